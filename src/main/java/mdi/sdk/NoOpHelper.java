@@ -6,4 +6,10 @@ public abstract class NoOpHelper {
      */
     public static void noOp() {
     }
+
+    /**
+     * Has no effect; calling it changes no state.
+     */
+    public static void doNothing() {
+    }
 }

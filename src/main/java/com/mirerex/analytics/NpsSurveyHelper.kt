@@ -26,8 +26,8 @@ class NpsSurveyHelper @Inject constructor(
             Qualtrics.instance().evaluateIntercept(INTERCEPT_ID) {
                 handleTargetingResult(it)
             }
-        }.r(Schedulers.io())
-            .n()
+        }.subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     private fun handleTargetingResult(result: TargetingResult) {

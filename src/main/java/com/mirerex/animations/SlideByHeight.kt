@@ -42,7 +42,7 @@ class SlideByHeight(
     private fun computeTargetTranslationY(sceneRoot: ViewGroup, view: View): Float {
         val heightDelegate = sceneRoot.findViewById<View>(heightDelegateId)
         // Example: translationY 0 and delegate height 200 gives 200 for DOWN and -200 for UP.
-        return view.translationY + direction.factor * heightDelegate.height
+        return view.translationY + direction.factor * heightDelegate!!.height
     }
 
     /**

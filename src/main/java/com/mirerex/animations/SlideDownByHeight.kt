@@ -41,7 +41,7 @@ class SlideDownByHeight(
     ): Float {
         // Example: translationY 0 and a delegate 300 px tall give 300, so the view travels 300 px
         // below its rest position.
-        return view.translationY + sceneRoot.findViewById<View>(heightDelegateId).height
+        return view.translationY + sceneRoot.findViewById<View>(heightDelegateId)!!.height
     }
 
     override fun captureEndValues(transitionValues: TransitionValues) {

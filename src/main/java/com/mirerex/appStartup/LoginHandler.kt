@@ -167,7 +167,7 @@ class LoginHandler @Inject constructor(
             }
             function?.invoke(r)
         }
-        handler.cookieSynchronizer.sync().x()
+        handler.cookieSynchronizer.sync().subscribe()
 
         // If we're logging in, we should be registered for push regardless - if we're reauthenticating
         // from token then rely on the user's saved preference to determine whether to register
@@ -184,21 +184,21 @@ class LoginHandler @Inject constructor(
         onDataPersisted: ((AuthenticationResponse) -> Unit)? = null
     ) {
         val handler = this
-        Observable.Z{
+        Observable.fromCallable{
             clearCachedData(loginSource, handler)
         }
-            .J0(Schedulers.io())
-            .N {
+            .subscribeOn(Schedulers.io())
+            .flatMap {
                 // Null users gives a null id; a non-null list with no selected portal throws.
                 // Throws if builderName is null.
                 val userId:Long? = response.users?.first { it.isSelectedPortal }?.id
                 registerQualtricsUser(userId, response.builderName!!)
                 authenticationData.persist(response, userHolder)
             }
-            .B{
+            .doOnNext{
                 widgetLogger.logInstalledWidgets()
             }
-            .l0(AndroidSchedulers.mainThread())
-            .E0(createLoginConsumer(loginSource, onDataPersisted))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(createLoginConsumer(loginSource, onDataPersisted))
     }
 }

@@ -164,7 +164,7 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
             DisposableHelper.safeDispose(firstTabDisposable);
             firstTabDisposable = appRootLayoutFinder.replaceToFirstTab(true,
                     null);
-            disposables2.b(firstTabDisposable);
+            disposables2.add(firstTabDisposable);
         }
     }
 
@@ -236,7 +236,7 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
     public void goToInitialScreen() {
         BTLog.d("Calling replaceToFirstTab from goToInitialScreen");
 
-        disposables2.b(appRootLayoutFinder.replaceToFirstTab(false,
+        disposables2.add(appRootLayoutFinder.replaceToFirstTab(false,
                 null));
     }
 
@@ -304,10 +304,10 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
             });
             // The login check runs on a background scheduler and its result comes back on the main
             // thread, where onLoginStateChecked may touch the views.
-            disposables2.b(Single.p(this::checkLoginState)
-                    .B(Schedulers.io())
-                    .t(AndroidSchedulers.mainThread())
-                    .y(this::onLoginStateChecked));
+            disposables2.add(Single.fromCallable(this::checkLoginState)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onLoginStateChecked));
         }
 
         serviceWorkerHelper.startServiceWorkerCachingIfNeeded();
@@ -317,7 +317,7 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
         super.onDestroy();
         // Disposes the startup check and routing work, so no callback runs against a destroyed
         // activity.
-        disposables2.d();
+        disposables2.dispose();
         serviceWorkerHelper.cleanUp();
     }
 
@@ -337,7 +337,7 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
             } else if (loginTypeHolder.isUserLoggedIn()) {
                 // The first tab is found asynchronously, and routing waits for it so the intent
                 // can be compared with the current top layout.
-                disposables2.b(appRootLayoutFinder.getFirstTab().E0(layout -> handleFirstTabIntent(intent, layout)));
+                disposables2.add(appRootLayoutFinder.getFirstTab().subscribe(layout -> handleFirstTabIntent(intent, layout)));
             } else if (authenticationCodeHelper.isAuthCodeIntent(intent)) {
                 authenticationCodeHelper.processAuthCodeIntent(intent);
             } else {

@@ -14,3 +14,18 @@ data class NewFileOptions @JsonCreator constructor(
     val visible: Boolean,
     val options: List<NewFileOptions>? = null
 )
+
+/**
+ * A null options list stays null; each present entry is converted too.
+ */
+internal fun com.mirerex.models.files.NewFileOptions.toLegacyModel(): NewFileOptions =
+    NewFileOptions(
+        title = title,
+        fileOptionKey = fileOptionKey,
+        defaultValue = defaultValue,
+        canEdit = canEdit,
+        visible = visible,
+        options = options?.map {
+            it.toLegacyModel()
+        }
+    )

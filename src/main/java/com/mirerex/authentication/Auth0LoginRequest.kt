@@ -26,10 +26,10 @@ class Auth0LoginRequest @Inject constructor(
     val appVersionNumber = applicationVersionHelper.getAppVersionCode()
 
     @JsonProperty("deviceUniqueID")
-    val deviceUniqueId = device.uniqueId
+    val deviceUniqueId = device.getUniqueId()
 
     @JsonProperty("inDebugApp")
-    val isInDebugApp = AuthenticationData.isInDebugApp()
+    val isInDebugApp = AuthenticationData.isInDebugApp
 
     @JsonProperty("deviceVersion")
     val deviceVersion = Device.osVersion

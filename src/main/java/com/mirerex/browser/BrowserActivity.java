@@ -121,9 +121,9 @@ public final class BrowserActivity extends ToolbarActivity implements BrowserInt
      */
     public static boolean startChromeCustomTab(Context context, String url) {
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                .e(ContextCompat.getColor(context, R.color.colorPrimary))
-                .b()
-                .d(true)
+                .setToolbarColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                .addDefaultShareMenuItem()
+                .setShowTitle(true)
                 .build();
         Uri toLinkToWebpage = Uri.parse(url);
         customTabsIntent.intent.setData(toLinkToWebpage);
@@ -202,7 +202,7 @@ public final class BrowserActivity extends ToolbarActivity implements BrowserInt
             ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE))
                     .enqueue(request);
             Snackbar.make(getRootView(), R.string.downloading, Snackbar.LENGTH_LONG)
-                    .T();
+                    .show();
         }
     }
 
@@ -323,7 +323,7 @@ public final class BrowserActivity extends ToolbarActivity implements BrowserInt
         setContentView(binding.getRoot());
 
         cookieSynchronizer.sync()
-                .f();
+                .blockingGet();
 
         binding.viewNoConnection.setDependencies(networkStatusHelper);
 

@@ -61,7 +61,7 @@ object BrowserModule {
     @ActivityScope
     @Provides
     @Named("menuSelected")
-    fun provideMenuSelectedSubject(): PublishSubject<MenuItem> = PublishSubject.Z0()
+    fun provideMenuSelectedSubject(): PublishSubject<MenuItem> = PublishSubject.create()
 
     @Provides
     fun provideTopLayoutDelegate(): TopLayoutDelegate {
@@ -78,5 +78,5 @@ object BrowserModule {
     @ActivityScope
     @Provides
     @Named("activityEventSubject")
-    fun providesActivitySubject(): PublishSubject<ActivityEvent> = PublishSubject.Z0()
+    fun providesActivitySubject(): PublishSubject<ActivityEvent> = PublishSubject.create()
 }

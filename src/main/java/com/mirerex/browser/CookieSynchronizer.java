@@ -121,10 +121,10 @@ public final class CookieSynchronizer {
                     .removeAllCookies((value) -> onCookiesRemoved(value));
         } catch (Exception e) {
             // If removal throws, no session cookie sync is attempted and false is the result.
-            return Single.r(false);
+            return Single.just(false);
         }
-        return Single.p(this::syncSessionCookies)
-                .A(Schedulers.io());
+        return Single.fromCallable(this::syncSessionCookies)
+                .subscribeOn(Schedulers.io());
     }
 
     private static void onCookiesRemoved(Boolean value) {

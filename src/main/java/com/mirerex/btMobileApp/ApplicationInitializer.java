@@ -43,7 +43,7 @@ public final class ApplicationInitializer {
         this.responseDataSource = responseDataSource;
         // These run during construction, so resolving this class from the graph already turns
         // crash collection on, before runStartupTasks is called.
-        FirebaseApp.q(context);
+        FirebaseApp.initializeApp(context);
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
     }
 

@@ -116,13 +116,13 @@ public final class MenuItemSelectedHelper {
         // Pairs the stored session id (an empty string when absent) with whether attachment
         // uploads are pending. The pair is handled on the Android main thread, so the result can
         // show dialogs.
-        Observable.W0(
-                this.rxSettingStore.getStringAsync(SettingStore.Key.SESSION_ID, "").D(),
-                getPendingAttachmentUploads().D(),
+        Observable.zip(
+                this.rxSettingStore.getStringAsync(SettingStore.Key.SESSION_ID, "").toObservable(),
+                getPendingAttachmentUploads().toObservable(),
                 Pair::new
-        ).J0(Schedulers.io())
-                .l0(AndroidSchedulers.mainThread())
-                .E0((pair) -> handleLogoutRequest(context, pair));
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((pair) -> handleLogoutRequest(context, pair));
 
     }
 
@@ -320,10 +320,10 @@ public final class MenuItemSelectedHelper {
                 SharedPreferencesHelper.Preference.AUTH0_LEGACY_LOGIN_WORKFLOW,
                 false)) {
             new CustomTabsIntent.Builder()
-                    .f(CustomTabsIntent.SHARE_STATE_OFF)
-                    .g(true)
-                    .a()
-                    .a(context, btApiPathHelper.getLogoutUrl());
+                    .setShareState(CustomTabsIntent.SHARE_STATE_OFF)
+                    .setShowTitle(true)
+                    .build()
+                    .launchUrl(context, btApiPathHelper.getLogoutUrl());
         }
 
         this.sessionManagerLazy.get().logOutUser(false);

@@ -186,7 +186,7 @@ public final class MirerexApplication extends Application implements Configurati
    @Override
    public Configuration getWorkManagerConfiguration() {
       // Uses an injected field, so this is only valid after onCreate has injected this object.
-      return (new Configuration.Builder()).p(this.applicationWorkerFactory).a();
+      return (new Configuration.Builder()).setWorkerFactory(this.applicationWorkerFactory).build();
    }
 
    @Override
@@ -197,7 +197,7 @@ public final class MirerexApplication extends Application implements Configurati
       AnalyticsTracker.setIsRunningInApp();
       AnalyticsTracker.enableLastScreenViewedTracking();
       this.setUndeliverableExceptionHandler();
-      FirebaseRemoteConfigSettings settings = (new FirebaseRemoteConfigSettings.Builder()).d(900L).c();
+      FirebaseRemoteConfigSettings settings = (new FirebaseRemoteConfigSettings.Builder()).setMinimumFetchIntervalInSeconds(900L).build();
       Intercom.initialize(this, this.getString(R.string.intercom_api_key), this.getString(R.string.intercom_app_id));
       Intercom.client().setInAppMessageVisibility(Intercom.Visibility.GONE);
       // The graph is built here, and every @Inject field stays null until the next line injects
@@ -209,21 +209,21 @@ public final class MirerexApplication extends Application implements Configurati
       // The first attempt uses whatever values remote config holds now; the fetch completion below
       // calls it again.
       this.initGeniusScan();
-      final FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.n();
-      firebaseRemoteConfig.x(R.xml.remote_config_defaults);
-      firebaseRemoteConfig.v(settings);
-      firebaseRemoteConfig.h(new ConfigUpdateListener() {
+      final FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+      firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+      firebaseRemoteConfig.setConfigSettingsAsync(settings);
+      firebaseRemoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
          @Override
          public void onError(@NonNull FirebaseRemoteConfigException e) {
          }
 
          @Override
          public void onUpdate(@NonNull ConfigUpdate update) {
-            firebaseRemoteConfig.g();
+            firebaseRemoteConfig.activate();
          }
       });
-      firebaseRemoteConfig.j().addOnCompleteListener(task -> this.onRemoteConfigUpdated(task));
-      Coil.c(new CoilImageLoaderFactory(appContext, this.callFactory));
+      firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(task -> this.onRemoteConfigUpdated(task));
+      Coil.setImageLoader(new CoilImageLoaderFactory(appContext, this.callFactory));
       this.sardineHelper.initialize(this);
    }
 

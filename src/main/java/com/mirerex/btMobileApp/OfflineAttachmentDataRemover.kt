@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import androidx.annotation.WorkerThread
-import androidx.core.net.toUri
 import com.mirerex.core.networking.json.JacksonHelper.createObjectNode
 import com.mirerex.core.networking.json.JacksonHelper.getBoolean
 import com.mirerex.core.networking.json.JacksonHelper.getStringOrThrow
@@ -41,8 +40,8 @@ class OfflineAttachmentDataRemover @Inject constructor(
     @SuppressLint("CheckResult")
     fun cleanUpUnusedPersistedUris() {
         Single.fromCallable {
-            val localAttachmentUris = attachmentDataSource.allAttachmentFilePaths
-            val queuedUris: List<String> = queuedVideoDataSource.queuedUris
+            val localAttachmentUris = attachmentDataSource.getAllAttachmentFilePaths()
+            val queuedUris: List<String> = queuedVideoDataSource.getQueuedUris().filterNotNull()
             val customFieldUris: List<String> = fileUrisFromCustomFields
             // Any URI found in attachments, queued videos or FILE custom fields keeps its grant.
             // Duplicates across the sources collapse in the set.
@@ -84,7 +83,7 @@ class OfflineAttachmentDataRemover @Inject constructor(
             else android.Manifest.permission.READ_EXTERNAL_STORAGE
         if (!PermissionsHelper.hasPermission(applicationContext, permission)) {
             // Remove photo attachments whose file uri can no longer be opened
-            attachmentDataSource.allAttachments
+            attachmentDataSource.getAllAttachments()
                 .map {
                     it.forEach {
                         // Only photo attachments are probed. Other media types are left untouched.
@@ -152,8 +151,8 @@ class OfflineAttachmentDataRemover @Inject constructor(
      * Throws SecurityException or FileNotFoundException when the URI can no longer be read. The
      * stream is closed right away.
      */
-    private fun probeUri(uriString: String) {
-        val uri: Uri = uriString.toUri()
+    private fun probeUri(uriString: String?) {
+        val uri: Uri = Uri.parse(uriString)
         // Opening the stream throws if the uri is no longer accessible
         applicationContext.contentResolver.openInputStream(uri)?.use { }
     }
@@ -175,7 +174,7 @@ class OfflineAttachmentDataRemover @Inject constructor(
                         rootNode,
                         "fileUri"
                     )
-                    fileUris.add(fileUri)
+                    fileUris.add(fileUri!!)
                 }
             }
             return fileUris

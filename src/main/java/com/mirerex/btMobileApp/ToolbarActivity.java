@@ -298,8 +298,8 @@ public abstract class ToolbarActivity extends AppCompatActivity {
         // Both the bus registration above and this subscription are undone in onDestroy. Bus
         // events therefore still reach this activity while it is paused.
         networkStatusDisposable = networkStatusHelper.observeNetworkChanges()
-                .l0(AndroidSchedulers.mainThread())
-                .E0(this::onNetworkStatusChanged);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onNetworkStatusChanged);
     }
 
     @Override
@@ -414,8 +414,8 @@ public abstract class ToolbarActivity extends AppCompatActivity {
     private void subscribeToMenuSelections() {
 
         menuSelectionDisposable = menuSelectedSubject
-                .J0(AndroidSchedulers.mainThread())
-                .F0(this::onMenuItemSelected,
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onMenuItemSelected,
                         DefaultErrorConsumer.onError(""));
     }
 

@@ -127,9 +127,9 @@ public final class UpgradeHandler {
         // Only a strictly higher installed code counts as an upgrade.
         if (appVersionCode < installedVersionCode) {
             // Clear cached data after an upgrade
-            Completable.i(cacheDataSource::deleteAll)
-                    .r(Schedulers.io())
-                    .n();
+            Completable.fromAction(cacheDataSource::deleteAll)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe();
 
 
             String installedVersionName = packageInfo.versionName;

@@ -1,6 +1,7 @@
 package com.mirerex.calendar
 
 import com.mirerex.mortar.backStack.LayoutPusher
+import com.mirerex.schedule.ui.phasedetails.PhaseDetailsConfiguration
 import com.mirerex.schedule.ui.phasedetails.PhaseDetailsExternalActions
 import com.mirerex.schedule.ui.phasedetails.PhaseDetailsLayout
 import javax.inject.Inject
@@ -13,7 +14,7 @@ class PhaseDetailsNavigator @Inject constructor(private val layoutPusher: Layout
      */
     private fun createDetailsLayout(phaseId: Long): PhaseDetailsLayout {
         return PhaseDetailsLayout(
-            PhaseDetailsLayout.PhaseDetailsConfiguration(
+            PhaseDetailsConfiguration(
                 phaseId,
                 object : PhaseDetailsExternalActions {
                     override fun onCloseClicked() {

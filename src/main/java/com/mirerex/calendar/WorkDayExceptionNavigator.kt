@@ -2,6 +2,7 @@ package com.mirerex.calendar
 
 import com.mirerex.customComponents.datePicker.DatePickerDisplayer
 import com.mirerex.mortar.backStack.LayoutPusher
+import com.mirerex.schedule.ui.workdayexception.edit.EditWorkdayExceptionConfiguration
 import com.mirerex.schedule.ui.workdayexception.edit.EditWorkdayExceptionExternalActions
 import com.mirerex.schedule.ui.workdayexception.edit.EditWorkdayExceptionLayout
 import java.time.LocalDate
@@ -17,7 +18,7 @@ class WorkDayExceptionNavigator @Inject constructor(
   fun openEditScreen(id: Long) {
     layoutPusher.pushModalWithForcedAnimation(
       EditWorkdayExceptionLayout(
-        EditWorkdayExceptionLayout.EditWorkdayExceptionConfiguration(
+        EditWorkdayExceptionConfiguration(
           id,
           object : EditWorkdayExceptionExternalActions {
             override fun onCloseClicked() {

@@ -125,8 +125,8 @@ public class ButtonInternetAware extends AppCompatTextView {
         if (networkStatusHelper != null && (networkDisposable == null || networkDisposable.isDisposed())) {
             networkDisposable = networkStatusHelper
                     .observeNetworkChanges()
-                    .l0(AndroidSchedulers.mainThread())
-                    .E0(this::onNetworkStatusChanged);
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onNetworkStatusChanged);
         }
     }
 

@@ -48,8 +48,8 @@ public final class CheckBoxInternetAware extends AppCompatCheckBox {
         if (networkStatusHelper != null && (networkDisposable == null || networkDisposable.isDisposed())) {
             networkDisposable = networkStatusHelper
                     .observeNetworkChanges()
-                    .l0(AndroidSchedulers.mainThread())
-                    .E0(this::onNetworkStatusChanged);
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onNetworkStatusChanged);
         }
     }
 

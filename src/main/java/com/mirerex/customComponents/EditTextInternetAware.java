@@ -74,8 +74,8 @@ public class EditTextInternetAware extends TextInputEditText {
         // existing-subscription check.
         networkDisposable = networkStatusHelper
                 .observeNetworkChanges()
-                .l0(AndroidSchedulers.mainThread())
-                .E0(this::onNetworkStatusChanged);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onNetworkStatusChanged);
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class ImageButtonInternetAware extends DisableableImageButton {
         if (networkStatusHelper != null && (networkDisposable == null || networkDisposable.isDisposed())) {
             networkDisposable = networkStatusHelper
                     .observeNetworkChanges()
-                    .l0(AndroidSchedulers.mainThread())
-                    .E0(this::onNetworkStatusChanged);
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onNetworkStatusChanged);
         }
     }
 

@@ -38,7 +38,7 @@ class KeywordSearchView(
 		// Only a KeywordSearchItem has a category drop-down; for any other item it is removed from
 		// the layout.
 		if (searchItem is KeywordSearchItem) {
-			binding.dropDownSpinner.bind(searchItem.getCategory()) {
+			binding.dropDownSpinner.bind(searchItem.category) {
 				notifyItemChanged(searchItem)
 			}
 		} else {

@@ -74,7 +74,7 @@ class NoConnectionView(
         binding.root.setCompoundDrawablesWithIntrinsicBounds(com.mirerex.web.R.drawable.ic_syncing, 0, 0, 0)
         binding.root.compoundDrawables.forEach {drawable: Drawable? ->
             if(drawable != null) {
-                DrawableCompat.o(drawable,
+                DrawableCompat.setTintList(drawable,
                     ColorStateList.valueOf(ContextUtils.getThemeColor(context, com.MireRex.btMobileApp.R.attr.colorSuccess)))
             }
         }
@@ -85,7 +85,7 @@ class NoConnectionView(
         binding.root.setCompoundDrawablesWithIntrinsicBounds(com.mirerex.web.R.drawable.ic_no_connection, 0, 0, 0)
         binding.root.compoundDrawables.forEach {drawable: Drawable? ->
             if(drawable != null) {
-                DrawableCompat.o(drawable,
+                DrawableCompat.setTintList(drawable,
                     ColorStateList.valueOf(ContextUtils.getThemeColor(context, com.qualtrics.R.attr.colorError)
                     )
                 )

@@ -152,7 +152,7 @@ public abstract class ViewModeViewBase<ContentViewType extends ViewGroup> extend
 
         offlineRefreshButton.setOnClickListener(this::onOfflineRefreshClicked);
 
-        tabLayout.h(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
@@ -397,13 +397,13 @@ public abstract class ViewModeViewBase<ContentViewType extends ViewGroup> extend
         setupLoadingAndFailedViews();
 
         // Network changes update the offline refresh button and the toolbar.
-        disposables.b(networkStatusHelper.observeNetworkChanges()
-                .E0(this::onNetworkStatusChanged));
+        disposables.add(networkStatusHelper.observeNetworkChanges()
+                .subscribe(this::onNetworkStatusChanged));
     }
 
     @Override
     public void onDetachedFromWindow() {
-        disposables.d();
+        disposables.dispose();
         componentLoader.onDestroy();
 
         super.onDetachedFromWindow();
@@ -676,10 +676,10 @@ public abstract class ViewModeViewBase<ContentViewType extends ViewGroup> extend
         Snackbar snackbar = Snackbar.make(viewModeParent, stringResId, duration);
 
         if (getSnackbarAnchorViewId() != 0) {
-            snackbar.V(getSnackbarAnchorViewId());
+            snackbar.setAnchorView(getSnackbarAnchorViewId());
         }
 
-        snackbar.b0();
+        snackbar.show();
     }
 
     public final void showInfoMessage(@StringRes int stringResId) {
@@ -696,10 +696,10 @@ public abstract class ViewModeViewBase<ContentViewType extends ViewGroup> extend
         }
 
         if (getSnackbarAnchorViewId() != 0) {
-            snackbar.V(getSnackbarAnchorViewId());
+            snackbar.setAnchorView(getSnackbarAnchorViewId());
         }
 
-        snackbar.b0();
+        snackbar.show();
     }
 
     public final void showError(@NonNull ErrorUiModel errorUiModel) {
@@ -723,10 +723,10 @@ public abstract class ViewModeViewBase<ContentViewType extends ViewGroup> extend
     public void showSnackbar(@NonNull String message) {
         Snackbar snackbar = Snackbar.make(viewModeParent, message, Snackbar.LENGTH_SHORT);
         if (getSnackbarAnchorViewId() != 0) {
-            snackbar.V(getSnackbarAnchorViewId());
+            snackbar.setAnchorView(getSnackbarAnchorViewId());
         }
 
-        snackbar.b0();
+        snackbar.show();
     }
 
     /**

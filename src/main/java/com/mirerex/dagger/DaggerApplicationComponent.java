@@ -941,7 +941,7 @@ public final class DaggerApplicationComponent {
                     .put(TempFileUploadWorker.class, tempFileUploadWorkerFactoryProvider)
                     .put(AsyncMediaUploadWorker.class, asyncMediaUploadWorkerFactoryProvider)
                     .put(VimeoUploadWorker.class, vimeoUploadWorkerFactoryProvider)
-                    .put(SawmillWorker.class, sawmillWorkerFactoryProvider).a();
+                    .put(SawmillWorker.class, sawmillWorkerFactoryProvider).build();
         }
 
         private MenuHelper menuHelper() {

@@ -4,5 +4,5 @@ package com.mirerex.dailylogs
  * Gives access to the daily log dependencies a parent container supplies.
  */
 interface DailyLogsDependenciesProvider {
-    val dailyLogsDependencies: DailyLogsDependencies
+    val component: DailyLogsDependencies
 }

@@ -19,8 +19,8 @@ public final class DbInliner {
   ) {
     return rxSettingStore
           .getBooleanSync(key, defaultValue)
-          .B(Schedulers.io())
-          .e();
+          .subscribeOn(Schedulers.io())
+          .blockingGet();
     
   }
 
@@ -32,8 +32,8 @@ public final class DbInliner {
   public static int getInt(RxSettingStore rxSettingStore, SettingStoreKey key, int defaultValue) {
     return rxSettingStore
           .getIntSync(key, defaultValue)
-          .B(Schedulers.io())
-          .e();
+          .subscribeOn(Schedulers.io())
+          .blockingGet();
     
   }
 
@@ -43,8 +43,8 @@ public final class DbInliner {
   public static long getLong(RxSettingStore rxSettingStore, SettingStoreKey key) {
     return rxSettingStore
           .getLongSync(key, -1L)
-          .B(Schedulers.io())
-          .e();
+          .subscribeOn(Schedulers.io())
+          .blockingGet();
     
   }
 
@@ -59,8 +59,8 @@ public final class DbInliner {
   ) {
     return rxSettingStore
           .getStringSync(key, defaultValue)
-          .B(Schedulers.io())
-          .e();
+          .subscribeOn(Schedulers.io())
+          .blockingGet();
     
   }
 

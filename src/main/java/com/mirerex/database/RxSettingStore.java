@@ -47,8 +47,8 @@ public final class RxSettingStore
         this.cache = new ConcurrentHashMap<>();
 
         refreshProgressBehaviorSubject
-                .J((refreshProgress) -> !(refreshProgress instanceof Unknown))
-                .E0(this::onSessionStateChanged);
+                .filter((refreshProgress) -> !(refreshProgress instanceof Unknown))
+                .subscribe(this::onSessionStateChanged);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class RxSettingStore
 
     public Observable<Object> putAsync(@NonNull SettingStoreKey key, @NonNull Object value)
     {
-        return putSync(key, value).J0(scheduler);
+        return putSync(key, value).subscribeOn(scheduler);
     }
 
     public boolean getBoolean(SettingStoreKey key, boolean defaultValue)
@@ -101,7 +101,7 @@ public final class RxSettingStore
         // Unlike the other plain getters, this goes through the Single path. A cache hit skips the
         // data source, a read error yields defaultValue, and the calling thread blocks until a
         // result arrives.
-        return getStringAsync(key, defaultValue).B(scheduler).blockingGet();
+        return getStringAsync(key, defaultValue).subscribeOn(scheduler).blockingGet();
     }
 
     public Observable<Object> putAsync(@NonNull List<SettingStoreKey> keys, @NonNull List<Object> values)
@@ -113,7 +113,7 @@ public final class RxSettingStore
             // by index.
             throw new IllegalStateException("Number of keys and values did not match");
         }
-        return Observable.fromCallable(() -> putAllValues(size, keys, values)).J0(scheduler);
+        return Observable.fromCallable(() -> putAllValues(size, keys, values)).subscribeOn(scheduler);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class RxSettingStore
         {
             return Single.just(value);
         }
-        return getValueSync(key, defaultValue).B(scheduler);
+        return getValueSync(key, defaultValue).subscribeOn(scheduler);
     }
 
     private Object loadValue(SettingStoreKey key, Object defaultValue)
@@ -315,8 +315,8 @@ public final class RxSettingStore
 
     private void saveSettingAsync(SettingStoreKey key, String value)
     {
-        Completable.i(() -> insertSetting(key, value))
-                .r(scheduler)
-                .n();
+        Completable.fromAction(() -> insertSetting(key, value))
+                .subscribeOn(scheduler)
+                .subscribe();
     }
 }

@@ -163,13 +163,13 @@ public final class DocumentToCacheDownloader {
       }
 
       final Request request = new Request.Builder()
-              .i(url)
-              .b();
+              .url(url)
+              .build();
 
       responseStream = callFactory.newCall(request)
               .execute()
-              .a()
-              .a();
+              .body()
+              .byteStream();
 
       if (responseStream != null) {
         // A null or empty extension falls back to "jpg".
@@ -217,7 +217,7 @@ public final class DocumentToCacheDownloader {
   }
 
   public Observable<UriDelegate> downloadToCacheObservable(Uri uri, String defaultFileExtension, boolean showLoadingSpinner) {
-    return Observable.Z(() ->uriDelegateFor(uri, defaultFileExtension, showLoadingSpinner));
+    return Observable.fromCallable(() ->uriDelegateFor(uri, defaultFileExtension, showLoadingSpinner));
   }
 
   /**

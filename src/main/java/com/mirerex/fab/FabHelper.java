@@ -133,7 +133,7 @@ public final class FabHelper {
         }
 
         fab.setImageResource(configuration.iconResource());
-        Drawable d = DrawableCompat.r(fab.getDrawable());
+        Drawable d = DrawableCompat.wrap(fab.getDrawable());
         int tintColor = ContextUtils.getThemeColor(
                 fab.getContext(),
                 R.attr.colorOnPrimary

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Never configured or shown, so clicked always throws if called.
  */
-class HiddenNoPaddingFabConfiguration : FabConfiguration() {
+class HiddenNoPaddingFabConfiguration : FabConfiguration(null) {
     override fun shouldConfigure(): Boolean {
         return false
     }

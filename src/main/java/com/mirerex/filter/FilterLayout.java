@@ -202,9 +202,9 @@ public final class FilterLayout<T> extends Layout<FilterView<T>> {
          * caller.
          */
         private void saveFiltersAsync(List<SavedFilter> savedFilters) {
-            Completable.j(() -> saveFilters(savedFilters))
-                    .r(Schedulers.io())
-                    .n();
+            Completable.fromCallable(() -> saveFilters(savedFilters))
+                    .subscribeOn(Schedulers.io())
+                    .subscribe();
         }
 
         /**

@@ -52,9 +52,9 @@ class SavedFilterDataManager @Inject constructor(private val savedFilterDataSour
             )
         }
 
-        Completable.j { this.insertSavedFiltersInternal(resultFilters) }
-            .r(Schedulers.io())
-            .n()
+        Completable.fromCallable { this.insertSavedFiltersInternal(resultFilters) }
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     private fun insertSavedFiltersInternal(savedFilters: List<com.mirerex.database.filters.SavedFilter>) {

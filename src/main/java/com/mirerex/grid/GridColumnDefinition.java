@@ -5,6 +5,10 @@ import androidx.annotation.NonNull;
 import com.mirerex.grid.column.GridColumn;
 import com.mirerex.grid.column.GridColumnDefinitionType;
 
+import com.mirerex.list.ListAdapterItem;
+
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -13,7 +17,7 @@ import java.util.Objects;
  * grid settings (whether it shows, and where). Two definitions are the same column when their
  * ids match.
  */
-public final class GridColumnDefinition {
+public final class GridColumnDefinition implements ListAdapterItem {
     private final String gcdId;
     private final long gridId;
     private String title;
@@ -63,6 +67,20 @@ public final class GridColumnDefinition {
         removable = apiDefinition.isRemovable();
         searchable = apiDefinition.isSearchable();
         width = apiDefinition.getWidth();
+    }
+
+    /**
+     * The list id of the column on the grid settings screen.
+     */
+    @Override
+    public long getId() {
+        return gcdId.hashCode();
+    }
+
+    @NonNull
+    @Override
+    public List<String> searchStrings() {
+        return Collections.emptyList();
     }
 
     public String getGcdId() {

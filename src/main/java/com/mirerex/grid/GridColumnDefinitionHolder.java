@@ -47,11 +47,11 @@ public final class GridColumnDefinitionHolder {
         // firstColumnLocked is written only through setFirstColumnLocked. The columns are loaded
         // next.
         dataManager.isFirstColumnLocked(helper.getGridId())
-                .o(this::setFirstColumnLocked);
+                .subscribe(this::setFirstColumnLocked);
 
         this.columns = dataManager.getColumns(helper.getGridId())
-                .s(Schedulers.io())
-                .e();
+                .subscribeOn(Schedulers.io())
+                .blockingGet();
 
         // Sorting here means every getter below sees the columns in ascending order from the first
         // call.

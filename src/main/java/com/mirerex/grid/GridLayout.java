@@ -188,7 +188,7 @@ public final class GridLayout extends Layout<GridView> {
 
             // Registered with disposableManager, which onExitScope tears down.
             disposableManager.add(
-                    getData().E0(this::onRowsLoaded)
+                    getData().subscribe(this::onRowsLoaded)
             );
         }
 

@@ -122,7 +122,7 @@ public final class GridRowView extends FrameLayout implements View.OnClickListen
             // Starts at the current scroll position so a freshly bound row lines up with rows
             // already on screen; onEvent keeps it in step afterwards.
             columnView.setTranslationX(presenter.scrollPosition2);
-            ViewCompat.x0(columnView, DimensionsHelper.getPxValueFromDp(getContext(), 5));
+            ViewCompat.setElevation(columnView, DimensionsHelper.getPxValueFromDp(getContext(), 5));
             addView(columnView, createPinnedLayoutParams(firstColumn));
             // Opaque background hides the scrolling copy underneath.
             columnView.setBackgroundColor(ContextCompat.getColor(getContext(), com.mirerex.web.R.color.white));

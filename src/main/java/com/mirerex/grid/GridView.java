@@ -81,7 +81,7 @@ public final class GridView extends BaseListView<GridRow> {
     // expects.
     binding = GridViewBaseBinding.bind(getContentView());
 
-    presenter.getDataSource().updateObservable().E0(this::onFilterUpdated);
+    presenter.getDataSource().updateObservable().subscribe(this::onFilterUpdated);
 
     refreshColumns();
 

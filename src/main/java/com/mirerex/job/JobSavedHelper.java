@@ -65,8 +65,8 @@ public final class JobSavedHelper {
      * @return the newly created jobsite
      */
     public Single<Jobsite> saveAndSelectExistingJob(final JobUpdateResponseV2 response) {
-        return Single.r(response)
-                .s(v -> createJobsiteFromResponseV2(response, v));
+        return Single.just(response)
+                .map(v -> createJobsiteFromResponseV2(response, v));
     }
 
     /**
@@ -75,8 +75,8 @@ public final class JobSavedHelper {
      * @return the newly created jobsite
      */
     public Single<Jobsite> saveAndSelectNewJob(final JobUpdateResponse response) {
-        return Single.r(response)
-                .s(v -> createJobsiteFromResponse(response, v));
+        return Single.just(response)
+                .map(v -> createJobsiteFromResponse(response, v));
     }
 
     /**
@@ -84,8 +84,8 @@ public final class JobSavedHelper {
      * @return if a jobsite update is necessary.
      */
     public Single<Boolean> updateFiltersIfNecessary(final Jobsite filterableJobsite) {
-        return Single.p(this::getFilterableJobsites)
-                .s(jobsites -> updateFiltersForJobsite(filterableJobsite, jobsites));
+        return Single.fromCallable(this::getFilterableJobsites)
+                .map(jobsites -> updateFiltersForJobsite(filterableJobsite, jobsites));
     }
 
     /**

@@ -86,7 +86,7 @@ public final class JobSelectHelper {
             jobsiteDataManager.updateJobsites(jobsites);
             // Search text is cleared before the visibility check, so the search term can never be
             // what hides the selected jobsite.
-            rxSettingStore.putSync(SettingStore.Key.JOBSITE_SEARCH_TEXT, "").D0();
+            rxSettingStore.putSync(SettingStore.Key.JOBSITE_SEARCH_TEXT, "").subscribe();
             // Relax the filters step by step until the selected jobsite is visible
             if(!jobsiteDataManager
                     .getAllJobsitesFilteredWithSearchApplied(loginTypeHolder.getLoginType())
@@ -114,12 +114,12 @@ public final class JobSelectHelper {
     private Flowable loadAllJobsites() {
         // The copy gives markOpenJobsitesSelected its own list. The Jobsite objects inside are
         // still shared with the holder, so their selected flags change there too.
-        return Flowable.p(new ArrayList<>(jobsiteHolder.getAllJobsites()))
-                .q(this::markOpenJobsitesSelected);
+        return Flowable.just(new ArrayList<>(jobsiteHolder.getAllJobsites()))
+                .map(this::markOpenJobsitesSelected);
     }
 
     private Flowable loadJobsiteById(final long jobsiteId) {
-        return Flowable.k(() -> selectJobsiteById(jobsiteId));
+        return Flowable.fromCallable(() -> selectJobsiteById(jobsiteId));
     }
 
     /**
@@ -139,10 +139,10 @@ public final class JobSelectHelper {
     public void selectJob(final long jobsiteId, final Runnable onSuccess) {
         Flowable<List> flowable = jobsiteId == 0L ? loadAllJobsites() : loadJobsiteById(jobsiteId);
 
-        flowable.q(this::updateJobsiteHolder)
-                .M(Schedulers.io())
-                .s(AndroidSchedulers.mainThread())
-            .I(o -> {
+        flowable.map(this::updateJobsiteHolder)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(o -> {
                 onSuccess.run();
             });
     }

@@ -101,13 +101,13 @@ enum class PushNotificationLauncherType(
             val jobId = action.extraData["CloudMessaging.JOB_ID"]?.toString()?.toLong()
             val navigator = dependencyHolder.commentsNavigator
             // The !! throws NullPointerException when "dt" is a number that
-            // EntityType.fromServiceValue does not map. The add button is hidden only for DOCUMENT
-            // and PHOTO_DOCUMENT threads.
+            // EntityType.fromServiceValue does not map. The details button is hidden only for
+            // DOCUMENT and PHOTO_DOCUMENT threads.
             return navigator.getCommentThreadLayout(
                 entityType!!,
                 action.id,
                 jobId,
-                displayAddButton = entityType != EntityType.DOCUMENT && entityType != EntityType.PHOTO_DOCUMENT
+                canViewDetails = entityType != EntityType.DOCUMENT && entityType != EntityType.PHOTO_DOCUMENT
             )
         }
 
@@ -175,7 +175,7 @@ enum class PushNotificationLauncherType(
             // Clients go to client updates when CLIENT_UPDATES is on, and otherwise to the client
             // daily logs list. Every other login type gets the builder list. The flag is read each
             // time a layout is built.
-            return if (loginType.isClient()) {
+            return if (loginType.isClient) {
                 if (dependencyHolder.featureFlagChecker.isFeatureEnabled(FeatureFlag.CLIENT_UPDATES)) {
                     dependencyHolder.clientUpdatesNavigator.navigateToClientUpdatesList()
                 } else {
@@ -211,7 +211,7 @@ enum class PushNotificationLauncherType(
             } else {
                 dependencyHolder.dailyLogsNavigator.getDailyLogsDetailsLayout(
                     action.id,
-                    isOnTopOfOtherLayout = isOnTopOfOtherLayout
+                    isUpArrowVisible = isOnTopOfOtherLayout
                 )
             }
         }
@@ -312,7 +312,7 @@ enum class PushNotificationLauncherType(
             // the payload; the same holds wherever currentJobsiteId is read below.
             return PurchaseOrderDetailsScreen.getDetailsLayout(
                 purchaseOrderId = action.id,
-                jobsiteId = dependencyHolder.currentJobsiteHolderProvider.get().currentJobsiteId,
+                jobId = dependencyHolder.currentJobsiteHolderProvider.get().currentJobsiteId,
                 presentingScreen = presentingScreen
             )
         }
@@ -456,7 +456,7 @@ enum class PushNotificationLauncherType(
             isOnTopOfOtherLayout: Boolean
         ): ToDoListLayout {
             return dependencyHolder.toDoNavigator.getListLayout(
-                isOnTopOfOtherLayout = isOnTopOfOtherLayout
+                isUpArrowVisible = isOnTopOfOtherLayout
             )
         }
 
@@ -494,7 +494,7 @@ enum class PushNotificationLauncherType(
                 )
             } else {
                 ToDoViewLayout(
-                    id = action.id,
+                    toDoId = action.id,
                     presentingScreen = presentingScreen
                 )
             }
@@ -611,9 +611,9 @@ enum class PushNotificationLauncherType(
             }
 
             return MessageDetailsLayout(
-                folderId = folderId,
-                messageThreadId = action.id,
-                shouldScrollToBottom = true
+                folderId,
+                action.id,
+                true
             )
         }
 
@@ -650,7 +650,7 @@ enum class PushNotificationLauncherType(
             dependencyHolder: LauncherDependencyHolder,
             isOnTopOfOtherLayout: Boolean
         ): LeadDetailsLayout {
-            return LeadDetailsLayout.leadDetails(leadId = action.id)
+            return LeadDetailsLayout.leadDetails(action.id)
         }
 
         override fun isModal(
@@ -688,7 +688,7 @@ enum class PushNotificationLauncherType(
         ): SelectionChoiceViewLayout {
             // presentingScreen is fixed to SELECTION_CHOICE rather than taken from a caller.
             return SelectionChoiceViewLayout(
-                choiceId = action.id,
+                selectionChoiceId = action.id,
                 presentingScreen = PresentingScreen.SELECTION_CHOICE
             )
         }
@@ -748,7 +748,7 @@ enum class PushNotificationLauncherType(
             } else {
                 LeadActivityDetailsScreen.getDetailsLayout(
                     id,
-                    displayAddButton = false,
+                    shouldShowEmailTab = false,
                 )
             }
         }
@@ -769,8 +769,8 @@ enum class PushNotificationLauncherType(
             isOnTopOfOtherLayout: Boolean
         ): BidPackageDetailsLayout {
             return BidPackageDetailsLayout.details(
-                bidPackageId = action.id,
-                hideAddButton = false,
+                action.id,
+                false,
             )
         }
 
@@ -857,7 +857,7 @@ enum class PushNotificationLauncherType(
             isOnTopOfOtherLayout: Boolean
         ): DynamicFieldFormLayout {
             return TimeCardScreen.getDetailsLayout(
-                jobTimeCardId = action.id
+                id = action.id
             )
         }
 
@@ -953,8 +953,8 @@ enum class PushNotificationLauncherType(
                 (action.extraData["poId"]?.toString()
                     ?: action.extraData["relatedId"].toString()).toLong()
             return PaymentDetailsLayout.details(
-                paymentId = action.id,
-                purchaseOrderId = purchaseOrderId
+                action.id,
+                purchaseOrderId
             )
         }
 
@@ -1281,8 +1281,8 @@ enum class PushNotificationLauncherType(
             isOnTopOfOtherLayout: Boolean
         ): MediaListLayout<Document> {
             return DocumentsListLayoutFactory.createLayoutForFeedItem(
-                folderId = action.id,
-                folderName = action.extraData["folderName"].toString()
+                feedItemId = action.id,
+                folderTitle = action.extraData["folderName"].toString()
             )
         }
 
@@ -1318,10 +1318,10 @@ enum class PushNotificationLauncherType(
             dependencyHolder: LauncherDependencyHolder,
             isOnTopOfOtherLayout: Boolean
         ): Layout<*> {
-            // Here action.id is passed as the date, not as an entity id.
+            // action.id is the schedule item the feed entry points to.
             return CalendarListLayoutFactory.createFeedLayout(
-                date = action.id,
-                calendarConflictsDelegate = dependencyHolder.calendarConflictsDelegateProvider.get()
+                action.id,
+                dependencyHolder.calendarConflictsDelegateProvider.get()
             )
         }
 
@@ -1358,7 +1358,7 @@ enum class PushNotificationLauncherType(
         ): Layout<*> {
             return RemotePhotoDetailsScreen.getDetailsLayout(
                 photoId = action.id,
-                usingStagingTable = null
+                presentingScreen = null
             )
         }
 
@@ -1492,7 +1492,7 @@ enum class PushNotificationLauncherType(
             dependencyHolder: LauncherDependencyHolder,
             isOnTopOfOtherLayout: Boolean
         ): Layout<*> {
-            return dependencyHolder.phaseDetailsNavigator.getDetailsLayout(phaseId = action.id)
+            return dependencyHolder.phaseDetailsNavigator.getDetailsLayout(id = action.id)
         }
 
         override fun isModal(

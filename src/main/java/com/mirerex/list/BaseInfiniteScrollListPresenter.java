@@ -104,7 +104,7 @@ abstract class BaseInfiniteScrollListPresenter<
     // The saved position is applied only after the new data is delivered, and is then cleared so
     // it affects just this one load.
     if (getView() != null && savedFirstVisiblePosition != -1) {
-      getView().recyclerView.I1(savedFirstVisiblePosition);
+      getView().recyclerView.smoothScrollToPosition(savedFirstVisiblePosition);
     }
 
     savedFirstVisiblePosition = -1;

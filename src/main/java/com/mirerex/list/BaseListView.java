@@ -338,13 +338,13 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
 
         for (RecyclerView.ItemDecoration itemDecoration
                 : (List<RecyclerView.ItemDecoration>) recyclerViewConfiguration.itemDecorations) {
-            recyclerView.k(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
         }
 
         RecyclerView.OnScrollListener[] scrollListeners = recyclerViewConfiguration.scrollListeners;
         if (scrollListeners != null) {
             for (RecyclerView.OnScrollListener listener : scrollListeners) {
-                recyclerView.o(listener);
+                recyclerView.addOnScrollListener(listener);
             }
         }
     }
@@ -366,17 +366,17 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
 
         // Updates that arrive before an adapter exists are dropped. Both subscriptions are
         // released when the view detaches.
-        disposables.b(dataSource.updateObservable()
-                              .J(n -> hasAdapter((Unit)n))
-                              .F0(c -> onDataUpdated((Unit)c),
+        disposables.add(dataSource.updateObservable()
+                              .filter(n -> hasAdapter((Unit)n))
+                              .subscribe(c -> onDataUpdated((Unit)c),
                                   e -> BTLog.e("Error on data source update", e)
                               )
         );
 
         Disposable diffDisposable = dataSource.diffResultObservable()
-                                              .J(r -> hasAdapterForDiff((DiffUtil.DiffResult)r))
-                                              .E0(r -> applyDiffResult((DiffUtil.DiffResult)r));
-        disposables.b(diffDisposable);
+                                              .filter(r -> hasAdapterForDiff((DiffUtil.DiffResult)r))
+                                              .subscribe(r -> applyDiffResult((DiffUtil.DiffResult)r));
+        disposables.add(diffDisposable);
 
     }
 
@@ -384,7 +384,7 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
     public void onDetachedFromWindow() {
         // Subscriptions are disposed before the binder is unbound, so no update reaches an unbound
         // view.
-        disposables.d();
+        disposables.dispose();
 
         recyclerViewConfiguration.viewBinder.unbind();
         super.onDetachedFromWindow();
@@ -422,7 +422,7 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
 
         if (!dataSource.getData().isEmpty()) {
             if (hadNoData && shouldScrollToTop) {
-                recyclerView.I1(0);
+                recyclerView.smoothScrollToPosition(0);
             }
         }
 

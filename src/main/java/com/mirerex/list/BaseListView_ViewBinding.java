@@ -30,8 +30,8 @@ public class BaseListView_ViewBinding implements Unbinder {
 
     // The two fields go through different Utils helpers, so changing one lookup does not change
     // the other.
-    target.pullToRefreshLayout = Utils.b(source, R.id.ptr_layout, "field 'pullToRefreshLayout'", SwipeRefreshLayout.class);
-    target.recyclerView = Utils.d(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.pullToRefreshLayout = Utils.findOptionalViewAsType(source, R.id.ptr_layout, "field 'pullToRefreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   /**

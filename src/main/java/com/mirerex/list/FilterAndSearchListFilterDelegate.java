@@ -62,8 +62,8 @@ public final class FilterAndSearchListFilterDelegate<T extends ListAdapterItem> 
     this.layoutPusher = layoutPusher;
     this.loadingSpinnerDisplayer = loadingSpinnerDisplayer;
 
-    filterStateRelay = BehaviorRelay.b1(FilterButton.FilterState.FILTER_DISABLED);
-    filterAppliedRelay = PublishRelay.b1();
+    filterStateRelay = BehaviorRelay.createDefault(FilterButton.FilterState.FILTER_DISABLED);
+    filterAppliedRelay = PublishRelay.create();
   }
 
   /**

@@ -26,11 +26,11 @@ public class FilterableListViewBinder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.searchEditText = Utils.d(source, R.id.search, "field 'searchEditText'", SearchEditText.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.search, "field 'searchEditText'", SearchEditText.class);
     // One view backs both the filterButton field and the click handler, so it is looked up once
     // and then cast for the field.
     view = Utils.findRequiredView(source, R.id.btn_filter, "field 'filterButton' and method 'filterClicked'");
-    target.filterButton = Utils.a(view, R.id.btn_filter, "field 'filterButton'", FilterButton.class);
+    target.filterButton = Utils.castView(view, R.id.btn_filter, "field 'filterButton'", FilterButton.class);
     // The binding keeps this view so that unbind() can detach the listener later.
     filterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -144,7 +144,7 @@ open class InfiniteScrollListViewBinder<T : ListAdapterItem>(
      * cleared. Returning true tells the caller the failure was handled here.
      */
     override fun overrideDataLoadFailed(recyclerViewAdapter: RecyclerViewAdapter): Boolean {
-        if (presenter.isLoadingMore) {
+        if (presenter.loadingMore) {
             presenter.dataSource.setLoadingFooterState(false, presenter)
             recyclerViewAdapter.notifyItemChanged(
                 recyclerViewAdapter.itemCount - 1

@@ -41,7 +41,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
 
     var filterButton: FilterButton? = null
 
-    private val presenter: FilterableListPresenter<V,T> = presenter
+    private val filterableListPresenter: FilterableListPresenter<V,T> = presenter
 
     private val networkStatusHelper: NetworkStatusHelper = dependenciesHolder.networkStatusHelper
     private val pagedViewManager: PagedViewManager = dependenciesHolder.pagedViewManager
@@ -78,7 +78,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     }
 
     private fun openFilter() {
-        presenter.showFilterLayout()
+        filterableListPresenter.showFilterLayout()
     }
 
     /**
@@ -92,7 +92,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     }
 
     private fun showSearchLayout() {
-        presenter.showSearchLayout()
+        filterableListPresenter.showSearchLayout()
     }
 
     /**
@@ -101,7 +101,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
      */
     private fun enterSearchMode(shouldPresenterEnterSearchMode: Boolean) {
         if (shouldPresenterEnterSearchMode) {
-            presenter.enterSearchMode()
+            filterableListPresenter.enterSearchMode()
         }
 
         updateTabsForSearch()
@@ -134,21 +134,21 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
 
     private fun updateTabsForSearch() {
 
-        pagedViewManager.setForceHideTabs(presenter.isInSearchMode())
+        pagedViewManager.isForceHideTabs = filterableListPresenter.isInSearchMode()
         updateToolbarAndTabVisibility()
     }
 
     private fun updateToolbarAndTabVisibility() {
         // Does nothing if any of the three views is missing or the paged view is not a
         // ToolbarChangingView.
-        val pagedView: View = pagedViewManager.getPagedView() ?: return
-        val tabView: View = pagedViewManager.getTabView() ?: return
-        val toolbarView: ToolbarView = pagedViewManager.getToolbarView() ?: return
+        val pagedView: View = pagedViewManager.pagedView ?: return
+        val tabView: View = pagedViewManager.tabView ?: return
+        val toolbarView: ToolbarView = pagedViewManager.toolbarView ?: return
 
         if (pagedView !is ToolbarChangingView)
             return
 
-        if (presenter.isInSearchMode()) {
+        if (filterableListPresenter.isInSearchMode()) {
             // Measured before hiding, while toolbar and tabs still have height. Once they are
             // hidden, the translation goes back to 0.
             searchOffset = tabView.height + toolbarView.height
@@ -196,7 +196,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
         filterButton = searchGroupLayout?.findViewById(R.id.btn_filter)
 
         searchEditText?.let {
-            val viewId = presenter.viewId
+            val viewId = filterableListPresenter.viewId
             it.setUniqueViewId(viewId)
             it.setHint(parent.context.getString(R.string.search_format, parent.pluralName))
             it.setDependencies(networkStatusHelper)
@@ -219,7 +219,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
 
         // On rebinding while already searching, reapplies the expanded layout without telling the
         // presenter again.
-        if (presenter.isInSearchMode()) {
+        if (filterableListPresenter.isInSearchMode()) {
             enterSearchMode(false)
         }
     }
@@ -227,7 +227,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     public override fun viewModeChanged(viewMode: ViewMode) {
         super.viewModeChanged(viewMode)
         if (viewMode == ViewMode.CONTENT) {
-            val listView: V? = presenter.getListView()
+            val listView = filterableListPresenter.getListView()
             val contentView = listView?.getTopContentView()
             if (contentView != null) {
 
@@ -241,7 +241,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
      * Exits search mode, clears focus and shows the collapsed search view
      */
     fun leaveSearchMode() {
-        presenter.exitSearchMode()
+        filterableListPresenter.exitSearchMode()
         updateTabsForSearch()
 
         // The transition waits until the layout has a size. If it already has one, it runs after
@@ -309,12 +309,12 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     fun updateFilterState() {
         // The icon is left alone in search mode. With no filter, it shows disabled if there is no
         // filter call builder and unfiltered otherwise.
-        if (!presenter.isInSearchMode()) {
+        if (!filterableListPresenter.isInSearchMode()) {
             val state: FilterButton.FilterState?
-            val filter = presenter.getFilter()
+            val filter = filterableListPresenter.getFilter()
             if (filter == null) {
                 state =
-                        if ((presenter.getFilterCallBuilder() == null))
+                        if ((filterableListPresenter.getFilterCallBuilder() == null))
                             FilterButton.FilterState.FILTER_DISABLED
                         else
                             FilterButton.FilterState.UNFILTERED

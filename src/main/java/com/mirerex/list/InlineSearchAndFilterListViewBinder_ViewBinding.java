@@ -30,11 +30,11 @@ public final class InlineSearchAndFilterListViewBinder_ViewBinding implements Un
     this.target = target;
 
     View view;
-    target.searchGroup = Utils.d(source, R.id.search_group, "field 'searchGroup'", ConstraintLayout.class);
-    target.searchEditText = Utils.d(source, R.id.search, "field 'searchEditText'", SearchEditText.class);
+    target.searchGroup = Utils.findRequiredViewAsType(source, R.id.search_group, "field 'searchGroup'", ConstraintLayout.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.search, "field 'searchEditText'", SearchEditText.class);
     // The filter button is fetched once because it serves both the field and the click listener.
     view = Utils.findRequiredView(source, R.id.btn_filter, "field 'filterButton' and method 'filterClicked'");
-    target.filterButton = Utils.a(view, R.id.btn_filter, "field 'filterButton'", FilterButton.class);
+    target.filterButton = Utils.castView(view, R.id.btn_filter, "field 'filterButton'", FilterButton.class);
     filterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -7,5 +7,5 @@ interface ListAdapterItem :
     /**
      * Every list item must supply its own id; there is no default.
      */
-    override fun getId(): Long
+    override val id: Long
 }

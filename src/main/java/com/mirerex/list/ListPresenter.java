@@ -132,8 +132,8 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
 
         // jobsiteSelectedFilter consults jobsiteSelected(), and onJobsiteSelectedEvent calls
         // onJobsiteSelected. The subscription is kept for disposal in onExitScope.
-        jobsiteSelectedDisposable = jobsiteSelectedRelay.J(this::jobsiteSelectedFilter)
-                .E0(this::onJobsiteSelectedEvent);
+        jobsiteSelectedDisposable = jobsiteSelectedRelay.filter(this::jobsiteSelectedFilter)
+                .subscribe(this::onJobsiteSelectedEvent);
 
     }
 
@@ -166,9 +166,9 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
         }
        else if (dataSource.getData().size() > 0) {
             if (scrollPosition == 0) {
-                view.recyclerView.I1(0);
+                view.recyclerView.smoothScrollToPosition(0);
             } else {
-                view.recyclerView.z1(scrollPosition);
+                view.recyclerView.scrollToPosition(scrollPosition);
             }
         }
 
@@ -288,10 +288,10 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
         loading = false;
         loaded = true;
 
-        disposables.b(Observable.a0(data)
-                .h0(this::generateRecyclerViewFactory)
-                .R0()
-                .y(ls -> applyData(add, applyToolbarChanges, ls)));
+        disposables.add(Observable.fromIterable(data)
+                .map(this::generateRecyclerViewFactory)
+                .toList()
+                .subscribe(ls -> applyData(add, applyToolbarChanges, ls)));
 
         if (getView() != null) {
             getView().onJobsiteChanged();
@@ -371,9 +371,9 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
     }
 
     protected final void insertItemAt(D item, int index) {
-        disposables.b(Observable.f0(item)
-                .h0(this::generateRecyclerViewFactory)
-                .E0(factory -> addItemAtIndex(index, factory)));
+        disposables.add(Observable.just(item)
+                .map(this::generateRecyclerViewFactory)
+                .subscribe(factory -> addItemAtIndex(index, factory)));
     }
 
     /**
@@ -386,8 +386,8 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
     }
 
     protected final void removeItemWithCallback(D item, Consumer<Object> callback) {
-        disposables.b(dataSource.removeItem(item)
-                    .F0(
+        disposables.add(dataSource.removeItem(item)
+                    .subscribe(
                     callback,
                     e -> BTLog.e("Error removing item from data source", e)
                     )
@@ -531,9 +531,9 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
     protected final void updateItem(D item) {
         // Replaces the item if the data source holds it, otherwise adds it. Errors are logged
         // rather than thrown.
-        disposables.b(Observable.f0(item)
-        .h0(this::generateRecyclerViewFactory)
-        .F0(dataSource::replaceOrAddItem,
+        disposables.add(Observable.just(item)
+        .map(this::generateRecyclerViewFactory)
+        .subscribe(dataSource::replaceOrAddItem,
                 throwable -> BTLog.e("Error in Observable chain", throwable)));
     }
 

@@ -8,5 +8,5 @@ class OfflineListFooter(
     /**
      * Every footer returns the same id, -1, whatever its message.
      */
-    override fun getId(): Long = -1
+    override val id: Long = -1
 }

@@ -209,7 +209,7 @@ public final class RecyclerViewConfiguration {
         // Each factory call builds a new StickyLayoutManager bound to the handler given here.
         LayoutManagerFactory layoutManagerCreator = (context) -> {
             final StickyLayoutManager layoutManager = new StickyLayoutManager(context, stickyHeaderHandler);
-            layoutManager.D0(true);
+            layoutManager.elevateHeaders(true);
             return layoutManager;
         };
 
@@ -245,7 +245,7 @@ public final class RecyclerViewConfiguration {
         // The same factory as the card variant. Only the decoration differs below.
         LayoutManagerFactory layoutManagerCreator = (context) -> {
             final StickyLayoutManager layoutManager = new StickyLayoutManager(context, stickyHeaderHandler);
-            layoutManager.D0(true);
+            layoutManager.elevateHeaders(true);
             return layoutManager;
         };
 

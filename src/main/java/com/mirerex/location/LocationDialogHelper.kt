@@ -27,8 +27,8 @@ class LocationDialogHelper @Inject constructor() {
                 30
             )
         )
-            .j(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            .i(
+            .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            .setMinUpdateIntervalMillis(
                 TimeUnit.SECONDS.toMillis(
                     10
                 )

@@ -4,7 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
 import android.os.Build
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.hasPermission
+import com.mirerex.core.util.isLocationEnabled
 import com.mirerex.permissions.PermissionsHelper
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -27,7 +28,7 @@ interface LocationRequester : LocationObtainedListener {
         !hasLocation() &&
                 context != null &&
                 hasLocationPermission(context) &&
-                ContextHelper.isLocationEnabled(context)
+                context.isLocationEnabled()
 
 
     @SuppressLint("MissingPermission")
@@ -40,8 +41,8 @@ interface LocationRequester : LocationObtainedListener {
                 LocationServices.getFusedLocationProviderClient(applicationContext)
 
             val locationRequest: LocationRequest = LocationRequest.Builder(TimeUnit.SECONDS.toMillis(1))
-                .j(LocationRequest.PRIORITY_HIGH_ACCURACY)
-                .g(100)
+                .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                .setMaxUpdates(100)
                 .build()
 
             fusedLocationClient.requestLocationUpdates(

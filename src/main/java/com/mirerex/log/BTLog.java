@@ -10,7 +10,7 @@ public final class BTLog {
     }
 
     public static void startLogging() {
-        Timber.g(new MirerexLogger());
+        Timber.plant(new MirerexLogger());
     }
 
     /**
@@ -32,13 +32,13 @@ public final class BTLog {
      * For something that was expected to never happen.
      */
     public static void wtf(String message) {
-        Timber.h(message);
+        Timber.wtf(message);
     }
 
     /**
      * Logs a throwable that is deliberately ignored.
      */
     public static void ignore(String message, Throwable t) {
-        Timber.f(t, message);
+        Timber.i(t, message);
     }
 }

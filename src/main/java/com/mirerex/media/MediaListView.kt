@@ -80,7 +80,7 @@ class MediaListView<T : MediaItem> (
                             // Dividers are drawn only in list mode, because grid spacing comes
                             // from GridItemDecoration instead.
                             if (presenter.isInListMode) {
-                                val position = parent.n0(child)
+                                val position = parent.getChildAdapterPosition(child)
                                 // A negative result is skipped, so getTypedItem is only called
                                 // with a position of zero or more.
                                 if (position >= 0) {

@@ -101,7 +101,7 @@ class SortModeHandler @Inject constructor(
         // SavedOrder is never stored, so after a restart the last Name or DateModified choice
         // comes back, or the initial mode if there is none.
         if (sortMode != SavedOrder) {
-            settingStore.putAsync(settingKey, this.sortMode.toInt()).D0()
+            settingStore.putAsync(settingKey, this.sortMode.toInt()).subscribe()
         }
     }
 

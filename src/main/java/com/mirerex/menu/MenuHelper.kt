@@ -31,10 +31,10 @@ class MenuHelper @Inject constructor(
      */
     init {
         menuGroupDataSource.loadAll()
-            .q(menuGroupDataTransformer::convert)
-            .q { it.flatMap { menuGroup -> menuGroup.menuItems } }
-            .M(Schedulers.io())
-            .I {
+            .map(menuGroupDataTransformer::convert)
+            .map { it.flatMap { menuGroup -> menuGroup.menuItems } }
+            .subscribeOn(Schedulers.io())
+            .subscribe {
                 // Set before onNext so that anything reading cachedMenuItems on emission already
                 // sees the list.
                 cachedMenuItems = it
@@ -50,7 +50,7 @@ class MenuHelper @Inject constructor(
      * without a value, gives false.
      */
     fun hasAccessToMenuItem(action: String): Single<Boolean> = menuItemsSubject
-        .h0 { cachedMenuItems?.any { it.action == action } ?: false }
+        .map { cachedMenuItems?.any { it.action == action } ?: false }
         .single(false)
 
     internal fun saveGroupedMenu(

@@ -46,7 +46,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            loginTypeHolder.isOwner()
+            loginTypeHolder.isClient()
     },
 
     DAILY_LOGS(
@@ -63,7 +63,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     TO_DOS(
         7,
@@ -77,7 +77,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     SCHEDULE(
         8,
@@ -91,7 +91,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     /**
      * PHASES shares both the label and MenuCategory.SCHEDULES with SCHEDULE. Because SCHEDULE is
@@ -109,7 +109,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     TIME_CLOCK(
         10,
@@ -123,7 +123,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     CHANGE_ORDERS(
         11,
@@ -137,7 +137,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     SELECTIONS(
         12,
@@ -151,7 +151,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     WARRANTIES(
         13,
@@ -165,7 +165,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     JOB_DETAILS(
         14,
@@ -187,7 +187,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     DOCUMENTS(
         16,
@@ -201,7 +201,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     VIDEOS(
         17,
@@ -215,7 +215,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     VIDEO_UPLOADS(
         18,
@@ -237,7 +237,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     MESSAGES(
         20,
@@ -251,7 +251,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     RFIS(
         21,
@@ -265,7 +265,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     BUDGET(
         22,
@@ -279,7 +279,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     BILLS_POS(
         23,
@@ -293,7 +293,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     /**
      * Owners see R.string.invoices instead of R.string.owner_invoices; builders and subs keep the
@@ -304,7 +304,7 @@ enum class MenuItemType(
         R.string.owner_invoices,
         MenuType.NATIVE,
         NativeFeature.PAYMENTS,
-        MenuCategory.OWNER_INVOICES,
+        MenuCategory.INVOICES,
         "owner_invoices",
         labelForOwner = R.string.invoices,
     ) {
@@ -312,7 +312,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     /**
      * Subs see R.string.bid_requests instead of R.string.bid_packages.
@@ -330,7 +330,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     CUSTOMER_CONTACTS(
         26,
@@ -344,7 +344,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     DIRECTORY(
         27,
@@ -358,7 +358,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     SUBS_VENDORS(
         28,
@@ -372,7 +372,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     INTERNAL_USERS(
         29,
@@ -386,7 +386,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     LEAD_OPPORTUNITIES(
         30,
@@ -400,7 +400,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     LEAD_PROPOSALS(
         31,
@@ -414,7 +414,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     LEAD_ACTIVITIES(
         32,
@@ -428,7 +428,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     LEAD_CALENDAR(
         33,
@@ -442,7 +442,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     HELP_CENTER(
         34,
@@ -536,7 +536,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     SPECIFICATIONS(
         44,
@@ -550,7 +550,7 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
     },
     CHAT(
         45,
@@ -564,7 +564,21 @@ enum class MenuItemType(
             loginTypeHolder: LoginTypeHolder,
             menuPermission: MenuPermission?,
         ): Boolean =
-            menuPermission != null && menuPermission.isVisible()
+            menuPermission != null && menuPermission.isVisible
+    },
+    CLIENT_UPDATES(
+        46,
+        R.string.client_updates,
+        MenuType.NATIVE,
+        NativeFeature.CLIENT_UPDATE_LIST,
+        MenuCategory.CLIENT_UPDATE,
+        "client_updates",
+    ) {
+        override fun isAvailableAsTab(
+            loginTypeHolder: LoginTypeHolder,
+            menuPermission: MenuPermission?,
+        ): Boolean =
+            menuPermission != null && menuPermission.isVisible
     },
     ;
 
@@ -584,11 +598,11 @@ enum class MenuItemType(
     fun convertToBottomTab(loginTypeHolder: LoginTypeHolder): BottomTab {
         val label =
             when {
-                // The sub check comes first, so a login for which both isSub() and isOwner() hold
+                // The sub check comes first, so a login for which both isSub() and isClient() hold
                 // gets labelForSub. The override only applies when the entry defines one;
                 // otherwise the generic label is used.
                 loginTypeHolder.isSub() && labelForSub != null -> labelForSub
-                loginTypeHolder.isOwner() && labelForOwner != null -> labelForOwner
+                loginTypeHolder.isClient() && labelForOwner != null -> labelForOwner
                 else -> this.label
             }
         // This must stay the same choice as getMenuItemLabelRes, so a tab and its menu row show
@@ -605,7 +619,7 @@ enum class MenuItemType(
     fun getMenuItemLabelRes(loginTypeHolder: LoginTypeHolder): Int =
         when {
             loginTypeHolder.isSub() && labelForSub != null -> labelForSub
-            loginTypeHolder.isOwner() && labelForOwner != null -> labelForOwner
+            loginTypeHolder.isClient() && labelForOwner != null -> labelForOwner
             else -> label
         }
 
@@ -622,7 +636,7 @@ enum class MenuItemType(
          * category. An unmatched category returns NONE instead of null.
          */
         fun fromMenuItem(menuItem: MenuItem): MenuItemType =
-            entries.find { it.menuCategory == menuItem.getMenuCategory() } ?: NONE
+            entries.find { it.menuCategory == menuItem.menuCategory } ?: NONE
 
         /**
          * The position in this list is the builder's preferred tab order. Its size is fixed at 29

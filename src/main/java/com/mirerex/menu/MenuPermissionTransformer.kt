@@ -77,7 +77,7 @@ class MenuPermissionTransformer @Inject constructor() {
             createVisibilityPermission(shortcutsMap, availableTabs.rfis, MenuItemType.RFIS),
             createVisibilityPermission(shortcutsMap, availableTabs.budget, MenuItemType.BUDGET),
             createVisibilityPermission(shortcutsMap, availableTabs.purchaseOrders, MenuItemType.BILLS_POS),
-            createVisibilityPermission(shortcutsMap, availableTabs.ownerInvoices, MenuItemType.CLIENT_INVOICES),
+            createVisibilityPermission(shortcutsMap, availableTabs.ownerInvoices, MenuItemType.OWNER_INVOICES),
             createVisibilityPermission(shortcutsMap, availableTabs.bidPackages, MenuItemType.BID_PACKAGES),
             createVisibilityPermission(shortcutsMap, availableTabs.customerContacts, MenuItemType.CUSTOMER_CONTACTS),
             createVisibilityPermission(shortcutsMap, availableTabs.directory, MenuItemType.DIRECTORY),

@@ -28,7 +28,7 @@ enum class Shortcut(
     RFIS("rfis", MenuItemType.RFIS),
     BUDGET("budget", MenuItemType.BUDGET),
     PURCHASE_ORDERS("purchaseOrders", MenuItemType.BILLS_POS),
-    OWNER_INVOICES("ownerInvoices", MenuItemType.CLIENT_INVOICES),
+    OWNER_INVOICES("ownerInvoices", MenuItemType.OWNER_INVOICES),
     BID_PACKAGES("bidPackages", MenuItemType.BID_PACKAGES),
     CUSTOMER_CONTACTS("customerContacts", MenuItemType.CUSTOMER_CONTACTS),
     DIRECTORY("directory", MenuItemType.DIRECTORY),

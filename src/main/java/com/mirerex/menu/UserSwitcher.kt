@@ -69,7 +69,7 @@ class UserSwitcher @Inject constructor(
                     // A missing menu throws here, and onErrorReturn turns that into a failure.
                     menuHelper.saveGroupedMenu(checkNotNull(it.groupedMenu), true)
                     cookieSynchronizer.sync()
-                        .x()
+                        .subscribe()
                     intercomHelper.registerUser(it.loginInfo.intercomSettings)
                     qualtricsHelper.registerUser(sessionInformation.currentUserId, it.loginInfo.builderName!!)
 

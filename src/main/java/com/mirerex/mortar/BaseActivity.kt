@@ -71,7 +71,7 @@ abstract class BaseActivity : ToolbarActivity(), MenuResponder.View, ActivityPre
             ?: UUID.randomUUID().toString()
         val componentManagerCache =
             (application as MirerexApplication).componentManagerCache
-        var componentManager = componentManagerCache[uuid]
+        var componentManager = componentManagerCache.get(uuid)
         // Registered only when absent, so a restored activity keeps its existing component graph.
         if (componentManager == null) {
             componentManager = ComponentManager()
@@ -138,7 +138,7 @@ abstract class BaseActivity : ToolbarActivity(), MenuResponder.View, ActivityPre
      * Implemented by subclasses to do the actual injection.
      */
     protected abstract fun performInjection()
-    protected abstract fun getLayout(): Layout
+    protected abstract fun getLayout(): Layout<*>
     protected open fun takeViews() {
         menuResponder.takeView(this)
         activityPresenter.takeView(this)
@@ -161,7 +161,7 @@ abstract class BaseActivity : ToolbarActivity(), MenuResponder.View, ActivityPre
         }
     }
 
-    override val fabMarginBottomOffset: Int
+    val fabMarginBottomOffset: Int
         get() = bottomNavigationView.height
 
     override fun getActivity(): BaseActivity {

@@ -15,7 +15,7 @@ class DefaultScanReceiptMenuResponder @Inject constructor(
      * creation in a new activity.
      */
     init {
-        billPurchaseOrderJobChooserListener.creationAction = CreationAction.SCAN_RECEIPT
+        billPurchaseOrderJobChooserListener.creationAction = CreationAction.SCAN_BILL
         billPurchaseOrderJobChooserListener.newActivityRequired = true
     }
 

@@ -43,7 +43,7 @@ public final class LegacyProductionNetworkChangedManager implements NetworkChang
   @Inject
   LegacyProductionNetworkChangedManager(@ForApplication Context context,
                                         NetworkConnectionHelper networkConnectionHelper) {
-    connectionSubject = BehaviorSubject.c1(networkConnectionHelper.hasInternetConnection());
+    connectionSubject = BehaviorSubject.createDefault(networkConnectionHelper.hasInternetConnection());
     receiver = new SafeNetworkBroadcastReceiver(
         context,
         networkConnectionHelper,
@@ -169,13 +169,13 @@ public final class LegacyProductionNetworkChangedManager implements NetworkChang
         pendingCheck = true;
         final SafeNetworkBroadcastReceiver receiver = this;
 
-        subscription = Observable.N0(2_000, TimeUnit.MILLISECONDS)
-            .h0(SafeNetworkBroadcastReceiver::probeInternetConnection)
-            .u0(10)
-            .p0(false)
-            .J0(Schedulers.io())
-            .l0(AndroidSchedulers.mainThread())
-            .E0(receiver::onProbeResult);
+        subscription = Observable.timer(2_000, TimeUnit.MILLISECONDS)
+            .map(SafeNetworkBroadcastReceiver::probeInternetConnection)
+            .retry(10)
+            .onErrorReturnItem(false)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(receiver::onProbeResult);
       } else {
         pendingCheck = false;
         AnalyticsTracker.trackInternetConnectionLost();

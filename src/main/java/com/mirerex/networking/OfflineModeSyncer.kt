@@ -188,7 +188,7 @@ class OfflineModeSyncer @Inject constructor(
      */
     private fun displayDialogsIfNeeded(response: AuthenticationResponse) {
         val termsDailogCallback: TermsAndConditionsCallback = object : TermsAndConditionsCallback {
-            override fun success(result: Any?) {
+            override fun success(unit: Unit) {
                 loadingSpinnerDisplayer.hide()
                 disposables.add(
                     persistAuthentication(response)

@@ -17,7 +17,7 @@ class ReactNativeActivity : ReactActivity() {
         super.onCreate(savedInstanceState)
 
         // Hand the requested screen and its props to the React root view
-        reactDelegate?.f()?.apply {
+        reactDelegate?.getReactRootView()?.apply {
             // Existing appProperties are extended, not replaced, so keys set elsewhere survive; a
             // null starts a fresh Bundle.
             val bundle = appProperties ?: Bundle()

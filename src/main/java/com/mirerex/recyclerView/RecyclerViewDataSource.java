@@ -293,10 +293,10 @@ public final class RecyclerViewDataSource {
      * @return copy of filtered data
      */
     public <T> Observable<List<T>> getTypedData() {
-        return Observable.a0(visibleItems)
-                .h0(viewHolderFactory -> (T) viewHolderFactory.bound())
-                .R0()
-                .D();
+        return Observable.fromIterable(visibleItems)
+                .map(viewHolderFactory -> (T) viewHolderFactory.bound())
+                .toList()
+                .toObservable();
     }
 
     /**
@@ -418,11 +418,11 @@ public final class RecyclerViewDataSource {
     public Observable<?> removeItem(Object o) {
         final Object finalO = o;
 
-        return Observable.a0(allData)
-                .J(viewHolderFactory -> viewHolderFactory.bound().equals(finalO))
-                .L()
-                .h(viewHolderFactory -> removeFactory(viewHolderFactory))
-                .v();
+        return Observable.fromIterable(allData)
+                .filter(viewHolderFactory -> viewHolderFactory.bound().equals(finalO))
+                .firstElement()
+                .doOnSuccess(viewHolderFactory -> removeFactory(viewHolderFactory))
+                .toObservable();
     }
 
     /**

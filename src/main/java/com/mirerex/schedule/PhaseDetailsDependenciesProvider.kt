@@ -4,5 +4,5 @@ package com.mirerex.schedule
  * Implemented by the host so phase details code can reach its dependencies.
  */
 interface PhaseDetailsDependenciesProvider {
-  val phaseDetailsDependencies: PhaseDetailsDependencies
+  val component: PhaseDetailsDependencies
 }

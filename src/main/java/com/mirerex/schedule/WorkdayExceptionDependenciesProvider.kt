@@ -4,5 +4,5 @@ package com.mirerex.schedule
  * Implemented by the host so workday exception code can reach its dependencies.
  */
 interface WorkdayExceptionDependenciesProvider {
-  val workdayExceptionDependencies: WorkdayExceptionDependencies
+  val component: WorkdayExceptionDependencies
 }

@@ -37,7 +37,7 @@ class GlobalInfoCacher @Inject constructor(
      * from the service or from any store call reaches the subscriber as an error.
      */
     fun cacheGlobalInfo(): Single<GlobalInfoResponse> {
-        return globalInfoService.globalInfo
+        return globalInfoService.getGlobalInfo()
             .map { response ->
                 val userId = userHelper.currentUserId
                 // Builder settings are saved only for a positive user id; otherwise values stored

@@ -96,7 +96,7 @@ public abstract class LoginTypeHolder
                 // The field is already updated when the event is posted, so listeners see the new
                 // type through getLoginType. Both stores are written only after the post.
                 EventBus.getDefault().post(new LoginTypeChangedEvent());
-                rxSettingStore.putAsync(SettingStore.Key.LOGIN_TYPE, loginType.getAbbreviation()).D0();
+                rxSettingStore.putAsync(SettingStore.Key.LOGIN_TYPE, loginType.getAbbreviation()).subscribe();
                 sharedPreferencesHelper.setPreference(SharedPreferencesHelper.Preference.USER_TYPE, loginType.getAbbreviation());
             }
         }

@@ -44,7 +44,7 @@ class SessionInformationProvider @Inject constructor(
     override val currencyLocale: CurrencyLocale?
 
     override val currentJobSelectionState: JobSelectionState
-        get() = selectedJobStateUpdater.getCurrentState()
+        get() = selectedJobStateUpdater.currentState
 
     /**
      * Exhaustive when with no else, so a new LoginType value must be mapped here before this
@@ -63,7 +63,7 @@ class SessionInformationProvider @Inject constructor(
         get() = selectedJobStateUpdater.observeJobSelectionState()
 
     override val builderId: String?
-        get() = currentUserInformation.getBuilderId()
+        get() = currentUserInformation.builderId
 
     init {
         val currencySymbol = sharedPreferencesHelper

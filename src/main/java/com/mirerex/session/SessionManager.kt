@@ -88,9 +88,9 @@ class SessionManager @Inject constructor(
         jobsiteHolder.clearJobsites()
         // Navigation and widget cancellation follow cache clearing, whether the clearing succeeds
         // or fails.
-        Completable.i { clearCachedData(this) }
-            .r(Schedulers.io())
-            .p(
+        Completable.fromAction { clearCachedData(this) }
+            .subscribeOn(Schedulers.io())
+            .subscribe(
                 Action {
                     finishLogout(shouldNavigateToLogin, this, isSessionExpired)
                 },

@@ -70,12 +70,10 @@ class UserConverter @Inject constructor() {
     fun convertToPresentationModels(users: List<DatabaseUser>): List<UserPresentationModel> =
         users.map { user ->
             user.run {
-                // Database field names are renamed here: id becomes jobId and isSelectedPortal
-                // becomes isSelectedJob.
                 UserPresentationModel(
-                    jobId = id,
+                    id = id,
                     builderId = builderId,
-                    isSelectedJob = isSelectedPortal,
+                    isSelectedPortal = isSelectedPortal,
                     loginType = loginType,
                     userName = userName,
                     mainTitle = mainTitle,

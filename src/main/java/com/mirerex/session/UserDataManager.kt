@@ -35,8 +35,8 @@ class UserDataManager @Inject constructor(
     fun checkIfUserExists(userId: Long): Boolean {
         // The id may be either a job id or a global user id, so both lookups count. The second
         // lookup runs only when the first finds nothing.
-        return userDataSource.getUser(jobId = userId) != null ||
-            userDataSource.getUserByGlobalUserId(globalUserId = userId) != null
+        return userDataSource.getUser(userId = userId) != null ||
+            userDataSource.getUserByGlobalUserId(userId = userId) != null
     }
 
     /**

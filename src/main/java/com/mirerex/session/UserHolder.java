@@ -36,7 +36,7 @@ public interface UserHolder {
         @Inject
         public DefaultUserHolder(UserDataManager userDataManager) {
             this.userDataManager = userDataManager;
-            usersSubject = ReplaySubject.d1(1);
+            usersSubject = ReplaySubject.createWithSize(1);
         }
 
         @Override
@@ -44,7 +44,7 @@ public interface UserHolder {
             if (users == null) {
                 // Loads the users off the calling thread and waits for the result
                 this.users = Single.fromCallable(userDataManager::getUsers)
-                        .B(Schedulers.io()).blockingGet();
+                        .subscribeOn(Schedulers.io()).blockingGet();
                 usersSubject.onNext(users);
             }
             return users;

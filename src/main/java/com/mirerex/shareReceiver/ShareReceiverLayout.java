@@ -164,9 +164,9 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                     menuPermissionDataSource.getPermission(MenuItemType.PHOTOS.getType()),
                     menuPermissionDataSource.getPermission(MenuItemType.DOCUMENTS.getType()),
                     this::resolvePermissions)
-                    .s(Schedulers.io())
-                    .n(AndroidSchedulers.mainThread())
-                    .o(this::checkPermissionsAndProceed)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::checkPermissionsAndProceed)
             );
         }
 
@@ -235,10 +235,10 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
             if (getView() != null) {
                 Context applicationContext = getView().getContext().getApplicationContext();
                 disposableManager.add(
-                        Single.p(() -> createEditablePhotos(applicationContext))
-                        .B(Schedulers.io())
-                        .t(AndroidSchedulers.mainThread())
-                        .y((editablePhotos) -> startPhotoUpload(job, editablePhotos))
+                        Single.fromCallable(() -> createEditablePhotos(applicationContext))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((editablePhotos) -> startPhotoUpload(job, editablePhotos))
                 );
             }
         }

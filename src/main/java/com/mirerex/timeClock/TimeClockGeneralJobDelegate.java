@@ -77,9 +77,9 @@ public final class TimeClockGeneralJobDelegate implements Scoped {
                 // The query runs inside fromCallable, so an exception it throws goes to the
                 // Flowable rather than out of onExitScope.
                 Flowable.fromCallable(this::loadFilteredJobsites)
-                        .M(Schedulers.io())
-                        .s(AndroidSchedulers.mainThread())
-                        .I(this::applyResetJobsites);
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::applyResetJobsites);
             }
         }
     }
@@ -96,9 +96,9 @@ public final class TimeClockGeneralJobDelegate implements Scoped {
 
     private void reloadJobsites() {
         Flowable.fromCallable(this::loadFilteredJobsitesForRefresh)
-                .M(Schedulers.io())
-                .s(AndroidSchedulers.mainThread())
-                .I(this::applyUpdatedJobsites);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::applyUpdatedJobsites);
     }
 
     private List<Jobsite> loadFilteredJobsitesForRefresh() {
@@ -121,7 +121,7 @@ public final class TimeClockGeneralJobDelegate implements Scoped {
                     .start(true);
         } else {
             rxSettingStore.putAsync(SettingStore.Key.IS_JOB_REFRESH_NEEDED_WHEN_ONLINE, true)
-                    .D0();
+                    .subscribe();
             selectedJobStateUpdater.onJobSelectionChangeForJava();
         }
     }

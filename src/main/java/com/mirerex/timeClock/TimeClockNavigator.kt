@@ -139,8 +139,8 @@ class TimeClockNavigator @Inject constructor(
       shiftDataSource.resetIsEditingForAllShifts()
       timeClockEventSyncer.enqueueWorkForOfflineTimeClockEvents()
     }
-            .B(Schedulers.io())
-            .x()
+            .subscribeOn(Schedulers.io())
+            .subscribe()
   }
 
   fun openClockInScreen() {

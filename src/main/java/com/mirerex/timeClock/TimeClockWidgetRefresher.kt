@@ -28,6 +28,6 @@ class TimeClockWidgetRefresher @Inject constructor(
       .build()
 
     WorkManager.getInstance(context)
-      .f(workRequest)
+      .enqueue(workRequest)
   }
 }

@@ -223,7 +223,7 @@ public final class JobsiteDropDown extends MultiSelectDropDown<Jobsite> {
 
     @Override
     protected void onDetachedFromWindow() {
-        disposables.d();
+        disposables.dispose();
         super.onDetachedFromWindow();
 
         presenter.dropView(false);
@@ -297,7 +297,7 @@ public final class JobsiteDropDown extends MultiSelectDropDown<Jobsite> {
                 if (networkStatusHelper.hasInternetConnection()) {
                     presenter.updateJobsiteAndFilters();
                 } else {
-                    settingStore.putAsync(SettingStore.Key.IS_JOB_REFRESH_NEEDED_WHEN_ONLINE, true).D0();
+                    settingStore.putAsync(SettingStore.Key.IS_JOB_REFRESH_NEEDED_WHEN_ONLINE, true).subscribe();
                     selectedJobStateUpdater.onJobSelectionChangeForJava();
                 }
             }
@@ -398,7 +398,7 @@ public final class JobsiteDropDown extends MultiSelectDropDown<Jobsite> {
             if (networkStatusHelper.hasInternetConnection()) {
                 presenter.updateJobsiteAndFilters();
             } else {
-                settingStore.putAsync(SettingStore.Key.IS_JOB_REFRESH_NEEDED_WHEN_ONLINE, true).D0();
+                settingStore.putAsync(SettingStore.Key.IS_JOB_REFRESH_NEEDED_WHEN_ONLINE, true).subscribe();
                 // The relay fires only on the offline path.
                 jobsiteSelectedRelay.accept(Unit.INSTANCE);
                 selectedJobStateUpdater.onJobSelectionChangeForJava();

@@ -119,7 +119,7 @@ public final class ToolbarView extends Toolbar {
         if (toolbarMenuItem.hasDrawable()) {
             menuItem.setIcon(toolbarMenuItem.getDrawableResId());
             if (toolbarMenuItem.isTintNeeded()) {
-                DrawableCompat.n(menuItem.getIcon(), ContextUtils.getThemeColor(getContext(), R.attr.colorOnPrimary));
+                DrawableCompat.setTint(menuItem.getIcon(), ContextUtils.getThemeColor(getContext(), R.attr.colorOnPrimary));
             }
         }
 
@@ -154,11 +154,11 @@ public final class ToolbarView extends Toolbar {
 
     private BadgeDrawable createDotBadge(final boolean hasBadge) {
         BadgeDrawable drawable = BadgeDrawable.create(ToolbarView.this.getContext());
-        drawable.a0(hasBadge);
-        drawable.X(badgeOffsetPx);
-        drawable.S(badgeSizePx);
-        drawable.V(3);
-        drawable.R(ContextUtils.getThemeColor(ToolbarView.this.getContext(), com.MireRex.btMobileApp.R.attr.colorAttention));
+        drawable.setVisible(hasBadge);
+        drawable.setVerticalOffset(badgeOffsetPx);
+        drawable.setHorizontalOffset(badgeSizePx);
+        drawable.setMaxCharacterCount(3);
+        drawable.setBackgroundColor(ContextUtils.getThemeColor(ToolbarView.this.getContext(), com.MireRex.btMobileApp.R.attr.colorAttention));
         return drawable;
     }
 
@@ -170,7 +170,7 @@ public final class ToolbarView extends Toolbar {
         if (toolbarMenuItem.forceShowAsAction() || toolbarMenuItem.hasCustomTextColor()) {
             result.setSpan(
                     new ForegroundColorSpan(
-                            ColorUtils.p(ContextUtils.getThemeColor(getContext(), toolbarMenuItem.getTextColor()),
+                            ColorUtils.setAlphaComponent(ContextUtils.getThemeColor(getContext(), toolbarMenuItem.getTextColor()),
                                     toolbarMenuItem.isEnabled() ? 255 : 96)
                     ),
                     0, result.length(), 0);
@@ -180,11 +180,11 @@ public final class ToolbarView extends Toolbar {
 
     private BadgeDrawable createCountBadge(final int count) {
         final BadgeDrawable drawable = BadgeDrawable.create(ToolbarView.this.getContext());
-        drawable.W(count);
-        drawable.X(badgeOffsetPx);
-        drawable.S(badgeSizePx);
-        drawable.V(3);
-        drawable.R(ContextUtils.getThemeColor(getContext(), com.MireRex.btMobileApp.R.attr.colorAttention));
+        drawable.setNumber(count);
+        drawable.setVerticalOffset(badgeOffsetPx);
+        drawable.setHorizontalOffset(badgeSizePx);
+        drawable.setMaxCharacterCount(3);
+        drawable.setBackgroundColor(ContextUtils.getThemeColor(getContext(), com.MireRex.btMobileApp.R.attr.colorAttention));
         return drawable;
     }
 
@@ -326,12 +326,12 @@ public final class ToolbarView extends Toolbar {
         if (configuration.upAction() == null && layoutPusher.getLayouts().size() <= 1) {
             setNavigationIcon(null);
         } else {
-            Drawable upIndicator = ContextCompat.e(getContext(), configuration.upIndicator());
+            Drawable upIndicator = ContextCompat.getDrawable(getContext(), configuration.upIndicator());
             if (configuration.isInSearchMode()) {
-                DrawableCompat.n(upIndicator, ContextUtils.getThemeColor(getContext(), com.MireRex.btMobileApp.R.attr.colorOnSurfaceSecondary));
+                DrawableCompat.setTint(upIndicator, ContextUtils.getThemeColor(getContext(), com.MireRex.btMobileApp.R.attr.colorOnSurfaceSecondary));
 
             } else {
-                DrawableCompat.n(upIndicator, ContextUtils.getThemeColor(getContext(), R.attr.colorOnPrimary));
+                DrawableCompat.setTint(upIndicator, ContextUtils.getThemeColor(getContext(), R.attr.colorOnPrimary));
             }
 
             // The listener captures this configuration, so its up action is the one run on click.
@@ -376,7 +376,7 @@ public final class ToolbarView extends Toolbar {
         Drawable overflowIcon = getOverflowIcon();
 
         if (overflowIcon != null) {
-            DrawableCompat.n(overflowIcon, ContextUtils.getThemeColor(getContext(), R.attr.colorOnPrimary));
+            DrawableCompat.setTint(overflowIcon, ContextUtils.getThemeColor(getContext(), R.attr.colorOnPrimary));
         }
     }
 

@@ -38,8 +38,8 @@ public final class CheckDurationObservableFactory
             AnalyticsTracker.trackEvent("Videos", "DurationCheck", passed ? "Passed" : "Failed", 0L);
             return passed;
         })
-        .J0(Schedulers.newThread())
-        .l0(AndroidSchedulers.mainThread());
+        .subscribeOn(Schedulers.newThread())
+        .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -61,7 +61,7 @@ public final class CheckDurationObservableFactory
 
     public static void start(final Context context, final Uri uri, final VideoDurationLimit videoDurationLimit, final VideoPreparedListener videoPreparedListener, final LocalVideoFile localVideoFile) {
         createDurationObservable(context, uri, videoDurationLimit)
-                .F0(__ -> {
+                .subscribe(__ -> {
                     // True means the duration is under the limit.
                     if (__) {
                         videoPreparedListener.addVideo(localVideoFile);

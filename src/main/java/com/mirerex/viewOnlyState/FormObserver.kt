@@ -40,12 +40,12 @@ class FormObserver @Inject constructor(
         uiModelSubject
 
     fun setUp(): Disposable {
-        return Observable.j0(
+        return Observable.merge(
             fieldUpdatedListener.observeViewEvents(),
             formViewEventSubject
         )
-            .J0(Schedulers.io())
-            .N { viewEventHandlerLazy.get().handleEvent(it) }
+            .subscribeOn(Schedulers.io())
+            .flatMap { viewEventHandlerLazy.get().handleEvent(it) }
             .onErrorReturn {
                 // After an error the stream emits this dialog model and completes, so later view
                 // events are no longer handled.

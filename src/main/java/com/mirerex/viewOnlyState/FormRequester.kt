@@ -24,7 +24,7 @@ class FormRequester<T : FormState> @Inject constructor(
         return formApiRequestCreator?.let {
             it
                 .getRequest()
-                .J0(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .map<Result<T>> { form ->
                     Result.Success(form)
                 }

@@ -148,7 +148,7 @@ abstract class FormView<T : FormState, VM : FormViewModel<T>>(
         // steps emit already has a render path.
         disposable =
             formObserver.observeUiModel()
-                .l0(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     this::render,
                     { t ->
@@ -169,7 +169,7 @@ abstract class FormView<T : FormState, VM : FormViewModel<T>>(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        adapter.n()
+        adapter.clear()
 
         // A later attach creates a new subscription.
         DisposableHelper.safeDispose(disposable)
@@ -193,12 +193,12 @@ abstract class FormView<T : FormState, VM : FormViewModel<T>>(
         // The layout must contain rv_view_only_state; assigning a missing view to this non-null
         // property throws. ptr_layout is optional.
         this.recyclerView =
-            this.getContentView().findViewById<RecyclerView>(R.id.rv_view_only_state)
+            this.getContentView().findViewById<RecyclerView>(R.id.rv_view_only_state)!!
         this.swipeRefreshLayout =
             this.getContentView().findViewById<com.mirerex.customComponents.SwipeRefreshLayout>(R.id.ptr_layout)
 
         // viewModel is read here, so injection must happen before setContentView.
-        adapter.m(viewModel.previousFormItems)
+        adapter.addAll(viewModel.previousFormItems)
         recyclerView.setAdapter(adapter)
         recyclerView.setLayoutManager(LinearLayoutManager(context))
     }

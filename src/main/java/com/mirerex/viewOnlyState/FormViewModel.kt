@@ -18,7 +18,7 @@ interface FormViewModel<T : FormState> : ViewScoped {
     /**
      * The last [FormState] that was set on this viewmodel.
      */
-    val state: T
+    var state: T
     /**
      * The state when the ViewModel hasn't loaded any data yet.
      */
@@ -42,11 +42,6 @@ interface FormViewModel<T : FormState> : ViewScoped {
      * @return The list of menu items to be shown for the given state
      */
     fun getMenuItems(isRefreshing: Boolean = false): List<ToolbarMenuItem>
-
-    /**
-     * @param newState The new state to be set
-     */
-    fun setState(newState: T)
 
     /**
      * Whether the form screen should support pull to refresh.

@@ -66,7 +66,7 @@ class StandardFormViewEventHandler<T : FormState> @Inject constructor(
     private fun requestData(isLoadingStateNeeded: Boolean): Observable<UiModel> {
         // Without a connection, forms that don't support offline mode get OfflineUiModel, and the
         // requester is never started.
-        if (!networkStatusHelper.hasInternetConnection() && !viewModel.isOfflineModeSupported) {
+        if (!networkStatusHelper.hasInternetConnection() && !viewModel.isOfflineModeSupported()) {
             return Observable.just(OfflineUiModel)
         }
 

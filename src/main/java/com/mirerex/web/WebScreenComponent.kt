@@ -1,8 +1,8 @@
 package com.mirerex.web
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.coreui.components.templates.ScreenComponent
+import com.mirerex.web.ui.WebScreenViewModel
 import dagger.Component
 
 /**
@@ -10,13 +10,13 @@ import dagger.Component
  */
 @SingleInScreen
 @Component(dependencies = [WebScreenDependencies::class])
-interface WebScreenComponent : ScreenComponent {
+interface WebScreenComponent : ScreenComponent<WebScreenViewModel> {
 
     /**
      * Anything the view model needs must come from WebScreenDependencies, the component's only
      * dependency.
      */
-    override fun viewModel(): ViewModel
+    override fun viewModel(): WebScreenViewModel
 
     @Component.Factory
     interface Factory {

@@ -118,6 +118,6 @@ public final class CookieSynchronizer {
             return Single.just(false);
         }
         return Single.fromCallable(this::syncSessionCookies)
-                .B(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 }

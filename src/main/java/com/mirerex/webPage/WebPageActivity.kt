@@ -62,7 +62,7 @@ class WebPageActivity : ToolbarActivity(), LoadingSpinnerDisplayer.View, Activit
   private var pageLoaded = false
   private var componentManager: ComponentManager? = null
 
-  private lateinit var componentLoader: ComponentLoader
+  private lateinit var componentLoader: ComponentLoader<WebPageComponent>
   private lateinit var uuid: String
 
   /**
@@ -226,7 +226,7 @@ class WebPageActivity : ToolbarActivity(), LoadingSpinnerDisplayer.View, Activit
     }
 
     val componentManagerCache = (application as MirerexApplication).componentManagerCache
-    componentManager = componentManagerCache[uuid]
+    componentManager = componentManagerCache.get(uuid)
     if (componentManager == null) {
       componentManager = ComponentManager().also {
         componentManagerCache.register(uuid, it)
@@ -256,7 +256,7 @@ class WebPageActivity : ToolbarActivity(), LoadingSpinnerDisplayer.View, Activit
     loadingSpinnerDisplayer.takeView(this)
     activityPresenter.takeView(this)
 
-    cookieSynchronizer.sync().e()
+    cookieSynchronizer.sync().blockingGet()
 
     with(binding.webView) {
       configureWebSettings(this)

@@ -70,12 +70,12 @@ object WebPageModule {
         eventBus: EventBus,
     ): JobsiteDropDownPresenter {
         return JobsiteDropDownPresenter(
-            loadingSpinnerDisplayer = loadingSpinnerDisplayer,
-            dialogDisplayer = dialogDisplayer,
-            jobsiteHolder = jobsiteHolder,
-            jobsiteSelectedRelay = jobsiteSelectedRelay,
-            jobsiteUpdateRequesterProvider = jobsiteUpdateRequesterProvider,
-            eventBus = eventBus
+            loadingSpinnerDisplayer,
+            dialogDisplayer,
+            jobsiteHolder,
+            jobsiteSelectedRelay,
+            jobsiteUpdateRequesterProvider,
+            eventBus
         )
     }
 

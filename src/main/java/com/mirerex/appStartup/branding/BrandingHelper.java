@@ -74,16 +74,16 @@ public class BrandingHelper {
 
     void createShortcut(Context context, Bitmap bitmap, String label) {
         // The shortcut id is fixed, so repeated requests refer to the same shortcut.
-        ShortcutInfoCompat info = new ShortcutInfoCompat.Builder(context, "BrandingShortcut").c(MainActivity.newInstance(context))
-                .setIcon(IconCompat.h(bitmap))
-                .g(label)
-                .a();
+        ShortcutInfoCompat info = new ShortcutInfoCompat.Builder(context, "BrandingShortcut").setIntent(MainActivity.newInstance(context))
+                .setIcon(IconCompat.createWithBitmap(bitmap))
+                .setShortLabel(label)
+                .build();
         // With a null callback, the caller gets no notice of whether the pin was accepted.
         ShortcutManagerCompat.requestPinShortcut(context, info, null);
     }
 
     public boolean isBrandingAvailable(Context context, RxSettingStore rxSettingStore) {
-        return hasBrandingLandingUrl(rxSettingStore) && ShortcutManagerCompat.h(context);
+        return hasBrandingLandingUrl(rxSettingStore) && ShortcutManagerCompat.isRequestPinShortcutSupported(context);
     }
 
     public void showCreateShortcutDialogIfNeeded(Context context) {

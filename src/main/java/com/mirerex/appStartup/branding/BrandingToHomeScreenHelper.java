@@ -75,10 +75,10 @@ public final class BrandingToHomeScreenHelper {
         // disposable manager.
         disposableManager.add(
                 settingStore.getStringAsync(SettingStore.Key.BUILDER_APP_ICON, "")
-                    .l(s -> !StringUtils.isEmpty(s))
-                    .s(Schedulers.io())
-                    .n(AndroidSchedulers.mainThread())
-                    .o(appIconPath -> loadLogo(imageLoader, appIconPath))
+                    .filter(s -> !StringUtils.isEmpty(s))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(appIconPath -> loadLogo(imageLoader, appIconPath))
         );
     }
 
@@ -89,9 +89,9 @@ public final class BrandingToHomeScreenHelper {
     private void subscribeBuilderName() {
         disposableManager.add(
                 settingStore.getStringAsync(SettingStore.Key.BUILDER_NAME, "")
-                        .s(nameResolver::resolveName)
-                        .t(AndroidSchedulers.mainThread())
-                        .y(this::createNamedShortcut)
+                        .map(nameResolver::resolveName)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::createNamedShortcut)
         );
     }
 

@@ -44,9 +44,9 @@ class EntityLinkRequester
                     layoutPusher.pushOnTopOfCurrentLayout(
                         type.launcherType.createLayout(
                             LauncherAction(
-                                launcherType = type.launcherType,
-                                jobsiteId = response.entityId,
-                                headerTitle = null,
+                                type.launcherType,
+                                response.entityId,
+                                null,
                             ),
                             loginTypeHolder.loginType,
                             launcherDependencyHolder,

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.mirerex.btMobileApp.databinding.ListItemFullSiteMenuBinding
 import com.mirerex.menu.MenuItem
 import com.mirerex.mortar.MenuResponder
+import com.mirerex.recyclerView.ViewHolder
 import com.mirerex.recyclerView.ViewHolderFactory
 
 class FullSiteMenuItemViewHolderFactory(
@@ -15,7 +16,7 @@ class FullSiteMenuItemViewHolderFactory(
      * attachToRoot is false because the RecyclerView attaches the row itself. The parent is still
      * passed so the row's layout params are resolved.
      */
-    override fun createViewHolder(parent: ViewGroup): FullSiteMenuItemViewHolder {
+    override fun createViewHolder(parent: ViewGroup): ViewHolder<*> {
         return FullSiteMenuItemViewHolder(
             ListItemFullSiteMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             menuResponder

@@ -16,11 +16,8 @@ class FullSiteMenuLayout  : Layout<FullSiteMenuView>() {
      * Keys this screen's cached component, so views recreated by this layout instance reuse the
      * same component.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
 
-    override fun getUuid(): String {
-        return uuid
-    }
     /**
      * Generated once per layout and reused for every view it creates, so Android can restore the
      * saved view state by id.
@@ -45,7 +42,7 @@ class FullSiteMenuLayout  : Layout<FullSiteMenuView>() {
 
     }
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return ANALYTICS_NAME
     }
 }

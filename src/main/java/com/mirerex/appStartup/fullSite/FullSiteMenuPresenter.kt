@@ -24,7 +24,7 @@ class FullSiteMenuPresenter @Inject constructor(
 ) : ListPresenter<FullSiteMenuView, MenuItem>(dialogDisplayer, layoutPusher) {
     private val disposables = CompositeDisposable()
 
-    override val isEmptyAllowed: Boolean
+    val isEmptyAllowed: Boolean
         get() = false
 
     override fun generateRecyclerViewFactory(item: MenuItem): FullSiteMenuItemViewHolderFactory {

@@ -37,14 +37,14 @@ class AuthenticationDialogHelper @Inject constructor(
         callback: TermsAndConditionsCallback
     ): Boolean {
         // Read once so the dialog's required flag matches the condition that chose to show it.
-        val updateIsRequired = appVersionHandler.isUpdateRequired
+        val updateIsRequired = appVersionHandler.isUpdateRequired()
         if (shouldShowAppUpgradeIfPresent &&
             (appVersionHandler.shouldPromptForUpdateAvailable() || updateIsRequired)) {
             // The upgrade dialog takes precedence over the login failure dialog.
             dialogDisplayer.show(
                 AppUpdateDialogFactory(
-                    updateRequired = updateIsRequired,
-                    version = "${appVersionHandler.latestVersion}",
+                    forcedUpdate = updateIsRequired,
+                    latestVersion = "${appVersionHandler.latestVersion}",
                     sharedPreferencesHelper = sharedPreferencesHelper,
                     eventBus = eventBus,
                 )

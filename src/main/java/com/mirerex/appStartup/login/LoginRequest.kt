@@ -21,10 +21,10 @@ class LoginRequest @Inject constructor(
     val appVersionNumber: String = applicationVersionHelper.appVersionCode
 
     @JsonProperty("deviceUniqueID")
-    val deviceUniqueId: String = device.uniqueId
+    val deviceUniqueId: String = device.getUniqueId()
 
     @JsonProperty("inDebugApp")
-    val isInDebugApp: Boolean = AuthenticationData.isInDebugApp()
+    val isInDebugApp: Boolean = AuthenticationData.isInDebugApp
 
     @JsonProperty
     val deviceVersion: String = Device.osVersion

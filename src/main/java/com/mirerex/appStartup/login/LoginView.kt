@@ -82,7 +82,7 @@ class LoginView(
      */
     init {
         componentLoader.component.inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
 
         val inflater = LayoutInflater.from(context)
         binding = LoginBinding.inflate(inflater, this, true)
@@ -157,7 +157,7 @@ class LoginView(
         componentLoader.forceExitScope()
     }
 
-    override fun getLayoutUuid(): String {
+    override val layoutUuid: String get() {
         return componentLoader.componentId
     }
 
@@ -363,11 +363,11 @@ class LoginView(
 
         if (isCustomTabsSupported(context, loginUrl)) {
             CustomTabsIntent.Builder()
-                .f(2)
-                .g(true)
+                .setShareState(2)
+                .setShowTitle(true)
                 .setDefaultColorSchemeParams(
                     CustomTabColorSchemeParams.Builder()
-                        .b(
+                        .setToolbarColor(
                             ContextUtils.getThemeColor(
                                 context,
                                 com.google.android.material.R.attr.colorPrimary

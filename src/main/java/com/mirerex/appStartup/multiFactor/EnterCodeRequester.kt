@@ -82,7 +82,7 @@ class EnterCodeRequester @Inject constructor(
         credentialId = credentialId,
         authenticationCode = code,
         isEncrypted = isEncrypted,
-        deviceUniqueId = device.uniqueId,
+        deviceUniqueId = device.getUniqueId(),
         deviceOs = "Android",
         deviceVersion = Device.osVersion,
         appVersion = appVersion,

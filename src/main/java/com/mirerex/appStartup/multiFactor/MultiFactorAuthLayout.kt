@@ -32,10 +32,10 @@ class MultiFactorAuthLayout : Layout<MultiFactorAuthView> {
 
         val supportInfo = response.supportInfo.let{
             SupportInfo(
-                supportPhoneNumber = it.phone,
-                supportDaysOfOperation = it.daysOfOperation,
-                supportHoursOfOperation = it.hoursOfOperation,
-                supportTimeOffset = it.offsetDescription
+                phoneNumber = it.phone,
+                daysOfWeek = it.daysOfOperation,
+                hours = it.hoursOfOperation,
+                timeZone = it.offsetDescription
             )
         }
 
@@ -46,18 +46,18 @@ class MultiFactorAuthLayout : Layout<MultiFactorAuthView> {
             NoEmail(
                 supportInfo = supportInfo,
                 moreInfoUrl = response.supportInfo.readMoreLink,
-                firstUseOfMfa = emailInfo.isFirstMultifactorAuth
+                isFirstUseOfMfa = emailInfo.isFirstMultifactorAuth
             )
         } else {
             EnterCode(
                 credentialId = response.credentialId,
                 authEmailInfo = AuthEmailInfo(
-                    emailAddress = emailInfo.firstEmail,
-                    numberOfEmails = emailInfo.emailCount
+                    firstEmail = emailInfo.firstEmail,
+                    emailCount = emailInfo.emailCount
                 ),
                 supportInfo = supportInfo,
                 moreInfoUrl = response.supportInfo.readMoreLink,
-                firstUseOfMfa = emailInfo.isFirstMultifactorAuth
+                isFirstUseOfMfa = emailInfo.isFirstMultifactorAuth
             )
         }
 
@@ -76,7 +76,7 @@ class MultiFactorAuthLayout : Layout<MultiFactorAuthView> {
     }
 
     override fun createView(context: Context, componentManager: ComponentManager): MultiFactorAuthView {
-        val componentLoader: ComponentLoader = componentManager.createComponentLoader(
+        val componentLoader: ComponentLoader<MultiFactorAuthComponent> = componentManager.createComponentLoader(
             uuid,
             object : ComponentCreator<MultiFactorAuthComponent> {
                 override fun createComponent(): MultiFactorAuthComponent {
@@ -85,8 +85,8 @@ class MultiFactorAuthLayout : Layout<MultiFactorAuthView> {
                         state = state,
                         source = source,
                         layout = this@MultiFactorAuthLayout,
-                        afterReauthListener = afterReauthListener,
-                        component = (context as BackStackActivity<*>).component
+                        afterAuthListener = afterReauthListener,
+                        backStackActivityComponent = (context as BackStackActivity<*>).component
                     )
                 }
             }
@@ -99,7 +99,7 @@ class MultiFactorAuthLayout : Layout<MultiFactorAuthView> {
         }
     }
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         // Only EnterCode is reported as code entry. Every other state is reported as the support
         // screen.
         return if(state is EnterCode) {

@@ -90,7 +90,7 @@ class MultiFactorAuthPresenter @Inject constructor(
 
         sessionManager.logOutUser(
             isSessionExpired = false,
-            isPlannedLogout = true
+            shouldNavigateToLogin = true
         )
     }
 
@@ -111,7 +111,7 @@ class MultiFactorAuthPresenter @Inject constructor(
             loadingSpinnerDisplayer.show()
             resendCodeRequester.start(
                 credentialId = credentialId,
-                listener = this
+                presenter = this
             )
         }
     }
@@ -131,7 +131,7 @@ class MultiFactorAuthPresenter @Inject constructor(
         loginHandler.onLoginCompleted(
             response = response,
             loginSource = loginSource,
-            afterAuthListener = afterAuthListener
+            onDataPersisted = afterAuthListener
         )
     }
 

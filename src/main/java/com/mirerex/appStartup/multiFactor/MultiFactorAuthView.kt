@@ -244,7 +244,7 @@ class MultiFactorAuthView(
         componentLoader.forceExitScope()
     }
 
-    override fun getLayoutUuid(): String = componentLoader.componentId
+    override val layoutUuid: String get() = componentLoader.componentId
 
     override fun onAttachedToWindow() {
         // The context must be an AppCompatActivity, or this cast throws. The status bar color is

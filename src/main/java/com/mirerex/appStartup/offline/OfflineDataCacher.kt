@@ -49,7 +49,7 @@ class OfflineDataCacher @Inject constructor(
         permissionCheck: (MenuPermission) -> Boolean
     ): Maybe<Boolean> {
         return menuPermissionDataSource.getPermission(menuType.type)
-            .g(MenuPermission(menuType.type, false, false, 0))
+            .defaultIfEmpty(MenuPermission(menuType.type, false, false, 0))
             .map(permissionCheck)
     }
 
@@ -83,7 +83,7 @@ class OfflineDataCacher @Inject constructor(
         return if (userId > 0) {
             Maybe.zip(
                 responseDataSource.getResponse(responseType, userId)
-                    .g(Response.expired()),
+                    .defaultIfEmpty(Response.expired()),
                 permissionRetrieval
             ) { response: Response, hasNeededPermissions: Boolean ->
                 response.isExpired && hasNeededPermissions
@@ -191,16 +191,16 @@ class OfflineDataCacher @Inject constructor(
     fun refreshCachedData() {
         // Only the first jobsite gets daily log defaults; with no jobsites that reload is skipped.
         val firstJobId = jobsiteHolder.allJobsites.firstOrNull()?.id
-        Completable.f(
+        Completable.concatArray(
             if (firstJobId != null) {
-                Completable.f(reloadDailyLogDefaults(firstJobId))
+                Completable.concatArray(reloadDailyLogDefaults(firstJobId))
             } else {
                 Completable.complete()
             },
             reloadTimeClockSummary(),
             reloadClockInDefaults()
         )
-            .r(Schedulers.io())
-            .n()
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 }

@@ -15,12 +15,12 @@ class OfflineDataInitializer @Inject constructor(
      */
     fun initialize() {
         // Resets offline editing state and removes logs marked for deletion
-        Completable.j {
+        Completable.fromCallable {
             dailyLogOfflineDataManager.resetIsEditingForAllLogs()
             dailyLogOfflineDataManager.deleteMarkedLogs()
             // Runs after both daily log steps, so if either of them throws, shifts are not reset.
             shiftDataSource.resetIsEditingForAllShifts()
-        }.r(Schedulers.io())
-            .n()
+        }.subscribeOn(Schedulers.io())
+            .subscribe()
     }
 }

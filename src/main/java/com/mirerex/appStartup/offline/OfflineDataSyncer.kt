@@ -23,7 +23,7 @@ class OfflineDataSyncer @Inject constructor(
     }
 
     fun cancelAllSyncWork() {
-        WorkManager.getInstance(context).d(OFFLINE_DATA_SYNC_TAG)
+        WorkManager.getInstance(context).cancelAllWorkByTag(OFFLINE_DATA_SYNC_TAG)
     }
 
     fun enqueueSyncWork() {

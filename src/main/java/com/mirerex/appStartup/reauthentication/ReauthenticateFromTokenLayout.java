@@ -177,7 +177,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
      * so a new step needs a flag in both.
      */
     @SingleInScreen
-    static final class ReauthenticationPresenter extends ViewPresenter<ReauthenticateFromTokenView> {
+    public static final class ReauthenticationPresenter extends ViewPresenter<ReauthenticateFromTokenView> {
         private final DialogDisplayer dialogDisplayer;
         private final LayoutPusher layoutPusher;
         private final Provider<ReauthenticationRequester> reauthRequesterProvider;
@@ -468,8 +468,8 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
             // Reset so the finish check waits until the switched user's tabs are available again.
             menuReady = false;
             Disposable disposable = userSwitcher.switchUsers(userId, false)
-                    .E0(this::onSwitchUserResult);
-            disposables.b(disposable);
+                    .subscribe(this::onSwitchUserResult);
+            disposables.add(disposable);
         }
 
         private void onSwitchUserResult(SwitchUserState result) {
@@ -515,7 +515,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
                     } else {
                         BTLog.d("Calling replaceToFirstTab after switch user failed");
                         Disposable disposable = rootNavigator.replaceToFirstTab(false, null);
-                        disposables.b(disposable);
+                        disposables.add(disposable);
                     }
                 }
             }
@@ -527,9 +527,9 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
          */
         private void loadGlobalInfo(boolean isJobSwitch) {
             Disposable disposable = globalInfoCacher.cacheGlobalInfo()
-                    .B(Schedulers.io())
-                    .t(AndroidSchedulers.mainThread())
-                    .z(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             globalInfoResponse ->
                                     onGlobalInfoLoaded(isJobSwitch, globalInfoResponse),
                             new DefaultApiErrorConsumer(new ApiErrorListener() {
@@ -543,7 +543,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
                             }, apiErrorHandler, this::onGlobalInfoFailed)
                     );
 
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
 
         ReauthConfiguration getConfiguration() {
@@ -557,10 +557,10 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
          */
         private void loadJobsites(boolean shouldForceRefresh, boolean isJobSwitch) {
             Disposable disposable = cacheDataSource.getCache(CacheType.JOBSITES.name())
-                    .g(CacheType.expired())
-                    .s(Schedulers.io())
-                    .n(AndroidSchedulers.mainThread())
-                    .o(jobsitesCache -> {
+                    .defaultIfEmpty(CacheType.expired())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(jobsitesCache -> {
                         if (!isJobSwitch) {
                             onJobsitesReady();
                             return;
@@ -577,12 +577,12 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
                             Disposable refresh =
                                     jobsitesRequester.start(true,
                                             getLoadingDelegate(),
-                                            shouldForceRefresh).E0(status -> onJobsitesRefreshed(jobsitesCache, status));
-                            disposables.b(refresh);
+                                            shouldForceRefresh).subscribe(status -> onJobsitesRefreshed(jobsitesCache, status));
+                            disposables.add(refresh);
                         }
                     });
 
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
 
         /**
@@ -603,13 +603,13 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
         private void loadMenu(boolean isJobSwitch) {
             Disposable disposable =
                     cacheDataSource.getCache(CacheType.MENU.name())
-                            .x(CacheType.expired())
-                            .m(menuCache -> requestMenuIfNeeded(isJobSwitch, menuCache))
-                            .B(Schedulers.io())
-                            .t(AndroidSchedulers.mainThread())
-                            .z(this::onMenuLoaded, this::onMenuFailed);
+                            .toSingle(CacheType.expired())
+                            .flatMap(menuCache -> requestMenuIfNeeded(isJobSwitch, menuCache))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::onMenuLoaded, this::onMenuFailed);
 
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
 
         /**
@@ -851,12 +851,12 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
             // exists. This is subscribed before the online check, so the offline path can also
             // finish.
             Disposable offlineTabsDisposable = bottomTabRetriever.observeAvailableTabs()
-                    .J(tabs -> !tabs.isEmpty())
-                    .F0(
+                    .filter(tabs -> !tabs.isEmpty())
+                    .subscribe(
                             this::onTabsAvailable,
                             this::onTabsFailed
                     );
-            disposables.b(offlineTabsDisposable);
+            disposables.add(offlineTabsDisposable);
 
             // Done before startReauth, so magic link events sent during reauth reach this
             // presenter.
@@ -867,7 +867,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
 
             // Reset only while online.
             settingStore.putAsync(SettingStore.Key.IS_JOB_REFRESH_NEEDED_WHEN_ONLINE, false)
-                    .D0();
+                    .subscribe();
 
             // When a magic-link sign-in is in progress, the flag is consumed and reauth waits for
             // a magic link event; a failure event then starts it.
@@ -946,7 +946,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
                             (configuration instanceof ForPushNotification));
                     Disposable disposable =
                             rootNavigator.replaceToFirstTab(true, callback);
-                    disposables.b(disposable);
+                    disposables.add(disposable);
                 }
             }
         }
@@ -988,7 +988,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
         @Override
         public void onExitScope() {
             super.onExitScope();
-            disposables.d();
+            disposables.dispose();
             eventBus.unregister(this);
         }
 
@@ -1020,11 +1020,11 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
                 menuFailed = false;
                 menuSynced = false;
 
-                disposables.b(menuRequesterLazy.get()
+                disposables.add(menuRequesterLazy.get()
                         .requestMenu(true)
-                        .B(Schedulers.io())
-                        .t(AndroidSchedulers.mainThread())
-                        .z(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 this::onMenuSynced,
                                 new DefaultApiErrorConsumer(new ApiErrorListener() {
                                     @Override
@@ -1052,8 +1052,8 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
                 Disposable disposable =
                         jobsitesRequester.start(true,
                                 getLoadingDelegate(),
-                                false).E0(this::onJobsRefreshResult);
-                disposables.b(disposable);
+                                false).subscribe(this::onJobsRefreshResult);
+                disposables.add(disposable);
             }
         }
     }

@@ -36,7 +36,7 @@ class ReauthenticationRequester @Inject constructor(
     private val appVersion: String = appVersionHelper.appVersionCode
 
     override fun success(response: AuthenticationResponse?) {
-        presenter.handleReauthResponse(response)
+        presenter.onAuthenticationResponse(response)
     }
 
     private fun handleError(throwable: Throwable) {
@@ -91,7 +91,7 @@ class ReauthenticationRequester @Inject constructor(
             AuthenticationData.getTokenFromSettingStore(settingStore, sharedPreferencesHelper),
             "Android",
             appVersion,
-            device.uniqueId,
+            device.getUniqueId(),
             AuthenticationData.isInDebugApp,
             Device.osVersion
         )
@@ -103,7 +103,7 @@ class ReauthenticationRequester @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
-                    presenter.handleReauthResponse(it)
+                    presenter.onAuthenticationResponse(it)
                 },
                 { throwable: Throwable ->
                     handleError(throwable)

@@ -6,7 +6,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-interface ReauthenticationService {
+public interface ReauthenticationService {
     @POST("Login/AuthenticateFromToken")
     Single<AuthenticationResponse> authenticateFromToken(
             @Body AuthenticationRequest request

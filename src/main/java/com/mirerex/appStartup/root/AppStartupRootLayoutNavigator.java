@@ -180,6 +180,6 @@ public final class AppStartupRootLayoutNavigator {
             boolean shouldStartUp,
             @Nullable Runnable runAfter
     ) {
-        return getFirstTab().E0(layout -> replaceToTab(shouldStartUp, runAfter, layout));
+        return getFirstTab().subscribe(layout -> replaceToTab(shouldStartUp, runAfter, layout));
     }
 }

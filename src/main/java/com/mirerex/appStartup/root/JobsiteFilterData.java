@@ -62,13 +62,13 @@ public final class JobsiteFilterData {
      */
     private Single<Boolean> applyBuilderFilter(BuilderDataManager builderDataManager, long[] builderIds) {
         Set<Long> projectManagerIdSet = toIdSet(builderIds);
-        return Observable.Z(builderDataManager::getAll)
-                .S(JobsiteFilterData::toIterableBuilders)
-                .J(builder -> isBuilderSelected(projectManagerIdSet, builder))
-                .g0(JobsiteFilterData::selectBuilder)
-                .O0()
-                .s(selectedlist -> updateSelectedBuilders(projectManagerIdSet, builderDataManager, selectedlist))
-                .A(Schedulers.io());
+        return Observable.fromCallable(builderDataManager::getAll)
+                .flatMapIterable(JobsiteFilterData::toIterableBuilders)
+                .filter(builder -> isBuilderSelected(projectManagerIdSet, builder))
+                .map(JobsiteFilterData::selectBuilder)
+                .toList()
+                .map(selectedlist -> updateSelectedBuilders(projectManagerIdSet, builderDataManager, selectedlist))
+                .subscribeOn(Schedulers.io());
     }
 
     private static boolean isBuilderSelected(Set<Long>projectManagerIdSet, Builder builder) throws Exception {
@@ -100,13 +100,13 @@ public final class JobsiteFilterData {
 
     private Single<Boolean> applyJobsiteGroupFilter(JobsiteGroupDataManager jobsiteGroupDataManager, long[] jobsiteGroupIds) {
         Set<Long> projectManagerIdSet = toIdSet(jobsiteGroupIds);
-        return Observable.Z(jobsiteGroupDataManager::getAll)
-                .S(JobsiteFilterData::toIterableJobsiteGroups)
-                .J(jobsiteGroup -> isJobsiteGroupSelected(projectManagerIdSet, jobsiteGroup))
-                .g0(JobsiteFilterData::selectJobsiteGroup)
-                .O0()
-                .s(selectedlist -> updateSelectedJobsiteGroups(projectManagerIdSet, jobsiteGroupDataManager, selectedlist))
-                .A(Schedulers.io());
+        return Observable.fromCallable(jobsiteGroupDataManager::getAll)
+                .flatMapIterable(JobsiteFilterData::toIterableJobsiteGroups)
+                .filter(jobsiteGroup -> isJobsiteGroupSelected(projectManagerIdSet, jobsiteGroup))
+                .map(JobsiteFilterData::selectJobsiteGroup)
+                .toList()
+                .map(selectedlist -> updateSelectedJobsiteGroups(projectManagerIdSet, jobsiteGroupDataManager, selectedlist))
+                .subscribeOn(Schedulers.io());
     }
 
     private static boolean isJobsiteGroupSelected(Set<Long>projectManagerIdSet, JobsiteGroup jobsiteGroup) throws Exception {
@@ -132,13 +132,13 @@ public final class JobsiteFilterData {
 
     private Single<Boolean> applyProjectManagerFilter(ProjectManagerDataManager projectManagerDataManager, long[] projectManagerIds) {
         Set<Long> projectManagerIdSet = toIdSet(projectManagerIds);
-        return Observable.Z(projectManagerDataManager::getAll)
-                .S(JobsiteFilterData::toIterableProjectManagers)
-                .J(projectManager -> isProjectManagerSelected(projectManagerIdSet, projectManager))
-                .g0(JobsiteFilterData::selectProjectManager)
-                .O0()
-                .s(selectedlist -> updateSelectedProjectManagers(projectManagerIdSet, projectManagerDataManager, selectedlist))
-                .A(Schedulers.io());
+        return Observable.fromCallable(projectManagerDataManager::getAll)
+                .flatMapIterable(JobsiteFilterData::toIterableProjectManagers)
+                .filter(projectManager -> isProjectManagerSelected(projectManagerIdSet, projectManager))
+                .map(JobsiteFilterData::selectProjectManager)
+                .toList()
+                .map(selectedlist -> updateSelectedProjectManagers(projectManagerIdSet, projectManagerDataManager, selectedlist))
+                .subscribeOn(Schedulers.io());
     }
 
     private static Boolean updateSelectedProjectManagers(Set<Long> projectManagerIdSet, ProjectManagerDataManager projectManagerDataManager, List<ProjectManager> selectedProjectManagers) throws Exception {
@@ -191,13 +191,13 @@ public final class JobsiteFilterData {
      */
     Single<Boolean> applyFilters(LoginType loginType, JobsiteDataManager jobsiteDataManager, JobsiteGroupDataManager jobsiteGroupDataManager, ProjectManagerDataManager projectManagerDataManager, BuilderDataManager builderDataManager, JobsiteFilterStatusDropDownHelper filterStatusDropDownHelper) {
         filterStatusDropDownHelper.select(filterStatus, settingStore);
-        settingStore.putSync(SettingStore.Key.JOBSITE_SEARCH_TEXT, searchText).B0();
+        settingStore.putSync(SettingStore.Key.JOBSITE_SEARCH_TEXT, searchText).subscribe();
 
         return Single.zip(applyJobsiteGroupFilter(jobsiteGroupDataManager, jobsiteGroupIds),
                         applyProjectManagerFilter(projectManagerDataManager, projectManagerIds),
                         applyBuilderFilter(builderDataManager, builderIds),
                         JobsiteFilterData::anyNotTrue)
-                .m(refreshJobsites -> applyJobsiteFilter(jobsiteDataManager, loginType, refreshJobsites));
+                .flatMap(refreshJobsites -> applyJobsiteFilter(jobsiteDataManager, loginType, refreshJobsites));
     }
 
     /**

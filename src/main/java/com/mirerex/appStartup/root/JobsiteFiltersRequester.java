@@ -113,9 +113,9 @@ public final class JobsiteFiltersRequester extends WebApiRequester<JobsiteFilter
                 settingStore,
                 SettingStore.Key.JOBSITE_SEARCH_TEXT);
 
-        return Flowable.n(this::getCurrentFilterData)
-                .t(filterData -> hasFilterChanged(currentJobId, currentlySelectedJobsiteId, searchText, filters, filterData))
-                .i(hasChanged -> applyChangedFilters(currentlySelectedJobsiteId, filters, hasChanged));
+        return Flowable.fromCallable(this::getCurrentFilterData)
+                .map(filterData -> hasFilterChanged(currentJobId, currentlySelectedJobsiteId, searchText, filters, filterData))
+                .flatMap(hasChanged -> applyChangedFilters(currentlySelectedJobsiteId, filters, hasChanged));
     }
 
     private Flowable<UpdateJobsitesData> applyChangedFilters(long currentlySelectedJobsiteId, JobsiteFiltersResponse filters, Boolean hasChanged) throws Exception {
@@ -145,12 +145,12 @@ public final class JobsiteFiltersRequester extends WebApiRequester<JobsiteFilter
                     builderDataManager,
                     filterStatusDropDownHelper
                 )
-                .s(jobsiteRefreshNeeded -> buildUpdateJobsitesData(filterData, finalGeneralJob, jobsiteRefreshNeeded))
-                .B();
+                .map(jobsiteRefreshNeeded -> buildUpdateJobsitesData(filterData, finalGeneralJob, jobsiteRefreshNeeded))
+                .toFlowable();
         } else {
             // Nothing is written to the stores in this case; onUpdateJobsitesData then only hides
             // the spinner.
-            return Flowable.s(UpdateJobsitesData.hasNotChanged());
+            return Flowable.just(UpdateJobsitesData.hasNotChanged());
         }
     }
 
@@ -174,7 +174,7 @@ public final class JobsiteFiltersRequester extends WebApiRequester<JobsiteFilter
                 jobsitesRequester.setFilterData(updateJobsitesData.getFilterData());
                 jobsitesRequester
                         .start(false, loadingSpinnerDisplayer, false)
-                        .C0(this::onRefreshFinished);
+                        .subscribe(this::onRefreshFinished);
             } else if (updateJobsitesData.isGeneralJob()) {
                 jobsiteUpdateRequesterProvider.get().start();
             }
@@ -253,9 +253,9 @@ public final class JobsiteFiltersRequester extends WebApiRequester<JobsiteFilter
         // The returned subscription is dropped, which is why the CheckResult lint is suppressed,
         // and it can't be disposed from here.
         fetchJobsiteUpdates(filters)
-                .S(Schedulers.io())
-                .v(AndroidSchedulers.mainThread())
-                .N(this::onUpdateJobsitesData);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onUpdateJobsitesData);
     }
 
     @Override

@@ -150,7 +150,7 @@ internal class JobsitesHelper @Inject constructor(
         settingStore.putSync(
             SettingStore.Key.PROJECT_MANAGER_ENABLED,
             response.projectManagersEnabled
-        ).D0()
+        ).subscribe()
 
         var filterToApply: SavedFilter? = null
 

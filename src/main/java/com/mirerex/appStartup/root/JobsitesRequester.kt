@@ -43,7 +43,7 @@ public class JobsitesRequester @Inject internal constructor(
             service.getAllJobsites(
                 ignoreJobsiteFilters = true,
                 includeFields = true
-            ).N { jobsitesResponse ->
+            ).flatMap { jobsitesResponse ->
                 jobsitesHelper.parseResponse(
                     response = jobsitesResponse,
                     shouldTreatAsFromLogin = shouldTreatAsFromLogin,
@@ -59,7 +59,7 @@ public class JobsitesRequester @Inject internal constructor(
                 // terminating the stream.
                 BTLog.e("Error during job refresh call", it)
                 JobsiteRefreshStatus.FAILURE
-            }.J0(Schedulers.io())
+            }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         } else {
             Observable.just(JobsiteRefreshStatus.DID_NOT_RUN)

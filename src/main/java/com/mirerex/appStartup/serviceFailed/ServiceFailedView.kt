@@ -60,7 +60,7 @@ internal class ServiceFailedView(
         componentLoader.forceExitScope()
     }
 
-    override fun getLayoutUuid(): String = componentLoader.componentId
+    override val layoutUuid: String get() = componentLoader.componentId
 
     /**
      * Assumes the context is an AppCompatActivity; any other host throws ClassCastException here.

@@ -24,8 +24,8 @@ class UpdatePasswordLayout(
      */
     private val viewId = ViewHelper.generateViewId()
 
-    override fun getAnalyticsName(): String = "update_password"
-    override fun getUuid(): String = layoutUuid
+    override val analyticsName: String get() = "update_password"
+    override val uuid: String get() = layoutUuid
 
     override fun createView(context: Context, componentManager: ComponentManager): UpdatePasswordView {
         val loader = componentManager.createComponentLoader<UpdatePasswordComponent>(

@@ -47,7 +47,7 @@ class UpdatePasswordView(
     init {
         // Injection must come first; every lateinit field is read later in this block.
         componentLoader.component.inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
 
         binding.viewNoConnection.setDependencies(networkStatusHelper)
 
@@ -119,7 +119,7 @@ class UpdatePasswordView(
         componentLoader.forceExitScope()
     }
 
-    override fun getLayoutUuid(): String = componentLoader.componentId
+    override val layoutUuid: String get() = componentLoader.componentId
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

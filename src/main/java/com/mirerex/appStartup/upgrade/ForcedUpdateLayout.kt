@@ -25,16 +25,13 @@ class ForcedUpdateLayout(
      * This is fixed per layout instance, so the component cache returns the same component each
      * time the view is recreated.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
     /**
      * The same id is given to every recreated view, so saved view state is restored onto the new
      * instance.
      */
     private val viewId = ViewHelper.generateViewId()
 
-    override fun getUuid(): String {
-        return uuid
-    }
 
     override fun createView(
         context: Context,
@@ -59,7 +56,7 @@ class ForcedUpdateLayout(
         }
     }
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return "forced_update"
     }
 }

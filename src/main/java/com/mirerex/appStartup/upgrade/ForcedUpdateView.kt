@@ -62,7 +62,7 @@ class ForcedUpdateView(
         componentLoader.forceExitScope()
     }
 
-    override fun getLayoutUuid(): String {
+    override val layoutUuid: String get() {
         return componentLoader.componentId
     }
 

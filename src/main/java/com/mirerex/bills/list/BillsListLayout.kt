@@ -50,8 +50,8 @@ class BillsListLayout private constructor(
             return DaggerDefaultBillsListComponent.factory().create(
                 purchaseOrderId = purchaseOrderId,
                 jobId = jobId,
-                initialFilterPreset = PresentingScreen.BILL,
-                parent = (it.componentLoader.component as PurchaseOrderListPagedComponent),
+                presentingScreen = PresentingScreen.BILL,
+                purchaseOrderListPagedComponent = it.getComponentLoader<PurchaseOrderListPagedComponent>().component,
             )
         } ?: run {
             // Only createForPurchaseOrder reaches this branch, so pagedViewManager is set. The
@@ -60,8 +60,8 @@ class BillsListLayout private constructor(
                 purchaseOrderId = purchaseOrderId,
                 jobId = jobId,
                 pagedViewManager = pagedViewManager!!,
-                initialFilterPreset = PresentingScreen.PURCHASE_ORDER,
-                parent = (context as BackStackActivity<*>).getComponent(),
+                presentingScreen = PresentingScreen.PURCHASE_ORDER,
+                backStackActivityComponent = (context as BackStackActivity<*>).getComponent(),
             )
         }
     }

@@ -232,8 +232,8 @@ class AuthenticationData {
         }
 
         return settingStore.putAsync(
-            keysToStore = keysToStore,
-            objectsToStore = objectsToStore
+            keysToStore,
+            objectsToStore
         ).map {
             // Runs only after the setting store write emits. Any exception thrown here reaches
             // subscribers as an error.
@@ -253,7 +253,7 @@ class AuthenticationData {
     fun toJacksonJson(baseUrl: String): ObjectNode {
         return JacksonHelper.createObjectNode().apply {
             put("token", token)
-            put(JSON_KEY_DEVICE_UNIQUE_ID, device!!.uniqueId)
+            put(JSON_KEY_DEVICE_UNIQUE_ID, device!!.getUniqueId())
             put(JSON_KEY_DEVICE_OS, DEVICE_OS)
             put(JSON_KEY_DEVICE_VERSION, Device.osVersion)
             put(JSON_KEY_BT_APP_VERSION_NUMBER, appVersion)

@@ -106,6 +106,6 @@ fun BottomSheetDialog.setDefaultPeekHeight(
             bottomSheetContentParent.parent as View
         val behavior =
             BottomSheetBehavior.from(topLevelBottomSheetContentParent)
-        behavior.r0((totalRows * rowPixelsHeight + paddingPx).toInt())
+        behavior.setPeekHeight((totalRows * rowPixelsHeight + paddingPx).toInt())
     }
 }

@@ -37,10 +37,6 @@ class Device @Inject constructor(private val sharedPreferencesHelper: SharedPref
             get() = DEVICE_DESCRIPTION
 
         @JvmStatic
-        val osVersion: String = Build.VERSION.RELEASE
-
-        @JvmStatic
-        val manufacturer: String
-            get() = Build.MANUFACTURER
+        val osVersion: String? = Build.VERSION.RELEASE
     }
 }

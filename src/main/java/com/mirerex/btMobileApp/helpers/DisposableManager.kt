@@ -14,7 +14,7 @@ class DisposableManager @Inject constructor() : Scoped {
     private val disposables = CompositeDisposable()
 
     fun add(disposable: Disposable): Boolean {
-        return disposables.b(disposable)
+        return disposables.add(disposable)
     }
 
     /**

@@ -15,7 +15,7 @@ class ExtendedFabShrinkScrollListener(private val extendedFab: ExtendedFloatingA
         if (newState == RecyclerView.SCROLL_STATE_IDLE &&
             recyclerView.computeVerticalScrollOffset() == 0
         ) {
-            extendedFab.w()
+            extendedFab.extend()
         }
     }
 
@@ -27,7 +27,7 @@ class ExtendedFabShrinkScrollListener(private val extendedFab: ExtendedFloatingA
         // Runs on every scroll step while the list is away from the top, so it may be called many
         // times in a row.
         if (recyclerView.computeVerticalScrollOffset() != 0) {
-            extendedFab.F()
+            extendedFab.shrink()
         }
     }
 }

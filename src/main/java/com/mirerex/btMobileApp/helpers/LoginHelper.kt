@@ -25,7 +25,7 @@ fun Context.startLoginFlow(url: String) {
         .setShowTitle(true)
         .setDefaultColorSchemeParams(
             CustomTabColorSchemeParams.Builder()
-                .setToolbarColor(getThemeColor(R.attr.colorPrimary))
+                .setToolbarColor(ContextUtils.getThemeColor(this, R.attr.colorPrimary))
                 .build()
         )
         .build()

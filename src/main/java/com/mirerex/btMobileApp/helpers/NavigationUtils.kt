@@ -116,7 +116,7 @@ fun Context.openUrl(
         .setShowTitle(true)
         .setDefaultColorSchemeParams(
           CustomTabColorSchemeParams.Builder()
-            .setToolbarColor(getThemeColor(R.attr.colorPrimary))
+            .setToolbarColor(ContextUtils.getThemeColor(this, R.attr.colorPrimary))
             .build()
         )
         .build()

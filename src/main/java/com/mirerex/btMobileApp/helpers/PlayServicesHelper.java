@@ -23,7 +23,7 @@ public final class PlayServicesHelper {
 
   private static int getPlayServicesErrorCode(Context application) {
     GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
-    return googleApiAvailability.i(application);
+    return googleApiAvailability.isGooglePlayServicesAvailable(application);
   }
 
   /**
@@ -83,7 +83,7 @@ public final class PlayServicesHelper {
       // Only if we have an activity should we try to show the dialog
       if (activityPresenter.getActivity() != null) {
         Dialog dialog = GoogleApiAvailability.getInstance()
-            .o(activityPresenter.getActivity(), errorCode,
+            .getErrorDialog(activityPresenter.getActivity(), errorCode,
                 10);
         dialog.show();
         // Set only after a dialog is actually shown. A call made while there is no activity leaves

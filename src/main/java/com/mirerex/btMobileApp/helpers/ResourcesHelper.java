@@ -18,6 +18,6 @@ public final class ResourcesHelper {
     if (drawableResId == 0) {
       return null;
     }
-    return AppCompatResources.b(context, drawableResId);
+    return AppCompatResources.getDrawable(context, drawableResId);
   }
 }

@@ -195,7 +195,10 @@ public final class SharedPreferencesHelper {
     SARDINE_SESSION_KEY("sardineSessionKey", String.class),
     SARDINE_USER_ID("sardineUserId", String.class),
     SAVE_DAILY_LOG_AS_DRAFT_MSG_SHOWN("saveDailyLogAsDraftMsgShown", Boolean.class),
-    IS_LEGACY_BUDGET_SUNSET("isLegacyBudgetSunset", Boolean.class);
+    IS_LEGACY_BUDGET_SUNSET("isLegacyBudgetSunset", Boolean.class),
+    IS_RICH_TEXT_COMMENTS_ENABLED("isRichTextCommentsEnabled", Boolean.class),
+    ENABLE_OFFLINE_DATA_STORAGE("enableOfflineDataStorage", Boolean.class),
+    USE_WIFI_FOR_DATA_REFRESH("useWifiForDataRefresh", Boolean.class);
 
     private final String name;
     /**

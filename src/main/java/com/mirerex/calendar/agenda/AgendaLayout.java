@@ -116,7 +116,7 @@ public final class AgendaLayout extends Layout<AgendaView> {
      * and delete events.
      */
     @SingleInScreen
-    static final class AgendaPresenter extends ViewPresenter<AgendaView>
+    public static final class AgendaPresenter extends ViewPresenter<AgendaView>
             implements MarkScheduleItemCompleteRequester.MarkCompleteListener, WorkDayExceptionItemClickListener {
 
         private final PagedRootPresenter pagedRootPresenter;
@@ -443,7 +443,7 @@ public final class AgendaLayout extends Layout<AgendaView> {
 
             // The subscription is kept so onExitScope can dispose it.
             reloadDisposable =
-                    jobsiteSelectedRelay.E0(this::onJobsiteSelected);
+                    jobsiteSelectedRelay.subscribe(this::onJobsiteSelected);
 
             // Offline is checked first, then selected jobsites. With no jobsite selected, the view
             // is asked to prompt for one.

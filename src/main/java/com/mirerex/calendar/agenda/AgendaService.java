@@ -5,7 +5,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface AgendaService {
+public interface AgendaService {
   /**
    * The filter travels in the "filter" header, and the filter data as the agendaFilterData query
    * parameter.

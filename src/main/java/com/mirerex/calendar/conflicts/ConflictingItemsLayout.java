@@ -93,7 +93,7 @@ public final class ConflictingItemsLayout extends Layout<ConflictingItemsView> {
      * unregisters in onExitScope.
      */
     @SingleInScreen
-    static final class ConflictingItemsPresenter extends ViewPresenter<ConflictingItemsView> implements ConflictsRequester.ConflictsRequesterListener {
+    public static final class ConflictingItemsPresenter extends ViewPresenter<ConflictingItemsView> implements ConflictsRequester.ConflictsRequesterListener {
         private final Provider<ConflictsByScheduleIdRequester> requesterProvider;
         private final DialogDisplayer dialogDisplayer;
         private List conflictingUsers;

@@ -84,7 +84,7 @@ public final class ConflictsLayout extends Layout<ConflictsView> {
      * on each successful load.
      */
     @SingleInScreen
-    static final class ConflictsPresenter extends ViewPresenter<ConflictsView> implements ConflictsRequester.ConflictsRequesterListener, LayoutPusher.AfterLayoutPoppedListener {
+    public static final class ConflictsPresenter extends ViewPresenter<ConflictsView> implements ConflictsRequester.ConflictsRequesterListener, LayoutPusher.AfterLayoutPoppedListener {
         private final DialogDisplayer dialogDisplayer;
         private final LayoutPusher layoutPusher;
         private List<ConflictingUser> conflictingUsers;

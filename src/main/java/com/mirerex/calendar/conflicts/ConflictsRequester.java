@@ -10,11 +10,11 @@ import java.util.List;
  * Base class for the conflict requesters. The callbacks are final, so every outcome reaches the
  * listener the same way, whichever call a subclass makes.
  */
-abstract class ConflictsRequester extends WebApiRequester<CalendarStatusUpdateResponse> {
+public abstract class ConflictsRequester extends WebApiRequester<CalendarStatusUpdateResponse> {
     final ConflictsService conflictsService;
     private final ConflictsRequesterListener listener;
 
-    interface ConflictsRequesterListener {
+    public interface ConflictsRequesterListener {
         void requestFailed();
         void requestFailedWithMessage(String message);
         void dataLoaded(List<ConflictingUser> conflictingUsers);

@@ -11,7 +11,7 @@ import retrofit2.http.Query;
  * Both calls return CalendarStatusUpdateResponse. The schedule id goes in the URL path; the job id
  * goes in as the jobId query parameter.
  */
-interface ConflictsService {
+public interface ConflictsService {
     @GET("Calendar/{scheduleId}/Conflicts")
     Call<CalendarStatusUpdateResponse> getCalendarConflicts(
             @Path("scheduleId") long scheduleId

@@ -128,7 +128,7 @@ public final class CalendarDetailsLayout extends Layout<CalendarDetailsView> {
      * modals ahead of the save and listens for their pops.
      */
     @SingleInScreen
-    static final class CalendarDetailsPresenter extends DynamicFieldsPresenter<CalendarDetailsView, CalendarSaveResponse> implements DeleteConfiguration, TrackedPresenter, LayoutPusher.OverrideLayoutPopListener, LayoutPusher.AfterLayoutPoppedListener, DynamicFieldSaveFailedHandler<CalendarSaveResponse> {
+    public static final class CalendarDetailsPresenter extends DynamicFieldsPresenter<CalendarDetailsView, CalendarSaveResponse> implements DeleteConfiguration, TrackedPresenter, LayoutPusher.OverrideLayoutPopListener, LayoutPusher.AfterLayoutPoppedListener, DynamicFieldSaveFailedHandler<CalendarSaveResponse> {
         private final Provider<CalendarSaveRequester> saveRequesterProvider;
         private final Provider<CalendarDeleteRequester> deleteRequesterProvider;
         private final Provider<CalendarDetailsRequester> detailsRequesterProvider;

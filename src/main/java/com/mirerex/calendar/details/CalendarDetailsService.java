@@ -17,7 +17,7 @@ import retrofit2.http.Query;
  * Retrofit builds the implementation of this interface, and the paths are relative to the client's
  * base URL.
  */
-interface CalendarDetailsService {
+public interface CalendarDetailsService {
 
   /**
    * Retrieves the default info for a schedule item as a {@link JsonNode}.

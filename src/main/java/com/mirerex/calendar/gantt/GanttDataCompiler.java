@@ -210,19 +210,19 @@ final class GanttDataCompiler {
         // callback of F0, and errors go to DefaultErrorConsumer.
         disposableManager.add(
                 Observable
-                        .a0(response.getColumns())
-                        .h0(GanttColumnViewHolderFactory::new)
-                        .R0()
-                        .K(
+                        .fromIterable(response.getColumns())
+                        .map(GanttColumnViewHolderFactory::new)
+                        .toList()
+                        .zipWith(
                                 Observable
-                                        .a0(listItems)
-                                        .h0(this::createItemViewHolderFactory)
-                                        .R0(),
+                                        .fromIterable(listItems)
+                                        .map(this::createItemViewHolderFactory)
+                                        .toList(),
                                 this::setDataSources
                         )
-                        .D()
-                        .B(createScrollLocationConsumer(response, listItems))
-                        .F0(
+                        .toObservable()
+                        .doOnNext(createScrollLocationConsumer(response, listItems))
+                        .subscribe(
                                 notUsed -> onComplete.run(),
                                 DefaultErrorConsumer.onError()
                         )

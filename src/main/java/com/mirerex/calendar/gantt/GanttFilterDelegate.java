@@ -19,7 +19,7 @@ import javax.inject.Named;
  * schedule items of expanded phases.
  */
 @SingleInScreen
-final class GanttFilterDelegate implements FilterDelegate<GanttListItem> {
+public final class GanttFilterDelegate implements FilterDelegate<GanttListItem> {
     private final Map<GanttPhase, Boolean> phaseExpandedMap;
     private final Set<GanttListItem> filteredItems;
     private final PublishRelay<Boolean> updatesRelay;

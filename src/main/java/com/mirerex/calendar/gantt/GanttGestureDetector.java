@@ -137,7 +137,7 @@ final class GanttGestureDetector extends GestureDetector.SimpleOnGestureListener
         layoutPusher.pushModalWithForcedAnimation(CalendarDetailsLayout.defaults());
     }
     private RecyclerView.ViewHolder getItemViewHolder(View view) {
-        return viewBinding.rvItemList.c0(view);
+        return viewBinding.rvItemList.findContainingViewHolder(view);
     }
 
     /**
@@ -424,7 +424,7 @@ final class GanttGestureDetector extends GestureDetector.SimpleOnGestureListener
 
         // Keeps scrollOffset in step with offsets published on the relay. The subscription is
         // disposed on detachment.
-        offsetSubscription = scrollOffsetRelay.E0(this::setScrollOffset);
+        offsetSubscription = scrollOffsetRelay.subscribe(this::setScrollOffset);
 
         buttonMargin = DimensionsHelper.pixelSizeFromDp(view.getContext(), 10);
         
@@ -540,14 +540,14 @@ final class GanttGestureDetector extends GestureDetector.SimpleOnGestureListener
                         int itemCount = recyclerView.getAdapter().getItemCount();
 
                         if (position < firstVisible) {
-                            recyclerView.z1(Math.min(position + 50, itemCount));
+                            recyclerView.scrollToPosition(Math.min(position + 50, itemCount));
                         } else {
-                            recyclerView.z1(Math.min(position - 50, itemCount - 50));
+                            recyclerView.scrollToPosition(Math.min(position - 50, itemCount - 50));
                         }
                     }
 
                     // Posted so it runs later on the view's message queue, after the call above.
-                    recyclerView.post(() -> recyclerView.I1(position));
+                    recyclerView.post(() -> recyclerView.smoothScrollToPosition(position));
                 }
             }
         },

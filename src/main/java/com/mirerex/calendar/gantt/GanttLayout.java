@@ -145,7 +145,7 @@ public final class GanttLayout extends Layout<GanttView> {
     }
 
     @SingleInScreen
-    static final class GanttPresenter
+    public static final class GanttPresenter
             extends ViewPresenter<GanttView>
             implements FilterAppliedListener, FilterRequester.FilterRequesterListener {
         private final Provider<GanttRequester> ganttRequesterProvider;

@@ -59,7 +59,7 @@ final class GanttListItemViewHolder extends ViewHolder<GanttListItem> implements
     // reflects the delegate's expansion state each time the row is bound.
     if (item.getType() == GanttItemType.PHASE) {
       boolean expanded = filterDelegate.isPhaseExpanded((GanttPhase) item);
-      binding.btnTogglePhase.setImageDrawable(AppCompatResources.b(
+      binding.btnTogglePhase.setImageDrawable(AppCompatResources.getDrawable(
           itemView.getContext(),
           expanded ? R.drawable.up_arrow_icon : R.drawable.down_arrow_icon
       ));
@@ -87,14 +87,14 @@ final class GanttListItemViewHolder extends ViewHolder<GanttListItem> implements
   @Override
   public void onViewAttachedToWindow(View v) {
     // A new subscription is added on every attach.
-    disposables.b(
-        translationObservable.J(this::hasBinding).E0(binding.llHeaderInnerContainer::setTranslationX)
+    disposables.add(
+        translationObservable.filter(this::hasBinding).subscribe(binding.llHeaderInnerContainer::setTranslationX)
     );
   }
 
   @Override
   public void onViewDetachedFromWindow(View v) {
     // This runs on every detach and pairs with the subscription added in onViewAttachedToWindow.
-    disposables.d();
+    disposables.dispose();
   }
 }

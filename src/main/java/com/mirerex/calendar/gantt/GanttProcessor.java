@@ -82,7 +82,7 @@ final class GanttProcessor {
 
         // The subscription is kept so dispose() can release it. New settings only update the
         // flags; they do not trigger a rebuild by themselves.
-        settingsDisposable = ganttSettingsObservable.E0(this::applySettings);
+        settingsDisposable = ganttSettingsObservable.subscribe(this::applySettings);
     }
 
     /**

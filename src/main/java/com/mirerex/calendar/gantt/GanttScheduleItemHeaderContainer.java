@@ -41,14 +41,14 @@ public final class GanttScheduleItemHeaderContainer extends FrameLayout {
     protected void onAttachedToWindow() {
         // Every attach adds a new subscription. The values move innerHeaderContainer horizontally,
         // not this view.
-        disposables.b(translationObservable.E0(binding.innerHeaderContainer::setTranslationX));
+        disposables.add(translationObservable.subscribe(binding.innerHeaderContainer::setTranslationX));
         super.onAttachedToWindow();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposables.d();
+        disposables.dispose();
     }
 
     /**

@@ -73,11 +73,11 @@ final class GanttScrollListenerHolder {
 
         // Listeners are only removed from lists that have not been collected.
         if(columnRecyclerView != null) {
-            columnRecyclerView.q1(columnScrollListener);
+            columnRecyclerView.removeOnScrollListener(columnScrollListener);
         }
 
         if(scheduleItemRecyclerView != null) {
-            scheduleItemRecyclerView.q1(scheduleItemScrollListener);
+            scheduleItemRecyclerView.removeOnScrollListener(scheduleItemScrollListener);
         }
     }
 
@@ -89,9 +89,9 @@ final class GanttScrollListenerHolder {
 
         this.scrollDisposable = filterDelegate.getUpdates()
                 // only sync while both lists are still referenced
-                .J(this::isScheduleItemRecyclerAttached)
-                .J(this::isColumnRecyclerAttached)
-                .E0(this::onScrollSyncRequested);
+                .filter(this::isScheduleItemRecyclerAttached)
+                .filter(this::isColumnRecyclerAttached)
+                .subscribe(this::onScrollSyncRequested);
 
         attachScrollListeners();
     }
@@ -102,14 +102,14 @@ final class GanttScrollListenerHolder {
 
         // Listeners are registered only when both lists are still alive.
         if(columnRecyclerView != null && scheduleItemRecyclerView != null) {
-            columnRecyclerView.y();
-            scheduleItemRecyclerView.y();
+            columnRecyclerView.clearOnScrollListeners();
+            scheduleItemRecyclerView.clearOnScrollListeners();
 
             this.columnScrollListener = new ColumnScrollListener(processor);
             this.scheduleItemScrollListener = new ScheduleItemScrollListener(processor);
 
-            columnRecyclerView.o(columnScrollListener);
-            scheduleItemRecyclerView.o(scheduleItemScrollListener);
+            columnRecyclerView.addOnScrollListener(columnScrollListener);
+            scheduleItemRecyclerView.addOnScrollListener(scheduleItemScrollListener);
         }
     }
 

@@ -10,7 +10,7 @@ import retrofit2.http.Header;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
-interface GanttService {
+public interface GanttService {
     /**
      * The booleans and the zoom id go as query parameters. The filter goes as a header, turned
      * into a string by Retrofit's converter.

@@ -214,7 +214,7 @@ final class GanttToolbarSynchronizer implements Scoped {
     @Override
     public void onEnterScope() {
         EventBus.getDefault().register(this);
-        settingsSubscription = settingsObservable.E0(this::applySettings);
+        settingsSubscription = settingsObservable.subscribe(this::applySettings);
     }
 
     /**

@@ -117,11 +117,11 @@ public final class GanttView extends ViewModeViewBase<LinearLayout> {
             if (gridAdapter.getItemCount() > 0 && scroll) {
                 // The grid is positioned twice: once now, then again with the offset position
                 // after the header overlay's next global layout.
-                binding.rvGrid.z1(initialScrollHelper.computeStartScrollPosition());
+                binding.rvGrid.scrollToPosition(initialScrollHelper.computeStartScrollPosition());
                 ViewHelper.startListeningForLayoutChanges(binding.viewHeaderOverlay, new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        binding.rvGrid.z1(initialScrollHelper.computeStartScrollPositionWithOffset());
+                        binding.rvGrid.scrollToPosition(initialScrollHelper.computeStartScrollPositionWithOffset());
                         presenter.markNotLoaded();
                         // The listener removes itself, so the offset scroll and markNotLoaded run
                         // only once per refresh.
@@ -133,7 +133,7 @@ public final class GanttView extends ViewModeViewBase<LinearLayout> {
         if (itemAdapter != null) {
             itemAdapter.notifyDataSetChanged();
             if (itemAdapter.getItemCount() > 0 && scroll) {
-                binding.rvItemList.z1(initialScrollHelper.computeEndScrollPosition());
+                binding.rvItemList.scrollToPosition(initialScrollHelper.computeEndScrollPosition());
 
             }
         }
@@ -253,10 +253,10 @@ public final class GanttView extends ViewModeViewBase<LinearLayout> {
     @Override
     public void onAttachedToWindow() {
         // Added to disposables and cleared on detach, so each attach subscribes afresh.
-        disposables.b(
+        disposables.add(
                 itemDataSource.diffResultObservable()
-                        .J(this::canApplyDiff)
-                        .E0(this::applyDiffResult)
+                        .filter(this::canApplyDiff)
+                        .subscribe(this::applyDiffResult)
         );
 
         presenter.takeView(this);
@@ -270,7 +270,7 @@ public final class GanttView extends ViewModeViewBase<LinearLayout> {
         super.onDetachedFromWindow();
         presenter.dropView(componentLoader.isLeavingScope());
         ganttScrollListenerHolder.detach();
-        disposables.d();
+        disposables.dispose();
         // The left list's width is recorded on detach. View.getClipBounds returns null when no
         // clip is set, and updateWidth then keeps the old width.
         ganttStateHolder.updateWidth(binding.flLeftListContainer.getClipBounds());

@@ -4,7 +4,7 @@ package com.mirerex.calendar.gantt;
  * -1 in either field means "no location". empty() sets both to -1, and the has checks compare
  * against exactly -1.
  */
-final class InitialScrollLocationData {
+public final class InitialScrollLocationData {
     final long itemId;
     final long columnId;
 

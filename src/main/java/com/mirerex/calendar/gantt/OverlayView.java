@@ -658,11 +658,11 @@ public final class OverlayView extends View {
         // Each click starts the press animation. Clicks are paired with long clicks and checked by
         // isSameRect, and the second rect of a pair is what animateRelease receives.
         drawDisposable = clickRelay
-                .B(createPressConsumer())
-                .Z0(longClickRelay, Pair::new)
-                .J(this::isSameRect)
-                .h0(pair -> pair.second)
-                .E0(createReleaseConsumer());
+                .doOnNext(createPressConsumer())
+                .zipWith(longClickRelay, Pair::new)
+                .filter(this::isSameRect)
+                .map(pair -> pair.second)
+                .subscribe(createReleaseConsumer());
     }
 
     void setDependencies(final Observable<GanttSettingsHelper.GanttSettings> settingsObservable,
@@ -693,7 +693,7 @@ public final class OverlayView extends View {
     @Override
     protected void onAttachedToWindow() {
         // settingsObservable must already be set by setDependencies, or this throws.
-        settingsDisposable = settingsObservable.E0(this::applySettings);
+        settingsDisposable = settingsObservable.subscribe(this::applySettings);
         super.onAttachedToWindow();
     }
 

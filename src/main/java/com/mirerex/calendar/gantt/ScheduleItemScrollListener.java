@@ -42,7 +42,7 @@ final class ScheduleItemScrollListener extends RecyclerView.OnScrollListener {
             return false;
         }
 
-        final GanttListItemViewHolder holder = (GanttListItemViewHolder) recyclerView.c0(childView);
+        final GanttListItemViewHolder holder = (GanttListItemViewHolder) recyclerView.findContainingViewHolder(childView);
 
         if (holder != null && holder.itemView != null && holder.getItem() != null) {
             itemViews.put(holder.getItem(), holder.itemView);

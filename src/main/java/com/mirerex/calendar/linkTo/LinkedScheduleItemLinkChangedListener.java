@@ -28,10 +28,10 @@ final class LinkedScheduleItemLinkChangedListener<T extends Item<?, ?, ?>> imple
         changeSubject = BehaviorSubject.create();
 
         // The 250 ms window applies to this one field's listener.
-        changeSubject.p(
+        changeSubject.debounce(
                 250,
                 TimeUnit.MILLISECONDS
-        ).E0(
+        ).subscribe(
                 unit -> dateRequesterProvider.get().requestLinkedDate(jsonKeyHolder, jobId)
         );
     }

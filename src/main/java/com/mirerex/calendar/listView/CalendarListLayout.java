@@ -178,11 +178,11 @@ public final class CalendarListLayout extends Layout<CalendarListView> {
         public void onEvent(final MarkScheduleItemCompleteRequester.ScheduleItemMarkedCompleteEvent scheduleItemMarkedCompleteEvent) {
             if (getView() != null) {
                 disposableManager.add(getData()
-                        .S(x -> x)
-                        .J(s -> s.getId() == scheduleItemMarkedCompleteEvent.getId())
-                        .J0(Schedulers.computation())
-                        .l0(AndroidSchedulers.mainThread())
-                        .E0(item -> applyMarkCompleteEvent(scheduleItemMarkedCompleteEvent, item))
+                        .flatMapIterable(x -> x)
+                        .filter(s -> s.getId() == scheduleItemMarkedCompleteEvent.getId())
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(item -> applyMarkCompleteEvent(scheduleItemMarkedCompleteEvent, item))
                 );
             }
         }

@@ -121,7 +121,7 @@ class CalendarDayView extends FrameLayout {
 
         PathShape pathShape = new PathShape(path, getMeasuredWidth(), getMeasuredHeight());
         ShapeDrawable foreground = new ShapeDrawable(pathShape);
-        int color = ContextCompat.c(getContext(), com.MireRex.btMobileApp.R.color.grey);
+        int color = ContextCompat.getColor(getContext(), com.MireRex.btMobileApp.R.color.grey);
         foreground.getPaint().setColor(color);
 
         return foreground;

@@ -104,7 +104,7 @@ public final class CalendarMonthLayout extends Layout<CalendarMonthPagerView> {
      * pager page views.
      */
     @SingleInScreen
-    static final class CalendarMonthRootPresenter extends ViewPresenter<CalendarMonthPagerView> {
+    public static final class CalendarMonthRootPresenter extends ViewPresenter<CalendarMonthPagerView> {
         /**
          * Starts at today's month. CalendarMonthPagerView overwrites it whenever a page becomes
          * selected, so it tracks the page shown, not today.

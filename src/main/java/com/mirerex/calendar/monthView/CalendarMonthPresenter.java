@@ -135,7 +135,7 @@ public final class CalendarMonthPresenter extends ViewPresenter<CalendarMonthVie
         eventBus.register(this);
         // The disposable is kept so onExitScope can end the relay subscription. Every jobsite
         // selection reloads the month.
-        relayDisposable = jobsiteSelectedRelay.E0(this::onJobsiteSelected);
+        relayDisposable = jobsiteSelectedRelay.subscribe(this::onJobsiteSelected);
     }
 
     @Override

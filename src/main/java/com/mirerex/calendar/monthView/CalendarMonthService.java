@@ -11,7 +11,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface CalendarMonthService {
+public interface CalendarMonthService {
     /**
      * The filter travels as a request header, not a query parameter. The month comes from
      * MonthFilter as "dateRange".

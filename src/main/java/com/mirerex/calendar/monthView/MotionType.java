@@ -57,9 +57,9 @@ enum MotionType  {
    */
   static Observable<MotionType> observeSavedType(RxSettingStore settingStore) {
     return settingStore.getStringAsync(SettingStore.Key.CALENDAR_MONTH_MOTION_TYPE, "")
-        .o(value -> Observable.f0(Arrays.asList(MotionType.values()))
-            .S(list -> list)
-            .J(motionType -> motionType.storedValue.equals(value)));
+        .flatMapObservable(value -> Observable.just(Arrays.asList(MotionType.values()))
+            .flatMapIterable(list -> list)
+            .filter(motionType -> motionType.storedValue.equals(value)));
   }
 
   /**
@@ -67,7 +67,7 @@ enum MotionType  {
    */
   void persist(RxSettingStore settingStore) {
     settingStore.putAsync(SettingStore.Key.CALENDAR_MONTH_MOTION_TYPE, this.storedValue)
-        .D0();
+        .subscribe();
   }
 
 }

@@ -25,7 +25,7 @@ class MoveExtendDataHolder
         // The subscription is handed to the DisposableManager, so its lifetime follows that
         // manager.
         disposables.add(MotionType.observeSavedType(settingStore)
-                .E0(this::onStoredTypeLoaded));
+                .subscribe(this::onStoredTypeLoaded));
     }
 
     private void onStoredTypeLoaded(MotionType storedType) {

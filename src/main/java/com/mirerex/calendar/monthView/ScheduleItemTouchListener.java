@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
  * ScheduleItemRangeChangedEvent. On release, a ScheduleItemMoveFinishedEvent is posted and a
  * changed range is saved.
  */
-final class ScheduleItemTouchListener implements View.OnTouchListener
+public final class ScheduleItemTouchListener implements View.OnTouchListener
 {
     private final EventBus eventBus;
     private final CalendarMonthPresenter presenter;

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * A TextView used to show a specific schedule item on the calendar month view.
  */
-final class ScheduledItemView extends AppCompatTextView
+public final class ScheduledItemView extends AppCompatTextView
 {
     private final ScheduledItemOpenEventHandler openEventHandler;
     private final ScheduleItemTouchListener touchListener;

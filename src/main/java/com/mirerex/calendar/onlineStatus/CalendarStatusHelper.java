@@ -263,8 +263,8 @@ public final class CalendarStatusHelper implements LayoutPusher.AfterLayoutPoppe
             loadStatus();
         } else {
             networkSubscription = networkStatusHelper.observeNetworkChanges()
-                    .J(networkStatus -> networkStatus == NetworkStatus.ONLINE)
-                    .E0(this::onNetworkStatusChanged);
+                    .filter(networkStatus -> networkStatus == NetworkStatus.ONLINE)
+                    .subscribe(this::onNetworkStatusChanged);
         }
     }
 

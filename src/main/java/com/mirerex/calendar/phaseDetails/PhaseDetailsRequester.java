@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * Builds the single-tab phase details form with title, duration, start date and end date fields,
  * read-only when the user lacks save permission.
  */
-final class PhaseDetailsRequester implements DynamicFieldFormHandler {
+public final class PhaseDetailsRequester implements DynamicFieldFormHandler {
     private final DateFormatHelper dateFormatHelper;
     private final DateFieldDependenciesHolder dateFieldDependenciesHolder;
     private final TextFieldDependenciesHolder textFieldDependenciesHolder;

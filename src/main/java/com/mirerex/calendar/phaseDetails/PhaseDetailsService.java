@@ -8,7 +8,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-interface PhaseDetailsService {
+public interface PhaseDetailsService {
   /**
    * The id argument fills the {id} path segment. The body stays an untyped Jackson JsonNode.
    */

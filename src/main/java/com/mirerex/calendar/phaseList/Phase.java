@@ -14,7 +14,7 @@ import java.util.List;
  * One schedule phase as a list row. Jackson builds it through the annotated constructor, and the
  * JSON key "id" becomes phaseId, which is also the list item id.
  */
-final class Phase implements ListAdapterItem {
+public final class Phase implements ListAdapterItem {
     private final Date startDate;
     private final Date endDate;
 

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface PhaseListService {
+public interface PhaseListService {
     /**
      * The filter travels in a request header, not the query string; infiniteScrollData is the only
      * query parameter.

@@ -15,7 +15,7 @@ import com.mirerex.strings.StringRetriever;
 
 import kotlin.Unit;
 
-final class PhaseViewHolder extends ViewHolder<Phase> {
+public final class PhaseViewHolder extends ViewHolder<Phase> {
     private final DateFormatHelper dateFormatHelper;
     private final PhaseDetailsNavigator navigator;
     private final StringRetriever stringRetriever;

@@ -50,7 +50,7 @@ class ParticipationRequester @Inject constructor(
     return if (loginTypeHolder.isSub) {
       // Through the ?. chain, the updater receives null when the response, its confirmations or
       // its users are absent.
-      Observable.j0(
+      Observable.merge(
         Observable.just(
           assigneeUpdater.updateAssigneeConfirmationStatus(confirmationResponse?.confirmations?.users)
         ),

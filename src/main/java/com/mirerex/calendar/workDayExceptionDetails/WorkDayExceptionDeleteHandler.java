@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Handles deleting a work day exception. Confirming the delete opens the calendar notify screen,
  * and only that screen's complete button sends the delete request.
  */
-final class WorkDayExceptionDeleteHandler implements DeleteConfiguration, CalendarNotifyCompleteHandler {
+public final class WorkDayExceptionDeleteHandler implements DeleteConfiguration, CalendarNotifyCompleteHandler {
 
   private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;
   private final CalendarNotifyDataHolder calendarNotifyDataHolder;

@@ -16,7 +16,7 @@ import retrofit2.http.Query;
 /**
  * The paths are relative, so Retrofit resolves them against the base URL it was built with.
  */
-interface WorkDayExceptionDetailsService {
+public interface WorkDayExceptionDetailsService {
     @POST("WorkdayExceptions")
     Call<DynamicFieldSaveResponse> addWorkDayException(@Body DynamicFieldData fieldData);
 

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface WorkDayExceptionListService {
+public interface WorkDayExceptionListService {
     /**
      * The path is relative to the Retrofit base URL. Paging data is sent as the infiniteScrollData
      * query parameter and the filter as a request header, not in a body.

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * View holder for a work day exception in a list
  */
-final class WorkDayExceptionViewHolder extends ViewHolder<WorkDayException> {
+public final class WorkDayExceptionViewHolder extends ViewHolder<WorkDayException> {
 
     /**
      * Replaced on every bind. The click handler reads it when the click happens, so a click always

@@ -108,7 +108,7 @@ final class StatusActionClickListener
         // Registers this object on the injected signature listener, so a finished signature upload
         // is reported back here.
         signatureConfirmedListener.setSignatureUploadedListener(this);
-        disposableManager.add(validationSubject.E0(b -> onSaveRequested(b)));
+        disposableManager.add(validationSubject.subscribe(b -> onSaveRequested(b)));
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class ChangeOrderListLayout extends Layout<ChangeOrderListView> {
     }
 
     @SingleInScreen
-    static final class ChangeOrderListPresenter extends FilterableListPresenter<ChangeOrderListView, ChangeOrder> {
+    public static final class ChangeOrderListPresenter extends FilterableListPresenter<ChangeOrderListView, ChangeOrder> {
         /**
          * Starts true and is cleared only in loadFilteredData, the first time an initial filter
          * state exists.

@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface ChangeOrderListService {
+public interface ChangeOrderListService {
     /**
      * The path is relative to the service's base URL. The filter travels in a "filter" HTTP
      * header, and Retrofit omits the header when it is null.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * ViewHolder class for viewing ChangeOrders.
  */
-final class ChangeOrderViewHolder extends ViewHolder<ChangeOrder> {
+public final class ChangeOrderViewHolder extends ViewHolder<ChangeOrder> {
     private final ListItemChangeOrderBinding binding;
     private ChangeOrder changeOrder;
 

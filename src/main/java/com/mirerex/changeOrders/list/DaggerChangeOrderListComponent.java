@@ -101,7 +101,7 @@ public final class DaggerChangeOrderListComponent {
 
     private Provider recyclerViewSetupHelperProvider;
 
-    private Provider<ChangeOrderService> changeOrderServiceProvider;
+    private Provider<ChangeOrderListService> changeOrderServiceProvider;
 
     private Provider<ChangeOrderListLayout.ChangeOrderListPresenter> changeOrderListPresenterProvider;
 

@@ -102,7 +102,7 @@ private fun ClientUpdatesList(
     onScreenStart()
     StandardInfiniteScrollListContent(
         state.itemsState,
-        Modifier.background(MaterialTheme.colorScheme.m0()),
+        Modifier.background(MaterialTheme.colorScheme.surface),
         { onRefresh() },
         { onLoadMore() },
         false,

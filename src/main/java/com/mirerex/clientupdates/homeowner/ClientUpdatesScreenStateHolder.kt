@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.mirerex.coreui.components.templates.screenUiState
 
 class ClientUpdatesScreenStateHolder(
     networkStatusHelper: NetworkStatusHelper,
@@ -251,5 +254,15 @@ class ClientUpdatesScreenStateHolder(
 
     fun onRefresh() {
         loadScreen()
+    }
+}
+
+@Composable
+fun rememberClientUpdatesScreenStateHolder(viewmodel: ClientUpdatesViewModel): ClientUpdatesScreenStateHolder {
+    val screenUiState = screenUiState()
+    // Keyed on the view model, so recompositions reuse the holder until a different view model is
+    // passed.
+    return remember(viewmodel) {
+        viewmodel.create(screenUiState)
     }
 }

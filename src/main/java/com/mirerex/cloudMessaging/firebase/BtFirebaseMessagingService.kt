@@ -65,8 +65,8 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
             }
         }
 
-        if (remoteMessage.Z() != null) {
-            BTLog.d("Message Notification Body: ${remoteMessage.Z()}")
+        if (remoteMessage.getNotification() != null) {
+            BTLog.d("Message Notification Body: ${remoteMessage.getNotification()}")
         }
     }
 
@@ -126,9 +126,9 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
             userId
         )
             .map { userDataManager.checkIfUserExists(it) }
-            .B(Schedulers.io())
-            .t(AndroidSchedulers.mainThread())
-            .y { isMatching ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { isMatching ->
                 if (isMatching) {
                     actionToPerform()
                 } else {
@@ -188,7 +188,7 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
 
     companion object {
         private fun cancelNotification(context: Context, notification: BtDeleteNotification) {
-            NotificationManagerCompat.from(context).b(notification.notificationId)
+            NotificationManagerCompat.from(context).cancel(notification.notificationId)
         }
 
         fun postGroupNotification(
@@ -197,18 +197,18 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
             context: Context,
             notificationManager: NotificationManagerCompat,
         ) {
-            mBuilder.r(group)
+            mBuilder.setGroup(group)
             val summaryNotification = NotificationCompat.Builder(context, "channel_general")
-                .j(ContextCompat.c(context, R.color.blue80))
-                .B(R.drawable.ic_logo)
-                .r(group)
-                .s(true)
+                .setColor(ContextCompat.getColor(context, R.color.blue80))
+                .setSmallIcon(R.drawable.ic_logo)
+                .setGroup(group)
+                .setGroupSummary(true)
                 .setAutoCancel(true)
             // The summary id is the group's hashCode, so reposting for the same group replaces its
             // summary instead of adding one.
-            notificationManager.h(
+            notificationManager.notify(
                 group.hashCode(),
-                summaryNotification.c()
+                summaryNotification.build()
             )
         }
 
@@ -294,30 +294,30 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
             )
 
             val mBuilder = NotificationCompat.Builder(context, "channel_general")
-                .x(1)
-                .B(R.drawable.ic_logo)
-                .m(notification.title)
-                .C(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .j(ContextCompat.c(context, R.color.blue80))
+                .setPriority(1)
+                .setSmallIcon(R.drawable.ic_logo)
+                .setContentTitle(notification.title)
+                .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+                .setColor(ContextCompat.getColor(context, R.color.blue80))
                 .setAutoCancel(true)
-                .D(NotificationCompat.BigTextStyle().n(notification.message))
+                .setStyle(NotificationCompat.BigTextStyle().bigText(notification.message))
                 .setContentText(notification.message)
 
-            Observable.f0(
+            Observable.just(
                 notification.actions
             )
-                .J {
+                .filter {
                     true
                 }
-                .J {
+                .filter {
                     it.isNotEmpty()
                 }
-                .h0 {
+                .map {
                     // The group key is the hashCode of the first action's type, as a string, so
                     // launch notifications whose first actions share a type share one group.
                     it[0].type.hashCode().toString()
                 }
-                .E0 {
+                .subscribe {
                     postGroupNotification(
                         mBuilder,
                         it,
@@ -326,11 +326,11 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
                     )
                 }
 
-            mBuilder.k(pendingIntent)
+            mBuilder.setContentIntent(pendingIntent)
 
-            notificationManager.h(
+            notificationManager.notify(
                 if (notification.notificationId == 0) -notification.hashCode() else notification.notificationId,
-                mBuilder.c()
+                mBuilder.build()
             )
         }
     }

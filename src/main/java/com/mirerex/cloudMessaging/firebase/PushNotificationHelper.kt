@@ -40,7 +40,7 @@ object PushNotificationHelper {
             message,
             // Seconds to milliseconds
             TimeUnit.SECONDS.toMillis(LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)),
-            Person.Builder().f(sender).build()
+            Person.Builder().setName(sender).build()
         )
 
         // Reuse the shown notification's style so earlier messages in the thread stay visible.
@@ -48,22 +48,22 @@ object PushNotificationHelper {
         val messagingStyle = findActiveMessagingStyle(context, entityId)
             ?: NotificationCompat.MessagingStyle(
                 Person.Builder()
-                    .f(context.getString(R.string.you))
+                    .setName(context.getString(R.string.you))
                     .build()
             )
 
         notificationManager.notify(
             entityId,
             NotificationCompat.Builder(context, "channel_general")
-                .B(com.MireRex.btMobileApp.R.drawable.ic_logo)
+                .setSmallIcon(com.MireRex.btMobileApp.R.drawable.ic_logo)
                 .setStyle(
                     messagingStyle
                         .setConversationTitle(title)
-                        .n(chatMessage)
+                        .addMessage(chatMessage)
                 )
-                .k(buildOpenAppIntent(context, notification))
-                .f(true)
-                .c()
+                .setContentIntent(buildOpenAppIntent(context, notification))
+                .setAutoCancel(true)
+                .build()
         )
     }
 

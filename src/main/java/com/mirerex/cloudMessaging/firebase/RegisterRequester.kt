@@ -34,7 +34,7 @@ class RegisterRequester @Inject constructor(
                 FcmSettingStoreKey.REGISTRATION_ID,
                 registrationId
             )
-                .D0()
+                .subscribe()
         }
     }
 

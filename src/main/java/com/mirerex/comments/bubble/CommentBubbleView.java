@@ -136,7 +136,7 @@ public final class CommentBubbleView extends LinearLayout {
 
     ViewColorHelper.setColorViewColor(
         binding.color,
-        ContextCompat.c(getContext(), count.lastUserType.colorIndicatorResId),
+        ContextCompat.getColor(getContext(), count.lastUserType.colorIndicatorResId),
         binding.color.getWidth(),
         binding.color.getHeight()
     );

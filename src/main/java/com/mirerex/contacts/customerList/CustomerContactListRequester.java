@@ -61,7 +61,7 @@ final class CustomerContactListRequester extends WebApiRequester<CustomerContact
 
         // Falls back to a permission without add rights when none is stored
         boolean addPermission = menuPermissionDataSource.getPermission(MenuItemType.CUSTOMER_CONTACTS.getType())
-                .x(new MenuPermission(
+                .toSingle(new MenuPermission(
                         MenuItemType.CUSTOMER_CONTACTS.getType(),
                         false,
                         false,
@@ -70,9 +70,9 @@ final class CustomerContactListRequester extends WebApiRequester<CustomerContact
                         false,
                         false
                 ))
-                .s(MenuPermission::getCanAdd)
-                .B(Schedulers.io())
-                .e();
+                .map(MenuPermission::getCanAdd)
+                .subscribeOn(Schedulers.io())
+                .blockingGet();
 
         // Contacts pass through DirectoryHeaderHelper with the presenter's current data source
         // before the listener sees them.

@@ -70,7 +70,7 @@ public final class CustomerContactListView extends BaseListView<ListAdapterItem>
     private RecyclerView.LayoutManager createLayoutManager(final Context context) {
         // This view is passed as the header handler, which ties sticky headers to getAdapterData.
         StickyLayoutManager layoutManager = new StickyLayoutManager(context, this);
-        layoutManager.D0(true);
+        layoutManager.elevateHeaders(true);
         return layoutManager;
     }
 

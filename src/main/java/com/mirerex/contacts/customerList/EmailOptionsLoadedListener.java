@@ -61,7 +61,7 @@ public final class EmailOptionsLoadedListener {
      */
     private Observable<EmailOptionType> readOptionType(JsonNode emailOptionsResponse) throws IOException {
         EmailOptionType type = JacksonHelper.readValue(emailOptionsResponse.get("value").get(0).get("type"), EmailOptionType.class);
-        return Observable.f0(type);
+        return Observable.just(type);
     }
 
     private boolean hasSingleOption(JsonNode emailOptionsResponse) {
@@ -72,7 +72,7 @@ public final class EmailOptionsLoadedListener {
     }
 
     private ObservableSource<Boolean> singleOptionCheck(JsonNode emailOptionsResponse) {
-        return Observable.f0(hasSingleOption(emailOptionsResponse));
+        return Observable.just(hasSingleOption(emailOptionsResponse));
     }
 
     /**
@@ -118,15 +118,15 @@ public final class EmailOptionsLoadedListener {
      */
     void loadEmailOptions(JsonNode emailOptionsResponse, long contactId, boolean hasEmailAddresses) throws
                                                                                                      IOException {
-        Disposable disposable = Observable.s(() -> singleOptionCheck(emailOptionsResponse))
-                .Z0(
+        Disposable disposable = Observable.defer(() -> singleOptionCheck(emailOptionsResponse))
+                .zipWith(
                         readOptionType(emailOptionsResponse),
                         buildLayoutFunction(emailOptionsResponse, contactId, hasEmailAddresses)
                 )
-                .J0(Schedulers.io())
-                .l0(AndroidSchedulers.mainThread())
-                .B(this::hideLoadingSpinner)
-                .F0(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(this::hideLoadingSpinner)
+                .subscribe(
                         layoutPusher::pushModal,
                         error -> BTLog.e("Error loading email options", error)
                 );

@@ -79,7 +79,7 @@ public final class DirectoryListView
      */
     private RecyclerView.LayoutManager createLayoutManager(Context context, Context context1) {
         StickyLayoutManager layoutManager = new StickyLayoutManager(context, this);
-        layoutManager.D0(true);
+        layoutManager.elevateHeaders(true);
         return layoutManager;
     }
 

@@ -70,24 +70,24 @@ final class DirectoryRequester extends WebApiRequester<DirectoryListResponse> {
     public void success(DirectoryListResponse response) {
         MenuItemType contacts = MenuItemType.CUSTOMER_CONTACTS;
         boolean canAddCustomer = menuPermissionDataSource.getPermission(contacts.getType())
-                .x(new MenuPermission(contacts.getType(), false, false, 0, null, false, false))
-                .s(MenuPermission::getCanAdd)
-                .B(Schedulers.io())
-                .e();
+                .toSingle(new MenuPermission(contacts.getType(), false, false, 0, null, false, false))
+                .map(MenuPermission::getCanAdd)
+                .subscribeOn(Schedulers.io())
+                .blockingGet();
 
         MenuItemType subs = MenuItemType.SUBS_VENDORS;
         boolean canAddSubs = menuPermissionDataSource.getPermission(subs.getType())
-                .x(new MenuPermission(subs.getType(), false, false, 0, null, false, false))
-                .s(MenuPermission::getCanAdd)
-                .B(Schedulers.io())
-                .e();
+                .toSingle(new MenuPermission(subs.getType(), false, false, 0, null, false, false))
+                .map(MenuPermission::getCanAdd)
+                .subscribeOn(Schedulers.io())
+                .blockingGet();
 
         MenuItemType users = MenuItemType.INTERNAL_USERS;
         boolean canAddUsers = menuPermissionDataSource.getPermission(users.getType())
-                .x(new MenuPermission(users.getType(), false, false, 0, null, false, false))
-                .s(MenuPermission::getCanAdd)
-                .B(Schedulers.io())
-                .e();
+                .toSingle(new MenuPermission(users.getType(), false, false, 0, null, false, false))
+                .map(MenuPermission::getCanAdd)
+                .subscribeOn(Schedulers.io())
+                .blockingGet();
 
         // The presenter flags are updated before dataLoaded is called, so data-loaded handling
         // already sees the new search and visibility state.

@@ -47,7 +47,7 @@ class ImageLoader @Inject constructor(
           imageLoadRequest.listener?.onSuccess()
         }
 
-        override fun onError() {
+        override fun onError(e: Exception) {
           // On error the image view stays hidden, and the placeholder view shows the error image
           // instead.
           imageLoadRequest.placeholderImageView?.setImageResource(imageLoadRequest.errorImage)
@@ -55,7 +55,7 @@ class ImageLoader @Inject constructor(
         }
       })
     }else if (imageLoadRequest.shouldFetch) {
-      picassoRequestCreator.g()
+      picassoRequestCreator.fetch()
     } else {
       // Throws NullPointerException when neither an image view, shouldFetch nor a target was
       // given.
@@ -71,19 +71,19 @@ class ImageLoader @Inject constructor(
    */
   private fun applyOptions(imageLoadRequest: ImageLoadRequest, requestCreator: RequestCreator) {
     if (imageLoadRequest.isCenterCrop) {
-      requestCreator.a()
+      requestCreator.centerCrop()
     }
     if (imageLoadRequest.isCenterInside) {
-      requestCreator.b()
+      requestCreator.centerInside()
     }
     if(imageLoadRequest.isOnlyScaleDown) {
-      requestCreator.q()
+      requestCreator.onlyScaleDown()
     }
     if(imageLoadRequest.isDeferred) {
-      requestCreator.i()
+      requestCreator.fit()
     }
     if(imageLoadRequest.isNoFade) {
-      requestCreator.p()
+      requestCreator.noFade()
     }
     if(imageLoadRequest.transformation != null) {
       requestCreator.transform(imageLoadRequest.transformation)
@@ -104,10 +104,10 @@ class ImageLoader @Inject constructor(
     // are set directly on that view.
     if (imageLoadRequest.placeholderImageView == null) {
       if (imageLoadRequest.placeholder != 0) {
-        picassoRequestCreator.r(imageLoadRequest.placeholder)
+        picassoRequestCreator.placeholder(imageLoadRequest.placeholder)
       }
       if (imageLoadRequest.errorImage != 0) {
-        picassoRequestCreator.e(imageLoadRequest.errorImage)
+        picassoRequestCreator.error(imageLoadRequest.errorImage)
       }
     } else {
       // This changes view visibility whenever a request creator is built, including from
@@ -119,7 +119,7 @@ class ImageLoader @Inject constructor(
 
     // Resizes only when both sides are set. Both size builders always set both.
     if (imageLoadRequest.targetWidth != null && imageLoadRequest.targetHeight != null) {
-      picassoRequestCreator.u(imageLoadRequest.targetWidth, imageLoadRequest.targetHeight)
+      picassoRequestCreator.resize(imageLoadRequest.targetWidth, imageLoadRequest.targetHeight)
     }
 
     if(!imageLoadRequest.memoryPolicy.isNullOrEmpty()){
@@ -157,7 +157,7 @@ class ImageLoader @Inject constructor(
   @Throws(IOException::class)
   fun loadBitmap(imageLoadRequest: ImageLoadRequest): Bitmap {
     val picassoRequestCreator = createRequestCreator(imageLoadRequest)
-    val bitmap = picassoRequestCreator.j()
+    val bitmap = picassoRequestCreator.get()
     return bitmap
   }
 }

@@ -12,7 +12,7 @@ class Target(private val onBitmapLoaded: (Bitmap) -> Unit,
              private val onFailed: (Drawable?) -> Unit,
              private val onBeginLoad: (Drawable?) -> Unit): com.squareup.picasso.Target {
 
-  override fun onBitmapFailed(errorDrawable: Drawable?) {
+  override fun onBitmapFailed(e: Exception, errorDrawable: Drawable?) {
     onFailed.invoke(errorDrawable)
   }
 

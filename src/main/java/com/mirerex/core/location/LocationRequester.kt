@@ -3,7 +3,8 @@ package com.mirerex.core.location
 import android.Manifest
 import android.os.Build
 import androidx.annotation.RequiresPermission
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.hasPermission
+import com.mirerex.core.util.isLocationEnabled
 import com.mirerex.models.common.Location
 import com.mirerex.mortar.ForApplication
 import com.google.android.gms.location.LocationCallback
@@ -55,9 +56,9 @@ class LocationRequester @Inject constructor(@param:ForApplication private val co
 				LocationServices.getFusedLocationProviderClient(context)
 			// The update interval is 1.seconds.inWholeMilliseconds, which is 1000 ms.
 			val locationRequest = LocationRequest.Builder(1.seconds.inWholeMilliseconds)
-				.j(100)
-				.g(100)
-				.a()
+				.setPriority(100)
+				.setMaxUpdates(100)
+				.build()
 
 			fusedLocationProviderClient.requestLocationUpdates(
 				locationRequest,
@@ -79,13 +80,13 @@ class LocationRequester @Inject constructor(@param:ForApplication private val co
 	 * location.
 	 */
 	fun hasLocationPermission(): Boolean {
-		return ContextHelper.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ||
+		return context.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) ||
 			(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-				ContextHelper.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION))
+				context.hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION))
 	}
 
 	fun isAbleToAcquireLocation(): Boolean {
-		return hasLocationPermission() && ContextHelper.isLocationEnabled(context)
+		return hasLocationPermission() && context.isLocationEnabled()
 	}
 
 	companion object

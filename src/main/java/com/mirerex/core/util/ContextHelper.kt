@@ -85,7 +85,7 @@ fun Context.getImageMetadata(uri: Uri): Media? {
         // An empty result or a null cursor both yield null.
         if (it.moveToFirst()) {
             val name = it.getString(columnIndexOfName)
-            val extension = name.getFileNameExtension()
+            val extension = name.fileNameExtension
 
             Media(uri, name, extension)
         } else null
@@ -104,7 +104,7 @@ fun Context.getVideoMetadata(uri: Uri): Media? = contentResolver.query(
 
     if (it.moveToFirst()) {
         val name = it.getString(columnIndexOfName)
-        val extension = name.getFileNameExtension()
+        val extension = name.fileNameExtension
 
         val duration = getVideoDuration(uri)
 

@@ -78,7 +78,7 @@ private val mediumDateTimeOmitYearFormatter = DateTimeFormatterBuilder()
  * Pattern (other year): Aug 25, 2021
  */
 fun ZonedDateTime.toMediumDateOmitYearIfCurrentString(): String {
-    return if (isCurrentYear(this)) {
+    return if (isCurrentYear()) {
         monthDayFormatter.format(this)
     } else {
         mediumDateWithYearFormatter.format(this)
@@ -91,7 +91,7 @@ fun ZonedDateTime.toMediumDateOmitYearIfCurrentString(): String {
  * Pattern output: Aug 25, 7:10 PM (same year) or Aug 15, 2022, 7:10 PM (other year)
  */
 fun ZonedDateTime.toMediumDateTimeOmitYearIfCurrentString(): String {
-    return if (isCurrentYear(this)) {
+    return if (isCurrentYear()) {
         mediumDateTimeOmitYearFormatter.format(this)
     } else {
         dateTimeWithYearFormatter.format(this)
@@ -124,7 +124,7 @@ fun LocalTime.toTimeString(): String {
  * Pattern (other year): Aug 25, 2021
  */
 fun LocalDateTime.toMediumDateOmitYearIfCurrentString(): String {
-    return if (isCurrentYear(this)) {
+    return if (isCurrentYear()) {
         monthDayFormatter.format(this)
     } else {
         mediumDateWithYearFormatter.format(this)
@@ -135,7 +135,7 @@ fun LocalDateTime.toMediumDateOmitYearIfCurrentString(): String {
  * Same year gives "Aug 25, 7:10 PM"; another year gives "Aug 15, 2022, 7:10 PM".
  */
 fun LocalDateTime.toMediumDateTimeOmitYearIfCurrentString(): String {
-    return if (isCurrentYear(this)) {
+    return if (isCurrentYear()) {
         mediumDateTimeOmitYearFormatter.format(this)
     } else {
         dateTimeWithYearFormatter.format(this)
@@ -148,7 +148,7 @@ fun LocalDateTime.toMediumDateTimeOmitYearIfCurrentString(): String {
  * Pattern (other year): Aug 25, 2021
  */
 fun LocalDate.toMediumDateOmitYearIfCurrentString(): String {
-    return if (isCurrentYear(this)) {
+    return if (isCurrentYear()) {
         monthDayFormatter.format(this)
     } else {
         mediumDateWithYearFormatter.format(this)
@@ -210,7 +210,7 @@ fun LocalDate.isSameDayAs(otherDate: LocalDate): Boolean {
  * - Other Year: "EEE, MMM d, yyyy" (e.g., "Tue, Jan 20, 2026")
  */
 fun LocalDate.toFormattedMediumLongDate(): String {
-    return if (isCurrentYear(this)) {
+    return if (isCurrentYear()) {
         // Today and yesterday drop the weekday, while other current-year dates keep it.
         if (sameDay || previousDay) {
             monthDayFormatter.format(this)
@@ -228,7 +228,7 @@ fun LocalDate.toFormattedMediumLongDate(): String {
  * Pattern (other year): Tue, Aug 25, 2021
  */
 fun LocalDate.toLongDateOmitYearIfCurrentString(): String {
-    return if (isCurrentYear(this)) {
+    return if (isCurrentYear()) {
         weekdayMonthDayFormatter.format(this)
     } else {
         // This routes through the Temporal overload, which uses the same long formatter.

@@ -1,3 +1,5 @@
+@file:JvmName("NavigationUtils")
+
 package com.mirerex.core.util
 
 import android.app.Activity
@@ -58,11 +60,11 @@ fun Context.openUrl(
     }
 
     val intent: CustomTabsIntent = CustomTabsIntent.Builder()
-        .f(2)
-        .g(true)
+        .setShareState(2)
+        .setShowTitle(true)
         .setDefaultColorSchemeParams(
             CustomTabColorSchemeParams.Builder()
-                .b(ContextHelper.getThemeColor(this, R.attr.colorPrimary))
+                .setToolbarColor(getThemeColor(R.attr.colorPrimary))
                 .build()
         )
         .build()

@@ -80,8 +80,8 @@ internal fun AddItemContent(
     )
 
     UnderlinedTextField(
-        text = nameText,
-        onTextChanged = { text ->
+        value = nameText,
+        onValueChange = { text ->
             nameError = true
             nameText = text
         },
@@ -106,13 +106,13 @@ internal fun AddItemContent(
     ) {
         DebouncingTextButton(
             text = stringResource(R.string.cancel),
-            onClickTestTag = "cancel",
+            analyticsKey = "cancel",
             onClick = onCancel,
         )
         // Save is disabled while the name is blank, so onSave never receives a blank name.
         DebouncingTextButton(
             text = stringResource(R.string.save),
-            onClickTestTag = "save",
+            analyticsKey = "save",
             enabled = nameText.isNotBlank(),
             onClick = { onSave(nameText) },
         )

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.showSettings
 import com.mirerex.coreui.R
 import com.mirerex.coreui.components.organisms.AlertMessage
 import com.mirerex.coreui.components.organisms.AlertMessageState
@@ -84,7 +84,7 @@ fun EnableCameraAccess(
             onDismiss()
         },
         fieldValueConfiguration = {
-            ContextHelper.showSettings(context)
+            context.showSettings()
         }
     )
 }

@@ -7,7 +7,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.hasPermission
+import com.mirerex.core.util.showPermissionRationale
 
 /**
  * Checks and requests location permissions as needed.
@@ -46,7 +47,7 @@ fun CheckPermissions(
     LaunchedEffect(Unit) {
         // Requests nothing when every permission is already held.
         val firstNotGranted = permissionTypes.firstOrNull {
-            !ContextHelper.hasPermission(context, it)
+            !context.hasPermission(it)
         }
         if (firstNotGranted == null) {
             onAllGranted?.invoke()
@@ -54,7 +55,7 @@ fun CheckPermissions(
             launcher.launch(permissionTypes)
         } else {
             val (showRationale, doNotShowRationale) = permissionTypes.partition {
-                ContextHelper.showPermissionRationale(context, it)
+                context.showPermissionRationale(it)
             }
 
             // A single permission without a rationale is enough to skip the request entirely and

@@ -33,16 +33,16 @@ fun RemainingBalanceComponent(
         modifier =
             modifier
                 .background(
-                    color = MaterialTheme.colorScheme.m0(),
+                    color = MaterialTheme.colorScheme.surface,
                     shape = RoundedCornerShape(8.dp)
                 ).padding(16.dp),
-        horizontalArrangement = Arrangement.f(),
-        verticalAlignment = Alignment.l(),
+        horizontalArrangement = Arrangement.SpaceAround,
+        verticalAlignment = Alignment.Top,
     ) {
         Text(
             text = stringResource(R.string.remaining_balance),
             modifier = Modifier.weight(1f),
-            style = MaterialTheme.typography.a()
+            style = MaterialTheme.typography.bodyLarge
         )
         // A null price shows as empty text, so the row layout stays the same.
         Text(

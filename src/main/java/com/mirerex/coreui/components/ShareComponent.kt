@@ -187,8 +187,8 @@ private fun ShareItemRow(
             Text(
                 text = stringResource(textRes),
                 modifier = Modifier.weight(1f),
-                color = MaterialTheme.colorScheme.b0(),
-                style = MaterialTheme.typography.a(),
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge,
             )
             // The tap is tracked before onToggle, and only when a key is given. A null element
             // name is passed through to the tracker unchanged.
@@ -202,7 +202,7 @@ private fun ShareItemRow(
                 },
                 enabled = enabled,
                 colors = CheckboxDefaults.colors().copy(
-                    checkedBoxColor = MaterialTheme.colorScheme.k0(),
+                    checkedBoxColor = MaterialTheme.colorScheme.secondary,
                 ),
             )
         }

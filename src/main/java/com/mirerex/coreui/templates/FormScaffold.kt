@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.mirerex.coreui.R
-import com.mirerex.coreui.molecules.NetworkConnectionStatus
-import com.mirerex.coreui.molecules.NetworkStatusBanner
+import com.mirerex.coreui.components.molecules.NetworkConnectionStatus
+import com.mirerex.coreui.components.molecules.NetworkStatusBanner
 import com.mirerex.coreui.organisms.FailedToLoadContent
 import com.mirerex.coreui.organisms.LoadingContent
 import com.mirerex.coreui.organisms.NoInternetConnectionContent

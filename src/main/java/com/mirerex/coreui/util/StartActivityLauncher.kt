@@ -7,7 +7,12 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.hasPermission
+import com.mirerex.core.util.showPermissionRationale
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 
 /**
  * Every launcher is optional; a method whose launcher is null does nothing and returns null
@@ -43,7 +48,7 @@ class StartActivityLauncher(
         // When every permission is already held, onPermissionsGranted runs without any request; an
         // empty array counts as all held.
         val permissionsNeedToBeRequested = permissionTypes.any {
-            !ContextHelper.hasPermission(context, it)
+            !context.hasPermission(it)
         }
         if(!permissionsNeedToBeRequested) {
             onPermissionsGranted?.invoke()
@@ -54,7 +59,7 @@ class StartActivityLauncher(
         // second those for which it returns false.
         val (permissionsToShowRation, permissionsToRequest) =
             permissionTypes.partition { permission ->
-                ContextHelper.showPermissionRationale(context, permission)
+                context.showPermissionRationale(permission)
             }
 
         if (permissionsToRequest.isNotEmpty()) {
@@ -68,4 +73,58 @@ class StartActivityLauncher(
     fun showCamera(input: Uri): Unit? =
         cameraLauncher?.launch(input)
 
+}
+
+// Registers a launcher only when a result callback is provided
+@Composable
+private fun <I, O> rememberActivityLauncher(
+    contract: ActivityResultContract<I, O>,
+    onResult: ((O) -> Unit)?,
+): ManagedActivityResultLauncher<I, O>? = onResult?.let { rememberLauncherForActivityResult(contract, onResult) }
+
+/**
+ * Creates activity result launchers for the provided callbacks, and returns a [StartActivityLauncher]
+ * that wraps them.
+ */
+@Composable
+fun rememberStartActivityForResult(
+    onUriSelected: ((android.net.Uri?) -> Unit)? = null,
+    onTakePicture: ((Boolean) -> Unit)? = null,
+    onActivityResult: ((ActivityResult) -> Unit)? = null,
+    onMultipleUrisSelected: ((List<@JvmSuppressWildcards Uri>) -> Unit)? = null,
+    onPermissionsResult: ((Map<String, Boolean>) -> Unit)? = null,
+): StartActivityLauncher {
+    // Each launcher is registered only when its callback is non-null, so the matching field in the
+    // wrapper is null whenever that callback is omitted.
+    val cameraLauncher = rememberActivityLauncher(
+        ActivityResultContracts.TakePicture(),
+        onTakePicture,
+    )
+    val pickMediaLauncher = rememberActivityLauncher(
+        ActivityResultContracts.PickVisualMedia(),
+        onUriSelected,
+    )
+    val startActivityLauncher = rememberActivityLauncher(
+        ActivityResultContracts.StartActivityForResult(),
+        onActivityResult,
+    )
+    val permissionsLauncher = rememberActivityLauncher(
+        ActivityResultContracts.RequestMultiplePermissions(),
+        onPermissionsResult,
+    )
+    val pickMultipleMediaLauncher = rememberActivityLauncher(
+        ActivityResultContracts.PickMultipleVisualMedia(),
+        onMultipleUrisSelected,
+    )
+    // Built once with no keys, so the wrapper keeps the launchers from the first composition;
+    // supplying a callback later does not fill a launcher that started null.
+    return remember {
+        StartActivityLauncher(
+            cameraLauncher = cameraLauncher,
+            activityLauncher = startActivityLauncher,
+            pickMediaLauncher = pickMediaLauncher,
+            permissionsLauncher = permissionsLauncher,
+            pickMultipleMediaLauncher = pickMultipleMediaLauncher,
+        )
+    }
 }

@@ -24,8 +24,8 @@ class ResetInvoiceRequester @Inject constructor(
         disposableManager.add(
             presenter
                 .save()
-                .J { it }
-                .J0(Schedulers.io())
+                .filter { it }
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                     {
                         execute(service.resetInvoice(dynamicFieldDataHolder.id, EmptyRequestBody))

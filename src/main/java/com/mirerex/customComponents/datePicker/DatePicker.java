@@ -269,16 +269,16 @@ public class DatePicker extends AppCompatTextView implements View.OnClickListene
         result.set(defaultDate.get(Calendar.YEAR), defaultDate.get(Calendar.MONTH), defaultDate.get(Calendar.DAY_OF_MONTH));
         CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
 
-        constraintsBuilder.d(minDate.getTime());
-        constraintsBuilder.b(maxDate.getTime());
+        constraintsBuilder.setStart(minDate.getTime());
+        constraintsBuilder.setEnd(maxDate.getTime());
 
-        MaterialDatePicker datePicker = MaterialDatePicker.Builder.c()
-                .i(emptyText)
-                .f(result.getTimeInMillis())
-                .e(constraintsBuilder.a())
-                .a();
+        MaterialDatePicker datePicker = MaterialDatePicker.Builder.datePicker()
+                .setTitleText(emptyText)
+                .setSelection(result.getTimeInMillis())
+                .setCalendarConstraints(constraintsBuilder.build())
+                .build();
 
-        datePicker.h0(this::onDatePicked);
+        datePicker.addOnPositiveButtonClickListener(this::onDatePicked);
 
         dialogDisplayer.show(datePicker);
     }

@@ -39,12 +39,13 @@ class PagedRootLayout(pagedRootComponentManager: PagedRootComponentManager) : La
         }
     }
 
-    override fun getAnalyticsName(): String? = null
+    override val analyticsName: String? = null
 
     override fun isSameTypeOfLayout(other: Layout<*>) =
         other is PagedRootLayout && componentManager.javaClass.isInstance(other.componentManager)
 
-    override fun getUuid(): String = componentManager.getUuid()
+    override val uuid: String
+        get() = componentManager.getUuid()
 
     fun setHideHeaderWhenSingleTab() {
         this.hideHeaderWhenSingleTab = true

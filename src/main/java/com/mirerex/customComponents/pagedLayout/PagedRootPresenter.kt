@@ -72,7 +72,7 @@ class PagedRootPresenter @Inject constructor(
         get() = view
 
     override val tabView: View?
-        get() = view?.tabView
+        get() = view?.getTabView()
 
     override val toolbarView: ToolbarView?
         get() = view?.toolbarView
@@ -149,7 +149,7 @@ class PagedRootPresenter @Inject constructor(
     fun hasHeaderText(): Boolean = StringUtils.isNotEmpty(headerText)
 
     fun isCurrentPage(layout: Layout<*>): Boolean =
-        pagerItemsHolder.pagerItems[currentPagerPosition].topLayout == layout
+        pagerItemsHolder.pagerItems[currentPagerPosition].getTopLayout() == layout
 
     fun isShowingBottomText(): Boolean = showingBottomText
 

@@ -10,6 +10,6 @@ class PagedRootTabStatePersister(private val settingStore: RxSettingStore, priva
 
     fun persistPosition(position: Int) {
         // Called on every pager position change.
-        settingStore.putAsync(key, position).D0()
+        settingStore.putAsync(key, position).subscribe()
     }
 }

@@ -94,7 +94,7 @@ class PagedRootView(
         bottomTextGroup = binding.gBottomText
         bottomText = binding.tvBottomText
         updateBottomText(
-            shouldShow = presenter.isShowingBottomText,
+            shouldShow = presenter.isShowingBottomText(),
             bottomText = presenter.bottomText
         )
 
@@ -128,7 +128,7 @@ class PagedRootView(
         toolbarView.setDependencies(toolbarDependenciesHolder)
         requestToolbarRefresh()
 
-        disposables.b(networkStatusHelper.observeNetworkChanges().E0 {
+        disposables.add(networkStatusHelper.observeNetworkChanges().subscribe {
             requestToolbarRefresh()
         })
     }
@@ -139,7 +139,7 @@ class PagedRootView(
      */
     private fun forceExitScopeOnChildViews() {
         // Only direct children of each page are checked; deeper LayoutViews are not reached.
-        for (view in pagerAdapter.allViews) {
+        for (view in pagerAdapter.getAllViews()) {
             val numChildren = view.childCount
             for (i in 0..<numChildren) {
                 val child = view.getChildAt(i)
@@ -155,7 +155,7 @@ class PagedRootView(
             EventBus.getDefault().post(PagerHeaderClickedEvent())
         }
 
-        if (presenter.hasHeaderText) {
+        if (presenter.hasHeaderText()) {
             addHeader(presenter.headerText)
         }
     }
@@ -204,9 +204,8 @@ class PagedRootView(
         forceExitScopeOnChildViews()
     }
 
-    public override fun getLayoutUuid(): String {
-        return componentLoader.componentId
-    }
+    override val layoutUuid: String
+        get() = componentLoader.componentId
 
     fun getTabView(): View = tabLayout
 
@@ -251,10 +250,10 @@ class PagedRootView(
 
     override fun onDetachedFromWindow() {
         // The presenter is dropped before the component is destroyed.
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
         componentLoader.onDestroy()
 
-        disposables.d()
+        disposables.dispose()
 
         super.onDetachedFromWindow()
     }
@@ -307,7 +306,7 @@ class PagedRootView(
         val currentPage = viewGroup.getChildAt(viewGroup.childCount - 1)
         // Only a top page that is a ViewModeViewBase passes a view-mode delegate; otherwise the
         // toolbar gets null.
-        val viewModeDelegate = if (currentPage is ViewModeViewBase)
+        val viewModeDelegate = if (currentPage is ViewModeViewBase<*>)
             currentPage as ViewModeDelegate
         else
             null
@@ -324,14 +323,14 @@ class PagedRootView(
     fun setActivePage(position: Int) {
         val item = pagerItemsHolder.pagerItems[position]
 
-        IntercomHelper.updateScreen(item.topLayout.analyticsName)
-        pageTracker.trackPage(context, item.topLayout.analyticsName)
+        IntercomHelper.updateScreen(item.getTopLayout().analyticsName)
+        pageTracker.trackPage(context, item.getTopLayout().analyticsName)
 
         // A queued dialog for this page is shown once, then removed so reselecting the page does
         // not show it again.
-        val dialogFactory = presenter.dialogFactoriesToShow[item.topViewId]
+        val dialogFactory = presenter.dialogFactoriesToShow[item.getTopViewId()]
         if (dialogFactory != null) {
-            presenter.dialogFactoriesToShow.remove(item.topViewId)
+            presenter.dialogFactoriesToShow.remove(item.getTopViewId())
 
             dialogDisplayer.show(dialogFactory)
         }
@@ -351,10 +350,10 @@ class PagedRootView(
                     presenter.updateToolbarIfPossible(topView)
                 }
 
-                presenter.pageSelected(item.topLayout)
+                presenter.pageSelected(item.getTopLayout())
             } else {
                 val deselectedPageItem = pagerItemsHolder.pagerItems[viewPagerPosition]
-                presenter.pageDeselected(deselectedPageItem.topLayout)
+                presenter.pageDeselected(deselectedPageItem.getTopLayout())
             }
         }
     }

@@ -8,9 +8,9 @@ import com.mirerex.toolbar.ToolbarView
  * Tabs, pager and toolbar of a paged screen; each getter may return null.
  */
 interface PagedViewManager {
-    fun getTabView(): View?
-    fun getPagedView(): View?
-    fun getToolbarView(): ToolbarView?
+    val tabView: View?
+    val pagedView: View?
+    val toolbarView: ToolbarView?
     var isForceHideTabs: Boolean
     fun updateTabVisibility()
     fun showDialog(view: View?, dialogFactory: DialogFactory)

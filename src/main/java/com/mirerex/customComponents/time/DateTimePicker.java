@@ -70,8 +70,8 @@ public final class DateTimePicker extends DatePicker {
      * day at 09:05:00.000.
      */
     private void onTimeSelected(MaterialTimePicker timePicker, Date date, View v) {
-        int hour = timePicker.m0();
-        int minute = timePicker.n0();
+        int hour = timePicker.getHour();
+        int minute = timePicker.getMinute();
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         cal.set(Calendar.HOUR_OF_DAY, hour);
@@ -89,13 +89,13 @@ public final class DateTimePicker extends DatePicker {
      */
     private void showTimePicker(Date date, Calendar currentCalendar) {
         final MaterialTimePicker timePicker = new MaterialTimePicker.Builder()
-                .o(getResources().getString(R.string.time_picker_select_time))
-                .n(MaterialTimePicker.INPUT_MODE_CLOCK)
-                .k(currentCalendar.get(Calendar.HOUR_OF_DAY))
-                .l(currentCalendar.get(Calendar.MINUTE))
-                .j();
+                .setTitleText(getResources().getString(R.string.time_picker_select_time))
+                .setInputMode(MaterialTimePicker.INPUT_MODE_CLOCK)
+                .setHour(currentCalendar.get(Calendar.HOUR_OF_DAY))
+                .setMinute(currentCalendar.get(Calendar.MINUTE))
+                .build();
 
-        timePicker.k0(v -> onTimeSelected(timePicker, date, v));
+        timePicker.addOnPositiveButtonClickListener(v -> onTimeSelected(timePicker, date, v));
 
         dialogDisplayer.show(timePicker);
     }

@@ -289,7 +289,7 @@ class DailyLogDetailsRequester @Inject constructor(
             // job succeeds. Failures go to DefaultApiErrorConsumer with a listener that ignores
             // both callbacks.
             dailyLogRepository.loadDefaults(jobIdHolder.get())
-                .B(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(
                     {
                         analyticsTracker.trackTap(

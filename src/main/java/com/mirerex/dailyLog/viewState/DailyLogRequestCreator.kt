@@ -22,7 +22,7 @@ class DailyLogRequestCreator @Inject constructor(
      * built here rather than in the view.
      */
     override fun getRequest(): Observable<DailyLogFormState> =
-        repository.getViewStateDailyLog(entityId, offlineUuid).D().map { viewStateDailyLog ->
+        repository.getViewStateDailyLog(entityId, offlineUuid).toObservable().map { viewStateDailyLog ->
             val dailyLog = transformer.transformDataToModel(viewStateDailyLog)
             val formItems: List<Group> = formCreator.createForm(dailyLog)
             // A freshly loaded log is never deleting, so isDeleting is always false here. canEdit,

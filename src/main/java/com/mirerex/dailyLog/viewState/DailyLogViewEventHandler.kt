@@ -81,9 +81,9 @@ class DailyLogViewEventHandler @Inject constructor(
      */
     private fun handleDeleteConfirmation(): Observable<UiModel> =
         repository.deleteDailyLog(entityId, offlineUuid)
-            .D()
+            .toObservable()
             .map { DeleteResult.Success }
-            .B {
+            .doOnNext {
                 // isOnline is true only when there is no offline uuid. This matches the view
                 // tracking in DailyLogViewLayout.
                 com.mirerex.analytics.AnalyticsTracker.trackDelete(
@@ -95,8 +95,8 @@ class DailyLogViewEventHandler @Inject constructor(
             }
             .compose(deleteApiErrorObservableTransformer)
             .startWith(DeleteResult.Started)
-            .J0(Schedulers.io())
-            .N { result ->
+            .subscribeOn(Schedulers.io())
+            .flatMap { result ->
                 when (result) {
                     // isDeleting is set only on a Loaded state. Any other state passes through
                     // unchanged.

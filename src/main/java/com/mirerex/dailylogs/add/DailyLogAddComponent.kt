@@ -1,7 +1,6 @@
 package com.mirerex.dailylogs.add
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.dailylogs.DailyLogsModule
 import com.mirerex.core.services.files.FilesDataModule
 import com.mirerex.core.services.filters.FiltersDataModule
@@ -28,7 +27,7 @@ import dagger.Component
  * Scoped bindings live as long as this component.
  */
 @SingleInScreen
-interface DailyLogAddComponent : ScreenComponent {
+interface DailyLogAddComponent : ScreenComponent<DailyLogAddViewModel> {
   @Component.Factory
   interface Factory {
     /**
@@ -40,5 +39,5 @@ interface DailyLogAddComponent : ScreenComponent {
     ): DailyLogAddComponent
   }
 
-  override fun viewModel(): ViewModel
+  override fun viewModel(): DailyLogAddViewModel
 }

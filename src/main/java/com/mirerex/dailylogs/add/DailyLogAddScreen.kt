@@ -186,7 +186,7 @@ private fun DailyLogAddContent(
         Loading(
             modifier = Modifier
                 .fillMaxSize()
-                .background(MaterialTheme.colorScheme.j0())
+                .background(MaterialTheme.colorScheme.scrim)
                 .wrapContentSize()
         )
     }
@@ -239,7 +239,7 @@ private fun ColumnScope.draftSaveTimeSection(draftSaveTime: String? = null) {
 
         Text(
             text = stringResource(id = R.string.draft_saved_at, lastSaveTime),
-            modifier = Modifier.background(colors.a()),
+            modifier = Modifier.background(colors.background),
             style = MaterialTheme.typography.footnote,
             color = colors.onBackgroundSecondary
         )
@@ -293,7 +293,7 @@ private fun weatherSection(
         uiState = state,
         modifier = Modifier
             .padding(top = 24.dp)
-            .background(MaterialTheme.colorScheme.m0())
+            .background(MaterialTheme.colorScheme.surface)
             .padding(horizontal = 16.dp),
         onRefresh = {
             onRefreshWeather(onAction)
@@ -432,7 +432,7 @@ private fun validationMessageSection(state: UiState) {
                 Text(
                     modifier = Modifier.wrapContentHeight(),
                     text = state.validationMessage.orEmpty(),
-                    style = MaterialTheme.typography.b(),
+                    style = MaterialTheme.typography.bodyMedium,
                     color = colors.onErrorBackground
                 )
             }
@@ -470,20 +470,20 @@ private fun saveDraftBannerSection(
                     .size(24.dp),
                 painter = painterResource(id = R.drawable.ic_folder_draft),
                 contentDescription = null,
-                tint = colors.h0()
+                tint = colors.primary
             )
 
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = stringResource(id = R.string.save_as_draft),
                     style = MaterialTheme.typography.subtitle2Bold,
-                    color = colors.h0()
+                    color = colors.primary
                 )
                 Text(
                     modifier = Modifier.wrapContentHeight(),
                     text = stringResource(id = R.string.save_daily_log_draft_msg),
-                    style = MaterialTheme.typography.b(),
-                    color = colors.h0()
+                    style = MaterialTheme.typography.bodyMedium,
+                    color = colors.primary
                 )
             }
 
@@ -498,7 +498,7 @@ private fun saveDraftBannerSection(
                     },
                 painter = painterResource(id = R.drawable.ic_close_black_24dp),
                 contentDescription = null,
-                tint = colors.h0()
+                tint = colors.primary
             )
         }
     }
@@ -531,7 +531,7 @@ private fun shareSection(
     Text(
         modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp),
         text = stringResource(id = R.string.share_disclaimer_text),
-        color = colors.b0(),
+        color = colors.onSurface,
         style = MaterialTheme.typography.footnote
     )
 }
@@ -556,14 +556,14 @@ private fun discardSection(onAction: (DailyLogsAddAction) -> Unit = {}) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(vertical = 24.dp)
-            .background(MaterialTheme.colorScheme.m0())
+            .background(MaterialTheme.colorScheme.surface)
             .clickable(
                 onClick = { onClick() }
             )
             .padding(vertical = 16.dp)
             .wrapContentWidth(),
-        color = MaterialTheme.colorScheme.P(),
-        style = MaterialTheme.typography.n()
+        color = MaterialTheme.colorScheme.error,
+        style = MaterialTheme.typography.titleMedium
     )
 }
 

@@ -89,6 +89,9 @@ import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.mirerex.coreui.components.templates.screenUiState
 
 /**
  * State holder for the Daily Log Add screen.
@@ -1034,4 +1037,15 @@ class DailyLogAddScreenStateHolder(
         val jobsUiState: SingleSelectDropDownUiState<GenericDropDownOption> = SingleSelectDropDownUiState.empty()
     )
 
+}
+
+@Composable
+fun rememberDailyLogAddScreenStateHolder(
+    viewmodel: DailyLogAddViewModel,
+): DailyLogAddScreenStateHolder {
+    val state = screenUiState()
+    // Keyed on the view model, so the holder is created once per view model and rebuilt only when
+    // that instance changes.
+    val holder =  remember(viewmodel) { viewmodel.create(state) }
+    return holder
 }

@@ -1,7 +1,6 @@
 package com.mirerex.dailylogs.details
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.dailylogs.DailyLogsModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.dailylogs.DailyLogsDependencies
@@ -16,8 +15,8 @@ import dagger.Component
     modules = [DailyLogsModule::class],
     dependencies = [DailyLogsDependencies::class]
 )
-interface DailyLogsDetailsComponent: ScreenComponent {
-    override fun viewModel(): ViewModel
+interface DailyLogsDetailsComponent: ScreenComponent<DailyLogsDetailsViewModel> {
+    override fun viewModel(): DailyLogsDetailsViewModel
 
     @Component.Factory
     interface Factory {

@@ -72,7 +72,7 @@ private fun CustomField.Text.toTextEditUiState(
     typeId = typeId,
     title = title,
     value = savedValue as? String ?: value,
-    validatorUiStates = validators.toValidatorUiStates() + ValidatorUiState.MaxLength(
+    validatorUiState = validators.toValidatorUiStates() + ValidatorUiState.MaxLength(
         CustomFieldType.maxLengthOf(typeId)
     )
 )
@@ -84,7 +84,7 @@ private fun CustomField.Link.toLinkEditUiState(
     typeId = typeId,
     title = title,
     value = savedValue as? String ?: value.orEmpty(),
-    validatorUiStates = validators.toValidatorUiStates()
+    validatorUiState = validators.toValidatorUiStates()
 )
 
 private fun CustomField.Date.toDateEditUiState(
@@ -94,7 +94,7 @@ private fun CustomField.Date.toDateEditUiState(
     typeId = typeId,
     title = title,
     value = savedValue as? Date ?: value,
-    validatorUiStates = validators.toValidatorUiStates()
+    validatorUiState = validators.toValidatorUiStates()
 )
 
 /**
@@ -105,10 +105,10 @@ private fun CustomField.Currency.toCurrencyEditUiState(savedValue: Any? = null) 
         id = id,
         typeId = typeId,
         title = title,
-        currencySeparator = currencySeparator,
-        currencyIdentifier = currencyIdentifier,
+        decimalSeparator = currencySeparator,
+        currencyIndicator = currencyIdentifier,
         value = (savedValue as? String ?: value)?.toBigDecimalOrNull() ?: BigDecimal.ZERO,
-        validatorUiStates = validators.toValidatorUiStates()
+        validatorUiState = validators.toValidatorUiStates()
     )
 
 /**
@@ -120,7 +120,7 @@ private fun CustomField.Checkbox.toCheckboxEditUiState(savedValue: Any? = null) 
         typeId = typeId,
         title = title,
         value = (savedValue as? Boolean ?: value) == true,
-        validatorUiStates = validators.toValidatorUiStates()
+        validatorUiState = validators.toValidatorUiStates()
     )
 
 /**
@@ -131,9 +131,9 @@ private fun CustomField.File.toFileEditUiState(
     context: Context,
     savedValue: Any? = null,
 ) = AttachmentsUiState(
-    showCamera = true,
-    showAddButton = true,
-    attachments = listOfNotNull(savedValue as? LegacyUriFile).toAttachmentUiStates(context)
+    canUploadPhotos = true,
+    canUploadDocuments = true,
+    attachmentUiStates = listOfNotNull(savedValue as? LegacyUriFile).toAttachmentUiStates(context)
 ).let {
     CustomFieldEditUiState.File(
         id = id,
@@ -142,7 +142,7 @@ private fun CustomField.File.toFileEditUiState(
         fileTypes = fileTypes,
         value = it.getFiles().firstOrNull(),
         attachmentsUiState = it,
-        validatorUiStates = validators.toValidatorUiStates()
+        validatorUiState = validators.toValidatorUiStates()
     )
 }
 
@@ -162,10 +162,10 @@ private fun CustomField.MultiSelect.toMultiSelectEditUiState(
             typeId = typeId,
             title = title,
             value = value,
-            validatorUiStates = validators.toValidatorUiStates(),
+            validatorUiState = validators.toValidatorUiStates(),
             dropDownUiState = MultiSelectDropDownUiState(
-                title = title,
-                options = fieldOptions.toDropDownOptions(),
+                whatToSelectTextString = title,
+                allOptions = fieldOptions.toDropDownOptions(),
                 selectedIds = value,
             )
         )
@@ -173,7 +173,7 @@ private fun CustomField.MultiSelect.toMultiSelectEditUiState(
 
 /**
  * Only a saved value that is exactly an Int is used. Any other type falls back to the field value,
- * and -1 means nothing is selected. The value and selectedOptionId are derived the same way, so
+ * and -1 means nothing is selected. The value and selectedId are derived the same way, so
  * they agree.
  */
 private fun CustomField.SingleSelect.toSingleSelectEditUiState(
@@ -184,11 +184,11 @@ private fun CustomField.SingleSelect.toSingleSelectEditUiState(
     typeId = typeId,
     title = title,
     value = (savedValue as? Int ?: value).let { it?.toLong() ?: -1 },
-    validatorUiStates = validators.toValidatorUiStates(),
+    validatorUiState = validators.toValidatorUiStates(),
     dropDownUiState = SingleSelectDropDownUiState(
-        title = title,
-        options = fieldOptions.toDropDownOptions(),
-        selectedOptionId = (savedValue as? Int ?: value)?.toLong() ?: -1,
+        whatToSelectTextString = title,
+        allOptions = fieldOptions.toDropDownOptions(),
+        selectedId = (savedValue as? Int ?: value)?.toLong() ?: -1,
     )
 )
 
@@ -196,7 +196,7 @@ private fun CustomField.SingleSelect.toSingleSelectEditUiState(
  * A key with no options yields an empty drop-down rather than null.
  */
 private fun List<CustomFieldOption>?.toDropDownOptions() =
-    this.orEmpty().map { GenericDropDownOption(id = it.id, name = it.name) }
+    this.orEmpty().map { GenericDropDownOption(id = it.id.toLong(), displayText = it.name) }
 
 /**
  * Only Required becomes a real validator state. Every other type maps to Unknown, so one entry is

@@ -4,7 +4,7 @@ import com.mirerex.coreui.components.customfield.CustomFieldUiState
 import com.mirerex.models.customfield.CustomField
 import com.mirerex.models.customfield.CustomFieldOption
 import com.mirerex.models.customfield.formattedCurrency
-import com.mirerex.models.files.getFileExt
+import com.mirerex.models.files.fileExt
 import com.mirerex.utils.DateUtils
 
 /**
@@ -24,44 +24,44 @@ private fun CustomField.toCustomFieldUiState(
     options: Map<String, List<CustomFieldOption>>
 ) = when (this) {
     is CustomField.Text -> CustomFieldUiState.Text(
-        label = title,
-        value = value
+        title = title,
+        text = value
     )
 
     is CustomField.Link -> CustomFieldUiState.Link(
-        label = title,
-        url = value
+        title = title,
+        text = value
     )
 
     is CustomField.Currency -> CustomFieldUiState.Text(
-        label = title,
-        value = formattedCurrency
+        title = title,
+        text = formattedCurrency()
     )
 
     is CustomField.SingleSelect -> CustomFieldUiState.Text(
-        label = title,
-        value = findOptionName(options, optionsKey, value)
+        title = title,
+        text = findOptionName(options, optionsKey, value)
     )
 
     is CustomField.Checkbox -> CustomFieldUiState.CheckBox(
-        label = title,
-        value = value,
-        readOnly = !onOwnerPortal,
+        title = title,
+        isChecked = value,
+        isEnabled = onOwnerPortal,
     )
 
     is CustomField.Date -> CustomFieldUiState.Text(
-        label = title,
-        value = DateUtils.longDateOmitYearIfCurrentString(value)
+        title = title,
+        text = DateUtils.longDateOmitYearIfCurrentString(value)
     )
 
     is CustomField.File -> CustomFieldUiState.File(
-        label = selectedFile?.title.orEmpty(),
-        extension = selectedFile?.getFileExt(),
+        title = selectedFile?.title.orEmpty(),
+        extension = selectedFile?.fileExt,
     )
 
     is CustomField.MultiSelect -> CustomFieldUiState.MultiLineText(
-        label = title,
-        lines = findOptionNames(options, optionsKey, value)
+        title = title,
+        texts = findOptionNames(options, optionsKey, value)
     )
 
     else -> null

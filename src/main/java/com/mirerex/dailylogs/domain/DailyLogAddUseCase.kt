@@ -42,7 +42,7 @@ class DailyLogAddUseCase @Inject constructor(
     )
 
     private var currentFiles: List<LegacyUriFile> = listOf()
-    private var preAttachedFiles: List<LegacyUriFile> = listOf()
+    var preAttachedFiles: List<LegacyUriFile> = listOf()
 
     fun getCurrentFiles() = currentFiles
 
@@ -83,7 +83,7 @@ class DailyLogAddUseCase @Inject constructor(
         saveAttachmentsUseCase.saveAttachmentsLocally(
             uuid = uuid,
             tempFileType = TempFileType.DAILY_LOG,
-            attachmentFiles = currentFiles,
+            addedAttachments = currentFiles,
             removedAttachments = removedAttachments,
         )
     }
@@ -92,10 +92,10 @@ class DailyLogAddUseCase @Inject constructor(
 
         saveAttachmentsUseCase.saveAttachmentsRemotely(
             jobId = jobId ?: 0,
-            id = id,
+            entityId = id,
             tempFileType = TempFileType.DAILY_LOG,
-            attachmentFiles = currentFiles,
-            documentType = DocumentInstanceType.DAILY_LOG,
+            addedAttachments = currentFiles,
+            documentInstanceType = DocumentInstanceType.DAILY_LOG,
         )
     }
 
@@ -162,7 +162,7 @@ class DailyLogAddUseCase @Inject constructor(
         return dailyLogsRepository.saveTags(
             uuid = uuid,
             tags = dailyLogTags,
-            selectedTags = selectedTags,
+            jobIds = selectedTags,
         )
     }
 
@@ -179,7 +179,7 @@ class DailyLogAddUseCase @Inject constructor(
     private fun getDefaultTags(): TagsValue? =
         defaultState?.tags
 
-    private fun currentUserId() = userInformation.getCurrentUserId()
+    private fun currentUserId() = userInformation.currentUserId
 
     suspend fun getJobWeatherInfo(jobId: Long, date: String): Result<NetworkWeather> {
         val result = dailyLogsRepository.getJobWeatherInfo(
@@ -203,16 +203,15 @@ class DailyLogAddUseCase @Inject constructor(
         return result
     }
 
-    private val logsFlow = defaultStateFlow.asStateFlow()
-    fun getLogsFlow() = logsFlow
+    val logsFlow = defaultStateFlow.asStateFlow()
 
     suspend fun create(dailyLog: SaveDailyLog) = dailyLogsRepository.createDailyLog(
-        dailyLog = dailyLog,
+        log = dailyLog,
     )
 
     suspend fun update(logId: Long, dailyLog: SaveDailyLog) = dailyLogsRepository.updateDailyLog(
-        logId = logId,
-        dailyLog = dailyLog,
+        id = logId,
+        log = dailyLog,
     )
 
     suspend fun deleteLocalLog(uuid: String?) {
@@ -228,7 +227,7 @@ class DailyLogAddUseCase @Inject constructor(
         // upload this same selection.
         this.currentFiles = currentFiles
         return saveAttachmentsUseCase.getUpdatedAttachments(
-            isOnline = saveAsync,
+            saveAsync = saveAsync,
             attachments = attachments,
             preAttachedFiles = preAttachedFiles,
             currentFiles = currentFiles,
@@ -238,12 +237,6 @@ class DailyLogAddUseCase @Inject constructor(
     fun setCurrentFiles(currentFiles: List<LegacyUriFile>) {
         this.currentFiles = currentFiles
     }
-
-    fun setPreAttachedFiles(preAttachedFiles: List<LegacyUriFile>) {
-        this.preAttachedFiles = preAttachedFiles
-    }
-
-    fun getPreAttachedFiles() = preAttachedFiles
 
     /**
      * A failed Result from saveTempFile is rethrown by getOrThrow and caught again by runCatching,

@@ -2,11 +2,11 @@ package com.mirerex.dailylogs.domain
 
 import com.mirerex.core.services.dailylogs.DailyLogsRepository
 import com.mirerex.models.dailylogs.DailyLogDetails
-import com.mirerex.models.dailylogs.getSelectedCustomFile
+import com.mirerex.models.dailylogs.selectedCustomFile
 import com.mirerex.models.files.Document
 import com.mirerex.models.files.File
-import com.mirerex.models.files.getDocumentFiles
-import com.mirerex.models.files.getMediaFiles
+import com.mirerex.models.files.documentFiles
+import com.mirerex.models.files.mediaFiles
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,8 +40,8 @@ class DailyLogDetailsUseCase @Inject constructor(
             DailyLogDetailsState(
                 error = false,
                 logDetails = details,
-                mediaFiles = details.attachedFiles.getMediaFiles(),
-                documentFiles = details.attachedFiles.getDocumentFiles()
+                mediaFiles = details.attachedFiles.mediaFiles,
+                documentFiles = details.attachedFiles.documentFiles
             )
         } else {
             DailyLogDetailsState(
@@ -81,5 +81,5 @@ class DailyLogDetailsUseCase @Inject constructor(
     /**
      * @return the currently selected custom file, if there is one
      */
-    fun getSelectedCustomFile() = stateFlow.value?.logDetails?.getSelectedCustomFile()
+    fun getSelectedCustomFile() = stateFlow.value?.logDetails?.selectedCustomFile
 }

@@ -24,8 +24,8 @@ import com.mirerex.dailylogs.homeowner.DailyLogsUiState
 import com.mirerex.models.common.Discussions
 import com.mirerex.models.common.RelatedToDos
 import com.mirerex.models.common.TextValue
-import com.mirerex.models.common.getEntityCommentList
-import com.mirerex.models.common.getSelectedTagNames
+import com.mirerex.models.common.entityCommentList
+import com.mirerex.models.common.selectedTagNames
 import com.mirerex.models.dailylogs.AttachedFiles
 import com.mirerex.models.dailylogs.DailyLog
 import com.mirerex.models.dailylogs.DailyLogDetails
@@ -48,7 +48,7 @@ fun TextValue.toWeatherNotesUiState(
     updatedNotes: String? = null,
     isEditMode: Boolean = false,
 ): WeatherNotesUiState = WeatherNotesUiState(
-    notes = updatedNotes ?: value,
+    text = updatedNotes ?: value,
     enabled = enabled,
     isEditMode = isEditMode,
 )
@@ -80,7 +80,7 @@ val NetworkWeather.asOfString: String
     get() = asOf?.ifEmpty { recordedDate?.toMediumDateOmitYearIfCurrentString() }.orEmpty()
 
 /**
- * formId is always 0L. Missing job info gives jobId 0L and isPermissionGranted false, and missing
+ * fromToDoId is always 0L. Missing job info gives jobId 0L and canViewJobInfo false, and missing
  * coordinates give 0.0. An unparseable log date gives an empty date string.
  */
 fun DailyLogDetails.toDailyLogUiState(
@@ -88,24 +88,24 @@ fun DailyLogDetails.toDailyLogUiState(
     documentFiles: List<Document>,
 ): DailyLogUiState = DailyLogUiState(
     id = id,
-    formId = 0L,
+    fromToDoId = 0L,
     date = logDate.value.toLocalDate()?.toLongDateOmitYearIfCurrentString().orEmpty(),
     notes = notes.value,
-    logTitle = logTitle?.value,
+    title = logTitle?.value,
     jobName = jobInfo?.name,
     jobId = jobInfo?.id ?: 0L,
     latitude = coordinates?.latitude ?: 0.0,
     canEdit = canEdit,
     longitude = coordinates?.longitude ?: 0.0,
     createdBy = createdBy,
-    tags = getSelectedTagNames(tags),
-    subcontractors = showSubs,
-    subcontractorsSelectionEnabled = showOwner,
-    isCustom = canDelete,
+    tags = tags.selectedTagNames,
+    isShowSubs = showSubs,
+    isShowOwner = showOwner,
+    canDelete = canDelete,
     toDosState = relatedToDos.toToDosState(),
-    isPermissionGranted = jobInfo?.canView ?: false,
-    owner = showInternalUsers,
-    commentsSectionState = discussions.toCommentsSectionState(),
+    canViewJobInfo = jobInfo?.canView ?: false,
+    isShowInternalUsers = showInternalUsers,
+    comments = discussions.toCommentsSectionState(),
     weatherUiState = weatherInformation?.toWeatherUiState(notes = weatherNotes),
     customFieldsUiState = CustomFieldsUiState(
         customFields.toCustomFieldsUiState(customFieldOptions),
@@ -143,7 +143,7 @@ private fun buildLogTitle(dailyLog: DailyLog): String = listOfNotNull(
 
 /**
  * Shows at most three media items. With five media files, the third item carries showMoreText;
- * with exactly three, none does. The null branch becomes an empty string, so remainingMediaText is
+ * with exactly three, none does. The null branch becomes an empty string, so showMoreText is
  * never null.
  */
 private fun AttachedFiles.toMediaItemsUiState(): List<DailyLogsMediaItemUiState> =
@@ -154,7 +154,7 @@ private fun AttachedFiles.toMediaItemsUiState(): List<DailyLogsMediaItemUiState>
                 url = file.mediaUrl,
                 duration = file.mediaDuration,
                 // Only the third item shows the show-more text, and only when more media exist.
-                remainingMediaText = if (index == 2 && mediaFiles.size > 3) {
+                showMoreText = if (index == 2 && mediaFiles.size > 3) {
                     showMoreText
                 } else {
                     null
@@ -164,7 +164,7 @@ private fun AttachedFiles.toMediaItemsUiState(): List<DailyLogsMediaItemUiState>
 
 private fun RelatedToDos.toToDosState() = ToDosState(
     canAdd = canAdd,
-    items = values.map {
+    itemsState = values.map {
         ToDosItemState(
             title = it.title,
             isCompleted = it.isCompleted,
@@ -173,22 +173,22 @@ private fun RelatedToDos.toToDosState() = ToDosState(
 )
 
 /**
- * Gives null when getEntityCommentList gives null. An empty list gives a count of 0 and a null
+ * Gives null when entityCommentList gives null. An empty list gives a count of 0 and a null
  * firstComment. Only the first comment is shown.
  */
 private fun Discussions.toCommentsSectionState(): CommentsSectionState? =
-    getEntityCommentList(this)?.let { commentList ->
+    entityCommentList?.let { commentList ->
         val commentCount = commentList.size
         val firstComment = commentList.firstOrNull()?.let {
             Comment(
-                commentDate = it.commentDate,
-                userFullName = it.userFullName,
-                commentText = it.commentText,
+                date = it.commentDate,
+                author = it.userFullName,
+                text = it.commentText,
             )
         }
         CommentsSectionState(
-            commentCount = commentCount,
-            firstComment = firstComment,
+            totalNumberOfComments = commentCount,
+            lastComment = firstComment,
         )
     }
 
@@ -226,7 +226,7 @@ private fun List<Document>.toAttachedFilesUiState(): AttachedFilesUiState =
         header = ComponentHeaderState(R.string.documents),
         itemsState = map {
             AttachedFileItemUiState(
-                title = it.title,
+                name = it.title,
                 extension = it.extension,
             )
         }.toImmutableList(),

@@ -32,7 +32,7 @@ class DailyLogsUseCase @Inject constructor(
         val session: StandardListSession? = null
     ) {
         val DailyLogsState.noFilteredContent: Boolean
-            get() = logs.data.isEmpty() && isFilterApplied(filters)
+            get() = logs.data.isEmpty() && filters.isFilterApplied()
     }
 
     /**

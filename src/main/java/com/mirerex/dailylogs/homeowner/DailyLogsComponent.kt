@@ -1,7 +1,6 @@
 package com.mirerex.dailylogs.homeowner
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.dailylogs.DailyLogsModule
 import com.mirerex.core.services.filters.FiltersDataModule
 import com.mirerex.coreui.components.templates.ScreenComponent
@@ -17,9 +16,9 @@ import dagger.Component
     modules = [DailyLogsModule::class, FiltersDataModule::class],
     dependencies = [DailyLogsDependencies::class],
 )
-interface DailyLogsComponent: ScreenComponent {
+interface DailyLogsComponent: ScreenComponent<DailyLogsViewModel> {
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): DailyLogsViewModel
 
     @Component.Factory
     interface Factory {

@@ -15,7 +15,7 @@ import java.time.LocalDate
  * @param mediaItemsState Media items associated with the daily log.
  */
 @Stable
-internal data class DailyLogsItemUiState(
+data class DailyLogsItemUiState(
     override val id: Long = 0,
     val logId: Long = 0,
     val title: String,

@@ -79,7 +79,7 @@ fun DailyLogsItem(
     Column(
         modifier = Modifier
             .padding(16.dp)
-            .background(MaterialTheme.colorScheme.m0())
+            .background(MaterialTheme.colorScheme.surface)
             .clip(RoundedCornerShape(8.dp))
             .clickable { openDetails(state.logId) },
         verticalArrangement = Arrangement.Top,
@@ -91,7 +91,7 @@ fun DailyLogsItem(
         if (state.mediaItemsState.isEmpty()) {
             NoMediaItem(
                 modifier = itemModifier
-                    .background(MaterialTheme.colorScheme.a())
+                    .background(MaterialTheme.colorScheme.background)
             )
         } else {
             // take() caps the grid at GRID_ITEM_COUNT, so the grid never reads past list[2]
@@ -167,7 +167,7 @@ private fun MediaItem(
 ) {
     Box(
         modifier = modifier
-            .background(MaterialTheme.colorScheme.a())
+            .background(MaterialTheme.colorScheme.background)
     ) {
         // With an empty url only the placeholder background shows.
         if (state.url.isNotEmpty()) {
@@ -196,15 +196,15 @@ private fun MoreItemsOverlay(
         modifier = Modifier
             .fillMaxSize()
             .background(
-                MaterialTheme.colorScheme.j0(),
+                MaterialTheme.colorScheme.scrim,
                 shape = RoundedCornerShape(
                     bottomEnd = 8.dp
                 )
             )
             .wrapContentHeight(),
-        color = MaterialTheme.colorScheme.m0(),
+        color = MaterialTheme.colorScheme.surface,
         textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.n()
+        style = MaterialTheme.typography.titleMedium
     )
 }
 
@@ -218,14 +218,14 @@ private fun BoxScope.DurationOverlay(
             .padding(12.dp)
             .align(Alignment.BottomEnd)
             .background(
-                color = MaterialTheme.colorScheme.j0(),
+                color = MaterialTheme.colorScheme.scrim,
                 shape = RoundedCornerShape(4.dp)
             )
             .padding(
                 horizontal = 4.dp,
                 vertical = 2.dp
             ),
-        color = MaterialTheme.colorScheme.m0(),
+        color = MaterialTheme.colorScheme.surface,
         style = MaterialTheme.typography.footnote
     )
 }
@@ -247,7 +247,7 @@ fun MediaError() {
             text = stringResource(id = R.string.failed_to_load),
             modifier = Modifier.padding(top = 8.dp),
             color = MaterialTheme.colorScheme.onSurfaceSecondary,
-            style = MaterialTheme.typography.b()
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }
@@ -260,7 +260,7 @@ fun BoxScope.MediaLoading() {
             .wrapContentSize()
             .size(28.dp)
             .align(Alignment.Center),
-        color = MaterialTheme.colorScheme.k0()
+        color = MaterialTheme.colorScheme.secondary
     )
 }
 
@@ -272,7 +272,7 @@ fun MetaData(
     Text(
         text = state.getLogTitle(),
         modifier = modifier.padding(top = 12.dp),
-        color = MaterialTheme.colorScheme.b0(),
+        color = MaterialTheme.colorScheme.onSurface,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
         style = MaterialTheme.typography.subtitle1Semibold
@@ -285,7 +285,7 @@ fun MetaData(
             color = MaterialTheme.colorScheme.onSurfaceSecondary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.b()
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }
@@ -309,7 +309,7 @@ fun NoMediaItem(
             text = stringResource(id = R.string.no_media_to_show),
             modifier = Modifier.padding(top = 16.dp),
             color = MaterialTheme.colorScheme.onSurfaceSecondary,
-            style = MaterialTheme.typography.b()
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }

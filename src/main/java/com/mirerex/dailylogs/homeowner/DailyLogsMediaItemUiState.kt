@@ -9,7 +9,7 @@ import androidx.compose.runtime.Stable
  * @param showMoreText Text to display for the "Show more" action.
  */
 @Stable
-internal data class DailyLogsMediaItemUiState(
+data class DailyLogsMediaItemUiState(
     val url: String,
     val duration: String = "",
     val showMoreText: String = ""

@@ -1,7 +1,6 @@
 package com.mirerex.dailylogs.list
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.dailylogs.DailyLogsDependencies
 import dagger.Component
@@ -14,9 +13,9 @@ import dagger.Component
 @Component(
     dependencies = [DailyLogsDependencies::class]
 )
-interface DailyLogsListComponent : ScreenComponent {
+interface DailyLogsListComponent : ScreenComponent<DailyLogsListViewModel> {
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): DailyLogsListViewModel
 
     @Component.Factory
     interface Factory {

@@ -156,7 +156,7 @@ abstract class AttachmentDao : AttachmentDataSource {
         WHERE id = :id
         """
     )
-    abstract override suspend fun getAnnotationById(id: Long): Annotation?
+    abstract override suspend fun getAnnotationById(id: Long): Annotation
 
     @Query(
         """
@@ -174,10 +174,7 @@ abstract class AttachmentDao : AttachmentDataSource {
         WHERE id = :id
         """
     )
-    /**
-     * Returns null when no row has this id.
-     */
-    abstract override suspend fun getAttachmentById(id: Long): AttachmentWithAnnotations?
+    abstract override suspend fun getAttachmentById(id: Long): AttachmentWithAnnotations
 
     @Transaction
     @Query(

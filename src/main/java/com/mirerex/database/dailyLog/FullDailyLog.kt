@@ -1,7 +1,6 @@
 package com.mirerex.database.dailyLog
 
 import androidx.room.Embedded
-import androidx.room.Junction
 import androidx.room.Relation
 import com.mirerex.database.attachment.AttachmentWithAnnotations
 import com.mirerex.database.attachment.DeletedAttachment
@@ -21,14 +20,6 @@ data class FullDailyLog(
     @Relation(parentColumn = "uuid", entityColumn = "parentUuid")
     val customFields: List<CustomField>,
 
-    @Relation(
-        parentColumn = "uuid",
-        entityColumn = "uuid",
-        associateBy = Junction(
-            value = TagAppliedToParent::class,
-            parentColumn = "uuid",
-            entityColumn = "tagUuid"
-        )
-    )
+    @Relation(parentColumn = "uuid", entityColumn = "entityUuid")
     val tags: List<Tag>
 )

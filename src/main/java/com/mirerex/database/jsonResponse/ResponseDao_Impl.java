@@ -172,7 +172,7 @@ public final class ResponseDao_Impl implements ResponseDao {
     _statement.bindLong(_argIndex, userId);
     // The query runs inside call(), not when getResponse returns. call() returns null when no row
     // matches the type and user.
-    return Maybe.k(new Callable<Response>() {
+    return Maybe.fromCallable(new Callable<Response>() {
       @Override
       @Nullable
       public Response call() throws Exception {

@@ -349,7 +349,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
-    return Maybe.k(new Callable<MenuPermission>() {
+    return Maybe.fromCallable(new Callable<MenuPermission>() {
       @Override
       @Nullable
       public MenuPermission call() throws Exception {

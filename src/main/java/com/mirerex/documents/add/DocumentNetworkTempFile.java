@@ -49,8 +49,8 @@ final class DocumentNetworkTempFile {
      */
     @SuppressWarnings("rawtypes")
     static Single createTempFiles(List<Uploadable> uploadableList, Context context) {
-        return Observable.a0(uploadableList)
-                .h0(uploadable -> buildTempFile(uploadable, context))
-                .R0();
+        return Observable.fromIterable(uploadableList)
+                .map(uploadable -> buildTempFile(uploadable, context))
+                .toList();
     }
 }

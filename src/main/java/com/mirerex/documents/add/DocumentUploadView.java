@@ -88,7 +88,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
     // time super(...) returns.
     binding.btnSelectFolder.setDependencies(networkStatusHelper);
 
-    setBackgroundColor(ContextCompat.c(context, com.qualtrics.R.color.white));
+    setBackgroundColor(ContextCompat.getColor(context, com.qualtrics.R.color.white));
 
     x0 = true;
 
@@ -213,7 +213,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
       binding.btnPermissions.setVisibility(View.GONE);
       binding.dividerPermissions.setVisibility(View.GONE);
       binding.btnSelectFolder.setEnabled(false);
-      binding.btnSelectFolder.setTextColor(ContextCompat.c(getContext(), R.color.black));
+      binding.btnSelectFolder.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
     }
   }
 

@@ -59,13 +59,13 @@ public final class AnnotationAddPopover extends LinearLayout implements ViewTree
 
     strokePaint = new Paint();
     strokePaint.setAntiAlias(true);
-    strokePaint.setColor(ContextCompat.c(context, R.color.grey));
+    strokePaint.setColor(ContextCompat.getColor(context, R.color.grey));
     strokePaint.setStrokeWidth(DimensionsHelper.pixelSizeFromDp(getContext(), 2));
     strokePaint.setStrokeJoin(Paint.Join.ROUND);
     strokePaint.setStyle(Paint.Style.STROKE);
 
     fillPaint = new Paint();
-    fillPaint.setColor(ContextCompat.c(context, R.color.light_grey));
+    fillPaint.setColor(ContextCompat.getColor(context, R.color.light_grey));
     fillPaint.setStyle(Paint.Style.FILL);
 
     popoverPath = new Path();

@@ -79,7 +79,7 @@ public final class AnnotationDrawView extends View {
     handleStrokePaint = new Paint();
     handleStrokePaint.setAntiAlias(true);
     handleStrokePaint.setStrokeWidth(strokeWidth);
-    handleStrokePaint.setColor(ContextCompat.c(context, com.mirerex.web.R.color.white));
+    handleStrokePaint.setColor(ContextCompat.getColor(context, com.mirerex.web.R.color.white));
     handleStrokePaint.setStyle(Paint.Style.STROKE);
   }
 

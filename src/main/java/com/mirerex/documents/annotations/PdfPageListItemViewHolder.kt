@@ -41,16 +41,16 @@ class PdfPageListItemViewHolder(view: View, private val dependenciesHolder: PdfP
         if (pdfPage.imageUri == null) {
             dependenciesHolder.picasso
                 .load(pdfPage.url)
-                .u(pdfPage.displayWidth, pdfPage.displayHeight)
+                .resize(pdfPage.displayWidth, pdfPage.displayHeight)
                 .priority(Picasso.Priority.HIGH)
-                .s(AppCompatResources.b(itemView.context, R.drawable.loading_image_placeholder))
+                .placeholder(AppCompatResources.getDrawable(itemView.context, R.drawable.loading_image_placeholder))
                 .into(binding.photoView, this)
         } else {
             dependenciesHolder.picasso
                 .load(pdfPage.imageUri)
-                .u(pdfPage.displayWidth, pdfPage.displayHeight)
-                .s(AppCompatResources.b(itemView.context, R.drawable.loading_image_placeholder))
-                .p()
+                .resize(pdfPage.displayWidth, pdfPage.displayHeight)
+                .placeholder(AppCompatResources.getDrawable(itemView.context, R.drawable.loading_image_placeholder))
+                .noFade()
                 .into(binding.photoView, this)
         }
 

@@ -76,8 +76,8 @@ public final class FilterAndSearchViewBinder implements ListViewBinder, SearchEd
 
         // Kept so unbind can dispose the subscription and stop updates reaching a released view.
         disposable = listFilterDelegate.filterStateObservable()
-                .J(this::isFilterButtonBound)
-                .E0(filterButton::updateFilterState);
+                .filter(this::isFilterButtonBound)
+                .subscribe(filterButton::updateFilterState);
 
         // The current search is restored before the listener is attached.
         searchView.setSearch(listFilterDelegate.getSearch());

@@ -10,6 +10,8 @@ import com.fasterxml.jackson.annotation.JsonCreator
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.Date
+import com.mirerex.models.files.NetworkFile
+import com.mirerex.utils.DateUtils
 
 data class File @JsonCreator constructor(
     override val id: Long,
@@ -146,3 +148,42 @@ data class File @JsonCreator constructor(
     private val folder: Boolean = folderType != FolderType.NOT_A_FOLDER
     @JsonIgnore private val globalDoc: Boolean = folderType == FolderType.GLOBAL_FOLDER
 }
+
+/**
+ * Maps the network model to the list model. Both dates are cut to their local date, which drops
+ * the time of day. A missing lastModifiedOn stays null, but a missing dateAttached becomes the
+ * current moment, so File always has one.
+ */
+fun NetworkFile.toFile() =
+    File(
+        id = id,
+        title = title,
+        docPath = docPath,
+        previewDocPath = previewDocPath,
+        annotatedPreviewDocPath = previewAnnotationPath,
+        lastUpdatedDate = lastModifiedOn?.toLocalDate()?.let { DateUtils.asDate(it) },
+        builderId = builderId,
+        jobsiteId = jobsiteId,
+        entityId = entityId,
+        extension = extension,
+        mediaType = MediaType.fromId(mediaType),
+        folderType = FolderType.fromId(folderType),
+        permissions = permissions.toFilePermissions(),
+        viewingPermissions = viewingPermissions.toViewingPermissions(),
+        commentCount = commentCount,
+        subFolderDocumentCount = subFolderDocumentCount,
+        subFolderCount = subFolderCount,
+        fileSize = fileSize,
+        fileSizeFormatted = fileSizeFormatted,
+        docPathWithBranding = docPathWithBranding,
+        annotatedDocPathWithBranding = annotatedDocPathWithBranding,
+        addedBy = addedBy,
+        dateAttached = dateAttached?.toLocalDate()?.let { DateUtils.asDate(it) } ?: Date(),
+        hasAnnotationLinks = hasAnnotationLinks,
+        annotationCount = annotationCount,
+        isOriginalResolution = isOriginalResolution,
+        hasAnnotation = hasAnnotation,
+        isSphericalPhoto = is360Media,
+        status = VideoStatus.fromInt(status),
+        videoThumbnail = thumbnail
+    )

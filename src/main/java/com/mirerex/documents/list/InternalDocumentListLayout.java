@@ -234,7 +234,7 @@ public final class InternalDocumentListLayout extends Layout<InternalDocumentLis
             // reload the documents whenever a filter is applied
             filterDisposable = filterDelegateProvider.get()
                     .filterAppliedObservable()
-                    .E0(
+                    .subscribe(
                             request -> {
                                 // Each filter application gets its own requester, with the
                                 // listener that came with that request.

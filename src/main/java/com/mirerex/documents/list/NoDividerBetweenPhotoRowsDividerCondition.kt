@@ -17,7 +17,7 @@ class NoDividerBetweenPhotoRowsDividerCondition @Inject constructor(
      */
     override fun shouldDecorate(child: View, parent: RecyclerView): Boolean {
         if (MediaType.PHOTO == mediaType) {
-            parent.n0(child).let {
+            parent.getChildAdapterPosition(child).let {
                 // A negative index looks up no item and falls through to false, so no divider is
                 // drawn.
                 if (it >= 0) {

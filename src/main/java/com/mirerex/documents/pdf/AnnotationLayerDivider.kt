@@ -83,11 +83,11 @@ class AnnotationLayerDivider @Inject constructor(@ForApplication private val con
         screenWidth: Int,
         conversionFactor: Float
     ) = layer.pages?.mapIndexed { index, page ->
-        val pageSize = pdfFile.j(index)
+        val pageSize = pdfFile.getOriginalPageSize(index)
         // Both sizes are divided by conversionFactor, for example 1584 / 2 = 792. A zero factor
         // gives an infinite size.
-        val pageHeight = (pageSize.b() / conversionFactor)
-        val pageWidth = (pageSize.a() / conversionFactor)
+        val pageHeight = (pageSize.getWidth() / conversionFactor)
+        val pageWidth = (pageSize.getHeight() / conversionFactor)
         val displayDimensions = PdfPageDisplayDimensionsCalculator.getDisplayValues(
             pageHeight = pageHeight.toInt(),
             pageWidth = pageWidth.toInt(),

@@ -192,7 +192,7 @@ class PdfViewerPresenter
         // The downloader is flagged as cancelled before the subscriptions are dropped.
         override fun onExitScope() {
             pdfDownloader.cancelled = true
-            disposables.d()
+            disposables.dispose()
             super.onExitScope()
         }
 
@@ -271,8 +271,8 @@ class PdfViewerPresenter
             // the PDF is not loaded.
             if (configuration.shouldBreakLinksOnLoad()) {
                 val disposable = breakLinksRequester.get().breakLinks(configuration.documentId)
-                    .J0(Schedulers.io())
-                    .l0(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
                             configuration.setHasBrokenLinks()
@@ -281,7 +281,7 @@ class PdfViewerPresenter
                         },
                         DefaultApiErrorConsumer(this, apiErrorHandler)
                     )
-                disposables.b(disposable)
+                disposables.add(disposable)
             } else {
                 loadPdf()
             }
@@ -300,7 +300,7 @@ class PdfViewerPresenter
             // below pageCount.
             if (localAnnotations.isEmpty()) {
                 val pageStacks = mutableMapOf<Int, AnnotationDrawableStack>()
-                val pageCount = pdfFile.q()
+                val pageCount = pdfFile.getPagesCount()
                 for (i in 0 until pageCount) {
                     pageStacks[i] = AnnotationDrawableStack()
                 }
@@ -361,11 +361,11 @@ class PdfViewerPresenter
         // the same set.
         private fun reloadAnnotationsFromServer() {
             loadingSpinner.show()
-            disposables.b(
+            disposables.add(
                 annotationService
                     .getAnnotationJson(configuration.documentId, configuration.annotationType.type)
-                    .J0(Schedulers.io())
-                    .l0(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
                             resetAnnotationState()
@@ -422,8 +422,8 @@ class PdfViewerPresenter
                                 // no annotations are loaded for this type, so only the pdf is downloaded
                                 pdfDownloader
                                     .downloadPdf(view.context, configuration.remoteDocumentUrl)
-                                    .J0(Schedulers.io())
-                                    .l0(AndroidSchedulers.mainThread())
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                         {
                                             uri = it
@@ -437,7 +437,7 @@ class PdfViewerPresenter
                                 // displayPdf is called. A failure of either request goes to the
                                 // error consumer.
                                 Observable
-                                    .W0(
+                                    .zip(
                                         pdfDownloader.downloadPdf(
                                             view.context,
                                             configuration.remoteDocumentUrl
@@ -448,8 +448,8 @@ class PdfViewerPresenter
                                         )
                                     ) { downloadedUri: Uri, response: AnnotationJsonResponse ->
                                         downloadedUri to response
-                                    }.J0(Schedulers.io())
-                                    .l0(AndroidSchedulers.mainThread())
+                                    }.subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(
                                         {
                                             uri = it.first
@@ -462,7 +462,7 @@ class PdfViewerPresenter
                                     )
                             }
 
-                        disposables.b(disposable)
+                        disposables.add(disposable)
                     } else if (configuration.shouldSaveDocumentDirectly) {
                         reloadAnnotationsFromServer()
                     }
@@ -586,7 +586,7 @@ class PdfViewerPresenter
             loadingSpinner.show()
             pendingLayerName = layerName
 
-            disposables.b(
+            disposables.add(
                 tempFileCreator
                     .saveToTempFile(
                         layerName,
@@ -594,8 +594,8 @@ class PdfViewerPresenter
                         pdfFile,
                         screenDensity,
                         getScreenWidth()
-                    ).B(Schedulers.io())
-                    .t(AndroidSchedulers.mainThread())
+                    ).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { file ->
                         if (configuration.isInOfflineMode || (!networkStatusHelper.hasInternetConnection() && configuration.isOfflineAnnotationSupported)) {
                             // The current time in milliseconds serves as both the layer id and the

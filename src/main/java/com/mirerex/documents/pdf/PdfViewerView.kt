@@ -150,10 +150,10 @@ class PdfViewerView(
             override fun getDrawableStackForPage(pageIndex: Int): AnnotationDrawableStack =
                 checkNotNull(presenter.localAnnotations[pageIndex])
 
-            override fun getPageWidth(pageIndex: Int) = binding.pdfView.y(pageIndex).b()
+            override fun getPageWidth(pageIndex: Int) = binding.pdfView.getPageSize(pageIndex).getWidth()
 
             override fun getPageIndexAt(x: Float, y: Float) =
-                binding.pdfView.v(x, y - binding.pdfView.currentYOffset)
+                binding.pdfView.getPageAtOffset(x, y - binding.pdfView.currentYOffset)
 
             override fun mapPoint(
                 x: Float,
@@ -164,8 +164,8 @@ class PdfViewerView(
                 // zoom 2, a combined x offset of -100 and x = 300, the result is (300 + 100) / 2 =
                 // 200.
                 val zoom = binding.pdfView.zoom
-                val yOffset = binding.pdfView.currentYOffset + binding.pdfView.x(pageIndex)
-                val xOffset = binding.pdfView.currentXOffset + binding.pdfView.z(pageIndex)
+                val yOffset = binding.pdfView.currentYOffset + binding.pdfView.getPageOffset(pageIndex)
+                val xOffset = binding.pdfView.currentXOffset + binding.pdfView.getSecondaryPageOffset(pageIndex)
                 return Pair((x - xOffset) / zoom, (y - yOffset) / zoom)
             }
 
@@ -173,20 +173,20 @@ class PdfViewerView(
             // and the scale second, matching (x - offset) / zoom.
             override fun shiftDrawableCoordinates(drawable: AnnotationDrawable, pageIndex: Int) {
                 val zoom = binding.pdfView.zoom
-                val yOffset = -(binding.pdfView.currentYOffset + binding.pdfView.x(pageIndex))
-                val xOffset = -(binding.pdfView.currentXOffset + binding.pdfView.z(pageIndex))
+                val yOffset = -(binding.pdfView.currentYOffset + binding.pdfView.getPageOffset(pageIndex))
+                val xOffset = -(binding.pdfView.currentXOffset + binding.pdfView.getSecondaryPageOffset(pageIndex))
                 drawable.move(xOffset, yOffset)
                 drawable.adjustForScale(1f / zoom)
             }
 
             override fun applyPageBoundsForIndex(rectToApplyTo: RectF, pageIndex: Int) {
                 val zoom = binding.pdfView.zoom
-                val left = binding.pdfView.currentXOffset + binding.pdfView.z(pageIndex)
-                val top = binding.pdfView.currentYOffset + binding.pdfView.x(pageIndex)
+                val left = binding.pdfView.currentXOffset + binding.pdfView.getSecondaryPageOffset(pageIndex)
+                val top = binding.pdfView.currentYOffset + binding.pdfView.getPageOffset(pageIndex)
                 // The page width is taken as the view width times zoom, so at zoom 1 a page spans
                 // the full view width.
                 val right = left + binding.pdfView.width * zoom
-                val bottom = top + binding.pdfView.w(pageIndex)
+                val bottom = top + binding.pdfView.getPageLength(pageIndex)
                 rectToApplyTo.set(left, top, right, bottom)
             }
 
@@ -197,7 +197,7 @@ class PdfViewerView(
                     0f,
                     0f,
                     binding.pdfView.width.toFloat(),
-                    binding.pdfView.w(pageIndex) / binding.pdfView.zoom
+                    binding.pdfView.getPageLength(pageIndex) / binding.pdfView.zoom
                 )
             }
         }
@@ -298,15 +298,15 @@ class PdfViewerView(
     }
 
     internal fun displayPdf() {
-        binding.pdfView.u(presenter.uri)
-            .e { pdfFile -> onPdfLoaded(pdfFile) }
-            .f { onPdfRendered(it) }
-            .a(true)
-            .h(16)
-            .b(true)
-            .d { canvas, _, _, pageNumber -> drawPage(canvas, pageNumber) }
-            .g(DefaultScrollHandle(context))
-            .c()
+        binding.pdfView.fromUri(presenter.uri)
+            .onLoad { pdfFile -> onPdfLoaded(pdfFile) }
+            .onRender { onPdfRendered(it) }
+            .enableAnnotationRendering(true)
+            .spacing(16)
+            .enableAntialiasing(true)
+            .onDrawAll { canvas, _, _, pageNumber -> drawPage(canvas, pageNumber) }
+            .scrollHandle(DefaultScrollHandle(context))
+            .load()
     }
 
     private fun drawPage(canvas: Canvas, pageNumber: Int) {
@@ -329,15 +329,15 @@ class PdfViewerView(
     private fun onPdfRendered(pageCount: Int) {
         // Restore the zoom and scroll position saved in onSaveInstanceState
         if (yPositionDocRatio != 0f) {
-            binding.pdfView.i0(zoom)
+            binding.pdfView.zoomTo(zoom)
             // Inverse of the ratio saved in onSaveInstanceState. For example, a ratio of 0.5 with
             // docWidth 2000 and a view width of 1000 gives -(1000 - 500) = -500, which centres
             // that point in the view.
             val xPositionPx = -(xPositionDocRatio * binding.pdfView.docWidth - binding.pdfView.width / 2)
             val yPositionPx = -(yPositionDocRatio * binding.pdfView.docLength - binding.pdfView.height / 2)
 
-            binding.pdfView.S(xPositionPx, yPositionPx)
-            binding.pdfView.Q()
+            binding.pdfView.moveTo(xPositionPx, yPositionPx)
+            binding.pdfView.loadPages()
         }
 
         binding.pdfView.scrollHandle?.hide()

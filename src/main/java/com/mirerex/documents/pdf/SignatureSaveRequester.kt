@@ -62,12 +62,12 @@ class SignatureSaveRequester @Inject constructor(
         // index passed to the PDF file.
         val pagesNode =
             annotationDrawableStacks.foldIndexed(JacksonHelper.createArrayNode()) { index, pagesArrayNode, annotations ->
-                val mediaBox: Size = pdfFile.j(index)
+                val mediaBox: Size = pdfFile.getOriginalPageSize(index)
 
-                val sizeWidth = mediaBox.b()
+                val sizeWidth = mediaBox.getWidth()
                 val containerWidth: Float = sizeWidth / conversionFactor
 
-                val viewHeight = mediaBox.a() / conversionFactor
+                val viewHeight = mediaBox.getHeight() / conversionFactor
 
                 // Scale is containerWidth divided by the first display value, times 1.33. For
                 // example, 600 / 300 * 1.33 = 2.66. Coordinates are sent normalized.

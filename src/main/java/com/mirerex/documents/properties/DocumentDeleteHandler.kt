@@ -74,9 +74,9 @@ class DocumentDeleteHandler @Inject constructor(
         // itself.
         disposableManager.add(
             service.deleteDocument(request)
-                .J0(Schedulers.io())
-                .l0(AndroidSchedulers.mainThread())
-                .F0(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     Consumer<Response<*>?> {
                         // The deleted event is posted before the view check, so listeners are
                         // notified even if the screen is gone.

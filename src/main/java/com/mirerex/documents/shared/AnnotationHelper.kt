@@ -22,7 +22,7 @@ class AnnotationHelper @Inject constructor() {
             var viewHolder: RecyclerView.ViewHolder?
             val viewHolderList: MutableList<RecyclerView.ViewHolder> = ArrayList()
             for (i in startIndex..endIndex) {
-                viewHolder = recyclerView.h0(i)
+                viewHolder = recyclerView.findViewHolderForAdapterPosition(i)
                 if (viewHolder != null) {
                     viewHolderList.add(viewHolder)
                 }

@@ -46,9 +46,9 @@ class AnnotationSaveRequest private constructor(
       // The list index is used as the PDF page index. Stack n must therefore belong to page n, and
       // pages are written in the same order.
       annotationDrawableStacks.forEachIndexed { index, annotationStack ->
-        val pageSize = pdfFile.j(index)
-        val pageWidth = pageSize.b() / conversionFactor
-        val pageHeight = pageSize.a() / conversionFactor
+        val pageSize = pdfFile.getOriginalPageSize(index)
+        val pageWidth = pageSize.getWidth() / conversionFactor
+        val pageHeight = pageSize.getHeight() / conversionFactor
         // Evaluated left to right: page width over displayed width, then × 1.33. For example, a
         // 612-wide page shown 1080 wide gives 612 / 1080 × 1.33 ≈ 0.754.
         val scale = pageWidth / PdfPageDisplayDimensionsCalculator.getDisplayValues(
@@ -94,9 +94,9 @@ class AnnotationSaveRequest private constructor(
     ): AnnotationSaveRequest {
       var pages = JacksonHelper.createArrayNode()
       annotationDrawableStacks.forEachIndexed { index, annotationStack ->
-        val pageSize = pdfFile.j(index)
-        val pageWidth = pageSize.b() / conversionFactor
-        val pageHeight = pageSize.a() / conversionFactor
+        val pageSize = pdfFile.getOriginalPageSize(index)
+        val pageWidth = pageSize.getWidth() / conversionFactor
+        val pageHeight = pageSize.getHeight() / conversionFactor
         val scale = pageWidth / PdfPageDisplayDimensionsCalculator.getDisplayValues(
           pageWidth.toInt(),
           pageHeight.toInt(),

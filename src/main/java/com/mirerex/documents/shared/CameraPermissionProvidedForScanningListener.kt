@@ -54,7 +54,7 @@ class CameraPermissionProvidedForScanningListener @Inject constructor(
           ).setAction(
             R.string.allow
           ) { retry.invoke() }
-          .b0()
+          .show()
       }
     }
   }

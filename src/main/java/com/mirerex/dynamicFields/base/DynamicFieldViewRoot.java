@@ -420,7 +420,7 @@ abstract public class DynamicFieldViewRoot extends ViewModeViewBase<LinearLayout
     }
 
     protected final Observable startSave() {
-        return runSave(Observable.s(getPresenter()::performSave));
+        return runSave(Observable.defer(getPresenter()::performSave));
     }
 
     /**
@@ -459,7 +459,7 @@ abstract public class DynamicFieldViewRoot extends ViewModeViewBase<LinearLayout
                 BehaviorSubject.create();
 
         postTemporaryTokensSaveObservable
-                .J0(Schedulers.computation());
+                .subscribeOn(Schedulers.computation());
 
         tempFileUploadState.attachListener(
                 postTemporaryTokensSaveObservable,

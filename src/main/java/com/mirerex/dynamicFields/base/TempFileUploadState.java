@@ -44,7 +44,7 @@ public final class TempFileUploadState {
             // The flag is cleared before the listener is handed over, so later notify calls do
             // nothing until attachListener runs again.
             listenerAttached = false;
-            uploadObservable.E0(uploadListener);
+            uploadObservable.subscribe(uploadListener);
         }
     }
 

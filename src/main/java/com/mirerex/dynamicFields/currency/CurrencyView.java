@@ -156,7 +156,7 @@ final class CurrencyView extends FrameLayout{
 
     private void setTextColorRes(TextInputLayout editText, int colorRes) {
         if (editText.getEditText() != null) {
-            editText.getEditText().setTextColor(ContextCompat.c(
+            editText.getEditText().setTextColor(ContextCompat.getColor(
                     getContext(),
                     colorRes));
         }

@@ -106,7 +106,7 @@ class DropDownFullScreenView(
 
     override fun setupViews() {
         (componentLoader.component as DropDownFullScreenComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun fabConfiguration(): FabConfiguration = NoFabConfiguration()

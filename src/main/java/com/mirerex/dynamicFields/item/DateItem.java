@@ -139,7 +139,7 @@ public final class DateItem extends AbstractDateItem<DatePicker, DateItem> {
         viewWrapper.getEditableView().setClearable(getCanClear());
 
         if (textColorRes != -1) {
-            viewWrapper.getEditableView().setTextColor(ContextCompat.c(viewWrapper.getEditableView().getContext(), textColorRes));
+            viewWrapper.getEditableView().setTextColor(ContextCompat.getColor(viewWrapper.getEditableView().getContext(), textColorRes));
         }
     }
 }

@@ -112,7 +112,7 @@ public final class SignatureLayout extends Layout<SignatureView> {
                     Context.SENSOR_SERVICE);
             // A new detector is created on every scope entry. onExitScope releases it.
             shakeDetector = new ShakeDetector(this);
-            shakeDetector.b(sensorManager, SensorManager.SENSOR_DELAY_UI);
+            shakeDetector.start(sensorManager, SensorManager.SENSOR_DELAY_UI);
         }
 
         @Override public void onExitScope() {
@@ -120,7 +120,7 @@ public final class SignatureLayout extends Layout<SignatureView> {
             // Guards against exiting without a matching entry. Nulling the field lets the next
             // entry start fresh.
             if (shakeDetector != null) {
-                shakeDetector.c();
+                shakeDetector.stop();
                 shakeDetector = null;
             }
         }

@@ -42,7 +42,7 @@ final class SignatureTouchInterceptor implements View.OnTouchListener {
         paint.setAntiAlias(true);
         // A 2dp stroke, converted to pixels for the device density.
         paint.setStrokeWidth(DimensionsHelper.pixelSizeFromDp(context, 2));
-        paint.setColor(ContextCompat.c(context, R.color.signature_blue));
+        paint.setColor(ContextCompat.getColor(context, R.color.signature_blue));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeJoin(Paint.Join.ROUND);
     }

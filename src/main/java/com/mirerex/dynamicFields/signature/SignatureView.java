@@ -79,7 +79,7 @@ public final class SignatureView extends LinearLayout implements LayoutView {
         signatureBinding.btnAction.setDependencies(networkStatusHelper);
         signatureBinding.signView.setTouchInterceptor(touchInterceptor);
 
-        setBackgroundColor(ContextCompat.c(context, R.color.white));
+        setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         setOrientation(LinearLayout.VERTICAL);
 
         signatureBinding.tvMessage.setText(signatureConfiguration.getConfirmationMessage());
@@ -189,7 +189,7 @@ public final class SignatureView extends LinearLayout implements LayoutView {
         signatureBinding.btnAction.setEnabled(signatureBinding.signView.hasSignature());
         signatureBinding.btnAction.setTextColor(signatureBinding.signView.hasSignature() ?
                 ContextUtils.getThemeColor(getContext(), signatureConfiguration.getActionTextColorResId()) :
-                ContextCompat.c(getContext(), com.MireRex.btMobileApp.R.color.dark_grey)
+                ContextCompat.getColor(getContext(), com.MireRex.btMobileApp.R.color.dark_grey)
         );
     }
 

@@ -131,7 +131,7 @@ class DateRangeSpinner(
 
     val disposable =
       finishedObservable.subscribe { disabledDates ->
-        dpd.o0(disabledDates)
+        dpd.setSelectableDays(disabledDates)
         publishedDateFrequencyType = dropDownDateFrequencyType
         // we don't use dialogDisplayer.show() here, since we want the selected date type to be
         // the date type that published the Dialog in case it changed between now and when the
@@ -240,9 +240,9 @@ class DateRangeSpinner(
         dateItem.value = date
       }, Calendar.getInstance().also { it.time = dateItem.value })
 
-    dpd.n0 {
+    dpd.setOnCancelListener {
       val startCal = Calendar.getInstance().also { it.time = dateView.date }
-      dpd.A(
+      dpd.onDayOfMonthSelected(
         startCal.get(Calendar.YEAR),
         startCal.get(Calendar.MONTH),
         startCal.get(Calendar.DAY_OF_MONTH),
@@ -296,7 +296,7 @@ class DateRangeSpinner(
         }
       }
 
-    dpd.m0(min)
+    dpd.setMinDate(min)
 
     val max =
       Calendar.getInstance().also {
@@ -309,7 +309,7 @@ class DateRangeSpinner(
         it.add(Calendar.DAY_OF_YEAR, -1)
       }
 
-    dpd.l0(max)
+    dpd.setMaxDate(max)
 
     publishFilteredDates(dpd, dateRangeItem)
   }
@@ -317,7 +317,7 @@ class DateRangeSpinner(
   override fun onDetachedFromWindow() {
     // Stops a detached view from showing dialogs still being published.
     dateSubscription?.dispose()
-    disposables.d()
+    disposables.dispose()
     super.onDetachedFromWindow()
   }
 

@@ -31,15 +31,15 @@ public final class MapView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mapParent = Utils.c(source, R.id.map_parent, "field 'mapParent'");
-    target.failedToLoadView = Utils.c(source, R.id.fl_map_failed, "field 'failedToLoadView'");
+    target.mapParent = Utils.findRequiredView(source, R.id.map_parent, "field 'mapParent'");
+    target.failedToLoadView = Utils.findRequiredView(source, R.id.fl_map_failed, "field 'failedToLoadView'");
     // This id comes from the core module's R, not the app's R, so it must stay declared there.
-    target.contentViewStub = Utils.d(source, com.mirerex.core.R.id.content, "field 'contentViewStub'", ViewStub.class);
-    target.mapLoadingDetailsTextView = Utils.d(source, R.id.tv_map_loading_details, "field 'mapLoadingDetailsTextView'", TextView.class);
-    target.mapLoadingDetailsTextEllipsisTextView = Utils.d(source, R.id.tv_map_loading_details_ellipsis, "field 'mapLoadingDetailsTextEllipsisTextView'", TextView.class);
+    target.contentViewStub = Utils.findRequiredViewAsType(source, com.mirerex.core.R.id.content, "field 'contentViewStub'", ViewStub.class);
+    target.mapLoadingDetailsTextView = Utils.findRequiredViewAsType(source, R.id.tv_map_loading_details, "field 'mapLoadingDetailsTextView'", TextView.class);
+    target.mapLoadingDetailsTextEllipsisTextView = Utils.findRequiredViewAsType(source, R.id.tv_map_loading_details_ellipsis, "field 'mapLoadingDetailsTextEllipsisTextView'", TextView.class);
     // The overlay is also kept in mapOverlayView, so unbind() can remove its listener after target
     // is cleared.
-    view = Utils.c(source, R.id.v_map_overlay, "field 'mapOverlay' and method 'onMapClick'");
+    view = Utils.findRequiredView(source, R.id.v_map_overlay, "field 'mapOverlay' and method 'onMapClick'");
     target.mapOverlay = view;
     mapOverlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,8 +48,8 @@ public final class MapView_ViewBinding implements Unbinder {
         target.onMapClick();
       }
     });
-    target.locationRequiredMessage = Utils.d(source, R.id.tv_location_required_message, "field 'locationRequiredMessage'", TextView.class);
-    target.autoRetryMessageTextView = Utils.d(source, R.id.tv_auto_retry_message, "field 'autoRetryMessageTextView'", TextView.class);
+    target.locationRequiredMessage = Utils.findRequiredViewAsType(source, R.id.tv_location_required_message, "field 'locationRequiredMessage'", TextView.class);
+    target.autoRetryMessageTextView = Utils.findRequiredViewAsType(source, R.id.tv_auto_retry_message, "field 'autoRetryMessageTextView'", TextView.class);
   }
 
   @Override

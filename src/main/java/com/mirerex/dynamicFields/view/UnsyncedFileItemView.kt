@@ -140,7 +140,7 @@ class UnsyncedFileItemView(
                 attachmentBinding.tvAttachmentName.setText(R.string.uploading_file)
             }
             attachmentBinding.tvAttachmentName.setTextColor(
-                ContextCompat.c(context, R.color.dark_grey)
+                ContextCompat.getColor(context, R.color.dark_grey)
             )
             attachmentBinding.tvAttachmentName.setTextAppearance(android.R.style.TextAppearance)
 

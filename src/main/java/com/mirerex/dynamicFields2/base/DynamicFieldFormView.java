@@ -172,9 +172,9 @@ public final class DynamicFieldFormView extends ViewModeViewBase<LinearLayout>
 
         // Kept so onDetachedFromWindow can dispose it. Each error is paired with the field found
         // by its JSON key.
-        saveDisposable = Observable.a0(response.fieldErrors)
-                .N(this::mapErrorToFieldPair)
-                .G0(this::applyFieldError,
+        saveDisposable = Observable.fromIterable(response.fieldErrors)
+                .flatMap(this::mapErrorToFieldPair)
+                .subscribe(this::applyFieldError,
                         DefaultErrorConsumer.onError(),
                         createResetAction());
     }
@@ -462,7 +462,7 @@ public final class DynamicFieldFormView extends ViewModeViewBase<LinearLayout>
             DynamicFieldErrorItem error) {
         return formDelegate.getForm()
                 .getFieldForErrorMapObservable(error.getJsonKey())
-                .h0(field -> Pair.create(field, error));
+                .map(field -> Pair.create(field, error));
     }
 
     private void applyFieldError(Pair<Field, DynamicFieldErrorItem> pair) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.mirerex.dynamicFields2.field.Field
 import com.mirerex.dynamicFields2.validation.FieldValidator
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class FieldValidatorMapping<F : Field>(
     private val field: F,
     val fieldValidator: FieldValidator<F>
@@ -31,5 +31,5 @@ class FieldValidatorMapping<F : Field>(
      * Fields should only cause any notice of failed validation if they are visible
      */
     val isInvalid: Boolean
-        get() = field.isVisible && !fieldValidator.isValid(field)
+        get() = this.field.isVisible && !fieldValidator.isValid(this.field)
 }

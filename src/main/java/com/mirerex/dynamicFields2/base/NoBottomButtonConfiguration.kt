@@ -2,7 +2,7 @@ package com.mirerex.dynamicFields2.base
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class NoBottomButtonConfiguration : DynamicFieldFormBottomButtonConfiguration {
     /**
      * Placeholder 0 is not a real resource; isVisible stays false here.

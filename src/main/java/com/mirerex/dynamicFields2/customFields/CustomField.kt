@@ -61,7 +61,7 @@ data class CustomField(val id: Long, val value: Any?, val type: CustomFieldType)
       return com.mirerex.database.customField.CustomField(
         id = id,
         entityUuid = entityUuid,
-        type = cFType.toDatabaseType(),
+        fieldType = cFType.toDatabaseType(),
         value = customFieldVal
       )
     }

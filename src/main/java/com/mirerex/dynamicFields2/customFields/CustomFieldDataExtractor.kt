@@ -8,7 +8,7 @@ class CustomFieldDataExtractor @Inject constructor(private val formDelegate: Dyn
   fun getCustomFields(): List<CustomField> {
       // Yields an empty list when the form has no customFields field or its serializer is of
       // another type.
-      val serializer = formDelegate.getField("customFields")?.serializer() as? CustomFieldsSectionSerializer
+      val serializer = formDelegate.getField<Field>("customFields")?.serializer() as? CustomFieldsSectionSerializer
 
       return serializer?.fieldSerializers?.map { fieldSerializer ->
         CustomField(

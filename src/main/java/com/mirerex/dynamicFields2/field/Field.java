@@ -181,6 +181,10 @@ public abstract class Field implements ReadOnlyDelegate {
     this.viewFactoryWrapper = viewFactoryWrapper;
   }
 
+  public final FieldVisibilityDelegate getVisibilityDelegate() {
+    return visibilityDelegate;
+  }
+
   public final void setVisibilityDelegate(FieldVisibilityDelegate visibilityDelegate) {
     this.visibilityDelegate = visibilityDelegate;
   }

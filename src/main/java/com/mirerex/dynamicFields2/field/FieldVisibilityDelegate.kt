@@ -3,13 +3,8 @@ package com.mirerex.dynamicFields2.field
 /**
  * Provides logic for determining whether a field holder (e.g. a [Field]) should be shown or not.
  */
-interface FieldVisibilityDelegate {
-    /**
-     * Defaults to visible, so implementers override only to hide.
-     */
-    fun isVisible(): Boolean {
-        return true
-    }
+fun interface FieldVisibilityDelegate {
+    fun isVisible(): Boolean
 
     object HIDDEN : FieldVisibilityDelegate {
         override fun isVisible(): Boolean {
@@ -19,9 +14,9 @@ interface FieldVisibilityDelegate {
 
     companion object {
         /**
-         * Lets Java callers read HIDDEN as a static field.
+         * Lets Java callers read HIDDEN as the static field HIDDEN_2.
          */
         @JvmField
-        val HIDDEN = FieldVisibilityDelegate.HIDDEN
+        val HIDDEN_2: FieldVisibilityDelegate = FieldVisibilityDelegate.HIDDEN
     }
 }

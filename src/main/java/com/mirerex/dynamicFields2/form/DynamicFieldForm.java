@@ -113,10 +113,10 @@ public final class DynamicFieldForm {
      * Unlike getField, this also matches fields nested inside wrappers.
      */
     public Observable<Field> getFieldForErrorMapObservable(String jsonKey) {
-        return Observable.a0(allFields())
-                .J(jsonKeyPredicate(jsonKey))
-                .L()
-                .v();
+        return Observable.fromIterable(allFields())
+                .filter(jsonKeyPredicate(jsonKey))
+                .firstElement()
+                .toObservable();
     }
 
     @NonNull

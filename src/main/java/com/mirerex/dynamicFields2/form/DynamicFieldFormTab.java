@@ -189,7 +189,7 @@ public final class DynamicFieldFormTab {
          */
         @SneakyThrows
         private static void writeField(JsonGenerator jsonGenerator, Field field) {
-            FieldSerializer<?> serializer = field.serializer();
+            FieldSerializer serializer = field.serializer();
 
             // Fields without a serializer write nothing.
             if (serializer != null) {

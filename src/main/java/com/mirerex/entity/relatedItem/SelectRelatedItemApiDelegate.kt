@@ -14,9 +14,10 @@ class SelectRelatedItemApiDelegate @Inject constructor(
      * Form defaults come from the helper's call; shouldStartRequest and isInternetRequired always
      * return true.
      */
-    override fun getApiCall(): Call<JsonNode>? = selectRelatedItemHelper.loadDefaults()
+    override val apiCall: Call<JsonNode>?
+        get() = selectRelatedItemHelper.loadDefaults()
 
-    override fun isInternetRequired() = true
+    override val isInternetRequired = true
 
     override fun shouldStartRequest() = true
 }

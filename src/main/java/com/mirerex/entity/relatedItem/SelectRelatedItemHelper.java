@@ -1,5 +1,6 @@
 package com.mirerex.entity.relatedItem;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.mirerex.dynamicFields.itemModel.DropDownItem;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate;
@@ -21,7 +22,7 @@ import retrofit2.Call;
  * related-entity requests, and reports the chosen item. The field keys read here must match the
  * json keys the requester gives its fields.
  */
-final class SelectRelatedItemHelper {
+public final class SelectRelatedItemHelper {
     /**
      * Held as a provider, so the form delegate is looked up on each use rather than at
      * construction.
@@ -63,7 +64,7 @@ final class SelectRelatedItemHelper {
                 .analyticsName(onRelatedItemSelectedDelegate.getAnalyticsName())
                 .build();
     }
-    Call loadDefaults() {
+    Call<JsonNode> loadDefaults() {
         return relatedItemService.getDefaults(onRelatedItemSelectedDelegate.getMessagingLinkType());
     }
     Call loadRelatedEntities(long jobId) {

@@ -18,7 +18,7 @@ object SelectRelatedItemProvidesModule {
     fun provideDynamicFieldFormConfiguration(
         helper: SelectRelatedItemHelper
     ): DynamicFieldFormConfiguration {
-        return helper.getConfiguration()
+        return helper.createConfiguration()
     }
 
     /**

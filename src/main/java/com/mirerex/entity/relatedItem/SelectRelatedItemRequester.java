@@ -119,8 +119,8 @@ final class SelectRelatedItemRequester implements DynamicFieldFormHandler {
         // blockingGet holds the calling thread until the list is loaded. As a result, form()
         // returns with the jobsites already in place.
         List<Jobsite> jobsites = Single.fromCallable(this::loadJobsites)
-                .B(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .blockingGet();
 
         // Only the jobsite whose id equals jobId is selected. With the -999 value, no jobsite

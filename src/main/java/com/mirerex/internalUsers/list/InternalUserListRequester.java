@@ -60,10 +60,10 @@ final class InternalUserListRequester extends WebApiRequester<InternalUserListRe
         MenuItemType type = MenuItemType.INTERNAL_USERS;
         // Falls back to a permission without add rights when none is stored
         boolean canAdd = permissionDataSource.getPermission(type.getType())
-                        .x(new MenuPermission(type.getType(), false, false, 0, null, false, false))
-                        .s(MenuPermission::getCanAdd)
-                        .B(Schedulers.io())
-                        .e();
+                        .toSingle(new MenuPermission(type.getType(), false, false, 0, null, false, false))
+                        .map(MenuPermission::getCanAdd)
+                        .subscribeOn(Schedulers.io())
+                        .blockingGet();
 
         // Header items are added against the presenter's current data source before the page
         // reaches the listener.

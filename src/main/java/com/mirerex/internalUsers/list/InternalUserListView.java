@@ -85,7 +85,7 @@ public final class InternalUserListView extends BaseListView<ListAdapterItem> im
     private RecyclerView.LayoutManager createLayoutManager(Context context, Context context1) {
         final StickyLayoutManager layoutManager =
                 new StickyLayoutManager(context, this);
-        layoutManager.D0(true);
+        layoutManager.elevateHeaders(true);
         return layoutManager;
     }
 

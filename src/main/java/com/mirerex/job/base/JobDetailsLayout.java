@@ -533,7 +533,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
             Jobsite jobsite;
 
             if (jobDataHelper.isAddingJob()) {
-                jobsite = (Jobsite) jobSavedHelper.saveAndSelectNewJob(response).e();
+                jobsite = (Jobsite) jobSavedHelper.saveAndSelectNewJob(response).blockingGet();
                 jobsitesFiltered = true;
             } else {
                 jobsite = updateLocalJobsite();
@@ -571,7 +571,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
             if (layoutPusher.isTopLayout(jobDetailsLayout)) {
                 return popLayoutObservable();
             }
-            return Observable.f0(false);
+            return Observable.just(false);
         }
 
         /**
@@ -613,7 +613,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
          * handed to the main thread.
          */
         private void updateFilters(Jobsite jobsite) {
-            final boolean filterUpdated = (Boolean) jobSavedHelper.updateFiltersIfNecessary(jobsite).e();
+            final boolean filterUpdated = (Boolean) jobSavedHelper.updateFiltersIfNecessary(jobsite).blockingGet();
 
             ThreadHelper.runOnMainThread(() -> onFiltersUpdated(filterUpdated));
         }
@@ -663,12 +663,12 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
 
         private void saveJobsiteAsync(JobUpdateResponse response) {
             Observable.fromCallable(() -> saveJobsite(response))
-                    .h0(filterJobsites -> response.fromTemplate)
-                    .l0(AndroidSchedulers.mainThread())
-                    .N(this::onJobsiteSaved)
-                    .z(throwable -> BTLog.e("Error updating job information", throwable))
-                    .J0(Schedulers.io())
-                    .D0();
+                    .map(filterJobsites -> response.fromTemplate)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap(this::onJobsiteSaved)
+                    .doOnError(throwable -> BTLog.e("Error updating job information", throwable))
+                    .subscribeOn(Schedulers.io())
+                    .subscribe();
         }
 
         void removeCostItemResetFlag() {

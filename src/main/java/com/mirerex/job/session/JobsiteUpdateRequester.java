@@ -92,14 +92,14 @@ public final class JobsiteUpdateRequester extends WebApiRequester<UpdateJobsiteA
      */
     public void start(boolean allowMultiple) {
         createRequestObservable()
-                .J0(Schedulers.io())
-                .F0(
+                .subscribeOn(Schedulers.io())
+                .subscribe(
                         req -> sendUpdateRequest(allowMultiple, req),
                         this::handleStartError);
     }
 
     private Observable<JobsiteAndFilterUpdateRequest> createRequestObservable() {
-        return Observable.Z(this::createRequest);
+        return Observable.fromCallable(this::createRequest);
     }
 
     /**
@@ -205,7 +205,7 @@ public final class JobsiteUpdateRequester extends WebApiRequester<UpdateJobsiteA
      */
     public Observable<UpdateJobsiteAndFiltersResponse> updateJobAndFilters() {
         return createRequestObservable()
-                .N(jobsiteService::updateJobAndFiltersObservable);
+                .flatMap(jobsiteService::updateJobAndFiltersObservable);
     }
 
     /**

@@ -5,6 +5,7 @@ import com.mirerex.btMobileApp.helpers.ViewHelper
 import com.mirerex.core.dagger.cache.ComponentCreator
 import com.mirerex.core.dagger.cache.ComponentManager
 import com.mirerex.core.navigation.Layout
+import com.mirerex.landing.LandingComponent
 import com.mirerex.landing.LandingComponentManager
 import java.util.UUID
 
@@ -33,7 +34,7 @@ class FeedLayout(private val landingComponentManager: LandingComponentManager) :
                 override fun createComponent(): FeedComponent {
                     return DaggerFeedComponent.factory()
                         .create(
-                            landingComponentManager.componentLoader.component,
+                            landingComponentManager.getComponentLoader<LandingComponent>().component,
                         )
                 }
             },

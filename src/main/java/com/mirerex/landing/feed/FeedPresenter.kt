@@ -102,7 +102,7 @@ class FeedPresenter
     override fun loadFilteredData(
         infiniteScrollData: com.mirerex.list.InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<ListAdapterItem>
     ) {
         // When no user is logged in, nothing is requested and the listener is never called.
         if (loginTypeHolder.isUserLoggedIn()) {
@@ -110,7 +110,7 @@ class FeedPresenter
             disposable?.let { DisposableHelper.safeDispose(it) }
 
             // The filter string is null when there is no filter or it has no current filters.
-            val filters = filter?.currentFilters?.toString()
+            val filters = filter?.getCurrentFilters()?.toString()
 
             disposable = feedService.loadFeedData(FeedRequest(filters, infiniteScrollData))
                 .map { feedResponse ->
@@ -156,7 +156,7 @@ class FeedPresenter
                             analyticsName,
                             "HitEndOfFeed",
                             "",
-                            dataSource.data.size
+                            dataSource.data.size.toLong()
                         )
                     }
 
@@ -184,7 +184,7 @@ class FeedPresenter
 
     // Headers and the end marker map by type. Feed items map by content type, and null content or
     // any other type uses the plain item factory.
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
 
         return when (item) {
             is FeedHeader -> {

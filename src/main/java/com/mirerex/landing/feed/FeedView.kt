@@ -135,7 +135,7 @@ class FeedView(context: Context, componentLoader: ComponentLoader<FeedComponent>
      */
     private fun createLayoutManager(view: FeedView, ctx: Context): RecyclerView.LayoutManager {
       return StickyLayoutManager(ctx, view).apply {
-        D0(true)
+        elevateHeaders(true)
       }
     }
   }

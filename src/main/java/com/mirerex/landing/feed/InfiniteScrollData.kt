@@ -5,7 +5,7 @@ import com.mirerex.list.InfiniteScrollStatus
 /**
  * Pairs whether every page is loaded with the current infinite-scroll status.
  */
-internal class InfiniteScrollData(
+class InfiniteScrollData(
   val hasLoadedAll: Boolean,
   val infiniteScrollStatus: InfiniteScrollStatus
 )

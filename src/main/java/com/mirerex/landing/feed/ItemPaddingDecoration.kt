@@ -24,7 +24,7 @@ class ItemPaddingDecoration(context: Context) : RecyclerView.ItemDecoration() {
   private val dividerHeight = DimensionsHelper.pixelSizeFromDp(context, 1)
 
   private fun drawDivider(child: View, parent: RecyclerView, c: Canvas) {
-    val rvHolder = parent.p0(child)
+    val rvHolder = parent.getChildViewHolder(child)
     if (rvHolder is FeedHeaderViewHolder) {
       val inset = horizontalInset(parent)
       // The divider spans the same centred column and starts at the header's bottom edge.
@@ -53,7 +53,7 @@ class ItemPaddingDecoration(context: Context) : RecyclerView.ItemDecoration() {
     outRect.right = inset
     outRect.left = inset
 
-    val holder = parent.p0(view)
+    val holder = parent.getChildViewHolder(view)
 
     if (holder is FeedHeaderViewHolder) {
       // Reserves the gap that drawDivider paints into.

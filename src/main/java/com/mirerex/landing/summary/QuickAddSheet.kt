@@ -83,7 +83,7 @@ internal class QuickAddSheet(
             )
         )
         // The argument is 16 dp converted to pixels for this device's density.
-        ViewCompat.x0(this, DimensionsHelper.getPxValueFromDp(context, 16))
+        ViewCompat.setElevation(this, DimensionsHelper.getPxValueFromDp(context, 16))
 
         binding.btnAddPhoto.showIf(permissions.canAddPhotos)
         binding.btnAddPhoto.bindEntityClick(QuickAddEntity.LEGACY_PHOTO)
@@ -193,7 +193,7 @@ internal class QuickAddSheet(
      */
     private fun onEntityClicked(entity: QuickAddEntity, view: View) {
         AnalyticsTracker.trackTap(entity.analyticsName, "builder_summary")
-        presenter.setQuickAddEntity(entity)
+        presenter.quickAddEntity = entity
         jobChooser.getSingleJob(presenter)
         collapse()
     }

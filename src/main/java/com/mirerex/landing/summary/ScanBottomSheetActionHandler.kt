@@ -24,7 +24,7 @@ class ScanBottomSheetActionHandler @Inject constructor(
             ScanType.SCAN_BILL -> {
                 // The creation action is set before the chooser starts, so the listener already
                 // knows it is creating a bill when a job is picked.
-                billPurchaseOrderJobChooserListener.setCreationAction(CreationAction.SCAN_BILL)
+                billPurchaseOrderJobChooserListener.creationAction = CreationAction.SCAN_BILL
                 jobChooser.getSingleJob(billPurchaseOrderJobChooserListener)
             }
 

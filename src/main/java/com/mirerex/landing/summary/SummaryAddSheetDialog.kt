@@ -196,7 +196,7 @@ internal class SummaryAddSheetDialog(
         entity: QuickAddEntity
     ) = {
         analyticsTracker.trackTap("builder_summary", entity.analyticsName, "action_sheet_button")
-        presenter.setQuickAddEntity(entity)
+        presenter.quickAddEntity = entity
         jobChooser.getSingleJob(presenter)
     }
 

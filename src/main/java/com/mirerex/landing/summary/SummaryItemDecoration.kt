@@ -46,8 +46,8 @@ class SummaryItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
         canvas: Canvas
     ) {
         // Both lookups must return a holder; a null from either throws here.
-        val viewHolder = parent.p0(view)!!
-        val nextViewHolder = parent.p0(nextView)!!
+        val viewHolder = parent.getChildViewHolder(view)!!
+        val nextViewHolder = parent.getChildViewHolder(nextView)!!
 
         if (!shouldDrawDivider(viewHolder, nextViewHolder)) return
 
@@ -95,7 +95,7 @@ class SummaryItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
         outRect.right =  horizontalMargin
         outRect.left =  horizontalMargin
 
-        val viewHolder = parent.p0(view)
+        val viewHolder = parent.getChildViewHolder(view)
         if (viewHolder is ActionViewHolder) {
             outRect.bottom = smallSpacing
         } else if (viewHolder is HeaderViewHolder) {

@@ -27,7 +27,7 @@ class SummaryLayout(
         val componentLoader = componentManager.createComponentLoader(uuid, object : ComponentCreator<SummaryComponent>{
             override fun createComponent(): SummaryComponent {
                 // The landing loader's component must be a LandingComponent, or this cast throws.
-                return DaggerSummaryComponent.factory().create((landingComponentManager.componentLoader.component as LandingComponent))
+                return DaggerSummaryComponent.factory().create(landingComponentManager.getComponentLoader<LandingComponent>().component)
             }
         })
 

@@ -24,7 +24,7 @@ class SummaryOfflineDataManager @Inject constructor(
     fun loadDailyLogs(): Observable<List<DailyLog>> {
         // Only logs for the currently selected jobsites are loaded.
         return dailyLogOfflineDataManager.loadOfflineDailyLogs(jobsiteHolder.selectedJobsites.map { it.id })
-            .D().map { fullDailyLogs ->
+            .toObservable().map { fullDailyLogs ->
                 fullDailyLogs.map {
                     // Logs without weather JSON get a null weather icon.
                     val weatherInfo =
@@ -36,31 +36,31 @@ class SummaryOfflineDataManager @Inject constructor(
                         }
 
                     DailyLog(
-                        id = it.dailyLog.id,
+                        dailyLogId = it.dailyLog.id,
                         jobId = it.dailyLog.jobId,
                         uuid = it.dailyLog.uuid,
                         date = dateFormatHelper.shortDate(it.dailyLog.date),
-                        createdBy = userHolder.users.find { u ->
+                        addedBy = userHolder.users.find { u ->
                             u.id == it.dailyLog.addedByUserId
                         }?.subtitle ?: "",
-                        jobsiteName = jobsiteHolder.allJobsites.find { j ->
+                        jobsite = jobsiteHolder.allJobsites.find { j ->
                             j.id == it.dailyLog.jobId
                         }?.name,
-                        noteHtml = it.dailyLog.notes,
+                        notes = it.dailyLog.notes,
                         weatherIcon = weatherInfo?.weatherIcon,
-                        hasDocuments = it.attachments.any { a ->
+                        hasAttachments = it.attachments.any { a ->
                             FileTypeHelper.fileIsDocument(a.attachment.fileName)
                         },
-                        false,
-                        false,
-                        hasImages = it.attachments.any { a ->
+                        hasComments = false,
+                        hasRelatedTodos = false,
+                        hasPhotos = it.attachments.any { a ->
                             FileTypeHelper.fileIsImage(a.attachment.fileName)
                         },
-                        canModify = true,
-                        isInErrorState = it.dailyLog.isInErrorState,
+                        isPendingSync = true,
+                        isInFailedSyncState = it.dailyLog.isInErrorState,
                         isDraft = it.dailyLog.isDraft,
-                        title = it.dailyLog.title,
-                        timestamp = it.dailyLog.date.atTime(0, 0)
+                        logTitle = it.dailyLog.title,
+                        logDate = it.dailyLog.date.atTime(0, 0)
                     ).apply {
                         id = idGenerator.nextId
                     }

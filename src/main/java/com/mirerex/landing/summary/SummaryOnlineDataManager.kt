@@ -45,10 +45,10 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getBidPackages(3)
             .map { response ->
                 parseItems(response.bids, BidPackage::class) { bidPackage, index ->
-                    bidPackage.firstRow = index == 0
+                    bidPackage.isFirstRow = index == 0
                     // Ids come from the shared generator on every load, so the same bid package
                     // gets a new id each time the widget reloads.
-                    bidPackage.id = idGenerator.getNextId()
+                    bidPackage.id = idGenerator.nextId
                 }
             }
 
@@ -56,8 +56,8 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getChangeOrders(3)
             .map { response ->
                 parseItems(response.changeOrders, ChangeOrder::class) { changeOrder, index ->
-                    changeOrder.firstRow = index == 0
-                    changeOrder.id = idGenerator.getNextId()
+                    changeOrder.isFirstRow = index == 0
+                    changeOrder.id = idGenerator.nextId
                 }
             }
 
@@ -65,8 +65,8 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getComments(true, InfiniteScrollData(0, 0L, 3, false))
             .map { response ->
                 parseItems(response.comments, Comment::class) { comment, index ->
-                    comment.firstRow = index == 0
-                    comment.id = idGenerator.getNextId()
+                    comment.isFirstRow = index == 0
+                    comment.id = idGenerator.nextId
                 }
             }
 
@@ -94,7 +94,7 @@ class SummaryOnlineDataManager @Inject constructor(
             }
         } else {
             // Zero or several selected jobsites show a placeholder instead of calling the service.
-            Observable.just(listOf(CurrentJobsitePlaceholder(idGenerator.getNextId())))
+            Observable.just(listOf(CurrentJobsitePlaceholder(idGenerator.nextId)))
         }
     }
 
@@ -102,8 +102,8 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getDailyLogs(3)
             .map { response ->
                 parseItems(response.dailyLogs, DailyLog::class) { dailyLog, index ->
-                    dailyLog.firstRow = index == 0
-                    dailyLog.id = idGenerator.getNextId()
+                    dailyLog.isFirstRow = index == 0
+                    dailyLog.id = idGenerator.nextId
                 }
             }
 
@@ -114,13 +114,13 @@ class SummaryOnlineDataManager @Inject constructor(
 
                 // The sign banner takes the first row when it is shown
                 val documents = parseItems(response.documents, Document::class) { document, index ->
-                    document.firstRow = index == 0 &&
+                    document.isFirstRow = index == 0 &&
                             !(response.unsignedCount > 0 && isSingleJobsite())
-                    document.id = idGenerator.getNextId()
+                    document.id = idGenerator.nextId
                 }
 
                 // The banner appears only for a single selected jobsite with at least one unsigned
-                // document. This must match the firstRow test above, so the banner and the first
+                // document. This must match the isFirstRow test above, so the banner and the first
                 // document never both draw as the first row.
                 if (response.unsignedCount > 0 && isSingleJobsite()) {
                     adapterItems.add(DocSignBanner(response.unsignedCount))
@@ -132,7 +132,7 @@ class SummaryOnlineDataManager @Inject constructor(
                         val widget = WidgetType.RECENT_DOCS
                         adapterItems.add(
                             Placeholder(
-                                idGenerator.getNextId(),
+                                idGenerator.nextId,
                                 widget.getPlaceHolderHeaderText(featureFlagChecker),
                                 widget.getPlaceholderText(featureFlagChecker),
                                 false,
@@ -152,8 +152,8 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getLeadActivities(3)
             .map { response ->
                 parseItems(response.activities, LeadActivity::class) { leadAction, index ->
-                    leadAction.firstRow = index == 0
-                    leadAction.id = idGenerator.getNextId()
+                    leadAction.isFirstRow = index == 0
+                    leadAction.id = idGenerator.nextId
                 }
             }
 
@@ -161,8 +161,8 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getMessages(-10L, InfiniteScrollData(0, 0L, 3, false))
             .map { response ->
                 parseItems(response.messages, Message::class) { message, index ->
-                    message.firstRow = index == 0
-                    message.id = idGenerator.getNextId()
+                    message.isFirstRow = index == 0
+                    message.id = idGenerator.nextId
                 }
             }
 
@@ -170,8 +170,8 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getOwnerInvoices(3)
             .map { response ->
                 parseItems(response.ownerInvoices, OwnerInvoice::class) { ownerInvoice, index ->
-                    ownerInvoice.firstRow = index == 0
-                    ownerInvoice.id = idGenerator.getNextId()
+                    ownerInvoice.isFirstRow = index == 0
+                    ownerInvoice.id = idGenerator.nextId
                 }
             }
 
@@ -185,7 +185,7 @@ class SummaryOnlineDataManager @Inject constructor(
         return summaryService.getPurchaseOrdersList(purchaseOrderListRequest)
             .map { response ->
                 parseItems(response.purchaseOrders, PurchaseOrder::class) { purchaseOrder, index ->
-                    purchaseOrder.firstRow = index == 0
+                    purchaseOrder.isFirstRow = index == 0
                     purchaseOrder.id
                 }
             }
@@ -197,7 +197,7 @@ class SummaryOnlineDataManager @Inject constructor(
                 // The response always maps to exactly one item, with a fresh id on every load.
                 listOf(
                     PaymentMethodFailed(
-                        idGenerator.getNextId(),
+                        idGenerator.nextId,
                         it.notificationText,
                         it.resolveOnlineUrl,
                         it.callUsPhoneNumber
@@ -212,7 +212,7 @@ class SummaryOnlineDataManager @Inject constructor(
                 if (response.photos.isNotEmpty()) {
                     listOf(
                         PhotosWidget(
-                            idGenerator.getNextId(),
+                            idGenerator.nextId,
                             response.photos
                         )
                     )
@@ -228,8 +228,8 @@ class SummaryOnlineDataManager @Inject constructor(
                     response.rfis,
                     RequestForInformation::class
                 ) { requestForInformation, index ->
-                    requestForInformation.firstRow = index == 0
-                    requestForInformation.id = idGenerator.getNextId()
+                    requestForInformation.isFirstRow = index == 0
+                    requestForInformation.id = idGenerator.nextId
                 }
             }
 
@@ -237,8 +237,8 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getSales()
             .map { response ->
                 parseItems(response.sales, Sales::class) { sale, index ->
-                    sale.firstRow = index == 0
-                    sale.id = idGenerator.getNextId()
+                    sale.isFirstRow = index == 0
+                    sale.id = idGenerator.nextId
                 }
             }
 
@@ -246,16 +246,16 @@ class SummaryOnlineDataManager @Inject constructor(
         summaryService.getScheduleItems(3)
             .map { response ->
                 parseItems(response.scheduleItems, ScheduleItem::class) { item, index ->
-                    item.firstRow = index == 0
-                    item.id = idGenerator.getNextId()
+                    item.isFirstRow = index == 0
+                    item.id = idGenerator.nextId
                 }
             }
 
     fun loadToDos(): Observable<List<ListAdapterItem>> =
         summaryService.getToDos(3, 0, 1).map { response ->
             parseItems(response.toDos, Todo::class) { todo, index ->
-                todo.firstRow = index == 0
-                todo.id = idGenerator.getNextId()
+                todo.isFirstRow = index == 0
+                todo.id = idGenerator.nextId
                 // The checklist flag comes once per response and is copied onto every parsed
                 // to-do.
                 todo.isCompletedChecklistRequired = response.isCompletedChecklistRequired
@@ -268,7 +268,7 @@ class SummaryOnlineDataManager @Inject constructor(
                 if (response.videos.isNotEmpty()) {
                     listOf(
                         VideosWidget(
-                            idGenerator.getNextId(),
+                            idGenerator.nextId,
                             response.videos
                         )
                     )
@@ -281,8 +281,8 @@ class SummaryOnlineDataManager @Inject constructor(
         return summaryService.getWarrantySummary()
             .map { response ->
                 parseItems(response.warrantyCounts, WarrantyCount::class) { warrantyCount, index ->
-                    warrantyCount.firstRow = index == 0
-                    warrantyCount.id = idGenerator.getNextId()
+                    warrantyCount.isFirstRow = index == 0
+                    warrantyCount.id = idGenerator.nextId
                 }
             }
     }
@@ -301,7 +301,7 @@ class SummaryOnlineDataManager @Inject constructor(
         }
 
         // The index is the element's position in the JSON array and counts elements that fail to
-        // parse. If element 0 is skipped, no returned item has firstRow set.
+        // parse. If element 0 is skipped, no returned item has isFirstRow set.
         return jsonNode.mapIndexedNotNull { index, arrayItem: JsonNode ->
             try {
                 // Only IOException is caught, which covers Jackson's parse and mapping errors;

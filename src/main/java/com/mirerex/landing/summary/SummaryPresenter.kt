@@ -347,7 +347,7 @@ class SummaryPresenter @Inject constructor(
 
     // Maps each adapter item to its view holder factory. A type not listed throws
     // IllegalStateException.
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         return when (item) {
             is OfflineMessage -> OfflineMessageViewHolderFactory(item)
             is Header -> HeaderViewHolderFactory(item, dependenciesHolderProvider.get())
@@ -439,7 +439,7 @@ class SummaryPresenter @Inject constructor(
         quickAddEntity = null
     }
 
-    override fun isOfflineExemptView(): Boolean {
+    fun isOfflineExemptView(): Boolean {
         return false
     }
 
@@ -663,9 +663,9 @@ class SummaryPresenter @Inject constructor(
     // otherwise.
     private fun updateNoDataText(hasViewAccessToAnyWidgets: Boolean) {
         if (hasViewAccessToAnyWidgets) {
-            noDataText = sr.getString(R.string.placeholder_customize)
+            setNoDataText(sr.getString(R.string.placeholder_customize))
         } else {
-            noDataText = sr.getString(R.string.placeholder_contact_admin)
+            setNoDataText(sr.getString(R.string.placeholder_contact_admin))
         }
     }
 
@@ -827,7 +827,7 @@ class SummaryPresenter @Inject constructor(
         val quickAddEntity = this.quickAddEntity
         this.quickAddEntity = null
         if (jobName != null && quickAddEntity != null) {
-            val layout: Layout? = when (quickAddEntity) {
+            val layout: Layout<*>? = when (quickAddEntity) {
                 // Taking a photo needs camera permission first. The job is kept in pendingJobId
                 // and pendingJobName for photoAddedFromExternalSource(), and no layout is pushed
                 // here.

@@ -72,7 +72,7 @@ class SummaryView(
 
     override fun setupViews() {
         (componentLoader.component as SummaryComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     /**

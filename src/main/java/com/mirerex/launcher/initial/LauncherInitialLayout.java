@@ -294,9 +294,9 @@ public final class LauncherInitialLayout extends Layout<LauncherInitialView> {
                 titleResId = R.string.launcher_initial_layout_offline_title;
 
                 networkSubscription = networkStatusHelper.observeNetworkChanges()
-                        .J(status -> status == NetworkStatus.ONLINE)
-                        .l0(AndroidSchedulers.mainThread())
-                        .E0(this::onNetworkStatusChanged);
+                        .filter(status -> status == NetworkStatus.ONLINE)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onNetworkStatusChanged);
 
                 getView().showViewMode(ViewMode.OFFLINE);
             }

@@ -57,7 +57,7 @@ final class ComposeEmailDialogFactory implements DialogFactory {
             // Both holders are filled before the save starts, so they are already in place
             // whenever the result arrives.
             dependencyHolder.getDisposableManager().add(dependencyHolder.getSaveDelegate().validateAndSave()
-                    .E0(this::onSaveResult));
+                    .subscribe(this::onSaveResult));
         } else {
             then.run();
         }

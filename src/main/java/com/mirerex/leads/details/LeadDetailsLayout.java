@@ -302,11 +302,11 @@ public final class LeadDetailsLayout extends Layout<LeadDetailsView> {
         public void onConfirmDeleteClicked() {
             loadingSpinnerDisplayer.show();
             // The delete targets the holder's current id, read at click time.
-            disposableManager.add(Observable.f0(dynamicFieldDataHolder.getId())
-                    .N(leadDetailsService::deleteLead)
-                    .J0(Schedulers.io())
-                    .l0(AndroidSchedulers.mainThread())
-                    .F0(response -> onDeleteSucceeded(response), error -> onDeleteError(error)));
+            disposableManager.add(Observable.just(dynamicFieldDataHolder.getId())
+                    .flatMap(leadDetailsService::deleteLead)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onDeleteSucceeded(response), error -> onDeleteError(error)));
         }
 
         private void onDeleteSucceeded(Response response) {

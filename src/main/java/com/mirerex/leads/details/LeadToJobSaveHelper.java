@@ -82,11 +82,11 @@ public final class LeadToJobSaveHelper implements JobSaveListener {
             }
         }
         disposableManager.add(jobSavedHelper.saveAndSelectNewJob(jobUpdateResponse)
-                .m(this::updateFilters)
-                .s(this::startJobsiteUpdate)
-                .B(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
-                .y(aBoolean -> this.navigateAfterSave(jobUpdateResponse, aBoolean))
+                .flatMap(this::updateFilters)
+                .map(this::startJobsiteUpdate)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aBoolean -> this.navigateAfterSave(jobUpdateResponse, aBoolean))
         );
 
     }

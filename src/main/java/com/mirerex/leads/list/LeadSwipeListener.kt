@@ -54,7 +54,7 @@ class LeadSwipeListener @Inject constructor() {
             }
 
             val leadViewHolder =
-                recyclerView?.h0(i) as? LeadViewHolder ?: continue
+                recyclerView?.findViewHolderForAdapterPosition(i) as? LeadViewHolder ?: continue
 
             resetSwipeState(leadViewHolder)
         }

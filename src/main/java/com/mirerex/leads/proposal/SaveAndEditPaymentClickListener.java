@@ -38,6 +38,6 @@ final class SaveAndEditPaymentClickListener implements OnActionItemClickListener
     public void onActionClicked(View view) {
         // The lambda keeps the save from starting here; it runs only when the lambda is invoked
         // after validateThen.
-        presenter.validateThen(Observable.s(() -> saveAndGetResponse()));
+        presenter.validateThen(Observable.defer(() -> saveAndGetResponse()));
     }
 }

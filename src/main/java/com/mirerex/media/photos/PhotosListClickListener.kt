@@ -99,7 +99,7 @@ class PhotosListClickListener @Inject constructor(
                 .map { mediaItems ->
                     mediaItems.filterIsInstance<RemotePhoto>()
                 }
-                .E0 { photos ->
+                .subscribe { photos ->
                     mediaAnalyticsTracker.trackOpenEvent()
                     // Any clicked item that is not an Album must be a RemotePhoto, or this cast
                     // throws.

@@ -205,7 +205,7 @@ class MenuConfiguration @Inject constructor(
         listOf(
             MenuItemType.BUDGET,
             MenuItemType.BILLS_POS,
-            MenuItemType.CLIENT_INVOICES,
+            MenuItemType.OWNER_INVOICES,
             MenuItemType.BID_PACKAGES,
             if (featureFlagChecker.isFeatureEnabled(FeatureFlag.RECEIPTS_HUB)) MenuItemType.COST_INBOX else MenuItemType.NONE
         ),

@@ -113,7 +113,7 @@ class MenuListPresenter @Inject constructor(
      * only in onDestroy.
      */
     private val coroutineScope = CoroutineScope(
-        Dispatchers.c() + SupervisorJob()
+        Dispatchers.Main + SupervisorJob()
     )
     private var menuLoaded = false
 
@@ -155,12 +155,12 @@ class MenuListPresenter @Inject constructor(
     override fun isNetworkRequired() = false
 
     override fun retrieveData() {
-        Observable.V0(
+        Observable.zip(
             menuPermissionDataSource.getPermissions()
-                .h0(menuPermissionTransformer::convertDbToModel),
+                .map(menuPermissionTransformer::convertDbToModel),
             usersHolder.observeUsers(),
             menuGroupStatusDataSource.getAllStatuses(),
-            attachmentDataSource.hasPendingAttachmentUploads().D()
+            attachmentDataSource.hasPendingAttachmentUploads().toObservable()
         ) {
             permissions, users, groupStatuses, pendingUploads ->
                 hasPendingAttachments = pendingUploads
@@ -187,10 +187,10 @@ class MenuListPresenter @Inject constructor(
 
                 MenuLoadResult(menu, profile)
             }
-            .J0(Schedulers.io())
-            .l0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .let {
-                disposables.b(
+                disposables.add(
                     it.subscribe(
                         this::onDataLoaded,
                         {
@@ -222,7 +222,7 @@ class MenuListPresenter @Inject constructor(
     private fun subscribeToNotificationCount() {
         notificationCountManager
             .unreadCountObservable()
-            .l0(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { unviewedNotificationsCount = it }
             .also {
                 // Held by disposableManager, which releases it in onExitScope.
@@ -317,7 +317,7 @@ class MenuListPresenter @Inject constructor(
         workInfosLiveData.removeObserver(workInfosObserver)
 
         super.onExitScope()
-        disposables.d()
+        disposables.dispose()
     }
 
     fun onMenuChatClicked() {
@@ -354,7 +354,7 @@ class MenuListPresenter @Inject constructor(
                 group.menuGroupType!!.id,
                 group.isExpanded
             )
-        ).r(Schedulers.io()).n()
+        ).subscribeOn(Schedulers.io()).subscribe()
 
         val groupPosition = dataSource.positionForItem(group)
 

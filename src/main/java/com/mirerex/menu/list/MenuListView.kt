@@ -71,7 +71,7 @@ class MenuListView(
 
                 if (lastItemPosition > firstVisibleItemPosition) {
                     val viewAtPosition =
-                        menuListView.recyclerView.h0(firstVisibleItemPosition)!!
+                        menuListView.recyclerView.findViewHolderForAdapterPosition(firstVisibleItemPosition)!!
                             .itemView
                     // The offset is the last visible row's overflow below the list plus 52dp for
                     // each row after it. Example: last visible 5, itemCount 9, so 3 rows follow; y
@@ -80,7 +80,7 @@ class MenuListView(
                         viewAtPosition.y +
                                 viewAtPosition.height -
                                 menuListView.recyclerView.height
-                    menuListView.recyclerView.E1(
+                    menuListView.recyclerView.smoothScrollBy(
                         0, (viewAtPositionBottom + DimensionsHelper.pixelSizeFromDp(
                             context, 52
                         ) * (lastItemPosition - firstVisibleItemPosition)).toInt()

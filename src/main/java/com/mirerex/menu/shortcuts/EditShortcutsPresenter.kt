@@ -289,7 +289,7 @@ class EditShortcutsPresenter @Inject constructor(
         InfoHeader,
         Header(
           R.string.shortcuts,
-          showDivider = false
+          isTopDividerShown = false
         )
       ).apply {
         addAll(
@@ -309,7 +309,7 @@ class EditShortcutsPresenter @Inject constructor(
         add(
           Header(
             R.string.other_items,
-            showDivider = true
+            isTopDividerShown = true
           )
         )
         addAll(

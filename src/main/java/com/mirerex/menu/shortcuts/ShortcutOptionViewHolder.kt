@@ -28,7 +28,7 @@ class ShortcutOptionViewHolder(
         // consumed and never reach the row's click listener.
         binding.ivDragHandle.setOnTouchListener { _, event ->
             if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-                itemTouchHelper.B(this)
+                itemTouchHelper.startDrag(this)
             }
 
             true

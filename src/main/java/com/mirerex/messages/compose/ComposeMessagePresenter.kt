@@ -226,7 +226,7 @@ class ComposeMessagePresenter @Inject constructor(
     // This must stay below autoSaveDisposable. Moved above it, the property would still be
     // uninitialized when this runs.
     init {
-        compositeDisposable.b(autoSaveDisposable)
+        compositeDisposable.add(autoSaveDisposable)
     }
 
     // While no job is chosen (-999) and exactly one jobsite is selected, that jobsite's id is
@@ -393,8 +393,8 @@ class ComposeMessagePresenter @Inject constructor(
     // Otherwise success is emitted at once.
     internal fun checkUserPermissions(): Observable<UiModel> =
         cacheDataSource.getCache("MESSAGES_USER_SETTINGS")
-            .g(CacheType.expired())
-            .v()
+            .defaultIfEmpty(CacheType.expired())
+            .toObservable()
             .flatMap { cache: Cache ->
                 if (!cache.isValid) {
                     messageUserInfoRequesterProvider.get().getUserInfo()
@@ -437,7 +437,7 @@ class ComposeMessagePresenter @Inject constructor(
         // Only the jobsites already held locally whose ids appear in the response are offered.
         // This branch subscribes itself, so null is returned.
         ComposeMessageType.COMPOSE_NEW_MESSAGE_TO_INTERNAL_USER -> {
-            compositeDisposable.b(jobsitesForUserServiceProvider.get()
+            compositeDisposable.add(jobsitesForUserServiceProvider.get()
                 .getJobsites(globalUserIdToSendTo, loginTypeToSendTo.intRepresentation)
                 .switchMap { jobsitesAvailableForUserResponse: JobsitesAvailableForUserResponse ->
                     val fullJobsites: List<Jobsite> = jobsiteHolder.allJobsites
@@ -496,7 +496,7 @@ class ComposeMessagePresenter @Inject constructor(
                     replyType,
                     messageId,
                     0L
-                ).Z0(Observable.just(it)) { contactList, messageResponse ->
+                ).zipWith(Observable.just(it)) { contactList, messageResponse ->
                     MessageResponse(
                         contactList.contactList,
                         messageResponse.messageDetails,
@@ -558,7 +558,7 @@ class ComposeMessagePresenter @Inject constructor(
     internal fun loadData() {
         if (networkStatusHelper.hasInternetConnection()) {
             setUpMessage()?.let { setup ->
-                compositeDisposable.b(
+                compositeDisposable.add(
                     setup
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -600,7 +600,7 @@ class ComposeMessagePresenter @Inject constructor(
     // Subscriptions are disposed before pending uploads are cancelled, so their results no longer
     // reach this presenter.
     override fun onExitScope() {
-        compositeDisposable.d()
+        compositeDisposable.dispose()
         attachedFiles?.uploadManager?.cancel()
         super.onExitScope()
     }
@@ -694,7 +694,7 @@ class ComposeMessagePresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
         }
 
-        compositeDisposable.b(source
+        compositeDisposable.add(source
             .subscribe { uiModel: UiModel ->
                 handleDeleteDraftResult(uiModel)
             }
@@ -723,7 +723,7 @@ class ComposeMessagePresenter @Inject constructor(
     override fun attachmentRequestedRemove(document: Document) {
         view?.let {
             if (document is RemoteDocument) {
-                compositeDisposable.b(
+                compositeDisposable.add(
                     composeMessageServiceProvider.get()
                         .deleteAttachments(DeleteAttachmentRequest(document.getDocumentId()))
                         .flatMap { deleteAttachmentThenSucceed(document) }
@@ -847,9 +847,9 @@ class ComposeMessagePresenter @Inject constructor(
     private fun saveDraft() {
         val wasAuto = autoSaveInProgress
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             composeMessageServiceProvider.get().saveDraft(buildMessageBody())
-                .m { saveDraftResponse: SaveDraftResponse ->
+                .flatMap { saveDraftResponse: SaveDraftResponse ->
                     updateFromServerMessage(saveDraftResponse.message)
 
                     // A pop is requested only if no upload is pending when the server replies.
@@ -926,7 +926,7 @@ class ComposeMessagePresenter @Inject constructor(
     private fun loadServerFilesAfterAutoSave() {
         // Uses the server ids that updateFromServerMessage copied into the draft. The whole
         // attachment list is replaced, so a local item that is not on the server is dropped.
-        compositeDisposable.b(
+        compositeDisposable.add(
             messagesServiceProvider.get().getMessageRx(
                 messageDraft.messageId,
                 messageDraft.folderId
@@ -970,7 +970,7 @@ class ComposeMessagePresenter @Inject constructor(
             jobIdValue = jobId
         }
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             requestMessageDefaults()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1043,7 +1043,7 @@ class ComposeMessagePresenter @Inject constructor(
         fieldUpdatedListenerManager: FieldUpdatedListenerManager?,
         context: Context
     ) {
-        compositeDisposable.b(
+        compositeDisposable.add(
             Observable.fromIterable(uris)
                 .map { uri ->
                     LocalDocumentFactory.createLocalDocumentFile(
@@ -1109,10 +1109,10 @@ class ComposeMessagePresenter @Inject constructor(
         // send fails.
         DisposableHelper.safeDispose(autoSaveDisposable)
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             composeMessageServiceProvider.get().sendMessage(buildMessageBody())
-                .g(SendMessageResponse(null))
-                .v()
+                .defaultIfEmpty(SendMessageResponse(null))
+                .toObservable()
                 .map { sendMessageResponse: SendMessageResponse ->
                     val failedFields =
                         sendMessageResponse.failedFields

@@ -267,8 +267,8 @@ class ComposeMessageView(
 
         loadPermissions()
 
-        disposables.b(presenter.checkUserPermissions().l0(AndroidSchedulers.mainThread())
-            .J0(Schedulers.io()).E0 { uiModel: UiModel ->
+        disposables.add(presenter.checkUserPermissions().observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).subscribe { uiModel: UiModel ->
                 this.updateView(uiModel)
             })
 
@@ -330,8 +330,8 @@ class ComposeMessageView(
     }
 
     private fun loadPermissions() {
-        disposables.b(presenter.loadPermissions().B(Schedulers.io())
-            .t(AndroidSchedulers.mainThread()).y { (maxEmailsAllowedInToField, maxEmailsAllowedInCcField, maxEmailsAllowedInBccField, hasEmailSignature): ComposeMessagePermissions ->
+        disposables.add(presenter.loadPermissions().subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { (maxEmailsAllowedInToField, maxEmailsAllowedInCcField, maxEmailsAllowedInBccField, hasEmailSignature): ComposeMessagePermissions ->
                 if (maxEmailsAllowedInToField == 1) {
                     toDropDown.setInitialText(R.string.select_contact)
                 }
@@ -595,7 +595,7 @@ class ComposeMessageView(
     override fun onDetachedFromWindow() {
         // Subscriptions are cleared before the parent detaches so no result reaches a detached
         // view.
-        disposables.d()
+        disposables.dispose()
 
         super.onDetachedFromWindow()
 

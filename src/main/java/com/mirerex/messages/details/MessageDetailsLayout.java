@@ -178,7 +178,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
 
         @Override
         public void onExitScope() {
-            disposables.d();
+            disposables.dispose();
 
             super.onExitScope();
         }
@@ -189,14 +189,14 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
          */
         void loadMessage() {
             if (networkStatusHelper.hasInternetConnection()) {
-                disposables.b(messagesService.get()
+                disposables.add(messagesService.get()
                         .getMessageRx(messageId, folderId)
-                        .N(this::handleMessageResponse)
-                        .k(new ApiErrorObservableTransformer<>(detailsUiModelFactory, apiErrorHandler))
-                        .C0(detailsUiModelFactory.inProgress())
-                        .J0(Schedulers.io())
-                        .l0(AndroidSchedulers.mainThread())
-                        .E0(this::handleMessageResult));
+                        .flatMap(this::handleMessageResponse)
+                        .compose(new ApiErrorObservableTransformer<>(detailsUiModelFactory, apiErrorHandler))
+                        .startWith(detailsUiModelFactory.inProgress())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::handleMessageResult));
             } else {
                 getView().showViewMode(ViewMode.OFFLINE);
             }
@@ -211,7 +211,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             messageItemState.setContactList(messageResponse.getContactList());
             messageItemState.setFolderId(messageResponse.getFolderId());
 
-            return Observable.f0(detailsUiModelFactory.success(null));
+            return Observable.just(detailsUiModelFactory.success(null));
         }
 
         private void handleMessageResult(UiModel<Void> uiModel) {
@@ -235,13 +235,13 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
         void markMessage(boolean doFlagAsUnread) {
             markedUiModelFactory.setDoFlagAsUnread(doFlagAsUnread);
 
-            disposables.b(markService.get().markAsReadOrUnread(new MessageMarkerRequest(Collections.singletonList(messageId), doFlagAsUnread))
-                    .N(this::handleMarkResponse)
-                    .k(new ApiErrorObservableTransformer<>(markedUiModelFactory, apiErrorHandler))
-                    .C0(markedUiModelFactory.inProgress())
-                    .J0(Schedulers.io())
-                    .l0(AndroidSchedulers.mainThread())
-                    .E0(this::handleMarkResult));
+            disposables.add(markService.get().markAsReadOrUnread(new MessageMarkerRequest(Collections.singletonList(messageId), doFlagAsUnread))
+                    .flatMap(this::handleMarkResponse)
+                    .compose(new ApiErrorObservableTransformer<>(markedUiModelFactory, apiErrorHandler))
+                    .startWith(markedUiModelFactory.inProgress())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleMarkResult));
         }
 
         private ObservableSource<UiModel<Void>> handleMarkResponse(MessageMarkerResponse response) {
@@ -252,7 +252,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             // was opened with.
             messagesDataHolder.updateUnreadCount(messageItemState.getFolderId(), response.getUnreadCount());
 
-            return Observable.f0(markedUiModelFactory.success(null));
+            return Observable.just(markedUiModelFactory.success(null));
         }
 
         private void handleMarkResult(UiModel<Void> uiModel) {
@@ -304,13 +304,13 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
          */
         @Override
         public void moveMessagesToFolder(List<Long> messageIds, long folderId) {
-            disposables.b(messagesService.get().moveMessagesRx(new MessageMoveRequest(messageIds, messageItemState.getFolderId(), folderId))
-                    .N(response -> handleMoveResponse(folderId, response))
-                    .k(new ApiErrorObservableTransformer<>(moveUiModelFactory, apiErrorHandler))
-                    .C0(moveUiModelFactory.inProgress())
-                    .J0(Schedulers.io())
-                    .l0(AndroidSchedulers.mainThread())
-                    .E0(this::handleMoveResult));
+            disposables.add(messagesService.get().moveMessagesRx(new MessageMoveRequest(messageIds, messageItemState.getFolderId(), folderId))
+                    .flatMap(response -> handleMoveResponse(folderId, response))
+                    .compose(new ApiErrorObservableTransformer<>(moveUiModelFactory, apiErrorHandler))
+                    .startWith(moveUiModelFactory.inProgress())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleMoveResult));
         }
 
         private ObservableSource<UiModel<Void>> handleMoveResponse(long folderId, MessageMoveResponse response) {
@@ -325,7 +325,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             // folder 7 updates 3 and then 7; setting the id first would update 7 twice.
             messageItemState.setFolderId(folderId);
 
-            return Observable.f0(moveUiModelFactory.success(null));
+            return Observable.just(moveUiModelFactory.success(null));
         }
 
         private void handleMoveResult(UiModel<Void> uiModel) {
@@ -352,14 +352,14 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             deleteUiModelFactory.setMoreThanOneMessageFailed(false);
             // The id comes from the loaded message rather than the messageId field, so a message
             // must have been loaded first.
-            disposables.b(messagesService.get()
+            disposables.add(messagesService.get()
                     .deleteMessagesRx(new MessageDeleteRequest(Collections.singletonList(messageItemState.getMessage().getMessageId()), messageItemState.getFolderId()))
-                    .N(this::handleDeleteResponse)
-                    .k(new ApiErrorObservableTransformer<>(deleteUiModelFactory, apiErrorHandler))
-                    .C0(deleteUiModelFactory.inProgress())
-                    .J0(Schedulers.io())
-                    .l0(AndroidSchedulers.mainThread())
-                    .E0(this::handleDeleteResult)
+                    .flatMap(this::handleDeleteResponse)
+                    .compose(new ApiErrorObservableTransformer<>(deleteUiModelFactory, apiErrorHandler))
+                    .startWith(deleteUiModelFactory.inProgress())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::handleDeleteResult)
             );
         }
 
@@ -367,7 +367,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
          * The response content is not read; any successful response becomes a success model.
          */
         private ObservableSource<UiModel<Void>> handleDeleteResponse(Object response) {
-            return Observable.f0(deleteUiModelFactory.success(null));
+            return Observable.just(deleteUiModelFactory.success(null));
         }
 
         private void handleDeleteResult(UiModel<Void> uiModel) {

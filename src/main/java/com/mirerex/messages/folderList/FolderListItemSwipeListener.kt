@@ -66,7 +66,7 @@ class FolderListItemSwipeListener @Inject constructor() {
 
             // Rows whose item is not a Folder are skipped.
             if (folder != null && (selectedFolder == null || folder != selectedFolder)) {
-                (recyclerView?.h0(position) as? FolderListItemViewHolder)?.run {
+                (recyclerView?.findViewHolderForAdapterPosition(position) as? FolderListItemViewHolder)?.run {
                     updateContent(this)
                 }
 

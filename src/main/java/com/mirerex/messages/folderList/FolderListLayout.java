@@ -286,7 +286,7 @@ public final class FolderListLayout extends Layout<FolderListView> {
         @Override
         public void onExitScope() {
             eventBus.unregister(this);
-            disposables.d();
+            disposables.dispose();
             super.onExitScope();
         }
 
@@ -299,15 +299,15 @@ public final class FolderListLayout extends Layout<FolderListView> {
         @Override
         protected void retrieveData() {
             // Requests user info when the cached user settings are not valid
-            disposables.b(
+            disposables.add(
                     cacheDataSource.getCache(CacheType.MESSAGES_USER_SETTINGS.name())
-                            .g(CacheType.expired())
-                            .v()
-                            .J(cache -> !cache.isValid())
-                            .N(this::requestUserInfo)
-                            .J0(Schedulers.io())
-                            .l0(AndroidSchedulers.mainThread())
-                            .E0(this::showUiModel)
+                            .defaultIfEmpty(CacheType.expired())
+                            .toObservable()
+                            .filter(cache -> !cache.isValid())
+                            .flatMap(this::requestUserInfo)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::showUiModel)
             );
 
             // The folder request starts every time and does not wait for the user-info check

@@ -82,7 +82,7 @@ class MessageInteractionListener @Inject constructor(
                     for (index in firstVisiblePosition..lastVisiblePosition) {
                         (adapter.getItem(index) as? Message)?. let { message ->
                             if (message != ignoreMessage) {
-                                (recyclerView.h0(index) as? MessageViewHolder)?.let {
+                                (recyclerView.findViewHolderForAdapterPosition(index) as? MessageViewHolder)?.let {
                                     resetSwipePosition(it)
                                 }
                             }
@@ -150,7 +150,7 @@ class MessageInteractionListener @Inject constructor(
                     val lastVisiblePosition = layout.findLastVisibleItemPosition()
                     for (index in firstVisiblePosition..lastVisiblePosition) {
                         (adapter.getItem(index) as? Message)?.let { _message ->
-                            (_recyclerView.h0(index) as? MessageViewHolder)
+                            (_recyclerView.findViewHolderForAdapterPosition(index) as? MessageViewHolder)
                                 ?.let { messageViewHolder ->
                                     if (_message == message) { // we want to stop showing the delete w/ text now that we've stopped swiping it
                                         // The closed row is refreshed with the current flags,

@@ -264,7 +264,7 @@ final class MessageViewHolder extends ViewHolder<Message> implements SwipeCallba
         // The colour and typeface are reset on every bind. Otherwise a recycled row would keep the
         // grey italic style left by a message from a deleted sender.
         fromView.setTextColor(
-                ContextCompat.c(
+                ContextCompat.getColor(
                         itemView.getContext(),
                         R.color.black));
         fromView.setTypeface(null, Typeface.NORMAL);
@@ -282,7 +282,7 @@ final class MessageViewHolder extends ViewHolder<Message> implements SwipeCallba
 
             if (message.isSentByDeletedUser) {
                 fromView.setTextColor(
-                        ContextCompat.c(
+                        ContextCompat.getColor(
                                 itemView.getContext(),
                                 R.color.dark_grey));
                 fromView.setTypeface(null, Typeface.ITALIC);
@@ -294,26 +294,26 @@ final class MessageViewHolder extends ViewHolder<Message> implements SwipeCallba
         if (!message.getSubject().isEmpty()) {
             subjectView.setText(message.getSubject());
             subjectView.setTextColor(
-                    ContextCompat.c(
+                    ContextCompat.getColor(
                             itemView.getContext(),
                             R.color.black));
         } else {
             subjectView.setText(com.mirerex.messages.R.string.no_subject);
             subjectView.setTextColor(
-                    ContextCompat.c(
+                    ContextCompat.getColor(
                             itemView.getContext(),
                             R.color.dark_grey));
         }
         if (!message.getBodyPreview().isEmpty()) {
             bodyView.setText(message.getBodyPreview());
             bodyView.setTextColor(
-                    ContextCompat.c(
+                    ContextCompat.getColor(
                             itemView.getContext(),
                             R.color.black));
         } else {
             bodyView.setText(R.string.message_has_no_content);
             bodyView.setTextColor(
-                    ContextCompat.c(
+                    ContextCompat.getColor(
                             itemView.getContext(),
                             R.color.dark_grey));
         }

@@ -305,10 +305,10 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
     }
 
     private void loadSelectedJobsitesCount() {
-      Single.p(this::getSelectedJobsitesCount)
-          .B(Schedulers.io())
-          .t(AndroidSchedulers.mainThread())
-          .y(this::setMultipleJobsitesSelected);
+      Single.fromCallable(this::getSelectedJobsitesCount)
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::setMultipleJobsitesSelected);
     }
 
     /**
@@ -569,14 +569,14 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
 
       // User settings are fetched only when the cached MESSAGES_USER_SETTINGS entry fails
       // isValid(); fetchUserInfo then runs and its result goes to onUserInfoLoaded.
-      disposables.b(cacheDataSource.getCache(CacheType.MESSAGES_USER_SETTINGS.name())
-          .g(CacheType.expired())
-          .v()
-          .J(cache -> !cache.isValid())
-          .N(this::fetchUserInfo)
-          .J0(Schedulers.io())
-          .l0(AndroidSchedulers.mainThread())
-          .E0(this::onUserInfoLoaded));
+      disposables.add(cacheDataSource.getCache(CacheType.MESSAGES_USER_SETTINGS.name())
+          .defaultIfEmpty(CacheType.expired())
+          .toObservable()
+          .filter(cache -> !cache.isValid())
+          .flatMap(this::fetchUserInfo)
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::onUserInfoLoaded));
     }
 
     /**
@@ -585,7 +585,7 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
      */
     @Override
     public void onExitScope() {
-      disposables.d();
+      disposables.dispose();
 
       super.onExitScope();
     }

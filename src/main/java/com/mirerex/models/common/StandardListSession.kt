@@ -51,19 +51,19 @@ data class StandardListSession(
     }
 
     /**
-     * max is an end index, not a count: offset 50, limit 50 sends max 100.
+     * lastRow is an end index, not a count: offset 50, limit 50 sends lastRow 100.
      */
     fun toListRequest(selectedColumns: List<String>, sortData: SortData? = null): StandardLoadListRequest {
         return StandardLoadListRequest(
             filters = filters,
             pagingData = PagingData(
-                offset = offset,
-                max = offset + limit
+                firstRow = offset,
+                lastRow = offset + limit
             ),
             jobIds = jobIds,
             gridRequest = GridRequest(
-                colIds = selectedColumns,
-                sort = sortData
+                selectedColumns = selectedColumns,
+                sortData = sortData
             )
         )
     }

@@ -4,7 +4,7 @@ package com.mirerex.models.dailylogs
 
 import com.mirerex.models.customfield.CustomField
 import com.mirerex.models.files.Document
-import com.mirerex.models.files.getDocument
+import com.mirerex.models.files.document
 
 /**
  * Returns an empty set when the receiver or its options are null. An id selected in several groups
@@ -29,5 +29,5 @@ val DailyLogDetails.selectedCustomFile: Document?
         return (customFields
             .firstOrNull { it is CustomField.File } as? CustomField.File)
             ?.selectedFile
-            ?.getDocument()
+            ?.document
     }

@@ -7,7 +7,7 @@ import java.time.LocalDateTime
  * Absent paths and dates stay null, fileSizeFormatted becomes empty, mediaType becomes -1 while
  * other counts become 0, and permissions get default instances.
  */
-internal data class NetworkFile(
+data class NetworkFile(
     val id: Long,
     val entityId: Long,
     val jobsiteId: Long,

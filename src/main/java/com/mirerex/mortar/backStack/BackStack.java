@@ -1,5 +1,7 @@
 package com.mirerex.mortar.backStack;
 
+import com.mirerex.core.navigation.Layout;
+
 import com.mirerex.btMobileApp.helpers.ReadOnlyIterator;
 import com.mirerex.dagger.scope.ActivityScope;
 
@@ -41,18 +43,18 @@ public final class BackStack implements Iterable<BackStackItem>
     }
 
     /**
-     * Values come in push order, bottom first.
+     * Layouts come in push order, bottom first.
      */
-    List<Object> getValues()
+    List<Layout<?>> getLayouts()
     {
-        final List<Object> values = new ArrayList<>( stack.size() );
+        final List<Layout<?>> layouts = new ArrayList<>( stack.size() );
 
         for ( final BackStackItem item : stack )
         {
-            values.add( item.value );
+            layouts.add( item.layout );
         }
 
-        return values;
+        return layouts;
     }
 
     int countUnflagged()

@@ -659,7 +659,8 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
      */
     override fun isTabsShown(): Boolean = layoutBackStack.size() > 0 && !layoutBackStack.peek().isModal
 
-    override fun getComponent(): C = componentLoader.component
+    override val component: C
+        get() = componentLoader.component
 
     private fun switchToTab(
         newTab: Layout<*>,
@@ -1186,10 +1187,10 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 if (currentModal.canShowSnackbar()) {
                     currentModal.showSnackbar(message)
                 } else {
-                    Snackbar.make(modalView, message, Snackbar.LENGTH_LONG).b0()
+                    Snackbar.make(modalView, message, Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                Snackbar.make(modalView, message, Snackbar.LENGTH_LONG).b0()
+                Snackbar.make(modalView, message, Snackbar.LENGTH_LONG).show()
             }
         } else {
             val currentTab = content.getChildAt(content.childCount - 1)
@@ -1202,8 +1203,8 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                             tabbedContentParent,
                             message,
                             Snackbar.LENGTH_LONG
-                        ).V(R.id.bottom_nav_view)
-                        .b0()
+                        ).setAnchorView(R.id.bottom_nav_view)
+                        .show()
                 }
             } else {
                 Snackbar
@@ -1211,8 +1212,8 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                         tabbedContentParent,
                         message,
                         Snackbar.LENGTH_LONG
-                    ).V(R.id.bottom_nav_view)
-                    .b0()
+                    ).setAnchorView(R.id.bottom_nav_view)
+                    .show()
             }
         }
     }
@@ -1264,12 +1265,12 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         if (!touchCapturingView.isCapturingTouchEvents) {
             if (floatingActionMenuOwner.isExpanded) {
                 floatingActionMenuOwner.collapseMenu()
-            } else if (onBackPressedDispatcher.k() &&
+            } else if (onBackPressedDispatcher.hasEnabledCallbacks() &&
                 layoutBackStack
                     .peek()
                     .view is MirerexComposeView
             ) {
-                onBackPressedDispatcher.m()
+                onBackPressedDispatcher.onBackPressed()
             } else {
                 // pop the top of the list
                 pop(1, false)
@@ -1396,18 +1397,18 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         val showHomeBadge = isNotVisibleTab && (loginTypeHolder.isClient() || loginTypeHolder.isBuilder())
         if (showHomeBadge) {
             bottomNavigationView
-                .d(R.drawable.ic_menu_home)
-                .a0(notificationCountManager.getCurrentCount() > 0 || hasUnreadChats)
+                .getOrCreateBadge(R.drawable.ic_menu_home)
+                .setVisible(notificationCountManager.getCurrentCount() > 0 || hasUnreadChats)
         } else {
-            bottomNavigationView.d(R.drawable.ic_menu_home).a0(false)
+            bottomNavigationView.getOrCreateBadge(R.drawable.ic_menu_home).setVisible(false)
         }
 
         val showHamburgerBadge = isNotVisibleMore && loginTypeHolder.isSub()
         if (showHamburgerBadge) {
             val withUnreadChat = notificationCountManager.getCurrentCount() > 0 || hasUnreadChats
-            bottomNavigationView.d(R.drawable.ic_hamburger).a0(withUnreadChat)
+            bottomNavigationView.getOrCreateBadge(R.drawable.ic_hamburger).setVisible(withUnreadChat)
         } else {
-            bottomNavigationView.d(R.drawable.ic_hamburger).a0(false)
+            bottomNavigationView.getOrCreateBadge(R.drawable.ic_hamburger).setVisible(false)
         }
     }
 

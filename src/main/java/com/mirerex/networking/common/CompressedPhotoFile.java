@@ -67,7 +67,7 @@ public final class CompressedPhotoFile extends RequestBody {
     @Override
     public MediaType contentType() {
         // The photo must be a LocalPhoto here, or the cast throws ClassCastException.
-        return MediaType.g(((LocalPhoto)photo).getName());
+        return MediaType.parse(((LocalPhoto)photo).getName());
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ResizedPhotoFile extends RequestBody {
     @Override
     public MediaType contentType() {
         // The photo must be a LocalPhoto here, or the cast throws ClassCastException.
-        return MediaType.g(((LocalPhoto)photo).getName());
+        return MediaType.parse(((LocalPhoto)photo).getName());
     }
 
     /**

@@ -95,20 +95,20 @@ public final class AuthInfoRequestInterceptor implements Interceptor {
         String authInfo = buildAuthInfo();
         if (authInfo != null) {
             Request.Builder originalRequestBuilder = chain.request()
-                    .i();
+                    .newBuilder();
 
             HttpUrl urlWithAuthInfo = chain.request()
-                    .k()
-                    .k()
-                    .b("authinfo", authInfo)
-                    .c();
+                    .url()
+                    .newBuilder()
+                    .addQueryParameter("authinfo", authInfo)
+                    .build();
 
-            originalRequestBuilder.j(urlWithAuthInfo);
+            originalRequestBuilder.url(urlWithAuthInfo);
 
-            return chain.a(originalRequestBuilder.b());
+            return chain.proceed(originalRequestBuilder.build());
         }
 
         // Logged out: the original request is used as is.
-        return chain.a(chain.request());
+        return chain.proceed(chain.request());
     }
 }

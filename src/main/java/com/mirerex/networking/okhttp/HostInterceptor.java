@@ -29,19 +29,19 @@ final class HostInterceptor implements Interceptor {
         Request originalRequest = chain.request();
         // Read on every request rather than at construction, so a base URL change affects the next
         // call without rebuilding the client.
-        HttpUrl baseUrl = HttpUrl.m(apiPathHelper.getBaseUrl());
+        HttpUrl baseUrl = HttpUrl.get(apiPathHelper.getBaseUrl());
 
-        HttpUrl urlWithHost = originalRequest.k()
-                .k()
-                .g(baseUrl.i())
-                .q(baseUrl.s())
-                .m(baseUrl.o())
-                .c();
+        HttpUrl urlWithHost = originalRequest.url()
+                .newBuilder()
+                .host(baseUrl.host())
+                .scheme(baseUrl.scheme())
+                .port(baseUrl.port())
+                .build();
 
-        Request newRequest = originalRequest.i()
-                .j(urlWithHost)
-                .b();
+        Request newRequest = originalRequest.newBuilder()
+                .url(urlWithHost)
+                .build();
 
-        return chain.a(newRequest);
+        return chain.proceed(newRequest);
     }
 }

@@ -61,15 +61,15 @@ public final class SessionInterceptor implements Interceptor {
                 mobileCookie = preferencesHelper.getStringPreference(SharedPreferencesHelper.Preference.MOBILE_COOKIE);
             }
             builder
-                    .g("Cookie")
-                    .a("Cookie", apiPathHelper.getSessionString(sessionId, mobileCookie));
+                    .removeHeader("Cookie")
+                    .addHeader("Cookie", apiPathHelper.getSessionString(sessionId, mobileCookie));
         }
 
         // The login-type header is sent only while a user is logged in.
         if (loginTypeHolder.isUserLoggedIn()) {
             builder
-                .g(LoginTypeHeaderHelper.headerKey())
-                .a(
+                .removeHeader(LoginTypeHeaderHelper.headerKey())
+                .addHeader(
                     LoginTypeHeaderHelper.headerKey(),
                     LoginTypeHeaderHelper.headerValue(loginTypeHolder.getLoginType())
                 );

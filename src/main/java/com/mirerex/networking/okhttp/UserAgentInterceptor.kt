@@ -22,7 +22,7 @@ class UserAgentInterceptor @Inject constructor(
         // value.
         newRequest.header(
             "User-Agent",
-            userAgentHelper.getUserAgent()
+            userAgentHelper.userAgent
         )
 
         // Only the User-Agent changes; the URL, body and other headers pass through unchanged.

@@ -93,7 +93,7 @@ class ApiErrorHandler @Inject constructor(
                 // as WebApiBaseResponse.
                 showForbiddenDialog(
                     WebApiRequester.ERROR_READER.readValue(
-                        response!!.u()
+                        response!!.string()
                     )
                 )
             }

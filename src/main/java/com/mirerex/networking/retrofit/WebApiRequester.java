@@ -126,7 +126,7 @@ public abstract class WebApiRequester<T> implements Callback<T>, WebApiRequester
         } else if (t instanceof SocketTimeoutException) {
             // Only timeouts on paths containing "/TempFile" are logged; every timeout still
             // reports failed().
-            String path = call.request().url().t().getPath();
+            String path = call.request().url().uri().getPath();
 
             if (path.contains("/TempFile")) {
                 BTLog.e(
@@ -166,7 +166,7 @@ public abstract class WebApiRequester<T> implements Callback<T>, WebApiRequester
         } else {
             try {
                 // errors are read with a separate reader, independent of the response type T
-                WebApiBaseResponse webApiError = ERROR_READER.readValue(response.d().a());
+                WebApiBaseResponse webApiError = ERROR_READER.readValue(response.errorBody().byteStream());
                 Exception exception = webApiError.exceptionForFailResponse(sessionManager, settingStore);
                 apiErrorHandler.handleApiError(
                     exception,

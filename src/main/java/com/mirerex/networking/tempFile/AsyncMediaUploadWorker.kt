@@ -301,13 +301,13 @@ class AsyncMediaUploadWorker(
 
         val attachRequest = AttachFileRequest(
             builderId = builderId,
-            jobsiteId = jobId,
-            entityId = entityId,
-            overridesDocumentType = overridesDocumentType,
-            showBuilder = showBuilder,
-            showOwner = showOwner,
-            showSub = showSub,
-            attachments = requestAttachments
+            jobId = jobId,
+            tempFileId = entityId,
+            documentType = overridesDocumentType,
+            notifyBuilder = showBuilder,
+            notifyOwner = showOwner,
+            notifySubs = showSub,
+            attachedFiles = requestAttachments
         )
 
         tempFileService.attachFileToEntity(attachRequest)
@@ -350,7 +350,7 @@ class AsyncMediaUploadWorker(
             it.showBuilder = notifications.showBuilder
             it.showSubs = notifications.showSubs
             it.showOwner = notifications.showOwner
-            it.isMainPhoto = notifications.isMainPhoto
+            it.mainPhoto = notifications.isMainPhoto
             it.uploadFullResPhoto = notifications.isFullResolution
             it.notifyBuilder = notifications.notifyBuilder
             it.notifyOwner = notifications.notifyOwner

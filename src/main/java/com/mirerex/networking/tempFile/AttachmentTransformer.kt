@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import com.mirerex.core.networking.json.JacksonHelper
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.getVideoDuration
 import com.mirerex.database.attachment.Annotation
 import com.mirerex.database.attachment.AttachedFileNotifications
 import com.mirerex.database.attachment.Attachment
@@ -57,7 +57,7 @@ class AttachmentTransformer @Inject constructor(
      */
     private fun buildAnnotations(annotatableDocument : AnnotatableDocument) =
         annotatableDocument.annotationFilesToAdd.map {
-        Annotation(0L, null, it.path, false, 0L)
+        Annotation(0L, null, it?.path, false, 0L)
     } + annotatableDocument.annotationLayersToDelete.map {
             Annotation(0L, it, null, true, 0L)
         }
@@ -87,7 +87,7 @@ private fun applyAnnotations(document: AnnotatableDocument, annotations : List<A
     // The type is checked after both adds and deletes, so it becomes PDF only if at least one
     // layer is left.
     if (document.annotationLayers.isNotEmpty()) {
-        document.annotationType = AnnotationType.PDF
+        document.setAnnotationType(AnnotationType.PDF)
     }
 }
 
@@ -98,7 +98,7 @@ private fun applyAnnotations(document: AnnotatableDocument, annotations : List<A
     ) {
         // Every row that has a file is listed for upload, but only the first non-deleted file is
         // parsed into the editable layer below.
-        photo.annotationFilesToAdd = annotations.mapNotNull { it.fileUri }.map { Uri.parse(it) }
+        photo.setAnnotationFilesToAdd(annotations.mapNotNull { it.fileUri }.map { Uri.parse(it) })
 
         annotations.firstOrNull { !it.isDeleted }?.fileUri?.let { file ->
             photo.annotationLayer = readPhotoAnnotationLayer(File(file))
@@ -210,7 +210,7 @@ private fun applyAnnotations(document: AnnotatableDocument, annotations : List<A
         false,
         true,
         batchUuid,
-        ContextHelper.getVideoDuration(context, document.uri),
+        context.getVideoDuration(document.uri),
         notifications
     )
 
@@ -337,7 +337,7 @@ private fun applyAnnotations(document: AnnotatableDocument, annotations : List<A
 
         // The temp file id is copied only when the row has one, so the document's own value is
         // otherwise kept.
-        attachment.tempFileId?.let { document?.tempFileId = it }
+        attachment.tempFileId?.let { document?.setTempFileId(it) }
         return document!!
     }
 
@@ -414,7 +414,7 @@ private fun applyAnnotations(document: AnnotatableDocument, annotations : List<A
             }
         ).apply {
             // Marked as modified so the loaded drawings count as unsaved edits.
-            modified = true
+            isModified = true
         }
     }
 

@@ -53,7 +53,7 @@ class ComposeAttachmentTransformer @Inject constructor(
             localDocument.permissionsAndNotifications?.setFromAttachmentNotification(attachment.notifications)
             // Only a LocalDocument takes the temp file id; for other results it is ignored.
             attachment.tempFileId?.let {
-                (localDocument as? LocalDocument)?.tempFileId = it.toLong()
+                (localDocument as? LocalDocument)?.setTempFileId(it.toLong())
             }
 
             localDocuments.add(localDocument)
@@ -97,9 +97,11 @@ class ComposeAttachmentTransformer @Inject constructor(
         // hasNonNull skips the explicit null that is written for files without a temp file id, so
         // getLongOrThrow only sees a present value.
         if (json.hasNonNull(ComposeAttachmentTransformer.TEMP_FILE_ID_KEY)) {
-            localFile.tempFileId = JacksonHelper.getLongOrThrow(
-                json,
-                ComposeAttachmentTransformer.TEMP_FILE_ID_KEY,
+            localFile.setTempFileId(
+                JacksonHelper.getLongOrThrow(
+                    json,
+                    ComposeAttachmentTransformer.TEMP_FILE_ID_KEY,
+                )
             )
         }
 

@@ -31,10 +31,10 @@ class ComposeAttachmentsSaver @Inject constructor(
     videoUploadManager.uploadVideos(
       object : UploadableVideoSource {
         // Always 0; the daily log id is passed to uploadVideos as a separate argument.
-        override val associatedEntityId: Long = 0L
-        override val videoFiles: List<LocalVideoFile> = videoFiles
+        override fun getAssociatedEntityId(): Long = 0L
+        override fun getVideoFiles(): List<LocalVideoFile> = videoFiles
         override fun hasUploads(): Boolean = videoFiles.isNotEmpty()
-        override val videoUploadManager: VideoUploadManager =
+        override fun getVideoUploadManager(): VideoUploadManager =
           this@ComposeAttachmentsSaver.videoUploadManager
       },
       dailyLogId
@@ -55,7 +55,7 @@ class ComposeAttachmentsSaver @Inject constructor(
         files.fold(listOf<LegacyUriFile>()) { acc, file ->
           when (file) {
             is Video -> acc
-            is RemoteDocument -> if (file.isInternalDocument) acc + file else acc
+            is RemoteDocument -> if (file.isInternalDocument()) acc + file else acc
             else -> acc + file
           }
         }
@@ -73,9 +73,9 @@ class ComposeAttachmentsSaver @Inject constructor(
     }
 
     return attachments.copy(
-      deletedAttachments = deletedFiles.map { it.id },
-      localFiles = localFiles,
-      attachedDocuments = keptFiles.filter { it is RemoteDocument && !it.isInternalDocument }
+      removeDocs = deletedFiles.map { it.id },
+      attachDocs = localFiles,
+      updateDocs = keptFiles.filter { it is RemoteDocument && !it.isInternalDocument() }
     )
   }
 
@@ -109,7 +109,7 @@ class ComposeAttachmentsSaver @Inject constructor(
       .filter {
         when (it) {
           is Video -> false
-          is RemoteDocument -> it.isInternalDocument
+          is RemoteDocument -> it.isInternalDocument()
           else -> true
         }
       }

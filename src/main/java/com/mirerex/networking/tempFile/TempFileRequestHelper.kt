@@ -49,32 +49,32 @@ class TempFileRequestHelper @Inject constructor(
         // The cast assumes isPhoto implies the uploadable is a Photo; otherwise it throws
         // ClassCastException.
         CompressedPhotoFile(
-          photo = uploadable as Photo,
-          rotation = pendingTempFile.degreesRotation,
-          imageLoader = imageLoader
+          uploadable as Photo,
+          pendingTempFile.degreesRotation,
+          imageLoader
         )
       } else {
         UploadableRequestBody.create(uploadable, context.contentResolver)
       }
     } else if (isPhoto && pendingTempFile.isSpherical == false) {
       ResizedPhotoFile(
-        photo = uploadable as Photo,
-        rotation = pendingTempFile.degreesRotation,
-        imageLoader = imageLoader,
-        context = context,
-        remoteConfig = remoteConfig
+        uploadable as Photo,
+        pendingTempFile.degreesRotation,
+        imageLoader,
+        context,
+        remoteConfig
       )
     } else if (isPhoto && FileTypeHelper.extensionIsHeicPhoto(
         FileTypeHelper.getFileNameExtension(uploadable.name)
       )
     ) {
       ResizedPhotoFile(
-        photo = uploadable as Photo,
-        rotation = pendingTempFile.degreesRotation,
-        compressQuality = 100,
-        imageLoader = imageLoader,
-        context = context,
-        remoteConfig = remoteConfig
+        uploadable as Photo,
+        pendingTempFile.degreesRotation,
+        100,
+        imageLoader,
+        context,
+        remoteConfig
       )
     } else {
       UploadableRequestBody.create(uploadable, context.contentResolver)

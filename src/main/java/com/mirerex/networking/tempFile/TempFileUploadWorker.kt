@@ -86,7 +86,7 @@ class TempFileUploadWorker(
 
         // Work queued for a different user than the one signed in now fails without retrying, so
         // it never uploads under another session.
-        if (userId != userHelper.getCurrentUserId()) {
+        if (userId != userHelper.currentUserId) {
             return Single.just(Result.failure())
         }
 

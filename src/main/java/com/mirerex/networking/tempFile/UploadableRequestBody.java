@@ -33,7 +33,7 @@ public final class UploadableRequestBody extends RequestBody {
   @Override
   public MediaType contentType() {
     String fileName = FileTypeHelper.fileNameFromUri(resolver, uploadable.getUri());
-    return MediaType.g(fileName);
+    return MediaType.parse(fileName);
   }
 
   @Override

@@ -17,7 +17,7 @@ class NotificationListLayout : Layout<NotificationListView>() {
      * Created once per layout instance. It keys the component cache, so views re-created for this
      * layout reuse the same component.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     private val viewId: Int = ViewHelper.generateViewId()
 
     override fun createView(
@@ -39,9 +39,7 @@ class NotificationListLayout : Layout<NotificationListView>() {
         }
     }
 
-    override fun getAnalyticsName(): String = ANALYTICS_NAME
-
-    override fun getUuid(): String = uuid
+    override val analyticsName: String = ANALYTICS_NAME
 
     companion object {
         internal const val ANALYTICS_NAME = "notification_center"

@@ -4,7 +4,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-interface OnlinePaymentsListService {
+public interface OnlinePaymentsListService {
 
     /**
      * entityType is sent as an int, so callers must convert OnlinePaymentEntityType to its numeric

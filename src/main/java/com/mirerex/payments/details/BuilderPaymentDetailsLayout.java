@@ -129,7 +129,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
      * accounting status fields.
      */
     @SingleInScreen
-    static final class BuilderPaymentDetailsPresenter extends DynamicFieldsPresenter<BuilderPaymentDetailsView, BuilderPaymentSaveResponse>
+    public static final class BuilderPaymentDetailsPresenter extends DynamicFieldsPresenter<BuilderPaymentDetailsView, BuilderPaymentSaveResponse>
             implements DeleteConfiguration, InvoiceHandler, UseLineItemsWarningHandler, AccountingConnectionUpdatedDelegate, OnlinePaymentSubmittedListener, ViewDelegate {
         private final Provider<BuilderPaymentDetailsRequester> detailsRequesterProvider;
         private final Provider<BuilderPaymentSaveRequester> saveRequesterProvider;

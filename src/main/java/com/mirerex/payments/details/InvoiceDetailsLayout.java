@@ -125,7 +125,7 @@ public final class InvoiceDetailsLayout extends Layout<InvoiceDetailsView> {
      * toggling and accounting status display.
      */
     @SingleInScreen
-    static final class InvoiceDetailsPresenter extends DynamicFieldsPresenter<InvoiceDetailsView, InvoiceSaveResponse> implements DeleteConfiguration, InvoiceHandler, UseLineItemsWarningHandler, AccountingConnectionUpdatedDelegate,
+    public static final class InvoiceDetailsPresenter extends DynamicFieldsPresenter<InvoiceDetailsView, InvoiceSaveResponse> implements DeleteConfiguration, InvoiceHandler, UseLineItemsWarningHandler, AccountingConnectionUpdatedDelegate,
             OnlinePaymentSubmittedListener, ViewDelegate {
         private final Provider<InvoiceDetailsRequester> detailsRequesterProvider;
         private final Provider<InvoiceSaveRequester> saveRequesterProvider;

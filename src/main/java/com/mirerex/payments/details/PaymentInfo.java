@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 /**
  * Jackson reads the "value" property and hands it to PaymentStatus.fromStatusCode.
  */
-final class PaymentInfo {
+public final class PaymentInfo {
     final PaymentStatus status;
 
     @JsonCreator

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import javax.inject.Inject;
 
 @SingleInScreen
-final class PaymentSaveHelper {
+public final class PaymentSaveHelper {
     private final DynamicFieldDataHolder dataHolder;
 
     private final Lazy<InvoiceDetailsLayout.InvoiceDetailsPresenter> presenterLazy;

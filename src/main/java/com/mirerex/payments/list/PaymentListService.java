@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface PaymentListService {
+public interface PaymentListService {
     /**
      * Relative path. The scroll position goes in the query string and the filter in a request
      * header.

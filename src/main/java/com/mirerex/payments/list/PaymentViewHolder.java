@@ -24,7 +24,7 @@ import kotlin.Unit;
  * One row of the payment list. Tapping the row opens the change order or the invoice, depending on
  * the bound payment.
  */
-final class PaymentViewHolder extends ViewHolder<Payment> {
+public final class PaymentViewHolder extends ViewHolder<Payment> {
 
     private final ListItemOwnerInvoiceBinding binding;
     private final DateFormatHelper dateFormatHelper;

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Despite extending a save requester, start sends no request. It checks the selection and opens
  * the summary.
  */
-final class MakePaymentsOnClickNextListener extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
+public final class MakePaymentsOnClickNextListener extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
 
     private final LayoutPusher layoutPusher;
     private final SummaryDataHolder summaryDataHolder;

@@ -9,7 +9,7 @@ import retrofit2.http.GET;
  * Retrofit service that returns the mass payments list as a raw JSON tree and leaves parsing to
  * the caller.
  */
-interface MassPaymentsService {
+public interface MassPaymentsService {
     @GET("MassPayments")
     Call<JsonNode> getMassPaymentsList();
 }

@@ -16,7 +16,8 @@ import com.mirerex.btMobileApp.ViewPresenter
 import com.mirerex.btMobileApp.helpers.DisposableHelper
 import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.hasPermission
+import com.mirerex.core.util.isLocationEnabled
 import com.mirerex.location.LocationDialogHelper
 import com.mirerex.location.LocationPermissionDeniedListener
 import com.mirerex.location.LocationPermissionRequester
@@ -91,7 +92,7 @@ class RequiresLocationPermissionPresenter @Inject constructor(
                 )
             }
 
-            hasGpsEnabled = ContextHelper.isLocationEnabled(activity)
+            hasGpsEnabled = activity.isLocationEnabled()
 
             if (!hasGpsEnabled || !hasLocationPermission) {
                 // The view can be null before it is attached, and then no update happens.

@@ -228,9 +228,9 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
     private void uploadTempFile() {
       disposableManager.add(
               Single.fromCallable(this::createAnnotationTempFile)
-                      .B(Schedulers.io())
-                      .t(AndroidSchedulers.mainThread())
-                      .y(this::onTempFileReady)
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .subscribe(this::onTempFileReady)
       );
     }
 
@@ -258,9 +258,9 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
     private void cacheAnnotatedPhoto() {
       disposableManager.add(
               createAnnotatedBitmapSingle()
-                      .B(Schedulers.io())
-                      .t(AndroidSchedulers.mainThread())
-                      .z(
+                      .subscribeOn(Schedulers.io())
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .subscribe(
                               this::onAnnotatedPhotoCached,
                               this::onCacheError
                       )

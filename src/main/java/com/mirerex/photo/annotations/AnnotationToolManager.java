@@ -51,8 +51,8 @@ final class AnnotationToolManager {
                 // changes, this must be called again, as setTool does.
                 preferenceHolder.getToolPrimarySetting(currentTool)
 
-                        .K(preferenceHolder.getToolSecondarySetting(currentTool), this::applySelection)
-                        .x();
+                        .zipWith(preferenceHolder.getToolSecondarySetting(currentTool), this::applySelection)
+                        .subscribe();
     }
 
     /**

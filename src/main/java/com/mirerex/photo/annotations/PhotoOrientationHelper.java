@@ -45,7 +45,7 @@ final class PhotoOrientationHelper {
     // Registered with the disposable manager so it is disposed with its owner. The emitted Boolean
     // is ignored, so imageReady runs even when the save failed; errors skip the listener.
     disposableManager.add(rotateImageObservable(context, photo, destinationFile)
-        .l0(AndroidSchedulers.mainThread())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(success -> listener.imageReady(), DefaultErrorConsumer.onError("Failed to rotate image file")));
   }
 
@@ -80,7 +80,7 @@ final class PhotoOrientationHelper {
       }
 
       return saved;
-    }).J0(Schedulers.io());
+    }).subscribeOn(Schedulers.io());
   }
 
   interface ImageReadyListener {

@@ -24,12 +24,12 @@ final class PreferenceHolder {
 
     // The selected tool loads asynchronously; until it arrives, getSelectedTool returns 0.
     getIntSetting(AnnotationSettingStoreKey.LAST_SELECTED_PHOTOS_DRAW_TOOL, AnnotationTool.DEFAULT.index)
-        .y(this::onSelectedToolLoaded);
+        .subscribe(this::onSelectedToolLoaded);
   }
 
   private Single<Integer> getIntSetting(SettingStoreKey key, int defaultValue) {
     return settingStore.getIntAsync(key, defaultValue)
-        .t(AndroidSchedulers.mainThread());
+        .observeOn(AndroidSchedulers.mainThread());
   }
 
   private void onSelectedToolLoaded(Integer toolIndex) {
@@ -40,7 +40,7 @@ final class PreferenceHolder {
    * The write's result is not returned to callers.
    */
   private void putIntSetting(SettingStoreKey key, int value) {
-    settingStore.putAsync(key, value).D0();
+    settingStore.putAsync(key, value).subscribe();
   }
 
   /**

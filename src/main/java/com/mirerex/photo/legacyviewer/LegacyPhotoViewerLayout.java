@@ -506,7 +506,7 @@ public final class LegacyPhotoViewerLayout extends Layout<PhotoViewerView> {
 
             if (photoObservable != null) {
                 // Runs only for layouts that were given a photo observable.
-                listDisposable = photoObservable.E0(this::onRemotePhotosLoaded);
+                listDisposable = photoObservable.subscribe(this::onRemotePhotosLoaded);
             }
         }
 
@@ -555,7 +555,7 @@ public final class LegacyPhotoViewerLayout extends Layout<PhotoViewerView> {
             // With no attached view, the confirmation is dropped.
             if (getView() != null) {
                 Snackbar.make(getView(), R.string.photo_saved, Snackbar.LENGTH_LONG)
-                        .b0();
+                        .show();
             }
         }
 

@@ -169,10 +169,10 @@ public final class PhotoViewerItemView extends FrameLayout {
             // display.
             disposableManager.add(
                     documentDownloader.downloadToCacheObservable(uri, photo.getExtension(), false)
-                            .h0(UriDelegate::getUri)
-                            .J0(Schedulers.io())
-                            .l0(AndroidSchedulers.mainThread())
-                            .F0(this::displayImageFromUri, this::showLoadError)
+                            .map(UriDelegate::getUri)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::displayImageFromUri, this::showLoadError)
             );
         }
     }

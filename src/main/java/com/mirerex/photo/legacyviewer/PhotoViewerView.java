@@ -352,10 +352,10 @@ public final class PhotoViewerView extends FrameLayout implements ViewPager.OnPa
 
     private Disposable scheduleToolbarHide(int delaySeconds) {
         return
-                Observable.N0(delaySeconds, TimeUnit.SECONDS)
-                        .J(this::shouldAutoHide)
-                        .l0(AndroidSchedulers.mainThread())
-                        .E0(this::onToolbarAutoHide);
+                Observable.timer(delaySeconds, TimeUnit.SECONDS)
+                        .filter(this::shouldAutoHide)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onToolbarAutoHide);
     }
 
     private Unit openAnnotate(Photo photo, boolean shouldShowUpdateAllOptionForBreakLinks, Boolean includeAllLinks) {
@@ -370,19 +370,19 @@ public final class PhotoViewerView extends FrameLayout implements ViewPager.OnPa
         DisposableHelper.safeDispose(toolbarHideDisposable);
 
         ConstraintSet startingContraints = new ConstraintSet();
-        startingContraints.p(binding.photoViewerLayout);
+        startingContraints.clone(binding.photoViewerLayout);
 
         ConstraintSet endingConstraints = new ConstraintSet();
-        endingConstraints.p(binding.photoViewerLayout);
+        endingConstraints.clone(binding.photoViewerLayout);
 
         if (shouldShow) {
-            endingConstraints.t(R.id.toolbar_guide, ConstraintSet.BOTTOM, R.id.photo_viewer_layout, ConstraintSet.TOP, 10);
-            endingConstraints.n(R.id.toolbar_guide, ConstraintSet.TOP);
+            endingConstraints.connect(R.id.toolbar_guide, ConstraintSet.BOTTOM, R.id.photo_viewer_layout, ConstraintSet.TOP, 10);
+            endingConstraints.clear(R.id.toolbar_guide, ConstraintSet.TOP);
         } else {
-            endingConstraints.n(R.id.toolbar_guide, ConstraintSet.BOTTOM);
+            endingConstraints.clear(R.id.toolbar_guide, ConstraintSet.BOTTOM);
 
             // This is necessary to ensure that the guideline is below the NoConnectionView
-            endingConstraints.s(R.id.toolbar_guide, ConstraintSet.TOP, R.id.view_no_connection, ConstraintSet.BOTTOM);
+            endingConstraints.connect(R.id.toolbar_guide, ConstraintSet.TOP, R.id.view_no_connection, ConstraintSet.BOTTOM);
         }
 
         toolbarVisible = shouldShow;
@@ -392,7 +392,7 @@ public final class PhotoViewerView extends FrameLayout implements ViewPager.OnPa
         // guideline jumps without animating.
         TransitionManager.beginDelayedTransition(binding.photoViewerLayout);
 
-        endingConstraints.i(binding.photoViewerLayout);
+        endingConstraints.applyTo(binding.photoViewerLayout);
 
         // Only this branch stores a new disposable. onToolbarAutoHide calls setToolbarState(true),
         // which schedules nothing, so the cycle ends there.

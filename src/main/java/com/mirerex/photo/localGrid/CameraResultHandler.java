@@ -104,8 +104,8 @@ public final class CameraResultHandler implements ActivityResultPresenter.Activi
         disposableManager.add(
                 Observable.fromCallable(this::createPhoto)
                         .doOnSubscribe(this::scanMediaFile)
-                        .J0(Schedulers.io())
-                        .l0(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(listener::photoAddedFromExternalSource,
                                 DefaultErrorConsumer.onError(),
                                 spinnerDisplayer::hide));

@@ -98,11 +98,11 @@ final class PhotoFromIntentHandler implements ActivityResultPresenter.ActivityRe
         spinnerDisplayer.show();
 
         disposableManager.add(
-                Observable.a0(intentUris)
-                        .h0(uriValidator())
-                        .h0(this::createPhoto)
-                        .J0(Schedulers.io())
-                        .l0(AndroidSchedulers.mainThread())
+                Observable.fromIterable(intentUris)
+                        .map(uriValidator())
+                        .map(this::createPhoto)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(listener::photoAddedFromExternalSource,
                                 this::handleError,
                                 spinnerDisplayer::hide));

@@ -246,10 +246,10 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
          * exits.
          */
         private void prepareAndUpload(List<LocalPhoto> selectedPhotos) {
-            disposableManager.add(Single.p(() -> createEditablePhotos(selectedPhotos))
-                    .B(Schedulers.io())
-                    .t(AndroidSchedulers.mainThread())
-                    .y(this::pushUploadLayout));
+            disposableManager.add(Single.fromCallable(() -> createEditablePhotos(selectedPhotos))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::pushUploadLayout));
         }
 
         /**
@@ -392,12 +392,12 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
                 // Photos passed in replace the device query, and they still go through id
                 // assignment.
                 Single<List<LocalPhoto>> photoPathSingle = initialPhotos != null
-                    ? Single.r(initialPhotos)
+                    ? Single.just(initialPhotos)
                     : photoHelper.getPhotoPaths();
-                disposableManager.add(photoPathSingle.s(this::assignDocumentIds)
-                        .B(Schedulers.io())
-                        .t(AndroidSchedulers.mainThread())
-                        .z(this::onPhotosLoaded,
+                disposableManager.add(photoPathSingle.map(this::assignDocumentIds)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onPhotosLoaded,
                                 DefaultErrorConsumer.onError("Failed to retrieve local photos"))
                 );
             }

@@ -875,10 +875,10 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
     @Override
     public void photosSelected(List<LocalPhoto> photos) {
       loadingSpinner.show();
-      disposableManager.add(Single.p(() -> createEditablePhotos(photos))
-          .B(Schedulers.io())
-          .t(AndroidSchedulers.mainThread())
-          .z(this::onPhotosLoaded, this::onLoadError));
+      disposableManager.add(Single.fromCallable(() -> createEditablePhotos(photos))
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(this::onPhotosLoaded, this::onLoadError));
     }
 
     boolean isNotLeads() {

@@ -222,8 +222,8 @@ public final class PhotoUploadView
     }
 
     void loadSelectedPhotoCount() {
-        disposables.b(getPhotosNeedingUpload()
-                .y(this::updateSelectedPhotoCount));
+        disposables.add(getPhotosNeedingUpload()
+                .subscribe(this::updateSelectedPhotoCount));
         requestToolbarRefresh();
     }
 
@@ -242,7 +242,7 @@ public final class PhotoUploadView
         super.onDetachedFromWindow();
         photosUploadPresenter.dropView(componentLoader.isLeavingScope());
 
-        disposables.d();
+        disposables.dispose();
     }
 
     void showInvalidImageTypeError() {
@@ -292,8 +292,8 @@ public final class PhotoUploadView
             updateUploadMenuItem();
         } else {
 
-            disposables.b(getPhotosNeedingUpload()
-                    .y(this::updateUploadEnabled));
+            disposables.add(getPhotosNeedingUpload()
+                    .subscribe(this::updateUploadEnabled));
         }
     }
 
@@ -361,8 +361,8 @@ public final class PhotoUploadView
     }
 
     private void onFullResolutionChecked(CompoundButton compoundButton, boolean isChecked) {
-        disposables.b(getPhotosNeedingUpload()
-                .y(this::checkAnnotationsForFullRes));
+        disposables.add(getPhotosNeedingUpload()
+                .subscribe(this::checkAnnotationsForFullRes));
     }
 
     private void checkAnnotationsForFullRes(List<EditablePhoto> photos) {
@@ -405,10 +405,10 @@ public final class PhotoUploadView
 
     private Single<List<EditablePhoto>> getPhotosNeedingUpload() {
         return getListPresenter().getData()
-                .S(list -> list)
-                .n0(EditablePhoto.class)
-                .J(photo -> !photo.isUploaded())
-                .R0();
+                .flatMapIterable(list -> list)
+                .ofType(EditablePhoto.class)
+                .filter(photo -> !photo.isUploaded())
+                .toList();
     }
 
     private void onUndoAnnotationsConfirmed(List<EditablePhoto> photos) {
@@ -562,8 +562,8 @@ public final class PhotoUploadView
     }
 
     void onSaveSelected() {
-        disposables.b(getPhotosNeedingUpload()
-                .y(this::handlePhotosSelected));
+        disposables.add(getPhotosNeedingUpload()
+                .subscribe(this::handlePhotosSelected));
     }
 
     private Unit onTakeAnotherPhotoClicked(View view) {

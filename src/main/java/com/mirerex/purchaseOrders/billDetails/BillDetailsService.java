@@ -17,7 +17,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints for bills. Existing bills are addressed by id in the path, while new bills
  * and defaults are keyed by the jobId query parameter.
  */
-interface BillDetailsService {
+public interface BillDetailsService {
     @GET("v1/Bills/{id}")
     Call<JsonNode> getBillDetails(@Path("id") long billId);
 

@@ -46,9 +46,9 @@ class ImportLineItemsListener @Inject constructor(
         // The entity id is read from the holder on each click, not at construction.
         layoutPusher.pushModal(
             CostGroupListLayout(
-                selectedListener = listener,
+                catalogItemsImportedListener = listener,
                 entityId = costCodeEntityIdHolder.get(),
-                costCodeEntityType = CostCodeEntityType.JOBSITE
+                entityType = CostCodeEntityType.JOBSITE
             )
         )
     }

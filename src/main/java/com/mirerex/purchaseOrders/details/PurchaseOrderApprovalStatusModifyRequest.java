@@ -3,7 +3,7 @@ package com.mirerex.purchaseOrders.details;
 import com.mirerex.models.files.Uploadable;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class PurchaseOrderApprovalStatusModifyRequest {
+public final class PurchaseOrderApprovalStatusModifyRequest {
     /**
      * The JSON names differ from the field names here. actionId is serialized as "currentStatus".
      */

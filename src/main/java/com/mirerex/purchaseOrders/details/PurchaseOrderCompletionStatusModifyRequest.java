@@ -2,7 +2,7 @@ package com.mirerex.purchaseOrders.details;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class PurchaseOrderCompletionStatusModifyRequest {
+public final class PurchaseOrderCompletionStatusModifyRequest {
     /**
      * actionId is sent as "currentStatus", the same key the approval request uses.
      */

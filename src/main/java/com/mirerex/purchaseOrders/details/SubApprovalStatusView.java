@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Shows a sub's approval status as action buttons, or an expiry message in place of the buttons.
  */
-final class SubApprovalStatusView extends LinearLayout {
+public final class SubApprovalStatusView extends LinearLayout {
 
   private final SubPurchaseOrderAssignedStatusBinding binding;
   private final DialogDisplayer dialogDisplayer;

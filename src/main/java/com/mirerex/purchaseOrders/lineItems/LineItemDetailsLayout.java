@@ -159,7 +159,7 @@ public final class LineItemDetailsLayout extends Layout<LineItemDetailsView> {
   }
 
   @SingleInScreen
-  static final class LineItemDetailsPresenter
+  public static final class LineItemDetailsPresenter
       extends DynamicFieldsPresenter<LineItemDetailsView, DynamicFieldSaveResponse>
       implements DeleteConfiguration {
     private final LineItem lineItem;

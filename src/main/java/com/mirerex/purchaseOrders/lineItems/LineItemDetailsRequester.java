@@ -65,7 +65,7 @@ import javax.inject.Provider;
  * local line item otherwise, and keeps the line total in step with unit cost and quantity.
  */
 @SingleInScreen
-final class LineItemDetailsRequester extends DynamicFieldRequester {
+public final class LineItemDetailsRequester extends DynamicFieldRequester {
     private final boolean isBuilderLogin;
 
     private final long costCodeEntityId;

@@ -93,7 +93,7 @@ public final class DaggerPurchaseOrderListComponent {
 
     private Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider;
 
-    private Provider<ChangeOrderService> changeOrderServiceProvider;
+    private Provider<PurchaseOrderService> changeOrderServiceProvider;
 
     private Provider<PurchaseOrderListLayout.PurchaseOrderListPresenter> presenterProvider;
 
@@ -125,7 +125,7 @@ public final class DaggerPurchaseOrderListComponent {
       this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(purchaseOrderListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(purchaseOrderListComponentImpl, 2);
       this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(purchaseOrderListComponentImpl, 3));
-      this.changeOrderServiceProvider = DoubleCheck.provider(new SwitchingProvider<ChangeOrderService>(purchaseOrderListComponentImpl, 6));
+      this.changeOrderServiceProvider = DoubleCheck.provider(new SwitchingProvider<PurchaseOrderService>(purchaseOrderListComponentImpl, 6));
       // The presenter and the objects built in cases 5, 8 and 9 depend on each other. The
       // presenter receives their providers, and cases 5, 8 and 9 call or wrap presenterProvider.
       // The placeholder has to exist before anything resolves it, and its delegate is set last,

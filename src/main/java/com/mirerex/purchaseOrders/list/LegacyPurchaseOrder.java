@@ -12,7 +12,7 @@ import java.util.List;
  * A purchase order row in the list. Its identity in equals, hashCode and getId rests on
  * purchaseOrderId alone.
  */
-final class LegacyPurchaseOrder extends BasePurchaseOrder implements ListAdapterItem {
+public final class LegacyPurchaseOrder extends BasePurchaseOrder implements ListAdapterItem {
 
     final String approvalStatusText;
     final String paymentStatusText;

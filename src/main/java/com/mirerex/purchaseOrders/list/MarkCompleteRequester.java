@@ -10,7 +10,7 @@ import javax.inject.Inject;
  * Sends one mark-complete or mark-incomplete request and routes its outcome to the presenter. The
  * spinner is hidden on every outcome.
  */
-final class MarkCompleteRequester extends WebApiRequester<Object> {
+public final class MarkCompleteRequester extends WebApiRequester<Object> {
     private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;
     private final PurchaseOrderService purchaseOrderService;
     private final PurchaseOrderListLayout.PurchaseOrderListPresenter presenter;

@@ -60,7 +60,7 @@ import kotlin.collections.SetsKt;
 
 import org.greenrobot.eventbus.Subscribe;
 
-final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView> {
+public final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView> {
     private final PurchaseOrderListPagedComponentManager pagedComponentManager;
     /**
      * A fresh id per layout instance. It keys this layout's component loader, and getUuid returns
@@ -106,7 +106,7 @@ final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView> {
      * merchant payments entry and the add button's job picker.
      */
     @SingleInScreen
-    static final class PurchaseOrderListPresenter extends FilterableListPresenter<PurchaseOrderListView, BasePurchaseOrder> implements JobChooserListener {
+    public static final class PurchaseOrderListPresenter extends FilterableListPresenter<PurchaseOrderListView, BasePurchaseOrder> implements JobChooserListener {
         private final PagedViewManager pagedViewManager;
 
         private final Provider<PurchaseOrderListRequester> requesterProvider;

@@ -24,13 +24,13 @@ object PurchaseOrderListLayoutFactory {
                     // Positions set tab order: purchase orders at 0, bills at 1.
                     pagerItems = listOf(
                         PagerItem(
-                            position = 0,
-                            title = stringRetriever.getString(R.string.purchase_orders),
+                            pagerItemPosition = 0,
+                            pagerItemTitle = stringRetriever.getString(R.string.purchase_orders),
                             layout = PurchaseOrderListLayout(purchaseOrderListPagedComponentManager)
                         ),
                         PagerItem(
-                            position = 1,
-                            title = stringRetriever.getString(R.string.bills),
+                            pagerItemPosition = 1,
+                            pagerItemTitle = stringRetriever.getString(R.string.bills),
                             layout = BillsListLayout.createForRootLevel(
                                 purchaseOrderListPagedComponentManager
                             )

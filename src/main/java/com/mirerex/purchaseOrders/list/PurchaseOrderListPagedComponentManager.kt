@@ -38,7 +38,7 @@ class PurchaseOrderListPagedComponentManager : PagedRootComponentManager {
           pagedRootLayout = layout,
           pagerItems = pagerItems,
           initialVisiblePagePosition = initialVisiblePagePosition,
-          backStackComponent = (context as BackStackActivity<*>).component
+          backStackActivityComponent = (context as BackStackActivity<*>).component
         )
     }
   }

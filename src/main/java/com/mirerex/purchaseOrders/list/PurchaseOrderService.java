@@ -16,7 +16,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints for listing purchase orders and for marking one complete. The paths are
  * relative to the client's base URL.
  */
-interface PurchaseOrderService {
+public interface PurchaseOrderService {
 
   @POST("PurchaseOrders/List")
   Call<PurchaseOrderListResponse> getPurchaseOrders(

@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Binds one LegacyPurchaseOrder row and listens to its own checkbox. The same holder is rebound to
  * other rows, so bind must reset every view state it changes.
  */
-final class PurchaseOrderViewHolder extends ViewHolder<LegacyPurchaseOrder> implements
+public final class PurchaseOrderViewHolder extends ViewHolder<LegacyPurchaseOrder> implements
         CompoundButton.OnCheckedChangeListener {
     private final ListItemPurchaseOrderBinding binding;
     @ColorInt

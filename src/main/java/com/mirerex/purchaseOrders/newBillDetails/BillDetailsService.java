@@ -13,7 +13,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface BillDetailsService {
+public interface BillDetailsService {
 
     @GET("v1/bills/{id}")
     Call<JsonNode> getBillDetails(@Path("id") long id);

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Confirms and starts deletion of a purchase order payment. The confirmation title and message can
  * be overridden through the two named holders.
  */
-final class DeletePaymentListener implements DeleteConfiguration {
+public final class DeletePaymentListener implements DeleteConfiguration {
     private final LoadingSpinnerDisplayer spinnerDisplayer;
     private final Provider<PaymentDeleteRequester> deleteRequesterProvider;
     private final Holder<String> deleteMessageHolder;

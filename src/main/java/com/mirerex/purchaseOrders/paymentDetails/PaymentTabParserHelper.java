@@ -209,8 +209,8 @@ public final class PaymentTabParserHelper {
             minOnlinePaymentAmountHolder.set((JacksonHelper.getBigDecimal(paymentJson, "minOnlinePayment", BigDecimal.ONE)));
             minOnlinePaymentMessageHolder.set(JacksonHelper.getString(paymentJson, "minOnlinePaymentMsg", null));
             final PayOnlineClickListener payOnlineClickListener = payOnlineClickListenerProvider.get();
-            payOnlineClickListener.setPayOnlineErrorMessage(JacksonHelper.getString(paymentJson, "payOnlineError", null));
-            payOnlineClickListener.setPayOnlineButtonMessage(JacksonHelper.getString(paymentJson, "payOnlineBtnMessage", null));
+            payOnlineClickListener.setErrorMessage(JacksonHelper.getString(paymentJson, "payOnlineError", null));
+            payOnlineClickListener.setValidationMessage(JacksonHelper.getString(paymentJson, "payOnlineBtnMessage", null));
 
             final ActionConfiguration.Builder builder = ActionConfiguration.payOnlineConfiguration();
             actionItemParsers.add(new NativeItemParser<>(new ActionItem(SHOW_PAY_ONLINE_KEY, payOnlineClickListener, builder, networkStatusHelper)));

@@ -100,7 +100,7 @@ public final class DaggerDefaultPaymentsListComponent {
 
     private Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider;
 
-    private Provider<PurchaseOrderPaymentsService> purchaseOrderPaymentsServiceProvider;
+    private Provider<PaymentsListService> purchaseOrderPaymentsServiceProvider;
 
     private Provider<Holder> accountingTypeHolderProvider;
 
@@ -238,7 +238,7 @@ public final class DaggerDefaultPaymentsListComponent {
       return impl.accountingTypeHolderProvider;
     }
 
-    static Provider<PurchaseOrderPaymentsService> getPurchaseOrderPaymentsServiceProvider(
+    static Provider<PaymentsListService> getPurchaseOrderPaymentsServiceProvider(
         DefaultPaymentsListComponentImpl impl) {
       return impl.purchaseOrderPaymentsServiceProvider;
     }
@@ -389,7 +389,7 @@ public final class DaggerDefaultPaymentsListComponent {
       this.recyclerViewSetupHelperProvider = DoubleCheck.provider((Provider) new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
       // SingleCheck reuses the first instance it produces for the rest of this component's life.
       // The same holds for the date helpers.
-      this.purchaseOrderPaymentsServiceProvider = SingleCheck.provider(new SwitchingProvider<PurchaseOrderPaymentsService>(self, 6));
+      this.purchaseOrderPaymentsServiceProvider = SingleCheck.provider(new SwitchingProvider<PaymentsListService>(self, 6));
       this.accountingTypeHolderProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Holder>(self, 7));
       // This is a placeholder for the presenter. The requester (case 5) and the search handler
       // (case 10) depend on the presenter while the presenter depends on them. A get() on this

@@ -19,7 +19,7 @@ import java.util.List;
  * One row of the payments list, built from JSON. A null or empty optional string hides its row in
  * PaymentViewHolder.
  */
-final class Payment implements ListAdapterItem {
+public final class Payment implements ListAdapterItem {
     final long poId;
     final String billedStatus;
     final InvoicedStatus billedStatusValue;

@@ -28,7 +28,7 @@ import kotlin.Unit;
 /**
  * Binds one Payment to a card and routes taps to the bill or payment details.
  */
-final class PaymentViewHolder extends ViewHolder<Payment> {
+public final class PaymentViewHolder extends ViewHolder<Payment> {
     private final PaymentsListLayout.PaymentsListPresenter presenter;
 
     private final LayoutPusher layoutPusher;

@@ -141,7 +141,7 @@ public final class PaymentsListLayout extends Layout<PaymentsListView> {
      * are unset inside the constructor.
      */
     @SingleInScreen
-    static final class PaymentsListPresenter extends FilterableListPresenter<PaymentsListView, Payment> {
+    public static final class PaymentsListPresenter extends FilterableListPresenter<PaymentsListView, Payment> {
         private final PagedViewManager pagedViewManager;
         private final Provider<PaymentsListRequester> requesterProvider;
 

@@ -12,7 +12,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints. Both return the same response shape, so `PaymentsListRequester` can share
  * one `success` path.
  */
-interface PaymentsListService {
+public interface PaymentsListService {
     @GET("POPayments/PaymentsList")
     Call<PaymentsListResponse> getPayments(@Query("id") long id);
 

@@ -71,8 +71,8 @@ class FragmentView(
                 val supportFragmentManager = activity.supportFragmentManager
 
                 ReactFragment.Builder()
-                    .b("BTNavigationProvider")
-                    .c(
+                    .setComponentName("BTNavigationProvider")
+                    .setLaunchOptions(
                         Bundle().apply {
                             // Uses the same keys that ReactNativeActivity puts into appProperties,
                             // so the React side reads both paths alike.
@@ -80,11 +80,11 @@ class FragmentView(
                             putBundle(ReactNativeProps.SCREEN_PROPS, configuration.props.screenProps)
                         }
                     )
-                    .a()
+                    .build()
                     .also {
-                        supportFragmentManager.q()
-                            .b(R.id.fragment_view, it)
-                            .i()
+                        supportFragmentManager.beginTransaction()
+                            .add(R.id.fragment_view, it)
+                            .commit()
                     }
             }
         } catch (e: Exception) {

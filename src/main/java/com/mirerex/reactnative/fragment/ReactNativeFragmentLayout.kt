@@ -15,7 +15,7 @@ class ReactNativeFragmentLayout(
     /**
      * Generated once per layout instance and used as the component loader key.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
     /**
      * Generated once so a recreated view keeps the same id, which Android uses to save and restore
      * view state.
@@ -25,7 +25,6 @@ class ReactNativeFragmentLayout(
     override val analyticsName: String
         get() = "fragment_view"
 
-    override fun getUuid(): String = uuid
 
     override fun createView(
         context: Context,

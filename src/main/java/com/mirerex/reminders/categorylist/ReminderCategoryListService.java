@@ -3,7 +3,7 @@ package com.mirerex.reminders.categorylist;
 import retrofit2.Call;
 import retrofit2.http.GET;
 
-interface ReminderCategoryListService {
+public interface ReminderCategoryListService {
   /**
    * The path has no leading slash, so Retrofit resolves it relative to the base URL, including any
    * path that URL carries.

@@ -31,7 +31,7 @@ class ReminderDetailListItemViewHolder(view: CardView,
 
     init {
         binding.cvParentCardView.setDebouncingClickListener {
-            val launcherAction = reminderItem.details.launcherAction
+            val launcherAction = reminderItem.details.mobileAction
             // A missing launcher action counts as NONE, so the error dialog is shown instead of
             // opening anything.
             val launcherType = launcherAction?.type ?: LauncherType.NONE
@@ -76,7 +76,7 @@ class ReminderDetailListItemViewHolder(view: CardView,
     }
 
     private fun populateRows() {
-        val texts = reminderItem.details.texts
+        val texts = reminderItem.details.items
         // The first text is always the title; the following texts become label and value rows.
         binding.tvTitle.text = texts[0].value
 
@@ -86,7 +86,7 @@ class ReminderDetailListItemViewHolder(view: CardView,
             // only when needed. Every child is assumed to be a row.
             val row = binding.llContainer.getChildAt(viewIndex)?.let {
                 it as ReminderDetailListItemRow
-            } ?: ReminderDetailListItemRow(context = binding.llContainer.context).also {
+            } ?: ReminderDetailListItemRow(binding.llContainer.context).also {
                 // if there is not a view yet in this spot, a new one should be initialized
                 binding.llContainer.addView(it)
             }

@@ -9,7 +9,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface ReminderDetailListService {
+public interface ReminderDetailListService {
     /**
      * reminderType is sent as the query parameter of the same name.
      */

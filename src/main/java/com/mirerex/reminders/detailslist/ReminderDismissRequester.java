@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 
 import javax.inject.Inject;
 
-final class ReminderDismissRequester extends WebApiRequester<Object>
+public final class ReminderDismissRequester extends WebApiRequester<Object>
 {
     private final ReminderDetailListService reminderDetailListService;
     private final ReminderDetailListLayout.ReminderDetailListPresenter presenter;

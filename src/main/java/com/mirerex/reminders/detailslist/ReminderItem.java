@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReminderItem implements ListAdapterItem
+public final class ReminderItem implements ListAdapterItem
 {
     final long itemId;
     final ReminderDetails details;

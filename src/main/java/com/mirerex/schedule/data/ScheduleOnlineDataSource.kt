@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Wraps each ScheduleService call and maps API models to domain ones. Every method returns Result:
  * any thrown error becomes Result.Failure, except CancellationException, which is rethrown.
  */
-internal class ScheduleOnlineDataSource @Inject constructor(
+class ScheduleOnlineDataSource @Inject constructor(
     private val service: ScheduleService,
 ) {
 
@@ -27,7 +27,7 @@ internal class ScheduleOnlineDataSource @Inject constructor(
 
         val apiWorkdayException = service.loadWorkDayExceptionDetails(id)
 
-        // Options from every jobsite group are merged into one flat list, so subItems no longer
+        // Options from every jobsite group are merged into one flat list, so jobsitesOptions no longer
         // shows which group an option came from.
         val allSubItems = apiWorkdayException.jobsites.groups.flatMap { siteGroups ->
             siteGroups.options
@@ -55,9 +55,9 @@ internal class ScheduleOnlineDataSource @Inject constructor(
         Result.Success(
             WorkdayExceptionWithOptions(
                 workdayException = workdayException,
-                types = apiWorkdayException.type.value.map { DropDownOption(it.id, it.name) },
-                categories = apiWorkdayException.category.value.map { DropDownOption(it.id, it.name) },
-                subItems = allSubItems.map { DropDownOption(it.id, it.name) }
+                typeOptions = apiWorkdayException.type.value.map { DropDownOption(it.id, it.name) },
+                categoryOptions = apiWorkdayException.category.value.map { DropDownOption(it.id, it.name) },
+                jobsitesOptions = allSubItems.map { DropDownOption(it.id, it.name) }
             )
         )
     } catch (e: Throwable) {
@@ -67,16 +67,16 @@ internal class ScheduleOnlineDataSource @Inject constructor(
     }
 
     suspend fun deleteWorkDayException(id: Long): Result<Unit> = try {
-        // The notification settings are fixed here and the method takes only an id. The scheduled
-        // crew is always notified and the office crew never is.
+        // The notification settings are fixed here and the method takes only an id. Assigned users
+        // are notified by default and no confirmation is required.
         service.deleteWorkdayException(
             id = id,
             body = DeleteWorkdayExceptionRequestBody(
-                notificationDetails = NotifyDetails(
-                    notifyScheduledCrew = true,
-                    notifyOfficeCrew = false,
-                    masterTradeIdToNotify = -1L,
-                    specificEmployeeUserIdsToNotify = ""
+                notify = NotifyDetails(
+                    defaultNotifyAssignedUsers = true,
+                    requireConfirmation = false,
+                    shiftReason = -1L,
+                    shiftComments = ""
                 )
             )
         )
@@ -91,10 +91,10 @@ internal class ScheduleOnlineDataSource @Inject constructor(
 
         Result.Success(
             UpdatedCategoryList(
-                categoryList = updatedCategoryListResponse.categories.map { category ->
+                updatedCategories = updatedCategoryListResponse.categories.map { category ->
                     DropDownOption(category.id, category.name)
                 },
-                selectedId = updatedCategoryListResponse.categories.first { category ->
+                selectedCategoryId = updatedCategoryListResponse.categories.first { category ->
                     category.selected
                 }.id
             )
@@ -132,8 +132,8 @@ internal class ScheduleOnlineDataSource @Inject constructor(
                 startDate = workdayException.startDate,
                 endDate = workdayException.endDate,
                 sameEveryYear = workdayException.sameEveryYear,
-                restrictToSelectedJobsites = workdayException.isSpecificJobsSelected,
-                selectedSubItems = workdayException.selectedJobsiteIds,
+                jobsiteToggle = workdayException.isSpecificJobsSelected,
+                jobsites = workdayException.selectedJobsiteIds,
                 notes = workdayException.notes,
             )
         )

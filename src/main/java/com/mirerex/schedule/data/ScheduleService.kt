@@ -12,7 +12,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface ScheduleService {
+interface ScheduleService {
 
     /**
      * Because the return type is not Response, Retrofit throws HttpException on non-2xx replies.

@@ -10,7 +10,7 @@ class SaveWorkdayException @Inject constructor(
     private val repository: ScheduleRepository,
     private val eventBus: EventBus
 
-) : UseCase<SaveWorkdayException.Params, Result<SaveEditWorkdayExceptionResponseData>> {
+) : UseCase<SaveWorkdayException.Params, SaveEditWorkdayExceptionResponseData> {
 
     class Params(val workdayException: WorkdayException)
 

@@ -16,13 +16,13 @@ class ScheduleUseCase @Inject constructor(
   private val eventBus: EventBus,
   private val repository: ScheduleRepository
 ) {
-  suspend fun loadWorkdayExceptionCategories(type: Long): Result<UpdatedCategoryList?> =
+  suspend fun loadWorkdayExceptionCategories(type: Long): Result<UpdatedCategoryList> =
     repository.loadWorkdayExceptionCategories(type)
 
-  suspend fun loadPhaseDetails(id: Long): Result<PhaseDetails?> =
+  suspend fun loadPhaseDetails(id: Long): Result<PhaseDetails> =
     repository.loadPhaseDetails(id)
 
-  suspend fun loadWorkDayExceptionDetails(id: Long): Result<WorkdayExceptionWithOptions?> =
+  suspend fun loadWorkDayExceptionDetails(id: Long): Result<WorkdayExceptionWithOptions> =
     repository.loadWorkDayExceptionDetails(id)
 
   /**

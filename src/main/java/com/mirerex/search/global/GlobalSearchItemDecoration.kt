@@ -38,7 +38,7 @@ class GlobalSearchItemDecoration(context: Context) : RecyclerView.ItemDecoration
   ) {
     // Draws only when nextView's p0 result is a SectionTitleViewHolder. The divider runs from
     // horizontalMargin to the parent's right edge and starts verticalSpacing below view.
-    if (parent.p0(nextView) is SectionTitleViewHolder) {
+    if (parent.getChildViewHolder(nextView) is SectionTitleViewHolder) {
       dividerDrawable.setBounds(
         horizontalMargin,
         view.bottom + verticalSpacing,
@@ -55,7 +55,7 @@ class GlobalSearchItemDecoration(context: Context) : RecyclerView.ItemDecoration
     parent: RecyclerView,
     state: RecyclerView.State
   ) {
-    when (parent.p0(view)) {
+    when (parent.getChildViewHolder(view)) {
       is ContactCarouselViewHolder,
       is JobCarouselViewHolder -> {
         // Reserves the 16dp gap plus the 2dp divider height below carousels, matching the band
@@ -69,7 +69,7 @@ class GlobalSearchItemDecoration(context: Context) : RecyclerView.ItemDecoration
         outRect.left = horizontalMargin
         // Only the item where n0 gives 0 gets top spacing. Later rows sit flush against the item
         // above.
-        if (parent.n0(view) == 0) {
+        if (parent.getChildAdapterPosition(view) == 0) {
           outRect.top = verticalSpacing
         } else {
           outRect.top = 0
@@ -81,7 +81,7 @@ class GlobalSearchItemDecoration(context: Context) : RecyclerView.ItemDecoration
         outRect.bottom = sectionTitleBottomPadding
         // A title where n0 gives 0 uses the smaller 12dp top padding. Other titles get 16dp to
         // separate sections.
-        if (parent.n0(view) == 0) {
+        if (parent.getChildAdapterPosition(view) == 0) {
           outRect.top = sectionTitleTopPadding
         } else {
           outRect.top = verticalSpacing

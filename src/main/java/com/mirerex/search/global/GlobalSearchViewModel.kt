@@ -709,7 +709,7 @@ class GlobalSearchViewModel @Inject constructor(
         service.getServicePhoto(result.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .i {
+            .doFinally {
                 // The spinner is hidden on success, on error and on dispose alike.
                 loadingSpinnerDisplayer.hide()
             }.subscribe(

@@ -14,11 +14,11 @@ class AboutApiDelegate @Inject constructor(private val service: SettingDetailsSe
      * The form content comes from the settings details endpoint. A network connection is required
      * and the request always starts, with no deferred load.
      */
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return service.details()
     }
 
-    override fun isInternetRequired(): Boolean {
+    override val isInternetRequired: Boolean get() {
         return true
     }
 

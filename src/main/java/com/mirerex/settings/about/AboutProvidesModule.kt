@@ -58,8 +58,8 @@ object AboutProvidesModule {
         return DynamicFieldFormConfiguration.builder(1L)
             .entityDescriptor(
                 EntityDescriptor.doNotReformat(
-                    stringRetriever = sr,
-                    stringRetrieverResourceId = R.string.about_mirerex
+                    sr,
+                    R.string.about_mirerex
                 )
             )
             .menuCategory(MenuCategory.SETTINGS)

@@ -14,7 +14,7 @@ import retrofit2.Call
 class AccountSettingsApiDelegate @Inject constructor(private val service: AccountSettingsService) :
     DynamicFieldFormApiDelegate {
 
-    override fun isInternetRequired() = true
+    override val isInternetRequired: Boolean get() = true
 
     /**
      * Returning true starts the account settings request as soon as the form opens.
@@ -24,5 +24,5 @@ class AccountSettingsApiDelegate @Inject constructor(private val service: Accoun
     /**
      * Never null here, so the form always loads from the service.
      */
-    override fun getApiCall(): Call<JsonNode>? = service.accountSettings()
+    override val apiCall: Call<JsonNode>? get() = service.accountSettings()
 }

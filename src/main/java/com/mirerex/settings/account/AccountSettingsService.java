@@ -9,7 +9,7 @@ import retrofit2.http.GET;
  * Retrofit API for account settings. The body is returned as a raw JsonNode, and
  * AccountSettingsRequester reads fields from it by key.
  */
-interface AccountSettingsService {
+public interface AccountSettingsService {
   @GET("Settings/AccountStatus")
   Call<JsonNode> accountSettings();
 }

@@ -30,8 +30,8 @@ class WebScreenTestNavigator @Inject constructor(
         return WebScreenLayout(
             WebScreenConfiguration(
                 url = url,
-                appBarUiState = AppBarUiState(R.string.browse, onBackClick = layoutPusher::pop),
-                externalActions = object : WebScreenExternalActions {
+                header = AppBarUiState(R.string.browse, onNavAction = layoutPusher::pop),
+                actions = object : WebScreenExternalActions {
                     override fun onBack() {
                         layoutPusher.pop()
                     }
@@ -53,8 +53,8 @@ class WebScreenTestNavigator @Inject constructor(
     fun getWebScreenTestLayout(): WebScreenTestLayout {
         return WebScreenTestLayout(
             WebScreenTestConfiguration(
-                appBarUiState = AppBarUiState(R.string.browse, onBackClick = layoutPusher::pop),
-                navigationInterface = { url: String, isModal: Boolean ->
+                header = AppBarUiState(R.string.browse, onNavAction = layoutPusher::pop),
+                onLoadWebScreen = { url: String, isModal: Boolean ->
                     val correctedUrl = NavigationUtils.asCorrectedUrl(url)
 
                     val layout = createWebScreenLayout(correctedUrl)

@@ -17,9 +17,9 @@ class SettingDetailsApiDelegate @Inject constructor(
      */
     override fun shouldStartRequest(): Boolean = true
 
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return service.details()
     }
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean get() = true
 }

@@ -377,9 +377,9 @@ final class SettingDetailsRequester implements DynamicFieldFormHandler {
      */
     private void onLogoutClicked(View view) {
         hasPendingUploads()
-                .t(AndroidSchedulers.mainThread())
-                .B(Schedulers.io())
-                .y(this::onPendingUploadsChecked);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(this::onPendingUploadsChecked);
     }
 
     /**

@@ -28,14 +28,12 @@ class PushNotificationBuilderPresenter @Inject constructor(
         return PushNotificationBuilderSettingItemViewHolderFactory(item, dependenciesHolder)
     }
 
-    override val analyticsName: String
-        get() = "push_notification_per_builder_setting_list"
+    override fun getAnalyticsName(): String = "push_notification_per_builder_setting_list"
 
     /**
      * The list is built from the injected setting, not from a request.
      */
-    override val isNetworkRequired: Boolean
-        get() = false
+    override fun isNetworkRequired(): Boolean = false
 
     /**
      * Update callbacks may arrive after the view is detached. Each one acts only while a view is

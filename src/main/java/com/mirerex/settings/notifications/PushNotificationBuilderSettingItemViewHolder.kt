@@ -73,20 +73,20 @@ class PushNotificationBuilderSettingItemViewHolder(
             // has no builder list.
             dependenciesHolder.settingPreferenceUpdateRequesterProvider.get()
                 .start(
-                    builders = builderIds!!,
-                    preferenceId = dependenciesHolder.setting.id,
-                    isEnabled = isChecked,
-                    extraToBroadcast = pushNotificationBuilderSetting
+                    builderSettings = builderIds!!,
+                    settingId = dependenciesHolder.setting.id,
+                    enabled = isChecked,
+                    massAction = pushNotificationBuilderSetting
                 )
         } else {
             // A single builder row updates only its own id and has no broadcast extra.
             val builders = listOf(pushNotificationBuilderSetting)
             dependenciesHolder.settingPreferenceUpdateRequesterProvider.get()
                 .start(
-                    builders = builders,
-                    preferenceId = dependenciesHolder.setting.id,
-                    isEnabled = isChecked,
-                    extraToBroadcast = null
+                    builderSettings = builders,
+                    settingId = dependenciesHolder.setting.id,
+                    enabled = isChecked,
+                    massAction = null
                 )
         }
     }

@@ -20,7 +20,7 @@ class PushNotificationBuilderSettingLayout(
      * Keys this layout's component in the component manager. It stays fixed for the layout's
      * lifetime, so each view created from this layout uses the same key.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Generated once, so every view created from this layout gets the same id.
      */
@@ -28,8 +28,8 @@ class PushNotificationBuilderSettingLayout(
 
     override fun createView(context: Context, componentManager: ComponentManager): PushNotificationBuilderSettingView {
         // Create a new component and store in component manager when we create the view.
-        val componentLoader: ComponentLoader = componentManager.createComponentLoader(uuid,
-            object : ComponentCreator<PushNotificationBuilderSettingComponent>() {
+        val componentLoader: ComponentLoader<PushNotificationBuilderSettingComponent> = componentManager.createComponentLoader(uuid,
+            object : ComponentCreator<PushNotificationBuilderSettingComponent> {
                 override fun createComponent(): PushNotificationBuilderSettingComponent {
                     // Called only when the loader needs a new component. The cast requires the
                     // view to be created with a BackStackActivity context.
@@ -46,6 +46,5 @@ class PushNotificationBuilderSettingLayout(
         return result
     }
 
-    override fun getAnalyticsName(): String = "push_notification_per_builder_setting_list"
-    override fun getUuid(): String = uuid
+    override val analyticsName: String get() = "push_notification_per_builder_setting_list"
 }

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * @param preferenceId is the [PushNotificationSetting] associated with [builderSettings].
  * @param builderSettings are the list of builders that will be updated.
  */
-internal class PushNotificationBuilderSettingUpdateRequest(
+class PushNotificationBuilderSettingUpdateRequest(
     preferenceId: Long,
     builderSettings: List<PushNotificationBuilderSetting>
 ) {

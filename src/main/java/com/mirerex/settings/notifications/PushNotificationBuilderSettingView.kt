@@ -41,8 +41,8 @@ class PushNotificationBuilderSettingView(
      * because it is lateinit.
      */
     override fun setupViews() {
-        (componentLoader.getComponent() as PushNotificationBuilderSettingComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        (componentLoader.component as PushNotificationBuilderSettingComponent).inject(this)
+        componentLoader.presenter = presenter
     }
 
     override fun getPluralName(): String {

@@ -21,7 +21,7 @@ class PushNotificationCategoryResponse @JsonCreator private constructor(
                 if (it.hasMultipleBuilders() && builderSettings != null && builderInfo != null) {
                     for (builderSetting in builderSettings) {
                         for (builderInfo in builderInfo) {
-                            if (builderInfo.id == builderSetting.id) {
+                            if (builderInfo.id.toLong() == builderSetting.id) {
                                 builderSetting.name = builderInfo.name
                                 // The first matching id wins; builder settings with no matching
                                 // info keep their existing name.

@@ -37,7 +37,7 @@ class PushNotificationCategoryView(context: Context, componentLoader: ComponentL
 
     override fun setupViews() {
         (componentLoader.component as PushNotificationCategoryComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getPluralName(): String {

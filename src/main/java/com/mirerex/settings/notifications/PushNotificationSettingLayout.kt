@@ -15,7 +15,7 @@ class PushNotificationSettingLayout(private val category: PushNotificationCatego
      * Generated once per layout, so every view created from this layout uses the same component
      * key.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Fixed per layout so a recreated view keeps the same id, which Android view state restoring
      * relies on.
@@ -29,7 +29,7 @@ class PushNotificationSettingLayout(private val category: PushNotificationCatego
         val componentLoader: ComponentLoader<PushNotificationSettingComponent> =
             componentManager.createComponentLoader<PushNotificationSettingComponent>(
                 this.uuid,
-                object : ComponentCreator<PushNotificationSettingComponent>() {
+                object : ComponentCreator<PushNotificationSettingComponent> {
                     override fun createComponent(): PushNotificationSettingComponent {
                         return DaggerPushNotificationSettingComponent.factory().create(
                             category, (context as BackStackActivity<*>).component
@@ -45,11 +45,8 @@ class PushNotificationSettingLayout(private val category: PushNotificationCatego
     }
 
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return "push_notification_setting_list"
     }
 
-    override fun getUuid(): String {
-        return uuid
-    }
 }

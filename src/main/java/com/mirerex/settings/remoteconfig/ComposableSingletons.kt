@@ -18,7 +18,7 @@ internal val lambda1: @Composable () -> Unit = {
 internal val lambda2: @Composable RowScope.() -> Unit = {
         Text(
             text = "Remove all overrides",
-            color = MaterialTheme.colorScheme.k0(),
+            color = MaterialTheme.colorScheme.secondary,
             style = MaterialTheme.typography.h6Bold
         )
 }

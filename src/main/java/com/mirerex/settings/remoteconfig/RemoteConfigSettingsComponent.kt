@@ -1,6 +1,5 @@
 package com.mirerex.settings.remoteconfig
 
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.mortar.backStack.BackStackActivityComponent
 import dagger.Component
@@ -9,11 +8,11 @@ import dagger.Component
  * Bindings come from BackStackActivityComponent, so the factory must be given that instance.
  */
 @Component(dependencies = [BackStackActivityComponent::class])
-interface RemoteConfigSettingsComponent: ScreenComponent {
+interface RemoteConfigSettingsComponent: ScreenComponent<RemoteConfigSettingsViewModel> {
 
     fun inject(view: RemoteConfigSettingsView)
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): RemoteConfigSettingsViewModel
 
     @Component.Factory
     interface Factory {

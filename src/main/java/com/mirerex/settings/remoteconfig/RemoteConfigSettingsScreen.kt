@@ -41,8 +41,8 @@ fun RemoteConfigSettingsScreen(
 ) {
     Screen(
         uuid = uuid,
-        identifier = "remote_config_settings",
-        componentCreator = { context ->
+        analyticsName = "remote_config_settings",
+        getComponentCreator = { context ->
             ComponentCreator {
                 // Assumes the hosting context is a BackStackActivity. Any other host fails the
                 // cast at runtime.

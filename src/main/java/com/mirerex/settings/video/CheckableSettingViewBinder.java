@@ -63,8 +63,8 @@ final class CheckableSettingViewBinder {
         // observeUseMobileData returns a BehaviorSubject, which hands a new observer its current
         // value first.
         disposable = settingChangedHelper.observeUseMobileData()
-                .l0(AndroidSchedulers.mainThread())
-                .E0(this::updateChecked);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::updateChecked);
     }
 
     private void updateChecked(Boolean isChecked) {

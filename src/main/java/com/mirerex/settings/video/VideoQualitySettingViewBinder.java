@@ -55,7 +55,7 @@ final class VideoQualitySettingViewBinder {
         checkableSettingBinding.tvDescription.setText(field.getDescription());
 
         // Only the latest Disposable is kept, and that is the one the detach listener disposes.
-        disposable = settingChangedHelper.observeQuality().l0(AndroidSchedulers.mainThread()).E0((id) -> onSettingIdChanged(field, id));
+        disposable = settingChangedHelper.observeQuality().observeOn(AndroidSchedulers.mainThread()).subscribe((id) -> onSettingIdChanged(field, id));
     }
 
     static void create(View view, SettingChangedHelper settingChangedHelper) {

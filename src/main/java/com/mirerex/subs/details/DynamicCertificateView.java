@@ -116,7 +116,7 @@ final class DynamicCertificateView extends LinearLayout {
 
     // Read-only shows black text with no background.
     if (readOnly) {
-      reminderText.setTextColor(ContextCompat.c(getContext(), R.color.black));
+      reminderText.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
       reminderText.setBackground(null);
     }
   }

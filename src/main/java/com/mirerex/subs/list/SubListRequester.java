@@ -56,10 +56,10 @@ final class SubListRequester extends WebApiRequester<SubListResponse> {
         // The add flag handed to the listener comes from the stored SUBS_VENDORS menu permission
         // through getCanAdd.
         boolean canAdd = permissionDataSource.getPermission(MenuItemType.SUBS_VENDORS.getType())
-                .x(new MenuPermission(MenuItemType.SUBS_VENDORS.getType(), false, false, 0, null, false, false))
-                .s(MenuPermission::getCanAdd)
-                .B(Schedulers.io())
-                .e();
+                .toSingle(new MenuPermission(MenuItemType.SUBS_VENDORS.getType(), false, false, 0, null, false, false))
+                .map(MenuPermission::getCanAdd)
+                .subscribeOn(Schedulers.io())
+                .blockingGet();
 
         // Headers are added to the subs using the presenter's current data source before the
         // listener gets them.

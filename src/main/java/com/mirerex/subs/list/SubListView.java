@@ -83,7 +83,7 @@ public final class SubListView extends BaseListView<ListAdapterItem> implements 
     private RecyclerView.LayoutManager createLayoutManager(Context context, Context recyclerContext) {
         // Passing this wires getAdapterData into the sticky header logic.
         StickyLayoutManager stickyLayoutManager = new StickyLayoutManager(context, this);
-        stickyLayoutManager.D0(true);
+        stickyLayoutManager.elevateHeaders(true);
         return stickyLayoutManager;
     }
 

@@ -37,7 +37,7 @@ class SubFieldViewEventHandler @Inject constructor(
                     "Received unsupported view event",
                     IllegalStateException("Received unsupported view event")
                 )
-                Observable.G()
+                Observable.empty()
             }
         }
     }

@@ -200,7 +200,7 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
             if (exception is HttpException) {
                 // Only these two codes notify the rest of the app; every other HTTP status is a
                 // plain Failure.
-                when (ResponseCode.fromCode(exception.a())) {
+                when (ResponseCode.fromCode(exception.code())) {
                     ResponseCode.UNAUTHORIZED -> {
                         EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(exception)

@@ -40,18 +40,18 @@ final class BottomSheetViewHandler {
     this.arrows = new ImageView[]{topArrow, bottomArrow};
 
     Context context = this.container.getContext();
-    backgroundColor = ContextCompat.c(context, R.color.transparent_white);
+    backgroundColor = ContextCompat.getColor(context, R.color.transparent_white);
   }
 
   /**
    * Moves the bottom sheet up by the peek height and then bounces it back into place.
    */
   void bounceIntoPlace(View container, BottomSheetBehavior bottomSheetBehavior, int peekHeight) {
-    if (bottomSheetBehavior.S() != peekHeight) {
-      bottomSheetBehavior.r0(peekHeight);
+    if (bottomSheetBehavior.getPeekHeight() != peekHeight) {
+      bottomSheetBehavior.setPeekHeight(peekHeight);
     }
 
-    bottomSheetBehavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
     // Rises by peekHeight over 200 ms, then falls back to zero with a bounce over 400 ms, 600 ms
     // in all.
@@ -88,7 +88,7 @@ final class BottomSheetViewHandler {
 
     // 155 matches the alpha updateForOffset uses at offset 0, so the collapsed color lines up with
     // the slide color.
-    container.setBackgroundColor(ColorUtils.p(backgroundColor, 155));
+    container.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, 155));
   }
 
   void showPartial() {
@@ -105,7 +105,7 @@ final class BottomSheetViewHandler {
     footer.setAlpha(1f);
 
     // 255 equals 155 + 100 at offset 1, the fully expanded slide value.
-    container.setBackgroundColor(ColorUtils.p(backgroundColor, 255));
+    container.setBackgroundColor(ColorUtils.setAlphaComponent(backgroundColor, 255));
 
     for (ImageView arrow : arrows) {
       // -180 degrees looks the same as the 180 reached by sliding to offset 1.
@@ -124,7 +124,7 @@ final class BottomSheetViewHandler {
     if (offset > 0.05f || offset < -0.05f) {
       // Background alpha moves from 155 toward 255 as the sheet expands
       @ColorInt
-      int newColor = ColorUtils.p(backgroundColor, 155 + (int) (100f * offset));
+      int newColor = ColorUtils.setAlphaComponent(backgroundColor, 155 + (int) (100f * offset));
       container.setBackgroundColor(newColor);
       float titleAlpha = 1f - Math.abs(offset);
       subtitle.setAlpha(offset);

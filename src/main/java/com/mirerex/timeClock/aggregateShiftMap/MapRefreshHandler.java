@@ -53,11 +53,11 @@ final class MapRefreshHandler {
     // A new schedule clears any ignore left by an earlier marker tap.
     ignoreRefresh = false;
     DisposableHelper.safeDispose(refreshSubscription);
-    refreshSubscription = Observable.e0(200L, TimeUnit.MILLISECONDS)
-        .J(tock -> shouldRefresh(tock))
-        .L()
-        .n(AndroidSchedulers.mainThread())
-        .o(this::onRefreshTick);
+    refreshSubscription = Observable.interval(200L, TimeUnit.MILLISECONDS)
+        .filter(tock -> shouldRefresh(tock))
+        .firstElement()
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(this::onRefreshTick);
   }
 
   private boolean shouldRefresh(Long l) {
@@ -99,8 +99,8 @@ final class MapRefreshHandler {
   void onMarkerSelected(Marker marker) {
     // shouldRefresh returns false from here until the next scheduleRefresh.
     ignoreRefresh = true;
-    mapStateHolder.selectPointAt(marker.a());
-    marker.s();
+    mapStateHolder.selectPointAt(marker.getPosition());
+    marker.showInfoWindow();
     setRefreshing(false);
   }
 

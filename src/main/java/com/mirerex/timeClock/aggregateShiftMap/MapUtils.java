@@ -39,20 +39,20 @@ final class MapUtils {
    */
   private LatLng createMarker(TimeClockMapPoint point, GoogleMap googleMap) {
     IconGenerator iconFactory = new IconGenerator(context);
-    iconFactory.g(2);
+    iconFactory.setStyle(2);
     Bitmap icon = iconFactory.makeIcon(String.valueOf(point.count));
 
     MarkerOptions markerOptions = new MarkerOptions().icon(BitmapDescriptorFactory.fromBitmap(icon))
-        .L2(context.getString(R.string.number_of_shifts_label, point.numberShifts))
-        .K2(context.getString(R.string.clock_in_clock_out_label, point.numberIn, point.numberOut))
+        .title(context.getString(R.string.number_of_shifts_label, point.numberShifts))
+        .snippet(context.getString(R.string.clock_in_clock_out_label, point.numberIn, point.numberOut))
         .position(point.location);
     Marker m = googleMap.addMarker(markerOptions);
 
     TimeClockMapPoint selectedPoint = stateHolder.getSelectedPoint();
     // Only a marker at the stored selected location gets s(); when nothing is selected, no marker
     // does.
-    if (selectedPoint != null && selectedPoint.location.equals(m.a())) {
-      m.s();
+    if (selectedPoint != null && selectedPoint.location.equals(m.getPosition())) {
+      m.showInfoWindow();
     }
     return point.location;
   }

@@ -195,11 +195,11 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
      * Restores the sheet state kept in bottomSheetHelper across recreation.
      */
     private void setupBottomSheet() {
-        bottomSheetBehavior = BottomSheetBehavior.O(bottomSheetView);
-        bottomSheetBehavior.A(bottomSheetHelper);
-        bottomSheetBehavior.o0(true);
-        bottomSheetBehavior.r0(headerHeight);
-        bottomSheetBehavior.c(bottomSheetHelper.getSheetState());
+        bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView);
+        bottomSheetBehavior.addBottomSheetCallback(bottomSheetHelper);
+        bottomSheetBehavior.setHideable(true);
+        bottomSheetBehavior.setPeekHeight(headerHeight);
+        bottomSheetBehavior.setState(bottomSheetHelper.getSheetState());
         bottomSheetHelper.bindViews(headerContainer,
                 collapsedHeaderText,
                 expandedHeaderText,
@@ -222,22 +222,22 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
 
     private void attachMapListeners() {
         if (googleMap != null) {
-            googleMap.z(this::onMapMoveStarted);
-            googleMap.H(this::onShiftInfoClicked);
-            googleMap.M(this::onShiftMarkerClicked);
+            googleMap.setOnCameraIdleListener(this::onMapMoveStarted);
+            googleMap.setOnInfoWindowClickListener(this::onShiftInfoClicked);
+            googleMap.setOnMarkerClickListener(this::onShiftMarkerClicked);
         }
     }
 
     private void enableMyLocation() {
         if (googleMap != null) {
-            googleMap.y(true);
+            googleMap.setMyLocationEnabled(true);
         }
         mapLocationRequester.requestLocation(getContext().getApplicationContext());
     }
 
     private void disableMyLocation() {
         if (locationEnabled && googleMap != null) {
-            googleMap.y(false);
+            googleMap.setMyLocationEnabled(false);
         }
     }
 
@@ -246,7 +246,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
      * expanded.
      */
     private void toggleBottomSheet() {
-        bottomSheetBehavior.c(bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED
+        bottomSheetBehavior.setState(bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED
                 ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
     }
 
@@ -274,10 +274,10 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
             FragmentActivity activity = activityPresenter.getActivity();
             if (activity != null) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                mapFragment = SupportMapFragment.L();
-                fragmentManager.p()
-                        .r(R.id.map_view_fragment_container, mapFragment)
-                        .l();
+                mapFragment = SupportMapFragment.newInstance();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.map_view_fragment_container, mapFragment)
+                        .commit();
             }
 
             if (presenter.isCurrentPage()) {
@@ -286,7 +286,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
                 suspendLocation();
             }
 
-            mapFragment.K(this);
+            mapFragment.getMapAsync(this);
             // Set only after the map fragment call succeeds, so resumeLocation and
             // onSaveInstanceState skip a map that never started.
             this.mapInitialized = true;
@@ -311,7 +311,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
 
     private void onShadeClick(View view) {
         if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 
@@ -350,7 +350,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
         // Bounds-based camera moves need a laid-out size, so nothing is drawn before layout. An
         // empty list leaves the map as it is.
         if (getWidth() > 0 && !shiftPoints.isEmpty()) {
-            googleMap.i();
+            googleMap.clear();
             List<Marker> markers = mapUtils.addMarkers(shiftPoints, googleMap);
             if (moveCamera) {
                 int width = getWidth();
@@ -358,19 +358,19 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
                 // Padding is a quarter of the shorter side: a 1080x1920 view gives 270 px.
                 int padding = (int) (Math.min(width, height) * 0.25F);
                 BTLog.d("Width: " + width + "; Height: " + height + "; Padding: " + padding);
-                googleMap.g(CameraUpdateFactory.d(mapUtils.buildBounds(markers).a(),
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(mapUtils.buildBounds(markers).build(),
                         getWidth(), getHeight(), padding));
             }
         }
 
         // Map listeners are attached only once the camera has settled
-        googleMap.z(this::attachMapListeners);
+        googleMap.setOnCameraIdleListener(this::attachMapListeners);
 
         updateFilterState();
     }
 
     void showRefreshingMessage() {
-        if (snackbar != null && snackbar.M() || mapRefreshHandler.isRefreshing()) {
+        if (snackbar != null && snackbar.isShown() || mapRefreshHandler.isRefreshing()) {
             return;
         }
         snackbar = Snackbar.make(this, R.string.refreshing_map, Snackbar.LENGTH_INDEFINITE);
@@ -387,7 +387,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
         showViewMode(ViewMode.CONTENT);
 
         if (googleMap != null) {
-            googleMap.i();
+            googleMap.clear();
         }
 
         int message = R.string.no_shifts_found;
@@ -472,7 +472,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
 
     @Override
     public void hideBottomSheet() {
-        bottomSheetBehavior.c(BottomSheetBehavior.STATE_HIDDEN);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
@@ -499,9 +499,9 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
             FragmentActivity activity = activityPresenter.getActivity();
             if (activity != null && mapFragment != null) {
                 activity.getSupportFragmentManager()
-                        .p()
-                        .q(mapFragment)
-                        .l();
+                        .beginTransaction()
+                        .remove(mapFragment)
+                        .commit();
             }
         }
 
@@ -540,7 +540,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
             presenter.refresh();
             stateHolder.markLoaded();
         } else {
-            map.K(this::onMapLoaded);
+            map.setOnMapLoadedCallback(this::onMapLoaded);
         }
     }
 
@@ -560,7 +560,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
         super.onWindowFocusChanged(hasWindowFocus);
         if (!hasWindowFocus) {
             suspendLocation();
-        } else if (locationEnabled && googleMap != null && !googleMap.m()) {
+        } else if (locationEnabled && googleMap != null && !googleMap.isMyLocationEnabled()) {
             resumeLocation();
         }
     }
@@ -569,7 +569,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
     public void refreshMap() {
         if (googleMap != null) {
             TimeClockMapRequest.MinMaxCoordinateHelper boundingBox =
-                    TimeClockMapRequest.MinMaxCoordinateHelper.fromVisibleRegion(googleMap.k().a());
+                    TimeClockMapRequest.MinMaxCoordinateHelper.fromVisibleRegion(googleMap.getProjection().getVisibleRegion());
 
             presenter.loadShifts(new TimeClockMapRequest(boundingBox));
         }
@@ -582,7 +582,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
     void moveCameraToLocation(@NonNull Location location) {
         if (googleMap != null && stateHolder.getPoints().isEmpty()) {
             LatLng userLatLng = new LatLng(location.getLatitude(), location.getLongitude());
-            googleMap.g(CameraUpdateFactory.b(userLatLng));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLng(userLatLng));
         }
     }
 
@@ -591,9 +591,9 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
      * reposts itself after 300 ms and dismisses then.
      */
     void dismissRefreshingMessage() {
-        if (snackbar != null && snackbar.M()) {
+        if (snackbar != null && snackbar.isShown()) {
             if (System.currentTimeMillis() > refreshStartTime + 500) {
-                snackbar.z();
+                snackbar.dismiss();
             } else {
                 postDelayed(this::dismissRefreshingMessage, refreshStartTime + 500 - System.currentTimeMillis());
             }

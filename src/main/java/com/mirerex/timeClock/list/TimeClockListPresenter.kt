@@ -47,7 +47,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.s
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -556,7 +556,7 @@ class TimeClockListPresenter @Inject constructor(
             // Because online starts false and is only set once a load begins, an ONLINE status
             // before the first load also triggers a full reload.
             networkStatusHelper.observeNetworkStatusChanges()
-                .s(1)
+                .drop(1)
                 .collect { status ->
                     if (status == NetworkStatus.ONLINE && !online) {
                         reloadFromBeginning()

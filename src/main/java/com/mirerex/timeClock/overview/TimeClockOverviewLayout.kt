@@ -195,7 +195,7 @@ class TimeClockOverviewLayout(
             pagedRootPresenter.registerPageRefreshDelegate(this)
 
             // The returned Disposable is kept so onExitScope can dispose it.
-            jobsiteSelectedSubscription = jobsiteSelectedRelay.E0 {
+            jobsiteSelectedSubscription = jobsiteSelectedRelay.subscribe {
                 refresh()
             }
 

@@ -86,9 +86,9 @@ public final class SingleShiftMapView extends ViewModeViewBase<FrameLayout> impl
                 FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
                 mapFragment = SupportMapFragment.newInstance();
                 fragmentManager
-                        .p()
-                        .r(R.id.single_shift_map_fragment_container, mapFragment)
-                        .l();
+                        .beginTransaction()
+                        .replace(R.id.single_shift_map_fragment_container, mapFragment)
+                        .commit();
             }
             mapFragment.getMapAsync(this);
 
@@ -166,7 +166,7 @@ public final class SingleShiftMapView extends ViewModeViewBase<FrameLayout> impl
     @Override
     public void mapShiftClicked() {
         if (cameraUpdate != null && googleMap != null) {
-            googleMap.g(cameraUpdate);
+            googleMap.animateCamera(cameraUpdate);
         }
     }
 
@@ -192,7 +192,7 @@ public final class SingleShiftMapView extends ViewModeViewBase<FrameLayout> impl
         if(remoteConfig.getBoolean("is_fragment_removal_needed")) {
             FragmentActivity fragmentActivity = activityPresenter.getActivity();
             if (fragmentActivity != null && mapFragment != null) {
-                fragmentActivity.getSupportFragmentManager().p().q(mapFragment).l();
+                fragmentActivity.getSupportFragmentManager().beginTransaction().remove(mapFragment).commit();
             }
         }
         // dropView is told whether the component is leaving scope.
@@ -214,7 +214,7 @@ public final class SingleShiftMapView extends ViewModeViewBase<FrameLayout> impl
             return;
         }
 
-        googleMap.l().c(false);
+        googleMap.getUiSettings().setMapToolbarEnabled(false);
 
         List<Location> locations = configuration.getLocations();
         LatLng userLocation = configuration.getCurrentLocation();
@@ -225,12 +225,12 @@ public final class SingleShiftMapView extends ViewModeViewBase<FrameLayout> impl
         Location location1 = locations.size() > 1 ? locations.get(1) : null;
 
         if (userLocation != null) {
-            googleMap.y(true);
+            googleMap.setMyLocationEnabled(true);
         }
         // If the view has no width yet, no marker animation is scheduled, because the padding
         // would be computed from a zero size.
         if (getWidth() > 0)
-            googleMap.K(() -> animateMapWithMarkers(googleMap, location0, location1, userLocation));
+            googleMap.setOnMapLoadedCallback(() -> animateMapWithMarkers(googleMap, location0, location1, userLocation));
     }
 
     void setCurrentlyOnBreak(boolean currentlyOnBreak) {

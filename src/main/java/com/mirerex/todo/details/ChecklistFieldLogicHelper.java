@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Helper class that configures ChecklistField and adds the listeners that link it
  * to the other fields of the form.
  */
-final class ChecklistFieldLogicHelper {
+public final class ChecklistFieldLogicHelper {
     @Inject ChecklistFieldLogicHelper() {}
 
     /**

@@ -86,8 +86,8 @@ class ChecklistRowDragCallback @Inject constructor() : ItemTouchHelper.Callback(
         // keep the dragged row from crossing the border between the two sections
         if (shouldShowCompletedChecklist) {
             val heightOfDraggedRow = viewHolder.itemView.bottom
-            val heightOfTopOfHeaderBar = recyclerView.h0(endOfUncompletedIndex + 1)?.itemView?.top ?: 0
-            val heightOfButtomOfTopItem = recyclerView.h0(startOfCompletedIndex - 1)?.itemView?.bottom ?: 0
+            val heightOfTopOfHeaderBar = recyclerView.findViewHolderForAdapterPosition(endOfUncompletedIndex + 1)?.itemView?.top ?: 0
+            val heightOfButtomOfTopItem = recyclerView.findViewHolderForAdapterPosition(startOfCompletedIndex - 1)?.itemView?.bottom ?: 0
             val topOfDraggedRow = viewHolder.itemView.top
             val newHeightOfDraggedRow = dY + heightOfDraggedRow
 

@@ -270,9 +270,9 @@ class ChecklistView(
         updateButtonVisibility()
 
         dataDisposable = Observable.fromCallable { getDataForDataSource() }
-            .J0(Schedulers.io())
-            .l0(AndroidSchedulers.mainThread())
-            .E0 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 dataSource.setData(it)
                 recyclerView.adapter?.notifyDataSetChanged()
             }

@@ -16,7 +16,7 @@ class DividerBetweenChecklistItemsDividerCondition(
     ): Boolean {
         // Only items that are a ChecklistRow get a divider. A negative result is treated as no
         // item, so the view gets none and the data source is not read.
-        val viewPosition = parent.n0(child)
+        val viewPosition = parent.getChildAdapterPosition(child)
         if (viewPosition >= 0) {
             val viewModel: Any? = dataSource.getTypedItem(viewPosition)
 

@@ -16,7 +16,7 @@ import retrofit2.http.Query;
 /**
  * Retrofit endpoints for to-do details. The paths are resolved against the client's base URL.
  */
-interface TodoDetailsService {
+public interface TodoDetailsService {
     @GET("ToDos/{id}")
     Call<JsonNode> getTodoDetails(
             @Path("id") long todoId,

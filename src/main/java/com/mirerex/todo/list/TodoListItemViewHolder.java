@@ -88,7 +88,7 @@ final class TodoListItemViewHolder extends ViewHolder<Todo> implements CompoundB
     if (dueDate == null) {
       binding.tvDueDate.setText(itemView.getContext().getString(com.mirerex.web.R.string.no_deadline));
       TextView tvDueDate = binding.tvDueDate;
-      tvDueDate.setTextColor(ContextCompat.c(tvDueDate.getContext(), R.color.dark_grey));
+      tvDueDate.setTextColor(ContextCompat.getColor(tvDueDate.getContext(), R.color.dark_grey));
       binding.tvPastDue.setVisibility(View.GONE);
     } else {
       binding.tvDueDate.setText(itemView.getContext().getString(R.string.due_format, dateFormatHelper.longDateWithYearString(todo.getDueDate())));
@@ -96,7 +96,7 @@ final class TodoListItemViewHolder extends ViewHolder<Todo> implements CompoundB
       final boolean isPastDue = !todo.isComplete() && dateHelper.isBeforeToday(todo.getDueDate());
 
       TextView tvDueDate = binding.tvDueDate;
-      tvDueDate.setTextColor(isPastDue ? attentionColor : ContextCompat.c(tvDueDate.getContext(), R.color.dark_grey));
+      tvDueDate.setTextColor(isPastDue ? attentionColor : ContextCompat.getColor(tvDueDate.getContext(), R.color.dark_grey));
       binding.tvPastDue.setVisibility(isPastDue ? View.VISIBLE : View.GONE);
     }
     binding.tvJobName.setText(todo.getJobName());

@@ -73,7 +73,7 @@ class ToDoView(
     binding = ViewOnlyStateToDoBinding.bind(contentView)
 
     // Registered once at construction, so the listener lasts for the view's lifetime.
-    recyclerView.o(ExtendedFabShrinkScrollListener(binding.extendedFab))
+    recyclerView.addOnScrollListener(ExtendedFabShrinkScrollListener(binding.extendedFab))
 
     // Sets the FAB from whatever state the view model holds now; anything but Loaded leaves it
     // reset.
@@ -81,7 +81,7 @@ class ToDoView(
   }
 
   private fun resetFabState() {
-    binding.extendedFab.y()
+    binding.extendedFab.hide()
     binding.fabSpinner.hide()
   }
 
@@ -241,7 +241,7 @@ class ToDoView(
         // The FAB appears only when the user may mark complete and the to-do is not already
         // complete.
         if (state.canMarkComplete && !state.isCompleted) {
-          binding.extendedFab.E()
+          binding.extendedFab.show()
 
           if (!state.isMarkingCompleted) {
             binding.extendedFab.setDebouncingClickListener { viewModel.markToDo(false) }

@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class LoadGridChunk @Inject constructor(
     private val repository: ToDoRepository
-) : UseCase<LoadGridChunk.Params, Result<ToDoListData>> {
+) : UseCase<LoadGridChunk.Params, ToDoListData> {
     override suspend fun invoke(params: Params): Result<ToDoListData> {
         return repository.loadGridChunk(params.session)
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class UpdateToDoStatus @Inject constructor(
     private val repository: ToDoRepository
-) : UseCase<UpdateToDoStatus.Params, Result<Unit>> {
+) : UseCase<UpdateToDoStatus.Params, Unit> {
     override suspend fun invoke(params: Params): Result<Unit> {
         return repository.updateToDoStatus(params.toDoId, params.isMarkingCompleted)
     }

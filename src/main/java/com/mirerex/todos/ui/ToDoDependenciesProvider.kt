@@ -4,5 +4,5 @@ package com.mirerex.todos.ui
  * Implemented by whatever can hand the to-do feature its dependencies.
  */
 interface ToDoDependenciesProvider {
-    fun getComponent(): ToDoDependencies
+    val component: ToDoDependencies
 }

@@ -85,20 +85,20 @@ public interface JobsiteHolder {
          * applied and when the login type changes.
          */
         private Completable clearSelectedCompletable() {
-            return Completable.i(jobsiteDataManager::clearSelected)
-                    .r(Schedulers.io());
+            return Completable.fromAction(jobsiteDataManager::clearSelected)
+                    .subscribeOn(Schedulers.io());
         }
 
         private Disposable loadAllJobsites() {
-            return Flowable.k(this::fetchAllJobsites)
-                    .M(Schedulers.io())
-                    .I(this::setAllJobsites);
+            return Flowable.fromCallable(this::fetchAllJobsites)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(this::setAllJobsites);
         }
 
         private Disposable loadSelectedJobsites() {
-            return Flowable.k(this::fetchSelectedJobsites)
-                    .M(Schedulers.io())
-                    .I(this::setSelectedJobsites);
+            return Flowable.fromCallable(this::fetchSelectedJobsites)
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(this::setSelectedJobsites);
         }
 
         private List<Jobsite> fetchAllJobsites() {
@@ -151,7 +151,7 @@ public interface JobsiteHolder {
             // way the event carries the same two lists.
             if (selectedJobsites.size() == 0) {
                 clearSelectedCompletable()
-                        .o(
+                        .subscribe(
                                 () -> EventBus.getDefault()
                                         .post(new JobsiteHolderUpdatedEvent(allJobsites,
                                                 selectedJobsites))
@@ -159,9 +159,9 @@ public interface JobsiteHolder {
             } else {
                 // The flags are set above, before this save, so the persisted list reflects the
                 // selection just applied.
-                Completable.i(() -> saveJobsites(allJobsites))
-                        .r(Schedulers.io())
-                        .o(
+                Completable.fromAction(() -> saveJobsites(allJobsites))
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(
                                 () -> EventBus.getDefault()
                                         .post(new JobsiteHolderUpdatedEvent(allJobsites,
                                                 selectedJobsites))
@@ -210,7 +210,7 @@ public interface JobsiteHolder {
         @Subscribe
         public void onEvent(LoginTypeChangedEvent event) {
             clearSelectedCompletable()
-                    .n();
+                    .subscribe();
         }
     }
 }

@@ -196,7 +196,7 @@ class JobPickerPresenter @Inject constructor(
                     SettingStore.Key.IS_JOB_REFRESH_NEEDED_WHEN_ONLINE,
                     true
                 )
-                    .D0()
+                    .subscribe()
                 jobsiteSelectedRelay.accept(Unit)
                 selectedJobStateUpdater.onJobSelectionChangeForJava()
 
@@ -208,7 +208,7 @@ class JobPickerPresenter @Inject constructor(
     }
 
     override fun dropView(isLeavingScope: Boolean) {
-        compositeDisposable.d()
+        compositeDisposable.dispose()
         super.dropView(isLeavingScope)
     }
 
@@ -253,19 +253,19 @@ class JobPickerPresenter @Inject constructor(
     }
 
     private fun loadJobsites() {
-        Observable.Z { fetchFilteredJobsites() }
-            .Z0(
+        Observable.fromCallable { fetchFilteredJobsites() }
+            .zipWith(
                 settingStore.getStringAsync(SettingStore.Key.JOBSITE_SEARCH_TEXT, "")
-                    .D()
+                    .toObservable()
             ) { allJobsites, savedSearchText ->
                 createPayloadFromJobsites(allJobsites, savedSearchText)
             }
-            .J0(Schedulers.io())
-            .l0(AndroidSchedulers.mainThread())
-            .E0 { payload ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { payload ->
                 onJobsitesLoaded(payload)
             }.also {
-                compositeDisposable.b(it)
+                compositeDisposable.add(it)
             }
     }
 
@@ -314,8 +314,8 @@ class JobPickerPresenter @Inject constructor(
         val sortedJobs =
             SelectableSorter.sort(manuallySelectedJobs)
 
-        val payloadFlow = Observable.Z { getSelectedCount() }
-            .h0 { selectedCount ->
+        val payloadFlow = Observable.fromCallable { getSelectedCount() }
+            .map { selectedCount ->
                 JobPickerDataPayload(
                     jobsites = sortedJobs,
                     selectedBuilderCount = selectedCount,
@@ -323,10 +323,10 @@ class JobPickerPresenter @Inject constructor(
                     hasManyJobsites = hasManyJobsites
                 )
             }
-            .J0(Schedulers.io())
-            .l0(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
-        val subscription = payloadFlow.E0 { payload ->
+        val subscription = payloadFlow.subscribe { payload ->
             postPayloadToView(shouldFilterByCurrentSearch, payload)
         }
         disposableManager.add(subscription)
@@ -421,7 +421,7 @@ class JobPickerPresenter @Inject constructor(
         )
 
         // Status dropdown items are mapped to JobsiteFilterStatus by id before the query.
-        Observable.Z {
+        Observable.fromCallable {
             val selectedFilterStatus: MutableList<JobsiteFilterStatus> = ArrayList<JobsiteFilterStatus>(statuses.size)
             for (dropDownItem in statuses) {
                 selectedFilterStatus.add(JobsiteFilterStatus.byId(dropDownItem.id))
@@ -434,7 +434,7 @@ class JobPickerPresenter @Inject constructor(
                 loginTypeHolder.loginType
             )
         }
-            .h0 { filteredJobs ->
+            .map { filteredJobs ->
                 val selectedBuilderCount = selectedBuilder?.selectedItems?.size?.toLong() ?: 0L
                 // The builder count comes from the spinner selection. It is 0 when there is no
                 // builder spinner, which is every login that is not a sub.
@@ -445,9 +445,9 @@ class JobPickerPresenter @Inject constructor(
                     hasManyJobsites = hasManyJobsites
                 )
             }
-            .J0(Schedulers.io())
-            .l0(AndroidSchedulers.mainThread())
-            .E0 { payload ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { payload ->
                 onFilteredDataLoaded(payload)
             }
     }
@@ -501,17 +501,17 @@ class JobPickerPresenter @Inject constructor(
         if (configuration.type == JobPickerType.MANUAL || jobsite.id == -4L) {
             return
         }
-        Completable.i {
+        Completable.fromAction {
             jobsiteDataManager.insertRecentSingleJobSelection(jobsite.id)
         }
-            .r(Schedulers.io())
-            .n()
+            .subscribeOn(Schedulers.io())
+            .subscribe()
     }
 
     // hasOnlyOpenJobs is true when the open count reaches the total count, and in that case
     // buildFilter adds no status spinner.
     private fun setUpFilter() {
-        Observable.Z {
+        Observable.fromCallable {
             FilterData(
                 builders = builderDataManager.all,
                 jobsiteGroups = jobsiteGroupDataManager.all,
@@ -521,9 +521,9 @@ class JobPickerPresenter @Inject constructor(
                     jobsiteDataManager.getAllJobsitesCount(loginTypeHolder.loginType)
             )
         }
-            .J0(Schedulers.io())
-            .l0(AndroidSchedulers.mainThread())
-            .E0 { filterData ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { filterData ->
                 buildFilter(
                     builders = filterData.builders,
                     jobsiteGroups = filterData.jobsiteGroups,
@@ -532,7 +532,7 @@ class JobPickerPresenter @Inject constructor(
                     hasOnlyOpenJobs = filterData.hasOnlyOpenJobs
                 )
             }.also {
-                compositeDisposable.b(it)
+                compositeDisposable.add(it)
             }
     }
 
@@ -598,7 +598,7 @@ class JobPickerPresenter @Inject constructor(
             "job_picker"
         )
         data
-            .E0 { items ->
+            .subscribe { items ->
                 jobsiteSelectionManager.onJobsSelected(
                     items.filterIsInstance<Jobsite>(),
                     defaultCallback,

@@ -147,7 +147,7 @@ class JobPickerView(context: Context, componentLoader: ComponentLoader<JobPicker
         // temporary.
         presenter.dropView(componentLoader.isLeavingScope)
 
-        disposables.d()
+        disposables.dispose()
 
         super.onDetachedFromWindow()
     }
@@ -207,7 +207,7 @@ class JobPickerView(context: Context, componentLoader: ComponentLoader<JobPicker
     private fun createLayoutManager(view: JobPickerView, c: Context): RecyclerView.LayoutManager =
         StickyLayoutManager(c, view)
             .apply {
-                D0(true)
+                elevateHeaders(true)
             }
 
     private fun popLayout(view: JobPickerView) {

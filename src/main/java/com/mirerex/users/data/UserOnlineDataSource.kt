@@ -27,7 +27,7 @@ class UserOnlineDataSource @Inject constructor(
         com.mirerex.models.users.UserQuickInfo(
           title = info.title,
           subtitle = info.subtitle,
-          phoneNumbers = info.phoneNumbers.map {
+          allPhoneNumbers = info.phoneNumbers.map {
             com.mirerex.models.users.PhoneNumber(
               label = it.label,
               number = it.number,
@@ -45,7 +45,7 @@ class UserOnlineDataSource @Inject constructor(
             // A missing status is treated the same as an unknown one.
             CustomerContactStatus.INVALID, null -> UserActivationStatus.INVALID
           },
-          primaryContact = info.primaryContact,
+          primaryContactText = info.primaryContact,
         ),
       )
     } catch (t: Throwable) {

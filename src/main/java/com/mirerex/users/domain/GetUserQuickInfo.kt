@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetUserQuickInfo @Inject constructor(
     private val userRepository: UserRepository
-) : UseCase<GetUserQuickInfo.Params, Result<UserQuickInfo>> {
+) : UseCase<GetUserQuickInfo.Params, UserQuickInfo> {
     /**
      * Delegates unchanged to the repository; userType is already the int form, not a UserType.
      */

@@ -116,7 +116,7 @@ public final class UploadListLayout extends Layout<UploadListView> {
       final OneTimeWorkRequest videoUploadRequest =
           new OneTimeWorkRequest.Builder(VimeoUploadWorker.class).setConstraints(constraints).build();
 
-      WorkManager.getInstance(context).i("vimeoUploadWork", ExistingWorkPolicy.REPLACE, videoUploadRequest);
+      WorkManager.getInstance(context).enqueueUniqueWork("vimeoUploadWork", ExistingWorkPolicy.REPLACE, videoUploadRequest);
     }
 
     /**

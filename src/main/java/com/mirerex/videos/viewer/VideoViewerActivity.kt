@@ -77,7 +77,7 @@ class VideoViewerActivity : Activity(), OnPreparedListener, OnCompletionListener
         this.autoPlay = autoPlay
         val videoUri = IntentCompat.getParcelableExtra(intent, ARG_VIDEO_URI, Uri::class.java)
         val mediaItem = videoView.mediaItem
-        if (mediaItem?.b() == videoUri) {
+        if (mediaItem?.uri == videoUri) {
             return
         }
 
@@ -89,10 +89,10 @@ class VideoViewerActivity : Activity(), OnPreparedListener, OnCompletionListener
     override fun onPrepared() {
         // Zero means no saved position, so nothing is restored.
         if (currentTimestamp != 0L) {
-            videoView.j(currentTimestamp)
+            videoView.seekTo(currentTimestamp)
         }
         if (autoPlay) {
-            videoView.o()
+            videoView.start()
         }
     }
 
@@ -102,7 +102,7 @@ class VideoViewerActivity : Activity(), OnPreparedListener, OnCompletionListener
 
     override fun onStop() {
         super.onStop()
-        videoView.p()
+        videoView.stop()
     }
 
     /**
@@ -149,7 +149,7 @@ class VideoViewerActivity : Activity(), OnPreparedListener, OnCompletionListener
 
             val videoControls = videoView.videoControls
             if (videoControls is VideoControlsMobile) {
-                videoControls.S(pictureInPictureButton!!)
+                videoControls.addExtraView(pictureInPictureButton!!)
             }
         }
     }

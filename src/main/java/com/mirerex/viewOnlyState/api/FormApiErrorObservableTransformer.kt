@@ -24,10 +24,10 @@ class FormApiErrorObservableTransformer<T>(
     private fun handleApiError(throwable: Throwable): Result<T> {
         return apiErrorHandler.handleApiError(
             throwable = throwable,
-            onError = { message, _ ->
+            failure = { message, _ ->
                 errorUiModelFactory.failure(message)
             },
-            onFailure = {
+            failureWithoutMessage = {
                 errorUiModelFactory.failureWithoutMessage()
             }
         )

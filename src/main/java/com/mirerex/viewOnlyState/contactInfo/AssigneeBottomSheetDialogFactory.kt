@@ -51,12 +51,12 @@ class AssigneeBottomSheetDialogFactory(
 
             contactInfoViewManager.setUpDialog(
                 dialog = this,
-                contentContactBottomSheetBinding = contentContactBinding,
-                contentContactViewFullDetailsButtonBinding = contentContactViewFullDetailsBinding,
+                bottomSheetContent = contentContactBinding,
+                bottomViewFullDetailsButton = contentContactViewFullDetailsBinding,
                 assigneeId = assigneeId,
                 loginType = loginType,
                 getContactInfoObservable = getContactInfoObservable,
-                onInitialInfoLoaded = {
+                infoLoadedCallback = {
                     contentContactBinding.root.apply {
                         // Only the bottom padding changes. The other sides keep their current
                         // values. This runs once the initial info has loaded, so it can happen

@@ -171,7 +171,7 @@ class ContactInfoViewManager @Inject constructor(
             // above the new screen.
             dialog.dismiss()
             AnalyticsTracker.trackTap("view_full_contact_details")
-            val layout: Layout = when (loginType) {
+            val layout: Layout<*> = when (loginType) {
                 LoginType.BUILDER -> InternalUserViewLayout(id)
                 LoginType.SUB -> SubViewLayout(id)
                 LoginType.CLIENT, LoginType.CONTACT -> {

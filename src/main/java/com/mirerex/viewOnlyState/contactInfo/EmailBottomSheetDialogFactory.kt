@@ -42,7 +42,7 @@ class EmailBottomSheetDialogFactory(
             setContentView(binding.root)
             // Must run after setContentView: the inflated root has no parent until the dialog
             // places it, so the parent cast would throw on null before that.
-            BottomSheetBehavior.from(binding.root.parent as View).c(BottomSheetBehavior.STATE_EXPANDED)
+            BottomSheetBehavior.from(binding.root.parent as View).setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 }

@@ -40,8 +40,9 @@ class DeleteApiErrorObservableTransformer @Inject constructor(
                 } else {
                     DeleteResult.Error(m.message)
                 }
-            }
-        ) { DeleteResult.Error() }
+            },
+            { DeleteResult.Error() }
+        )
     }
 
     override fun apply(upstream: Observable<DeleteResult>): ObservableSource<DeleteResult> {

@@ -28,9 +28,9 @@ class FormDeleteRequester @Inject constructor(
      * @return An [Observable] that emits [DeleteResult] based on the API response.
      */
     fun delete(): Observable<DeleteResult> = requestCreator.request
-            .h0 { DeleteResult.Success }
-            .B { AnalyticsTracker.trackDelete(entityAnalyticsName, viewAnalyticsName, entityId) }
+            .map { DeleteResult.Success }
+            .doOnNext { AnalyticsTracker.trackDelete(entityAnalyticsName, viewAnalyticsName, entityId) }
             .compose(deleteApiErrorObservableTransformer)
-            .C0(DeleteResult.Started)
+            .startWith(DeleteResult.Started)
             .subscribeOn(Schedulers.io())
 }

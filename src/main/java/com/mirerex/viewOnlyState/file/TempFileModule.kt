@@ -8,7 +8,7 @@ import dagger.Provides
 import dagger.Reusable
 
 @Module
-@StabilityInferred(parameter = 0)
+@StabilityInferred(parameters = 0)
 object TempFileModule {
     /**
      * Reusable lets Dagger share a service instance where it can, without binding it to a

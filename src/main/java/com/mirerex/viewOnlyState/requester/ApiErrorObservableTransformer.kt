@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 
-@StabilityInferred(parameter = 8)
+@StabilityInferred(parameters = 8)
 class ApiErrorObservableTransformer<T>(private val apiErrorHandler: ApiErrorHandler) :
     ObservableTransformer<Result<T>, Result<T>> {
     /**

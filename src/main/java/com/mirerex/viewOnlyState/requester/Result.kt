@@ -2,7 +2,7 @@ package com.mirerex.viewOnlyState.requester
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-@StabilityInferred(parameter = 0)
+@StabilityInferred(parameters = 0)
 sealed class Result<T> {
     class Started<T> : Result<T>()
     /**

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-@StabilityInferred(parameter = 8)
+@StabilityInferred(parameters = 8)
 class WebRequester<T : WebRequestHandler<*>> @Inject constructor(
     private val requestHandler: T,
     private val apiErrorHandler: ApiErrorHandler

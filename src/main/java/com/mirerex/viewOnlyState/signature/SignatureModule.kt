@@ -32,13 +32,13 @@ object SignatureModule {
         sessionManager: SessionManager,
         apiErrorHandler: ApiErrorHandler,
     ): TempFileUploadManager = TempFileUploadManager(
-        listener = listener,
-        service = service,
-        tempFileType = tempFileType,
-        jobsiteHolder = jobsiteHolder,
-        networkStatusHelper = networkStatusHelper,
-        tempFileRequestHelper = tempFileRequestHelper,
-        sessionManager = sessionManager,
-        apiErrorHandler = apiErrorHandler,
+        listener,
+        service,
+        tempFileType,
+        jobsiteHolder,
+        networkStatusHelper,
+        tempFileRequestHelper,
+        sessionManager,
+        apiErrorHandler,
     )
 }

@@ -1,6 +1,6 @@
 package com.mirerex.viewOnlyState.uiModel
 
 /**
- * Sealed, so every implementation must live in this module and package.
+ * A model of something for the view to show. Forms and their fields add their own kinds.
  */
-sealed interface UiModel
+interface UiModel

@@ -16,6 +16,7 @@ import com.google.accompanist.web.WebViewState
 import com.mirerex.coreui.components.templates.LoadingStateScaffold
 import com.mirerex.coreui.components.templates.Screen
 import com.mirerex.web.DaggerWebScreenComponent
+import com.mirerex.web.WebScreenComponent
 import com.mirerex.web.WebScreenConfiguration
 import com.mirerex.web.WebScreenDependenciesProvider
 
@@ -24,13 +25,12 @@ fun WebScreen(
     uuid: String,
     configuration: WebScreenConfiguration
 ) {
-    // Each layout instance has its own view model, keyed by its uuid, while the component is keyed
-    // by the configuration's analytics key.
-    Screen<WebScreenViewModel>(
-        viewModelKey = uuid,
-        componentKey = configuration.analyticsKey,
-        componentCreatorFactory = { context -> context.createComponentCreator() }
-    ) { viewModel ->
+    // Each layout instance has its own component and view model, keyed by its uuid.
+    Screen(
+        uuid = uuid,
+        analyticsName = configuration.analyticsKey,
+        getComponentCreator = { context -> context.createComponentCreator() }
+    ) { viewModel: WebScreenViewModel ->
         with(configuration) {
             val useWebPageTitle = webViewSettings.useWebPageTitle
             val navigator = rememberWebViewNavigator()
@@ -87,12 +87,12 @@ fun WebScreen(
 val WebViewState.eligibleForUiUpdate: Boolean
     get() = this.loadingState == LoadingState.Finished
 
-private fun Context.createComponentCreator(): ComponentCreator {
+private fun Context.createComponentCreator(): ComponentCreator<WebScreenComponent> {
     return ComponentCreator {
         // This assumes the context implements WebScreenDependenciesProvider; any other context
         // makes this cast throw.
         DaggerWebScreenComponent.factory().create(
-            (this as WebScreenDependenciesProvider).getComponent()
+            (this as WebScreenDependenciesProvider).component
         )
     }
 }

@@ -39,7 +39,7 @@ fun WebScreenTest(
     Screen(
         uuid = uuid,
         analyticsName = "WebScreen",
-        createComponentCreatorFrom = { context ->
+        getComponentCreator = { context ->
             val componentCreator = ComponentCreator {
                 // Throws ClassCastException if the context does not implement
                 // WebScreenDependenciesProvider.

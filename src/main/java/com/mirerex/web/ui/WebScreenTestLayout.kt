@@ -9,7 +9,7 @@ import com.mirerex.coreui.interop.MirerexComposeView
 import com.mirerex.web.WebScreenTestConfiguration
 import java.util.UUID
 
-internal class WebScreenTestLayout(
+class WebScreenTestLayout(
     val configuration: WebScreenTestConfiguration,
 ) : Layout<MirerexComposeView>() {
 

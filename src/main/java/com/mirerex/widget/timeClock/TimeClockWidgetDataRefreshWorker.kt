@@ -74,7 +74,7 @@ class TimeClockWidgetDataRefreshWorker(
             val timeClockItemType = MenuItemType.TIME_CLOCK
             // The MenuPermission passed to x has both flags false and -1.
             menuPermissionDataSource.getPermission(timeClockItemType.type)
-                .x(
+                .toSingle(
                     MenuPermission(
                         timeClockItemType.type,
                         false,
@@ -88,13 +88,13 @@ class TimeClockWidgetDataRefreshWorker(
                             // execute() is a blocking call made inside map. The !! makes a null
                             // from a() throw, and that throw lands in the catch below, which
                             // writes the error row.
-                            val response = service.getSummary().execute().a()!!
+                            val response = service.getSummary().execute().body()!!
                             widgetDataSource.updateWidget(
                                 Widget(
                                     widgetType = WidgetType.TIME_CLOCK.type,
-                                    data = response.toString(),
-                                    hasError = false,
-                                    hasAccess = true
+                                    jsonString = response.toString(),
+                                    isFailedToLoad = false,
+                                    hasNeededPermissions = true
                                 )
                             )
                             applicationContext.sendBroadcast(
@@ -104,7 +104,7 @@ class TimeClockWidgetDataRefreshWorker(
                             // exception thrown here, such as from breakAutoEndTime!!, is caught
                             // below and replaces that row with the error row.
                             scheduleAutoBreakEndRefresh(response)
-                            Result.c()
+                            Result.success()
                         } catch (e: Exception) {
                             // Checked again because the user may have logged out while the request
                             // ran. In that case, no error row is written for a logged-out user.
@@ -112,9 +112,9 @@ class TimeClockWidgetDataRefreshWorker(
                                 widgetDataSource.updateWidget(
                                     Widget(
                                         widgetType = WidgetType.TIME_CLOCK.type,
-                                        data = "",
-                                        hasError = true,
-                                        hasAccess = true
+                                        jsonString = "",
+                                        isFailedToLoad = true,
+                                        hasNeededPermissions = true
                                     )
                                 )
                                 applicationContext.sendBroadcast(
@@ -124,27 +124,27 @@ class TimeClockWidgetDataRefreshWorker(
                             BTLog.e("error", e)
                             // This is the only path returning Result.a(). Every other path returns
                             // Result.c().
-                            Result.a()
+                            Result.failure()
                         }
                     } else {
-                        // No access is stored with an empty data string and hasError false, which
+                        // No access is stored with an empty jsonString and isFailedToLoad false, which
                         // keeps it distinct from the error row.
                         widgetDataSource.updateWidget(
                             Widget(
                                 widgetType = WidgetType.TIME_CLOCK.type,
-                                data = "",
-                                hasError = false,
-                                hasAccess = false
+                                jsonString = "",
+                                isFailedToLoad = false,
+                                hasNeededPermissions = false
                             )
                         )
                         applicationContext.sendBroadcast(
                             timeClockWidgetUpdateIntentProvider.getUpdateIntent(applicationContext)
                         )
-                        return@map Result.c()
+                        return@map Result.success()
                     }
                 }
         } else {
-            Single.just(Result.c())
+            Single.just(Result.success())
         }
     }
 
@@ -176,11 +176,11 @@ class TimeClockWidgetDataRefreshWorker(
                 // constraint, it can run later than requested when offline. Example: a break
                 // ending in 5 minutes gives 300000 + 60000 = 360000 ms.
                 val request = OneTimeWorkRequest.Builder(TimeClockWidgetDataRefreshWorker::class.java)
-                    .k(delay + ONE_MINUTE_IN_MILLIS, TimeUnit.MILLISECONDS)
+                    .setInitialDelay(delay + ONE_MINUTE_IN_MILLIS, TimeUnit.MILLISECONDS)
                     .setConstraints(constraints)
                     .build()
                 WorkManager.getInstance(applicationContext)
-                    .i(
+                    .enqueueUniqueWork(
                         AUTO_BREAK_END_REFRESH_WORKER_NAME,
                         ExistingWorkPolicy.REPLACE,
                         request
@@ -194,11 +194,11 @@ class TimeClockWidgetDataRefreshWorker(
                 // Example: a break that ended 20 s ago gives a delay of -20000. It is ignored, and
                 // 60000 ms is passed instead.
                 val request = OneTimeWorkRequest.Builder(TimeClockWidgetDataRefreshWorker::class.java)
-                    .k(ONE_MINUTE_IN_MILLIS, TimeUnit.MILLISECONDS)
+                    .setInitialDelay(ONE_MINUTE_IN_MILLIS, TimeUnit.MILLISECONDS)
                     .setConstraints(constraints)
                     .build()
                 WorkManager.getInstance(applicationContext)
-                    .i(
+                    .enqueueUniqueWork(
                         AUTO_BREAK_END_REFRESH_WORKER_NAME,
                         ExistingWorkPolicy.REPLACE,
                         request

@@ -12,7 +12,7 @@ import java.util.List;
  * One linked item as read from JSON. breakLink is the user's selection for a bulk break; it is
  * never read from JSON and starts false.
  */
-final class Link implements ListAdapterItem {
+public final class Link implements ListAdapterItem {
     final boolean canBreakLink;
     final boolean canOpenItem;
     final LauncherAction action;

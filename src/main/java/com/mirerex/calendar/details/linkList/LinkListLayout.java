@@ -98,7 +98,7 @@ public final class LinkListLayout extends Layout<LinkListView> {
      * together drive the bulk break-links action.
      */
     @SingleInScreen
-    static final class LinkListPresenter extends ListPresenter<LinkListView, ListAdapterItem> {
+    public static final class LinkListPresenter extends ListPresenter<LinkListView, ListAdapterItem> {
         private final StringRetriever stringRetriever;
         private final Provider<LinkListRequester> linkListRequesterProvider;
         private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;
@@ -226,7 +226,7 @@ public final class LinkListLayout extends Layout<LinkListView> {
         List<Link> getBreakableLinks() {
             List<Link> breakableLinks = new ArrayList<>();
 
-            disposableManager.add(getData().E0(data -> {
+            disposableManager.add(getData().subscribe(data -> {
                 for (RecyclerBoundType item : data) {
                     // Link is final, so the exact class check matches the same items instanceof
                     // would.
@@ -292,7 +292,7 @@ public final class LinkListLayout extends Layout<LinkListView> {
 
             // Only selectable headers reflect whether every breakable link is checked
             boolean finalCheckAll = checkAll;
-            disposableManager.add(getData().E0(data -> {
+            disposableManager.add(getData().subscribe(data -> {
                 for (RecyclerBoundType item : data) {
                     if (item.getClass() == SectionHeader.class) {
                         final SectionHeader sectionHeader = (SectionHeader) item;

@@ -6,7 +6,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-interface LinkListService {
+public interface LinkListService {
 
     /**
      * The response body is read only as Object.

@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Shows one Link row. Outside selection mode, a tap opens the linked item; in selection mode, the
  * checkbox marks the link for breaking.
  */
-final class LinkRecyclerItemViewHolder extends ViewHolder<Link> {
+public final class LinkRecyclerItemViewHolder extends ViewHolder<Link> {
     private final ListItemLinkBinding binding;
     private final LinkListLayout.LinkListPresenter presenter;
     private final LauncherDependencyHolder launcherDependencyHolder;

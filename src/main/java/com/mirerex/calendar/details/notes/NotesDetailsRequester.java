@@ -13,7 +13,7 @@ import javax.inject.Inject;
  * Requester whose data is already held in the data holder. start() hands that data straight to
  * onDataReady instead of fetching it.
  */
-final class NotesDetailsRequester extends DynamicFieldRequester {
+public final class NotesDetailsRequester extends DynamicFieldRequester {
 
     @Inject
     NotesDetailsRequester(

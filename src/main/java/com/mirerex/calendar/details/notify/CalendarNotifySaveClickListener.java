@@ -35,7 +35,7 @@ final class CalendarNotifySaveClickListener implements OnActionItemClickListener
     public void onActionClicked(View view) {
         // submitNotify is passed as a lambda and is not called here. When or whether it runs is up
         // to Observable.s and presenter.validateThen.
-        this.presenter.validateThen(Observable.s(() -> submitNotify()));
+        this.presenter.validateThen(Observable.defer(() -> submitNotify()));
     }
 
     // Stores the notify fields, closes this screen and reports completion.

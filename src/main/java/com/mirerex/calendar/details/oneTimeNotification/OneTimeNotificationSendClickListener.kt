@@ -57,7 +57,7 @@ class OneTimeNotificationSendClickListener @Inject constructor(
                     id = scheduleItemId,
                     body = form
                 )
-                    .N {
+                    .flatMap {
                         // The server's message becomes the success model. A null message falls
                         // back to the factory's default text.
                         Observable.just(
@@ -70,12 +70,12 @@ class OneTimeNotificationSendClickListener @Inject constructor(
                             apiErrorHandler = apiErrorHandler
                         )
                     )
-                    .C0(
+                    .startWith(
                         uiModelFactory.inProgress()
                     )
-                    .J0(Schedulers.io())
-                    .l0(AndroidSchedulers.mainThread())
-                    .E0 {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         handleUiModel(it)
                     }
 

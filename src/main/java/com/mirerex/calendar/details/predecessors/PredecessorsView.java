@@ -72,18 +72,18 @@ final class PredecessorsView extends LinearLayout {
       return;
     }
 
-    disposables.b(viewModel.observeHasPredecessors()
-        .E0(new ViewVisibilityAction(binding.flExpandCollapseContainer)));
-    disposables.b(viewModel.observeAddEnabled()
-        .E0(new ViewVisibilityAction(binding.btnAdd)));
-    disposables.b(viewModel.observeListVisible()
-        .E0(new ViewVisibilityAction(binding.llPredecessorsContainer)));
-    disposables.b(viewModel.observeHeaderText()
-        .E0(binding.tvPredecessorsHeader::setText));
-    disposables.b(viewModel.observeExpanded()
-        .E0(this::animateExpandIcon));
-    disposables.b(viewModel.observePredecessors()
-        .E0(this::onPredecessorsChanged));
+    disposables.add(viewModel.observeHasPredecessors()
+        .subscribe(new ViewVisibilityAction(binding.flExpandCollapseContainer)));
+    disposables.add(viewModel.observeAddEnabled()
+        .subscribe(new ViewVisibilityAction(binding.btnAdd)));
+    disposables.add(viewModel.observeListVisible()
+        .subscribe(new ViewVisibilityAction(binding.llPredecessorsContainer)));
+    disposables.add(viewModel.observeHeaderText()
+        .subscribe(binding.tvPredecessorsHeader::setText));
+    disposables.add(viewModel.observeExpanded()
+        .subscribe(this::animateExpandIcon));
+    disposables.add(viewModel.observePredecessors()
+        .subscribe(this::onPredecessorsChanged));
   }
 
   private void animateExpandIcon(boolean expanded) {
@@ -116,6 +116,6 @@ final class PredecessorsView extends LinearLayout {
   @Override protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
 
-    disposables.d();
+    disposables.dispose();
   }
 }

@@ -56,30 +56,30 @@ final class PredecessorsViewModel {
   }
 
   Observable<List<Predecessor>> observePredecessors() {
-    return predecessorList.l0(scheduler);
+    return predecessorList.observeOn(scheduler);
   }
 
   Observable<Boolean> observeHasPredecessors() {
-    return hasPredecessors.l0(scheduler);
+    return hasPredecessors.observeOn(scheduler);
   }
 
   Observable<Boolean> observeAddEnabled() {
     // readOnly is applied in isAddAllowed, not in computeAddEnabled. setReadOnly alone therefore
     // pushes nothing through addEnabled.
-    return addEnabled.h0(this::isAddAllowed)
-        .l0(scheduler);
+    return addEnabled.map(this::isAddAllowed)
+        .observeOn(scheduler);
   }
 
   Observable<Boolean> observeExpanded() {
-    return expanded.l0(scheduler);
+    return expanded.observeOn(scheduler);
   }
 
   Observable<Boolean> observeListVisible() {
-    return listVisible.l0(scheduler);
+    return listVisible.observeOn(scheduler);
   }
 
   Observable<String> observeHeaderText() {
-    return headerText.l0(scheduler);
+    return headerText.observeOn(scheduler);
   }
 
   void toggleExpanded() {

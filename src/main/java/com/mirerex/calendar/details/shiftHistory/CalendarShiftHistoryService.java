@@ -9,7 +9,7 @@ import retrofit2.http.Header;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface CalendarShiftHistoryService {
+public interface CalendarShiftHistoryService {
     /**
      * id fills the URL path, and the scroll data goes as a query parameter. The filter is sent as
      * an HTTP header, not in the query string.

@@ -12,7 +12,7 @@ import com.MireRex.btMobileApp.R;
 import com.mirerex.btMobileApp.databinding.ListItemCalendarShiftBinding;
 import com.mirerex.recyclerView.ViewHolder;
 
-final class CalendarShiftHistoryViewHolder extends ViewHolder<CalendarShiftHistory> {
+public final class CalendarShiftHistoryViewHolder extends ViewHolder<CalendarShiftHistory> {
     @Override
     public void bind(@NonNull CalendarShiftHistory item, @NonNull Bundle savedInstanceState) {
         binding.tvSource.setText(item.getSourceTitle());

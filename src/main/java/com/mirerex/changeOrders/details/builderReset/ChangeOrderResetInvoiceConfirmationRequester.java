@@ -37,7 +37,7 @@ import javax.inject.Inject;
  * amended text and files, a notify-subs checkbox with an optional message, and cancel and reset
  * actions.
  */
-final class ChangeOrderResetInvoiceConfirmationRequester implements DynamicFieldFormHandler {
+public final class ChangeOrderResetInvoiceConfirmationRequester implements DynamicFieldFormHandler {
     private final NetworkStatusHelper networkStatusHelper;
 
     private final StringRetriever stringRetriever;

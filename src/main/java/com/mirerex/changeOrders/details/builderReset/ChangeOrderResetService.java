@@ -6,7 +6,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-interface ChangeOrderResetService {
+public interface ChangeOrderResetService {
     /**
      * The change order id fills the {id} path segment.
      */

@@ -1,6 +1,6 @@
 package com.mirerex.core.dagger.cache
 
-interface ComponentCreator<T: Any> {
+fun interface ComponentCreator<T: Any> {
 
     /**
      * Called only when the cache holds nothing for the loader's id.

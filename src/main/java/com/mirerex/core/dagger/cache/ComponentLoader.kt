@@ -24,27 +24,26 @@ class ComponentLoader<T: Any>(
     componentCreator: ComponentCreator<T>
 ) {
     private var componentManager: ComponentManager?
-    private var component: Any?
+    private var cachedComponent: Any?
     var presenter: ViewScoped? = null
     private var saved: Boolean
 
     init {
         // A cached component for this id is reused, so a recreated screen keeps its graph.
-        component = componentCache.get(componentId)
-        if (component == null) {
-            component = componentCreator.createComponent()
+        cachedComponent = componentCache.get(componentId)
+        if (cachedComponent == null) {
+            cachedComponent = componentCreator.createComponent()
 
-            componentCache.put(componentId, component!!)
+            componentCache.put(componentId, cachedComponent!!)
         }
         saved = false
         this.componentManager = componentManager
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getComponent(): T {
+    val component: T
         // Throws after tearDown, because the component is cleared then.
-        return component!! as T
-    }
+        get() = cachedComponent!! as T
 
     fun onSaveInstanceState() {
         saved = true
@@ -65,7 +64,7 @@ class ComponentLoader<T: Any>(
         // already out of its map.
         componentManager?.destroyComponentLoader(componentId)
         componentManager = null
-        component = null
+        cachedComponent = null
     }
 
     fun onBegin() {

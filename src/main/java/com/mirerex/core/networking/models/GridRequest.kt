@@ -1,5 +1,7 @@
 package com.mirerex.core.networking.models
 
+import com.mirerex.models.common.SortData
+
 data class GridRequest(
     val selectedColumns: List<String>,
     val sortData: SortData?

@@ -172,7 +172,7 @@ class ScheduleRemoteDataSource @Inject constructor(
                 throw e
             }
             if (e is HttpException) {
-                when (ResponseCode.fromCode(e.a())) {
+                when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
                         EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized<T>(e)

@@ -48,7 +48,7 @@ class SpecificationOnlineDataSource @Inject constructor(
             if (e is HttpException) {
                 // Only UNAUTHORIZED and API_GONE raise an app event and map to a FailureNoMessage
                 // variant. Every other HTTP code becomes a plain Failure carrying the exception.
-                when (ResponseCode.fromCode(e.a())) {
+                when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
                         EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
@@ -94,7 +94,7 @@ class SpecificationOnlineDataSource @Inject constructor(
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             if (e is HttpException) {
-                when (ResponseCode.fromCode(e.a())) {
+                when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
                         EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)

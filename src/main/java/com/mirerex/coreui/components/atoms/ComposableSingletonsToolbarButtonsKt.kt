@@ -30,7 +30,7 @@ internal object ComposableSingletonsToolbarButtonsKt {
                 OpenFolderToolbarButton()
                 DeleteToolbarButton()
                 CloseToolbarButton()
-                FilterToolbarButton()
+                FilterToolbarButton(selected = false) {}
                 FilterToolbarButton(
                     showIconFocused = true
                 )

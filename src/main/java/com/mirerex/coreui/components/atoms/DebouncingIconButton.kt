@@ -12,9 +12,9 @@ import com.mirerex.analytics.tracker.AnalyticsTracker
 import com.mirerex.analytics.tracker.TapEvent
 import com.mirerex.btMobileAnalytics.ElementName
 import com.mirerex.coreui.util.ActionDebouncer
-import com.mirerex.coreui.util.localAnalyticsTracker
-import com.mirerex.coreui.util.localComponentName
-import com.mirerex.coreui.util.localScreenName
+import com.mirerex.coreui.util.LocalAnalyticsTracker
+import com.mirerex.coreui.util.LocalComponentName
+import com.mirerex.coreui.util.LocalScreenName
 
 /**
  * An [IconButton] variant that automatically debounces clicks and reports tap events to analytics.
@@ -42,9 +42,9 @@ fun DebouncingIconButton(
 ) {
     // The locals are read here because `.current` can only be read during composition, not inside
     // the click lambda that runs later.
-    val analyticsTracker = localAnalyticsTracker.current
-    val screenName = localScreenName.current
-    val subcomponentName = localComponentName.current
+    val analyticsTracker = LocalAnalyticsTracker.current
+    val screenName = LocalScreenName.current
+    val subcomponentName = LocalComponentName.current
     val onClickDebounced = ActionDebouncer.debounceClick {
         onIconButtonClick(
             uniqueId = uniqueId,
@@ -83,10 +83,10 @@ private fun onIconButtonClick(
     uniqueId?.let {
         analyticsTracker.onEvent(
             TapEvent(
-                screenName = screenName,
-                elementName = uniqueId,
-                typeKey = ElementName.ICON_BUTTON.key,
-                componentName = subcomponentName
+                screen = screenName,
+                uniqueId = uniqueId,
+                element = ElementName.ICON_BUTTON.key,
+                component = subcomponentName
             )
         )
     }

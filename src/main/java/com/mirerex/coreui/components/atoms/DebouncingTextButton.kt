@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import com.mirerex.analytics.tracker.TapEvent
 import com.mirerex.coreui.util.ActionDebouncer
-import com.mirerex.coreui.util.localAnalyticsTracker
-import com.mirerex.coreui.util.localComponentName
-import com.mirerex.coreui.util.localElementName
-import com.mirerex.coreui.util.localScreenName
+import com.mirerex.coreui.util.LocalAnalyticsTracker
+import com.mirerex.coreui.util.LocalComponentName
+import com.mirerex.coreui.util.LocalElementName
+import com.mirerex.coreui.util.LocalScreenName
 
 /**
  * Unlike DebouncingIconButton, every click reports a TapEvent keyed by analyticsKey. Tracking then
@@ -34,19 +34,19 @@ fun DebouncingTextButton(
     enabled: Boolean = true,
     onClick: () -> Unit = { }
 ) {
-    val screenName = localScreenName.current
+    val screenName = LocalScreenName.current
     val focusRequester = remember { FocusRequester() }
-    val analyticsTracker = localAnalyticsTracker.current
-    val elementName = localElementName.current?.key
+    val analyticsTracker = LocalAnalyticsTracker.current
+    val elementName = LocalElementName.current?.key
     // The element name's key wins over the component name when both are provided.
-    val componentName = elementName ?: localComponentName.current
+    val componentName = elementName ?: LocalComponentName.current
 
     val debouncedClick = ActionDebouncer.debounceClick {
         analyticsTracker.onEvent(
             TapEvent(
-                screenName = screenName,
-                elementName = analyticsKey,
-                typeKey = componentName
+                screen = screenName,
+                uniqueId = analyticsKey,
+                element = componentName
             )
         )
 

@@ -39,7 +39,7 @@ fun DropDown(
     // Expanded is checked first, so a focused dropdown without options still takes the expanded
     // color. One color tints the text, arrow and divider alike.
     val color = when {
-        isExpandedState.isExpanded() -> MaterialTheme.colorScheme.k0()
+        isExpandedState.isExpanded() -> MaterialTheme.colorScheme.secondary
         state.hasOptions -> MaterialTheme.colorScheme.onSurfaceSecondary
         else -> MaterialTheme.colorScheme.onSurfaceSecondary.copy(alpha = 0.38f)
     }

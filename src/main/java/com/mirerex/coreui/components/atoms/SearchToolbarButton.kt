@@ -16,7 +16,7 @@ fun SearchToolbarButton(onClick: () -> Unit) {
         resourceId = R.drawable.ic_search,
         contentDescription = stringResource(R.string.content_description_search),
         testTag = "search",
-        tint = MaterialTheme.colorScheme.X(),
+        tint = MaterialTheme.colorScheme.onPrimary,
         onClick = onClick
     )
 }

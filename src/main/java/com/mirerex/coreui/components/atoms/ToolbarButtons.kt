@@ -18,11 +18,10 @@ fun CloseToolbarButton(
     onClick: () -> Unit = { },
 ) {
     DebouncingIconButton(
-
-        icon = R.drawable.ic_close,
+        iconRes = R.drawable.ic_close,
         contentDescription = stringResource(R.string.content_description_close_modal),
-        analyticsKey = stringResource(R.string.cancel),
-        color = MaterialTheme.colorScheme.X,
+        uniqueId = stringResource(R.string.cancel),
+        tint = MaterialTheme.colorScheme.onPrimary,
         onClick = onClick,
     )
 }
@@ -32,29 +31,10 @@ fun DeleteToolbarButton(
     onClick: () -> Unit = { },
 ) {
     DebouncingIconButton(
-
-        icon = R.drawable.ic_folder_trash,
+        iconRes = R.drawable.ic_folder_trash,
         contentDescription = stringResource(R.string.content_description_delete),
-        analyticsKey = stringResource(R.string.delete),
-        color = MaterialTheme.colorScheme.X,
-        onClick = onClick,
-    )
-}
-
-@Composable
-fun FilterToolbarButton(
-    filterApplied: Boolean = false,
-    onClick: () -> Unit = { },
-) {
-    ToolbarIconButton(
-        icon = if (filterApplied) {
-            R.drawable.ic_filter_applied_on_primary
-        } else {
-            R.drawable.ic_filter_on_navy
-        },
-        contentDescription = stringResource(R.string.content_description_filters),
-        analyticsKey = "filter",
-        color = MaterialTheme.colorScheme.X,
+        uniqueId = stringResource(R.string.delete),
+        tint = MaterialTheme.colorScheme.onPrimary,
         onClick = onClick,
     )
 }
@@ -64,34 +44,10 @@ fun OpenFolderToolbarButton(
     onClick: () -> Unit = { },
 ) {
     DebouncingIconButton(
-
-        icon = R.drawable.ic_folder_open,
+        iconRes = R.drawable.ic_folder_open,
         contentDescription = stringResource(R.string.content_description_move),
-        analyticsKey = stringResource(R.string.move),
-        color = MaterialTheme.colorScheme.X,
-        onClick = onClick,
-    )
-}
-
-/**
- * Forwards every argument to DebouncingIconButton, giving callers the same default colour as the
- * buttons above.
- */
-@Composable
-fun ToolbarIconButton(
-    @DrawableRes icon: Int,
-    contentDescription: String?,
-    analyticsKey: String,
-    modifier: Modifier = Modifier,
-    color: Color = MaterialTheme.colorScheme.X,
-    onClick: () -> Unit,
-) {
-    DebouncingIconButton(
-        icon = icon,
-        contentDescription = contentDescription,
-        modifier = modifier,
-        analyticsKey = analyticsKey,
-        color = color,
+        uniqueId = stringResource(R.string.move),
+        tint = MaterialTheme.colorScheme.onPrimary,
         onClick = onClick,
     )
 }

@@ -27,9 +27,9 @@ fun ToolbarIconButton(
     // The analytics key is passed on as analyticsButtonKey. The default onPrimary tint recolors
     // the whole icon; multicolored icons need Color.Unspecified, as FilterToolbarButton passes.
     DebouncingIconButton(
-        icon = icon,
+        iconRes = icon,
         contentDescription = contentDescription,
-        analyticsButtonKey = analyticsKey,
+        uniqueId = analyticsKey,
         modifier = modifier,
         tint = tint,
         onClick = onClick

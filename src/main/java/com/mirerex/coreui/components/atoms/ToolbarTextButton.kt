@@ -53,8 +53,8 @@ fun ToolbarTextButton(
     val safeOnClick = ActionDebouncer.debounceClick(onClickButton)
 
     val buttonColors = ButtonDefaults.textButtonColors(
-        contentColor = MaterialTheme.colorScheme.X,
-        disabledContentColor = MaterialTheme.colorScheme.X.copy(alpha = 0.38f),
+        contentColor = MaterialTheme.colorScheme.onPrimary,
+        disabledContentColor = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.38f),
     )
 
     TextButton(

@@ -11,7 +11,7 @@ fun TopAppBarSubtitle(
     text: String,
     modifier: Modifier = Modifier,
 ) {
-    val textStyle = MaterialTheme.typography.b
+    val textStyle = MaterialTheme.typography.bodyMedium
     // Kept to one line with an ellipsis, so a long subtitle never makes the app bar taller.
     Text(
         text = text,

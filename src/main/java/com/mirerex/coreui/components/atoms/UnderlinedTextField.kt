@@ -81,10 +81,10 @@ fun UnderlinedTextField(
     }
     val scheme = MaterialTheme.colorScheme
     val colors = TextFieldDefaults.colors(
-        cursorColor = scheme.k0(),
-        focusedIndicatorColor = scheme.k0(),
+        cursorColor = scheme.secondary,
+        focusedIndicatorColor = scheme.secondary,
         unfocusedIndicatorColor = scheme.onSurfaceSecondary,
-        focusedLabelColor = scheme.k0(),
+        focusedLabelColor = scheme.secondary,
         unfocusedLabelColor = scheme.onSurfaceSecondary
     )
 
@@ -92,7 +92,7 @@ fun UnderlinedTextField(
         @Composable {
             Text(
                 text = it,
-                style = MaterialTheme.typography.a()
+                style = MaterialTheme.typography.bodyLarge
             )
         }
     }
@@ -101,7 +101,7 @@ fun UnderlinedTextField(
         @Composable {
             Text(
                 text = it,
-                style = MaterialTheme.typography.a()
+                style = MaterialTheme.typography.bodyLarge
             )
         }
     }
@@ -154,10 +154,10 @@ fun TextFieldColors.indicatorColor(
     val focused = interactionSource.collectIsFocusedAsState().value
     // Disabled wins over error, and error wins over focus.
     val targetValue = when {
-        !enabled -> e()
-        isError -> i()
-        focused -> l()
-        else -> p()
+        !enabled -> disabledIndicatorColor
+        isError -> errorIndicatorColor
+        focused -> focusedIndicatorColor
+        else -> unfocusedIndicatorColor
     }
     // Disabled fields switch colour at once. Enabled fields fade over 150 ms.
     return if (enabled) {
@@ -179,10 +179,10 @@ fun TextFieldColors.labelColor(
     val focused by interactionSource.collectIsFocusedAsState()
     return rememberUpdatedState(
         when {
-            !enabled -> f()
-            isError -> j()
-            focused -> m()
-            else -> q()
+            !enabled -> disabledLabelColor
+            isError -> errorLabelColor
+            focused -> focusedLabelColor
+            else -> unfocusedLabelColor
         }
     )
 }
@@ -196,10 +196,10 @@ fun TextFieldColors.placeholderColor(
     val focused by interactionSource.collectIsFocusedAsState()
     return rememberUpdatedState(
         when {
-            !enabled -> g()
-            isError -> k()
-            focused -> n()
-            else -> r()
+            !enabled -> disabledPlaceholderColor
+            isError -> errorPlaceholderColor
+            focused -> focusedPlaceholderColor
+            else -> unfocusedPlaceholderColor
         }
     )
 }
@@ -261,7 +261,7 @@ private fun UnderlinedTextFieldContent(
     val labelSize = remember { mutableStateOf(Size.Zero) }
     // The cursor switches to the error colour whenever isError is set, whatever the focus.
     val cursorColor = rememberUpdatedState(
-        if (isError) colors.h() else colors.d()
+        if (isError) colors.errorCursorColor else colors.cursorColor
     )
     // This is computed only on the first composition, so later changes to minLines or singleLine
     // are not picked up. The result is minLines when given, else 1 for single-line, else
@@ -275,7 +275,7 @@ private fun UnderlinedTextFieldContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        val style = MaterialTheme.typography.a()
+        val style = MaterialTheme.typography.bodyLarge
         // The underline is drawn after the top padding, so it sits at the bottom of the padded
         // field area.
         val newModifier = Modifier
@@ -337,7 +337,7 @@ private fun UnderlinedTextFieldContent(
                 text = "${value.length}/$maxLines",
                 modifier = Modifier.align(Alignment.End),
                 color = MaterialTheme.colorScheme.onSurfaceSecondary,
-                style = MaterialTheme.typography.c(),
+                style = MaterialTheme.typography.bodySmall,
             )
         }
     }

@@ -22,8 +22,8 @@ fun ValidationErrorText(
     Text(
         text = text,
         modifier = modifier,
-        color = MaterialTheme.colorScheme.P(),
-        style = MaterialTheme.typography.b(),
+        color = MaterialTheme.colorScheme.error,
+        style = MaterialTheme.typography.bodyMedium,
     )
 }
 
@@ -37,8 +37,8 @@ fun ValidationSummarySection(
         Text(
             text = summaryText,
             modifier = modifier.padding(start = rowHorizontalPadding, top = 8.dp),
-            color = MaterialTheme.colorScheme.P(),
-            style = MaterialTheme.typography.b(),
+            color = MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodyMedium,
         )
         Spacer(modifier = Modifier.height(8.dp))
         // An empty list shows only the summary and the 8dp spacer. Rows keep the list's order, and

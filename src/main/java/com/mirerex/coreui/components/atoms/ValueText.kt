@@ -18,17 +18,17 @@ fun ValueText(
         Text(
             text = value,
             modifier = modifier,
-            color = MaterialTheme.colorScheme.b0(),
-            overflow = TextOverflow.b(),
+            color = MaterialTheme.colorScheme.onSurface,
+            overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.a(),
+            style = MaterialTheme.typography.bodyLarge,
         )
     } else {
         Text(
             text = value,
             modifier = modifier,
-            color = MaterialTheme.colorScheme.b0(),
-            style = MaterialTheme.typography.a(),
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 

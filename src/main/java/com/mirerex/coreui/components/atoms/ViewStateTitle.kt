@@ -19,7 +19,7 @@ fun ViewStateTitle(
     Text(
         text = value,
         modifier = modifier,
-        color = MaterialTheme.colorScheme.b0(),
+        color = MaterialTheme.colorScheme.onSurface,
         style = MaterialTheme.typography.h5Bold
     )
 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 
 import com.mirerex.btMobileAnalytics.ElementName
 import com.mirerex.btMobileAnalytics.UniqueKey
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.isMedia
 import com.mirerex.coreui.R
 import com.mirerex.coreui.components.atoms.BtAsyncImage
 import com.mirerex.coreui.components.atoms.LocalThumbnailImage
@@ -78,7 +78,7 @@ fun AttachmentFormRow(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(MaterialTheme.colorScheme.m0)
+                        .background(MaterialTheme.colorScheme.surface)
                         .focusRequester(focusRequester)
                         .focusable()
                         .height(60.dp),
@@ -180,7 +180,7 @@ internal fun AttachedFileIcon(
                 contentScale = ContentScale.Crop,
             )
         } else {
-            if (ContextHelper.isMedia(context, state.uri) || state.extension.isMediaExtension()) {
+            if (context.isMedia(state.uri) || state.extension.isMediaExtension()) {
                 LocalThumbnailImage(
                     uri = state.uri,
                     size = size,
@@ -229,7 +229,7 @@ internal fun AttachedFileRow(
                     horizontal = 4.dp,
                     vertical = 12.dp,
                 ),
-            color = MaterialTheme.colorScheme.b0,
+            color = MaterialTheme.colorScheme.onSurface,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -243,7 +243,7 @@ internal fun AttachedFileRow(
                 .clickable {
                     removeAttachment(state, onAction)
                 },
-            tint = MaterialTheme.colorScheme.k0
+            tint = MaterialTheme.colorScheme.secondary
         )
     }
 }

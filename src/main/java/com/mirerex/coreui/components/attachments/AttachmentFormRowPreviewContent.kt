@@ -15,7 +15,7 @@ internal class AttachmentFormRowPreviewContent(
     @Composable
     operator fun invoke() {
         val modifier = Modifier
-            .background(MaterialTheme.colorScheme.m0)
+            .background(MaterialTheme.colorScheme.surface)
 
         AttachmentFormRow(
             state = state,

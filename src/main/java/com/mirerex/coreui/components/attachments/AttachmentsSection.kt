@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.mirerex.btMobileAnalytics.ElementName
 import com.mirerex.btMobileAnalytics.UniqueKey
 import com.mirerex.core.models.files.Video
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.getVideoDuration
 import com.mirerex.coreui.R
 import com.mirerex.coreui.components.CapturePhoto
 import com.mirerex.coreui.components.CaptureVideo
@@ -68,7 +68,7 @@ fun LegacyUriFile?.toAttachmentUiStates(context: Context): AttachmentUiState? {
         uri,
         fileName,
         (this as? Video)?.let {
-            ContextHelper.getVideoDuration(context, uri)?.inHoursMinutesSeconds
+            context.getVideoDuration(uri)?.inHoursMinutesSeconds
         },
         this,
         canEditPermissions

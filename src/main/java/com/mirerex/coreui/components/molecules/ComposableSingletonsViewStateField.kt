@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 internal val electricalFixturesTextLambda: @Composable () -> Unit = {
     Text(
         text = "11 - Electrical Fixtures",
-        color = MaterialTheme.colorScheme.b0(),
-        style = MaterialTheme.typography.a()
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyLarge
     )
 }
 

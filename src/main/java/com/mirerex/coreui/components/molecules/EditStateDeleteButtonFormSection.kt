@@ -27,7 +27,7 @@ fun EditStateDeleteButtonFormSection(
         // find this button.
         DebouncingTextButton(
             text = stringResource(R.string.delete),
-            testTag = "delete",
+            analyticsKey = "delete",
             modifier = Modifier.fillMaxWidth(),
             color = MaterialTheme.colorScheme.error,
             onClick = onClick

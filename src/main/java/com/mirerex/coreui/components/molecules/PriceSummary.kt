@@ -37,7 +37,7 @@ fun PriceSummary(
     // inset 16dp on each side, 24dp at the top and 22dp at the bottom.
     Column(
         modifier = modifier
-            .background(MaterialTheme.colorScheme.m0())
+            .background(MaterialTheme.colorScheme.surface)
             .padding(
                 start = 16.dp,
                 top = 24.dp,
@@ -57,7 +57,7 @@ fun PriceSummaryRow(
     @StringRes labelId: Int,
     rowData: PriceSummaryRowData,
     modifier: Modifier = Modifier,
-    style: TextStyle = MaterialTheme.typography.a(),
+    style: TextStyle = MaterialTheme.typography.bodyLarge,
     onClick: (() -> Unit)? = null,
 ) {
     // The row is clickable only when onClick is non-null. Padding comes after the click modifier,
@@ -75,7 +75,7 @@ fun PriceSummaryRow(
         Text(
             text = stringResource(labelId),
             modifier = Modifier.weight(1f),
-            color = MaterialTheme.colorScheme.b0(),
+            color = MaterialTheme.colorScheme.onSurface,
             style = style,
         )
 
@@ -96,7 +96,7 @@ fun PriceSummaryRow(
         }
         Text(
             text = rowData.value,
-            color = MaterialTheme.colorScheme.b0(),
+            color = MaterialTheme.colorScheme.onSurface,
             style = style
         )
         // Chevron stays in layout but is invisible when the row is not clickable

@@ -51,7 +51,7 @@ fun RadioButtonsWithText(
                     text = option.name,
                     modifier = Modifier.weight(1f),
                     color = MaterialTheme.colorScheme.onSurfaceSecondary,
-                    style = MaterialTheme.typography.b(),
+                    style = MaterialTheme.typography.bodyMedium,
                 )
                 // onClick is null, so the button takes no clicks of its own and taps reach the
                 // row's selectable.

@@ -48,7 +48,7 @@ fun ViewStateField(
     title?.let {
       Text(
         text = it,
-        color = MaterialTheme.colorScheme.b0(),
+        color = MaterialTheme.colorScheme.onSurface,
         style = MaterialTheme.typography.subtitle1Bold
       )
       Spacer(modifier = Modifier.height(8.dp))

@@ -39,7 +39,7 @@ fun ReceiptRelatedItems(
     ) {
         Text(
             text = stringResource(id = R.string.related_items),
-            color = MaterialTheme.colorScheme.b0(),
+            color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.h6Bold
         )
 

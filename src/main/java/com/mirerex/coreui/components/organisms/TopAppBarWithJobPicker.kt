@@ -33,7 +33,7 @@ fun TopAppBarWithJobPicker(
     actions: @Composable RowScope.() -> Unit = {},
     navigationIcon: @Composable () -> Unit = {}
 ) {
-    val containerColor = MaterialTheme.colorScheme.h0()
+    val containerColor = MaterialTheme.colorScheme.primary
     TopAppBar(
         title = {
             Column(
@@ -54,8 +54,8 @@ fun TopAppBarWithJobPicker(
         colors =
             TopAppBarDefaults.topAppBarColors(
                 containerColor = containerColor,
-                navigationIconContentColor = MaterialTheme.colorScheme.X(),
-                titleContentColor = MaterialTheme.colorScheme.X()
+                navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
+                titleContentColor = MaterialTheme.colorScheme.onPrimary
             )
     )
 }

@@ -174,7 +174,7 @@ private fun UserQuickInfoContent(
                 if (state.details.hasFullDetails && !state.details.userType.isBuilder) {
                     DebouncingTextButton(
                         text = stringResource(R.string.view_full_details),
-                        testTag = "view_full_details",
+                        analyticsKey = "view_full_details",
                         onClick = {
                             onAction(UserQuickInfoAction.ViewFullDetailsClicked)
                         },

@@ -40,35 +40,35 @@ object `ComposableSingletons$InfiniteScrollKt` {
       key =  1099058076,
       tracked =  false,
   ) @Composable { ->
-    renderNoInternetFooter()
+    NoInternetFooter()
   } as @Composable () -> Unit
 
   internal val lambda_5: @Composable LazyItemScope.() -> Unit = composableLambdaInstance(
       key =  1997655368,
       tracked =  false,
   ) @Composable { _: LazyItemScope ->
-    renderLoadingMoreFooter()
+    LoadingMoreFooter()
   } as @Composable LazyItemScope.() -> Unit
 
   internal val lambda_6: @Composable () -> Unit = composableLambdaInstance(
       key =  152302522,
       tracked =  false,
   ) @Composable { ->
-    renderLoadingMoreFooter()
+    LoadingMoreFooter()
   } as @Composable () -> Unit
 
   internal val lambda_7: @Composable () -> Unit = composableLambdaInstance(
       key =  -994480187,
       tracked =  false,
   ) @Composable { ->
-    renderNoInternetFooter()
+    NoInternetFooter()
   } as @Composable () -> Unit
 
   internal val lambda_8: @Composable () -> Unit = composableLambdaInstance(
       key =  2082964916,
       tracked =  false,
   ) @Composable { ->
-    renderFailedToLoadMoreFooter()
+    FailedToLoadMoreFooter()
   } as @Composable () -> Unit
 
   // End of lambdas for file: InfiniteScroll.kt

@@ -72,20 +72,19 @@ public fun <T: LazyListItem> StandardInfiniteScrollList(
 {
   LoadingStateScaffold(
     title = title,
-    subtitle = subtitle,
-    loadingStateMessage = loadingContentType,
+    loadingContentType = loadingContentType,
     jobPickerState = jobPickerState,
     onJobPickerClicked = onJobPickerClicked,
-    showJobPicker = showJobPicker,
+    jobPickerEnabled = showJobPicker,
     networkConnectionStatus = networkConnectionStatus,
     loadingState = loadingState,
     onRetryClicked = onRetryClicked,
     modifier = modifier,
-    topBarNavigationIcon = topBarNavigationIcon,
-    topBarActions = topBarActions,
-    onRefreshClicked = onRefreshClicked,
-    onSelectJob = onSelectJob,
-    fab = fab)
+    navigationIcon = topBarNavigationIcon,
+    actions = topBarActions,
+    onOfflineRetry = onRefreshClicked,
+    onSelectJobRetry = onSelectJob,
+    floatingActionButton = fab)
   {
     StandardInfiniteScrollListContent(
         infiniteScrollListState = infiniteScrollListState,
@@ -255,7 +254,7 @@ public fun InfiniteScrollLazyColumn(
 }
 
 @Composable
-private fun LoadingMoreFooter()
+internal fun LoadingMoreFooter()
 {
   Box(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
     CircularProgressIndicator(
@@ -265,7 +264,7 @@ private fun LoadingMoreFooter()
 }
 
 @Composable
-private fun FailedToLoadMoreFooter(onRetryClicked: () -> Unit = {})
+internal fun FailedToLoadMoreFooter(onRetryClicked: () -> Unit = {})
 {
   Column(
       modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
@@ -277,13 +276,13 @@ private fun FailedToLoadMoreFooter(onRetryClicked: () -> Unit = {})
         style = MaterialTheme.typography.bodyLarge)
     DebouncingTextButton(
         text = stringResource(R.string.retry),
-        testTag = "retry",
+        analyticsKey = "retry",
         onClick = onRetryClicked)
   }
 }
 
 @Composable
-private fun NoInternetFooter(
+internal fun NoInternetFooter(
   @StringRes message: Int = R.string.default_infinite_scroll_no_internet_message)
 {
   Text(

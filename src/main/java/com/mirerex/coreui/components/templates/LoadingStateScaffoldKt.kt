@@ -157,10 +157,10 @@ fun LoadingStateScaffold(
         topBar = {
             TopAppBarWithJobPicker(
                 title = title,
-                state = jobPickerState,
-                onClick = onJobPickerClicked,
-                enabled = jobPickerEnabled,
-                navigationIcon = navigationIcon,
+                jobPickerState = jobPickerState,
+                onJobPickerClicked = onJobPickerClicked,
+                showJobPicker = jobPickerEnabled,
+                navigationIcon = navigationIcon ?: {},
                 actions = actions,
             )
         },
@@ -207,7 +207,7 @@ fun LoadingStateScaffold(
             ) {
                 // zIndex(2f) draws the banner above its Box sibling wherever the two overlap.
                 NetworkStatusBanner(
-                    networkConnectionStatus = networkConnectionStatus,
+                    status = networkConnectionStatus,
                     modifier = Modifier
                         .zIndex(2f)
                 )
@@ -232,7 +232,7 @@ fun LoadingStateScaffold(
                         LoadingState.FailedToLoad ->
                             FailedToLoadContent(
                                 message = failedToLoadMessage,
-                                onRetryClicked = onRetryClicked
+                                onRetry = onRetryClicked
                             )
                         LoadingState.Loaded -> {
                             // content is composed only in this branch. Moving to any other state
@@ -249,16 +249,16 @@ fun LoadingStateScaffold(
                             // still be NoInternetConnection while the network has already come
                             // back.
                             NoInternetConnectionContent(
-                                onRetry = onOfflineRetry,
-                                isConnected = networkConnectionStatus == NetworkConnectionStatus.CONNECTED
+                                onRefresh = onOfflineRetry,
+                                canRefresh = networkConnectionStatus == NetworkConnectionStatus.CONNECTED
                             )
                         }
                         // Only selectAJobText is used here; singleJobText is ignored in this
                         // state.
                         LoadingState.SelectAJob -> {
                             SelectAJobContent(
-                                jobName = selectAJobText,
-                                onSelectAJobRetry = onSelectJobRetry
+                                message = selectAJobText,
+                                onSelectJobClicked = onSelectJobRetry
                             )
                         }
                         // jobName resolves as follows. A non-null selectAJobText is used as given.
@@ -266,13 +266,13 @@ fun LoadingStateScaffold(
                         // R.string.select_a_single_job_format. If both are null, jobName is null.
                         LoadingState.SelectAJobMultipleSelected -> {
                             SelectAJobContent(
-                                jobName = selectAJobText ?: singleJobText?.let {
+                                message = selectAJobText ?: singleJobText?.let {
                                     stringResource(
                                         id = R.string.select_a_single_job_format, it
                                     )
                                 },
-                                onSelectAJobRetry = onSelectJobRetry,
-                                multipleJobsSelected = stringResource(id = R.string.multiple_jobs_selected)
+                                onSelectJobClicked = onSelectJobRetry,
+                                subMessage = stringResource(id = R.string.multiple_jobs_selected)
                             )
                         }
                         // Only the top bar, banner and any FAB or snackbar remain visible in this

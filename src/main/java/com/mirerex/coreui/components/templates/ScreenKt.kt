@@ -24,8 +24,8 @@ fun <T, VM> Screen(
         VM : ViewModel {
     val context = LocalContext.current
     val loader = LocalComponentManager.current.createComponentLoader(
-        uuid = uuid,
-        creator = getComponentCreator(context)
+        componentId = uuid,
+        componentCreator = getComponentCreator(context)
     )
 
     // Keyed on Unit, so onBegin runs once when Screen enters composition and onDestroy once when

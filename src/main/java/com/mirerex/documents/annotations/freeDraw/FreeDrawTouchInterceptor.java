@@ -66,7 +66,7 @@ public final class FreeDrawTouchInterceptor extends AnnotationTouchInterceptor {
                 settingsHolder.getLineColor()
                         .zipWith(settingsHolder.getLineWidth(),
                                 (color, width) -> createLine(x, y, color, width))
-                        .y(this::setActiveLine);
+                        .subscribe(this::setActiveLine);
 
                 // Keeps parent views from taking over the gesture in the middle of a stroke.
                 view.getParent().requestDisallowInterceptTouchEvent(true);

@@ -71,9 +71,9 @@ public final class LineSettingsView extends SettingsView implements
      */
     @Override
     protected void onUndoRedoChanged() {
-        disposables.b(settingsHolder.getLineColor().y(binding.lineColor::setColor));
+        disposables.add(settingsHolder.getLineColor().subscribe(binding.lineColor::setColor));
 
-        disposables.b(settingsHolder.getLineWidth().y(this::updateLineWidth));
+        disposables.add(settingsHolder.getLineWidth().subscribe(this::updateLineWidth));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class LineSettingsView extends SettingsView implements
     @Override
     protected void onDetachedFromWindow() {
         // Disposes pending settings reads first so they can't update a detached view.
-        disposables.d();
+        disposables.dispose();
         super.onDetachedFromWindow();
         // The presenter is told whether the component scope is ending.
         presenter.dropView(componentLoader.isLeavingScope());

@@ -280,11 +280,11 @@ public final class AnnotationLayersLayout extends Layout<AnnotationLayersView> {
         // Collects the ids of the selected layers into a set.
         Single getLayerIds() {
             return getData()
-                    .S(list -> list)
-                    .J(annotationLayer -> annotationLayer.selected)
-                    .h0(annotationLayer -> annotationLayer.annotationId)
-                    .R0()
-                    .s(HashSet::new);
+                    .flatMapIterable(list -> list)
+                    .filter(annotationLayer -> annotationLayer.selected)
+                    .map(annotationLayer -> annotationLayer.annotationId)
+                    .toList()
+                    .map(HashSet::new);
         }
 
         void refreshLayer(AnnotationLayer layer) {
@@ -332,9 +332,9 @@ public final class AnnotationLayersLayout extends Layout<AnnotationLayersView> {
             if (configuration.getShouldSaveDocumentDirectly()) {
                 disposableManager.add(
                         getData()
-                                .S(list -> list)
-                                .d(annotationLayer -> annotationLayer.selected)
-                                .y(binderProvider.get()::updateSavePdfButton)
+                                .flatMapIterable(list -> list)
+                                .any(annotationLayer -> annotationLayer.selected)
+                                .subscribe(binderProvider.get()::updateSavePdfButton)
                 );
             }
         }

@@ -281,17 +281,17 @@ public final class Rectangle extends AnnotationDrawable
 
     @Override
     public Single<Integer> getRectangleBorderColor() {
-        return Single.r(strokePaint.getColor());
+        return Single.just(strokePaint.getColor());
     }
 
     @Override
     public Single<Integer> getRectangleBorderWidth() {
-        return Single.r((int) strokePaint.getStrokeWidth());
+        return Single.just((int) strokePaint.getStrokeWidth());
     }
 
     @Override
     public Single<Integer> getRectangleFillColor() {
-        return Single.r(fillPaint.getColor());
+        return Single.just(fillPaint.getColor());
     }
 
     @Override

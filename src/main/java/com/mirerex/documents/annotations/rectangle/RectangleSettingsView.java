@@ -71,14 +71,14 @@ public final class RectangleSettingsView extends SettingsView implements Slider.
     protected void onUndoRedoChanged() {
         // Runs at construction and after every undo or redo. Each run adds three more entries to
         // disposables, and they are only cleared in onDetachedFromWindow.
-        disposables.b(settingsHolder.getRectangleFillColor()
-                .y(binding.fillColor::setColor));
+        disposables.add(settingsHolder.getRectangleFillColor()
+                .subscribe(binding.fillColor::setColor));
 
-        disposables.b(settingsHolder.getRectangleBorderColor()
-                .y(binding.borderColor::setColor));
+        disposables.add(settingsHolder.getRectangleBorderColor()
+                .subscribe(binding.borderColor::setColor));
 
-        disposables.b(settingsHolder.getRectangleBorderWidth()
-                .y(this::updateBorderWidth));
+        disposables.add(settingsHolder.getRectangleBorderWidth()
+                .subscribe(this::updateBorderWidth));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class RectangleSettingsView extends SettingsView implements Slider.
     protected void onDetachedFromWindow() {
         // Subscriptions are cleared before the presenter drops the view, so no stored-setting
         // callback reaches a detached view.
-        disposables.d();
+        disposables.dispose();
         presenter.dropView(componentLoader.isLeavingScope());
         super.onDetachedFromWindow();
     }

@@ -48,20 +48,20 @@ public final class RectangleTouchInterceptor extends AnnotationTouchInterceptor 
                 // Gathers fill color, border color and border width into one settings object, then
                 // starts the rectangle at the touch-down point with those values.
                 settingsHolder.getRectangleFillColor()
-                        .s(fillColor -> {
+                        .map(fillColor -> {
                             RectangleAnnotationSettings annotationSettings = new RectangleAnnotationSettings();
                             annotationSettings.setFillColor(fillColor);
                             return annotationSettings;
                         })
-                        .K(settingsHolder.getRectangleBorderColor(), (annotationSettings, borderColor) -> {
+                        .zipWith(settingsHolder.getRectangleBorderColor(), (annotationSettings, borderColor) -> {
                             annotationSettings.setBorderColor(borderColor);
                             return annotationSettings;
                         })
-                        .K(settingsHolder.getRectangleBorderWidth(), (annotationSettings, borderWidth) -> {
+                        .zipWith(settingsHolder.getRectangleBorderWidth(), (annotationSettings, borderWidth) -> {
                             annotationSettings.setBorderWidth(borderWidth);
                             return annotationSettings;
                         })
-                        .y(rectangleAnnotationSettings -> startRectangle(x, y, rectangleAnnotationSettings));
+                        .subscribe(rectangleAnnotationSettings -> startRectangle(x, y, rectangleAnnotationSettings));
 
                 // Stops parent views from intercepting the rest of this gesture, so a drag draws
                 // instead of scrolling.

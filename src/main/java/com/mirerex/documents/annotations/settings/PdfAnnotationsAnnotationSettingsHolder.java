@@ -79,27 +79,27 @@ public final class PdfAnnotationsAnnotationSettingsHolder extends DefaultAnnotat
         // here comes back for the next holder. The update methods only assign the field; they
         // never write back to the store.
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_LINE_COLOR, lineColor)
-                .y(this::updateLineColor));
+                .subscribe(this::updateLineColor));
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_LINE_WIDTH, lineWidth)
-                .y(this::updateLineWidth));
+                .subscribe(this::updateLineWidth));
 
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_RECTANGLE_FILL_COLOR, rectangleFillColor)
-                .y(this::updateRectangleFillColor));
+                .subscribe(this::updateRectangleFillColor));
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_RECTANGLE_BORDER_COLOR, rectangleBorderColor)
-                .y(this::updateRectangleBorderColor));
+                .subscribe(this::updateRectangleBorderColor));
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_RECTANGLE_BORDER_WIDTH, rectangleBorderWidth)
-                .y(this::updateRectangleBorderWidth));
+                .subscribe(this::updateRectangleBorderWidth));
 
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_TEXT_FONT_COLOR, textFontColor)
-                .y(this::updateTextFontColor));
+                .subscribe(this::updateTextFontColor));
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_TEXT_FONT_SIZE, textFontSize)
-                .y(this::updateTextFontSize));
+                .subscribe(this::updateTextFontSize));
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_TEXT_BACKGROUND_COLOR, textBackgroundColor)
-                .y(this::updateTextBackgroundColor));
+                .subscribe(this::updateTextBackgroundColor));
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_TEXT_BORDER_COLOR, textBorderColor)
-                .y(this::updateTextBorderColor));
+                .subscribe(this::updateTextBorderColor));
         disposableManager.add(settingStore.getIntAsync(AnnotationSettingStoreKey.LAST_SELECTED_PDF_ANN_TEXT_BORDER_WIDTH, textBorderWidth)
-                .y(this::updateTextBorderWidth));
+                .subscribe(this::updateTextBorderWidth));
     }
 
     private int loadColor(@ColorRes int colorId) {
@@ -159,7 +159,7 @@ public final class PdfAnnotationsAnnotationSettingsHolder extends DefaultAnnotat
      * reads.
      */
     private void saveSetting(SettingStoreKey key, int value) {
-        settingStore.putAsync(key, value).D0();
+        settingStore.putAsync(key, value).subscribe();
     }
 
     @Override

@@ -77,11 +77,11 @@ public final class TextSettingsView extends SettingsView implements Slider.Slide
     @Override
     protected void onUndoRedoChanged() {
         // Runs again after every undo or redo, so each control reflects the restored value.
-        disposables.b(settingsHolder.getTextBorderWidth().y(this::updateBorderWidth));
-        disposables.b(settingsHolder.getTextFontColor().y(binding.fontColor::setColor));
-        disposables.b(settingsHolder.getTextBackgroundColor().y(binding.backgroundColor::setColor));
-        disposables.b(settingsHolder.getTextBorderColor().y(binding.borderColor::setColor));
-        disposables.b(settingsHolder.getTextFontSize().y(this::updateFontSize));
+        disposables.add(settingsHolder.getTextBorderWidth().subscribe(this::updateBorderWidth));
+        disposables.add(settingsHolder.getTextFontColor().subscribe(binding.fontColor::setColor));
+        disposables.add(settingsHolder.getTextBackgroundColor().subscribe(binding.backgroundColor::setColor));
+        disposables.add(settingsHolder.getTextBorderColor().subscribe(binding.borderColor::setColor));
+        disposables.add(settingsHolder.getTextFontSize().subscribe(this::updateFontSize));
     }
 
     @Override

@@ -26,28 +26,28 @@ public final class TextTouchInterceptor extends AnnotationTouchInterceptor  {
             case MotionEvent.ACTION_DOWN:
                 // Collect the current text settings, then create the text at the touch point
                 settingsHolder.getTextFontColor()
-                        .s(fontColor -> {
+                        .map(fontColor -> {
                             TextAnnotationSettings settings = new TextAnnotationSettings();
                             settings.setFontColor(fontColor);
                             return settings;
                         })
-                        .K(settingsHolder.getTextFontSize(), (settings, fontSize) -> {
+                        .zipWith(settingsHolder.getTextFontSize(), (settings, fontSize) -> {
                             settings.setFontSize(fontSize);
                             return settings;
                         })
-                        .K(settingsHolder.getTextBackgroundColor(), (settings, backgroundColor) -> {
+                        .zipWith(settingsHolder.getTextBackgroundColor(), (settings, backgroundColor) -> {
                             settings.setBackgroundColor(backgroundColor);
                             return settings;
                         })
-                        .K(settingsHolder.getTextBorderColor(), (settings, borderColor) -> {
+                        .zipWith(settingsHolder.getTextBorderColor(), (settings, borderColor) -> {
                             settings.setBorderColor(borderColor);
                             return settings;
                         })
-                        .K(settingsHolder.getTextBorderWidth(), (settings, borderWidth) -> {
+                        .zipWith(settingsHolder.getTextBorderWidth(), (settings, borderWidth) -> {
                             settings.setBorderWidth(borderWidth);
                             return settings;
                         })
-                        .y(settings -> createText(x, y, settings));
+                        .subscribe(settings -> createText(x, y, settings));
 
                 // Keeps the parent from intercepting the rest of this gesture, so moves and the up
                 // event reach this handler.

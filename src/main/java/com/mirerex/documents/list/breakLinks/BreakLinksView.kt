@@ -41,7 +41,7 @@ class BreakLinksView(
         applyConfiguration(
             RecyclerViewConfiguration.Builder { ctx ->
                 StickyLayoutManager(ctx, this).apply {
-                    D0(true)
+                    elevateHeaders(true)
                 }
             }
                 .withViewBinder(DefaultListViewBinder())

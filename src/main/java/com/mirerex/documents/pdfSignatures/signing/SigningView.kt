@@ -120,7 +120,7 @@ class SigningView(
             )
         }
 
-        recyclerView.m(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 (recyclerView.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
@@ -134,12 +134,12 @@ class SigningView(
 
         // Fades the page indicator out once scrolling has paused for a moment
         val disposable = pageChangeSubject
-            .p(300, TimeUnit.MILLISECONDS)
-            .l0(AndroidSchedulers.mainThread())
-            .E0 {
+            .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 hidePageIndicator()
             }
-        disposables.b(disposable)
+        disposables.add(disposable)
 
         // Deferred to the message queue so the presenter's matrix is applied once the list has
         // laid out rows. Run directly in init, no page rows would be visible yet.
@@ -169,7 +169,7 @@ class SigningView(
     }
 
     override fun onDetachedFromWindow() {
-        disposables.e()
+        disposables.dispose()
         presenter.dropView(component.isLeavingScope)
         super.onDetachedFromWindow()
     }
@@ -261,7 +261,7 @@ class SigningView(
             // this push from triggering the rows' own change callbacks.
             if (first <= last) {
                 for (position in first..last) {
-                    (recyclerView.c0(position) as? PdfPageListItemViewHolder)?.setMatrixWithoutCallingListeners(matrix)
+                    (recyclerView.findViewHolderForAdapterPosition(position) as? PdfPageListItemViewHolder)?.setMatrixWithoutCallingListeners(matrix)
                 }
             }
         }

@@ -56,9 +56,9 @@ class AdjustBorderPresenter @Inject constructor(
     }
 
     internal fun analyzeImage(context: Context): Observable<UiModel> {
-        return Observable.Z(Callable { detectBorder(context) })
-            .C0(InProgressUiModel())
-            .o0 {
+        return Observable.fromCallable(Callable { detectBorder(context) })
+            .startWith(InProgressUiModel())
+            .onErrorReturn {
                 // Falls back to a full quadrangle and still reports completion rather than a
                 // failure model.
                 currentPage.quadrangle = Quadrangle.createFullQuadrangle()
@@ -71,9 +71,9 @@ class AdjustBorderPresenter @Inject constructor(
     internal fun confirmSelection(context: Context) {
         view?.showLoading()
 
-        disposables.b(
+        disposables.add(
             pageProcessor.processPage(context, currentPage)
-                .h0 {
+                .map {
                     // Page size is taken from the enhanced image file, fitting the page to that
                     // image.
                     val imagePath = currentPage.enhancedImage.getAbsolutePath(context)
@@ -82,9 +82,9 @@ class AdjustBorderPresenter @Inject constructor(
                         imagePath
                     )
                 }
-                .J0(Schedulers.computation())
-                .l0(AndroidSchedulers.mainThread())
-                .F0(
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     {
                         // The page is reported as added only from the success callback, after
                         // processing and sizing.
@@ -126,7 +126,7 @@ class AdjustBorderPresenter @Inject constructor(
     }
 
     override fun onExitScope() {
-        disposables.d()
+        disposables.dispose()
 
         super.onExitScope()
     }

@@ -109,9 +109,9 @@ class CaptureView(
 
         // Re-checks the camera permission whenever the activity resumes
         activityEventDisposable = activityEventObservable
-            .p(5, TimeUnit.MILLISECONDS)
-            .l0(AndroidSchedulers.mainThread())
-            .E0 { event ->
+            .debounce(5, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { event ->
                 if (event is Resume) {
                     // Permission may have been granted in system settings while away, so each
                     // Resume can swap the permission prompt for the camera.
@@ -226,11 +226,11 @@ class CaptureView(
             scanFragment = ScanFragment.createBestForDevice()
             activity
                 .supportFragmentManager
-                .p()
-                .r(
+                .beginTransaction()
+                .replace(
                     binding.scanFragmentContainer.id,
                     scanFragment
-                ).l()
+                ).commit()
 
             scanFragment.setPreviewAspectFill(true)
             scanFragment.setRealTimeDetectionEnabled(true)
@@ -264,9 +264,9 @@ class CaptureView(
         if (remoteConfig.getBoolean("is_fragment_removal_needed")) {
             activityPresenter.activity
                 ?.supportFragmentManager
-                ?.p()
-                ?.q(scanFragment)
-                ?.l()
+                ?.beginTransaction()
+                ?.remove(scanFragment)
+                ?.commit()
         }
 
         // Subscriptions are disposed before the camera pauses and the view is dropped, so a late

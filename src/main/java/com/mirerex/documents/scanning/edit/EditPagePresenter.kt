@@ -145,11 +145,11 @@ class EditPagePresenter @Inject constructor(
         // kept.
         currentDisposable?.let { DisposableHelper.safeDispose(it) }
 
-        val disposable = Single.p { computePageSize(context, editType) }
-            .s { pdfSize ->
+        val disposable = Single.fromCallable { computePageSize(context, editType) }
+            .map { pdfSize ->
                 // Apply the new page size
                 page.size = pdfSize
-            }.z(
+            }.subscribe(
                 { },
                 { throwable ->
                     BTLog.e("Failed to update page size", throwable)
@@ -159,7 +159,7 @@ class EditPagePresenter @Inject constructor(
             )
         currentDisposable = disposable
 
-        disposables.b(disposable)
+        disposables.add(disposable)
     }
 
     private fun computePageSize(context: Context, type: EditType): PageSize {
@@ -260,11 +260,11 @@ class EditPagePresenter @Inject constructor(
             view.showLoading()
         }
 
-        disposables.b(
+        disposables.add(
             pageProcessor.processPage(view.context, page)
-                .J0(Schedulers.computation())
-                .l0(AndroidSchedulers.mainThread())
-                .F0(
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     {
                         // The callbacks read view again instead of the captured one, because the
                         // view may have detached while processing ran.
@@ -285,12 +285,12 @@ class EditPagePresenter @Inject constructor(
         val context = view?.context ?: return
         view?.showLoading()
 
-        disposables.b(
+        disposables.add(
             Completable
-                .j { rotatePageImage(context, rotationAngle) }
-                .r(Schedulers.computation())
-                .l(AndroidSchedulers.mainThread())
-                .p(
+                .fromCallable { rotatePageImage(context, rotationAngle) }
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     {
                         // Loading is already showing from rotateImage, so the page is reprocessed
                         // without showing it again; processImage hides it on success or failure.

@@ -204,7 +204,7 @@ final class CustomerContactView extends LinearLayout {
         ((ViewGroup) titleView.getParent()).removeView(titleView);
       }
       titleView.setVisibility(VISIBLE);
-      titleView.setTextColor(ContextCompat.c(getContext(), R.color.colorTextTitle));
+      titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorTextTitle));
     }
     return titleView;
   }

@@ -255,8 +255,8 @@ class LineItem : LineItemDelegate {
         unitCostItem?.value = unitCost
         titleItem?.value = title
         descriptionItem?.value = description
-        salesAccountItem?.selectedItems = salesAccountIds ?: setOf()
-        costTypesItem?.selectedItems = costTypeIds ?: setOf()
+        salesAccountItem?.setSelectedItems(salesAccountIds ?: setOf())
+        costTypesItem?.setSelectedItems(costTypeIds ?: setOf())
         // Owners never get markup, internal notes, TBD, catalog link or cost code/markup type
         // selections applied. Those items keep their parsed defaults.
         if (!isOwner) {
@@ -389,7 +389,7 @@ class LineItem : LineItemDelegate {
     /**
      * The hidden toggle wins over the raw flag once it exists.
      */
-    fun getIsLinked(): Boolean = linkedItem?.getValue() ?: linked
+    fun getIsLinked(): Boolean = linkedItem?.value ?: linked
 
     fun getLinkedKeys(): List<String>? = linkedKeys
 
@@ -409,7 +409,7 @@ class LineItem : LineItemDelegate {
 
     fun getTitle(): String? = titleItem?.getValue() ?: title
 
-    fun getUnitCost(): BigDecimal = unitCostItem?.getValue() ?: unitCost
+    fun getUnitCost(): BigDecimal = unitCostItem?.value ?: unitCost
 
     /**
      * An explicit builder cost, set by the catalog constructor or setBuilderCost, always wins.
@@ -422,17 +422,17 @@ class LineItem : LineItemDelegate {
 
     fun getMarkupPercent(): BigDecimal = markupPercentItem?.getValue() ?: markupPercent
 
-    fun getMarkupPerUnit(): BigDecimal = markupPerUnitItem?.getValue() ?: markupPerUnit
+    fun getMarkupPerUnit(): BigDecimal = markupPerUnitItem?.value ?: markupPerUnit
 
-    fun getMarkupAmount(): BigDecimal = markupAmountItem?.getValue() ?: markupAmount
+    fun getMarkupAmount(): BigDecimal = markupAmountItem?.value ?: markupAmount
 
-    fun getOwnerPrice(): BigDecimal = ownerPriceItem?.getValue() ?: ownerPrice
+    fun getOwnerPrice(): BigDecimal = ownerPriceItem?.value ?: ownerPrice
 
     fun getDescription(): String? = descriptionItem?.getValue() ?: description
 
     fun getInternalNotes(): String? = internalNotesItem?.getValue() ?: internalNotes
 
-    fun getPriceTbd(): Boolean? = priceTbdItem?.getValue() ?: priceTbd
+    fun getPriceTbd(): Boolean? = priceTbdItem?.value ?: priceTbd
 
     fun getCostCodeItemId(): Long = costCodeItemIdItem?.getValue() ?: costCodeItemId
 

@@ -9,9 +9,11 @@ import com.mirerex.dynamicFields.lineItems.modify.calculation.BaseLineItemPriceC
 import com.mirerex.dynamicFields.lineItems.modify.calculation.CostTypeMarkup
 import com.mirerex.dynamicFields.parser.ItemParser
 import com.mirerex.dynamicFields.parser.NativeItemParser
+import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.session.LoginTypeHolder
 import com.mirerex.strings.StringRetriever
 import com.mirerex.web.R
+import com.fasterxml.jackson.databind.JsonNode
 import javax.inject.Inject
 
 class LineItemDynamicFieldsHelper
@@ -260,6 +262,14 @@ class LineItemDynamicFieldsHelper
     }
 
     fun hasCatalog(): Boolean = lineItem.hasCatalog()
+
+    /**
+     * Gives a line item that has only raw values (one picked from the cost catalog) its fields,
+     * read from the catalog's defaults.
+     */
+    fun initItems(defaultsNode: JsonNode, isOwner: Boolean, layoutPusher: LayoutPusher) {
+        lineItem.initItems(defaultsNode, isOwner, lineItem.isBuilderCostHidden(), layoutPusher)
+    }
 
     fun isLinkedItem(): Item<*, *, *>? = lineItem.isLinkedItem()?.copy()
 

@@ -15,19 +15,19 @@ object LineItemUpdateHelper {
     fun persistChanges(lineItem: LineItem, dynamicFieldData: DynamicFieldData) {
         // The TBD flag is read only for selection-choice items. Other types are never TBD, and
         // their priceTbdItem is left as it was.
-        val isTbd = if (lineItem.isSelectionChoiceLineItem) {
-            lineItem.priceTbdItem = dynamicFieldData.getNullableTypedItemForKey("priceTBD")
-            lineItem.priceTbdItem?.value ?: false
+        val isTbd = if (lineItem.isSelectionChoiceLineItem()) {
+            lineItem.setPriceTbdItem(dynamicFieldData.getNullableTypedItemForKey("priceTBD"))
+            lineItem.getPriceTbdItem()?.value ?: false
         } else {
             false
         }
 
         // Each assignment replaces the item outright, so a key missing from the form sets that
         // field to null.
-        lineItem.unitCostItem = dynamicFieldData.getNullableTypedItemForKey("unitCost")
-        lineItem.quantityItem = dynamicFieldData.getNullableTypedItemForKey("quantity")
-        lineItem.unitTypeItem = dynamicFieldData.getNullableTypedItemForKey("unitType")
-        lineItem.markupTypeItem = dynamicFieldData.getNullableTypedItemForKey("markupType")
+        lineItem.setUnitCostItem(dynamicFieldData.getNullableTypedItemForKey("unitCost"))
+        lineItem.setQuantityItem(dynamicFieldData.getNullableTypedItemForKey("quantity"))
+        lineItem.setUnitTypeItem(dynamicFieldData.getNullableTypedItemForKey("unitType"))
+        lineItem.setMarkupTypeItem(dynamicFieldData.getNullableTypedItemForKey("markupType"))
 
         var newOwnerPrice: BigDecimal? =
             dynamicFieldData.getNullableTypedItemForKey<CurrencyItem>("ownerPrice")?.value
@@ -38,20 +38,14 @@ object LineItemUpdateHelper {
 
         // This writes into the existing ownerPriceItem instead of replacing it. With no entered
         // price and no TBD, or no ownerPriceItem, the old value stays.
-        newOwnerPrice?.let { ownerPrice -> lineItem.ownerPriceItem?.value = ownerPrice }
+        newOwnerPrice?.let { ownerPrice -> lineItem.getOwnerPriceItem()?.value = ownerPrice }
 
-        lineItem.markupPerUnitItem =
-            dynamicFieldData.getNullableTypedItemForKey("markupPerUnit")
-        lineItem.markupPercentItem =
-            dynamicFieldData.getNullableTypedItemForKey("markupPercent")
-        lineItem.markupAmountItem =
-            dynamicFieldData.getNullableTypedItemForKey("markupAmount")
-        lineItem.costCodeItem =
-            dynamicFieldData.getNullableTypedItemForKey("costCode")
-        lineItem.costCodeItemIdItem =
-            dynamicFieldData.getNullableTypedItemForKey("costCodeItemId")
-        lineItem.linkedItem =
-            dynamicFieldData.getNullableTypedItemForKey("isCostCodeItem")
+        lineItem.setMarkupPerUnitItem(dynamicFieldData.getNullableTypedItemForKey("markupPerUnit"))
+        lineItem.setMarkupPercentItem(dynamicFieldData.getNullableTypedItemForKey("markupPercent"))
+        lineItem.setMarkupAmountItem(dynamicFieldData.getNullableTypedItemForKey("markupAmount"))
+        lineItem.setCostCodeItem(dynamicFieldData.getNullableTypedItemForKey("costCode"))
+        lineItem.setCostCodeItemIdItem(dynamicFieldData.getNullableTypedItemForKey("costCodeItemId"))
+        lineItem.setLinkedItem(dynamicFieldData.getNullableTypedItemForKey("isCostCodeItem"))
 
         val keysThatBreakCostLink = dynamicFieldData
             .getExtraRequestFieldValue("keysThatBreakCostLink")
@@ -59,26 +53,22 @@ object LineItemUpdateHelper {
         // A missing or non-list value clears the linked keys, and any non-string elements are
         // dropped.
         if (keysThatBreakCostLink != null && keysThatBreakCostLink is List<*>) {
-            lineItem.linkedKeys = keysThatBreakCostLink.filterIsInstance<String>()
+            lineItem.setLinkedKeys(keysThatBreakCostLink.filterIsInstance<String>())
         } else {
-            lineItem.linkedKeys = emptyList()
+            lineItem.setLinkedKeys(emptyList())
         }
 
-        lineItem.titleItem =
-            dynamicFieldData.getNullableTypedItemForKey("title")
-        lineItem.descriptionItem =
-            dynamicFieldData.getNullableTypedItemForKey("description")
-        lineItem.internalNotesItem =
-            dynamicFieldData.getNullableTypedItemForKey("internalNotes")
-        lineItem.salesAccountItem =
-            dynamicFieldData.getNullableTypedItemForKey("salesAccountList")
-        lineItem.costTypesItem =
-            dynamicFieldData.getNullableTypedItemForKey("costTypes")
+        lineItem.setTitleItem(dynamicFieldData.getNullableTypedItemForKey("title"))
+        lineItem.setDescriptionItem(dynamicFieldData.getNullableTypedItemForKey("description"))
+        lineItem.setInternalNotesItem(dynamicFieldData.getNullableTypedItemForKey("internalNotes"))
+        lineItem.setSalesAccountItem(dynamicFieldData.getNullableTypedItemForKey("salesAccountList"))
+        lineItem.setCostTypesItem(dynamicFieldData.getNullableTypedItemForKey("costTypes"))
         // A missing checkbox counts as not taxable.
-        lineItem.taxable =
+        lineItem.setTaxable(
             dynamicFieldData.getNullableTypedItemForKey<CheckBoxItem>("isTaxable")?.value ?: false
+        )
 
         // builderCost is always cleared here, whatever the form held.
-        lineItem.builderCost = null
+        lineItem.setBuilderCost(null)
     }
 }

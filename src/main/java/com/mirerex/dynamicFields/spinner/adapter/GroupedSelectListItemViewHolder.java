@@ -95,17 +95,17 @@ final class GroupedSelectListItemViewHolder<GDDI extends GroupedDropDownItem> ex
         listItem.getDisplayNameTextView().setTextColor(
             hideCheckbox && isUnselectable
                 ? ContextUtils.getThemeColor(listItem.getContext(), R.attr.colorOnSurfaceTertiary)
-                : ContextCompat.c(listItem.getContext(), R.color.selector_btn_black_text));
+                : ContextCompat.getColor(listItem.getContext(), R.color.selector_btn_black_text));
 
         if (isHeader) {
-            listItem.setBackgroundColor(ContextCompat.c(listItem.getContext(), R.color.light_grey));
+            listItem.setBackgroundColor(ContextCompat.getColor(listItem.getContext(), R.color.light_grey));
             ViewHelper.setDefaultRippleForegroundDrawable(listItem);
         } else if (isUnselectable && !isReadOnly) {
             if (hideCheckbox) {
                 listItem.setBackground(null);
             } else {
                 listItem.setBackground(null);
-                listItem.setBackgroundColor(ContextCompat.c(listItem.getContext(), R.color.extremely_light_grey));
+                listItem.setBackgroundColor(ContextCompat.getColor(listItem.getContext(), R.color.extremely_light_grey));
             }
         } else {
             ViewHelper.setDefaultRippleBackgroundDrawable(listItem);

@@ -127,7 +127,7 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
     private RecyclerView.LayoutManager createLayoutManager(Context context) {
         StickyLayoutManager manager = new StickyLayoutManager(context, this);
 
-        manager.D0(true);
+        manager.elevateHeaders(true);
 
         return manager;
     }
@@ -173,14 +173,14 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
                 // GroupHeader rows and items that isSelectable turns down are excluded by the
                 // lambdas. Per-item selection is applied on the main thread. An error is only
                 // logged.
-                disposables.b(presenter.getData()
-                        .J0(Schedulers.computation())
-                        .S(items -> items)
-                        .J(item -> !(item instanceof GroupHeader))
-                        .J(SelectedItemSynchronizer::isSelectable)
-                        .l0(AndroidSchedulers.mainThread())
-                        .x(createSelectionCompleteAction())
-                        .F0(
+                disposables.add(presenter.getData()
+                        .subscribeOn(Schedulers.computation())
+                        .flatMapIterable(items -> items)
+                        .filter(item -> !(item instanceof GroupHeader))
+                        .filter(SelectedItemSynchronizer::isSelectable)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnComplete(createSelectionCompleteAction())
+                        .subscribe(
                                 item -> applyItemSelection(selected, item),
                                 error -> BTLog.e("Failed to toggle multi-select spinner items", error)
                         )
@@ -285,9 +285,9 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
 
         // This subscription is made on every attach and added to the same disposables as the
         // selection jobs. Updates reach onSelectedItemsChanged on the main thread.
-        disposables.b(selectedItemSynchronizer.selectedItemsObservable()
-                .l0(AndroidSchedulers.mainThread())
-                .E0(this::onSelectedItemsChanged));
+        disposables.add(selectedItemSynchronizer.selectedItemsObservable()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSelectedItemsChanged));
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
         // isLeavingScope tells the presenter whether this detach ends its scope or is only
         // temporary.
         presenter.dropView(componentLoader.isLeavingScope());
-        disposables.d();
+        disposables.dispose();
     }
 
 }

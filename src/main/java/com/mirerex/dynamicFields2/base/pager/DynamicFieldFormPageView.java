@@ -120,7 +120,7 @@ public final class DynamicFieldFormPageView extends FrameLayout {
     void refresh() {
         // When this check is true, the refresh is re-posted to run later on the view's queue, and
         // the event is recorded instead of updating now.
-        if (recyclerView.H0()) {
+        if (recyclerView.isComputingLayout()) {
             recyclerView.post(this::refresh);
             AnalyticsTracker.trackEvent("TO_DO", "RecyclerView State Issue", "bt-55100", 0L);
             return;
@@ -172,7 +172,7 @@ public final class DynamicFieldFormPageView extends FrameLayout {
     }
 
     public void smoothScrollToPosition(int position) {
-        this.recyclerView.I1(position);
+        this.recyclerView.smoothScrollToPosition(position);
     }
 
 }

@@ -38,7 +38,7 @@ public final class FieldHolder<BoundType, V extends View, FVF extends FieldViewF
             float elevation = context.getResources().getDimension(R.dimen.dynamic_field_section_card_elevation);
             // Rows with elevation get the theme surface color as their background.
             this.itemView.setBackgroundColor(ContextUtils.getThemeColor(context, com.qualtrics.R.attr.colorSurface));
-            ViewCompat.x0(this.itemView, elevation);
+            ViewCompat.setElevation(this.itemView, elevation);
         }
     }
 

@@ -31,7 +31,7 @@ public abstract class JacksonFieldDeserializer<F extends Field, FB extends Field
     this.json = json;
   }
 
-  private void addValidators(final Field field, final JsonNode validatorsJson) throws IOException {
+  private void addValidators(final F field, final JsonNode validatorsJson) throws IOException {
     Iterator<JsonNode> iterator = validatorsJson.iterator();
 
     while (iterator.hasNext()) {
@@ -46,7 +46,7 @@ public abstract class JacksonFieldDeserializer<F extends Field, FB extends Field
    * Hook that ignores every validator type by default. Subclasses override it to attach the types
    * they recognise.
    */
-  protected void addValidator(final Field field, final String type, final JsonNode json) throws IOException {
+  protected void addValidator(final F field, final String type, final JsonNode json) throws IOException {
 
   }
 
@@ -146,7 +146,7 @@ public abstract class JacksonFieldDeserializer<F extends Field, FB extends Field
         // readOnlyOr keeps any readOnly already set by fromJson and only adds the readonly
         // validator flag. That flag is always read from the field json, even when metadata
         // supplies the validators.
-        Field field =
+        F field =
                 fb.title(resolveTitle(fb, fieldJson))
                 .readOnlyOr(isValidatorEnabled(fieldJson, "readonly")) // Check to see if we should mark the field as ReadOnly
                 .build();

@@ -1,6 +1,7 @@
 package com.mirerex.dynamicFields2.fields.attachedFiles
 
 import com.mirerex.attachedFiles.AttachedFiles
+import com.mirerex.attachedFiles.AttachedFilesViewRefreshDelegate
 import com.mirerex.btMobileApp.helpers.ViewHelper
 import com.mirerex.core.domain.files.DocumentInstanceType
 import com.mirerex.documents.shared.UnsyncedFile
@@ -58,9 +59,12 @@ class AttachedFilesField(
 
         // Presenter refreshes go through the listener manager so that listeners see this field as
         // updated.
-        dependenciesHolder.presenter.attachedFilesViewRefreshDelegate = {
-            notifyFieldUpdated(fieldUpdatedListenerManager, this)
-        }
+        dependenciesHolder.presenter.attachedFilesViewRefreshDelegate =
+            object : AttachedFilesViewRefreshDelegate {
+                override fun refresh() {
+                    notifyFieldUpdated(fieldUpdatedListenerManager, this@AttachedFilesField)
+                }
+            }
         this.viewFactoryWrapper = DefaultFieldViewFactoryWrapper.builder(this)
             .content(
                 AttachedFilesFieldViewFactory(
@@ -69,7 +73,7 @@ class AttachedFilesField(
                 )
             )
             .build()
-        this.serializer = this
+        setSerializer(this)
         // Evaluated on every call, so the field appears once files can be added or any attachment
         // or unsynced file exists.
         this.visibilityDelegate = object : FieldVisibilityDelegate {
@@ -83,9 +87,10 @@ class AttachedFilesField(
     /**
      * Serializes only the attachedFiles data.
      */
-    override fun serialize(): Map<String, List<Any>> = attachedFiles.toJson()
+    override fun serialize(): Map<String, List<Any?>> = attachedFiles.toJson()
 
-    override fun getAssociatedEntityId(): Long = attachedFiles.associatedEntityId
+    override val associatedEntityId: Long
+        get() = attachedFiles.associatedEntityId
 
     override val uploadManager: TempFileUploadManager
         get() = attachedFiles.uploadManager
@@ -98,7 +103,7 @@ class AttachedFilesField(
 
     override fun hasUploads(): Boolean = attachedFiles.hasUploads()
 
-    override fun isDirty(): Boolean = attachedFiles.isDirty()
+    override fun isDirty(): Boolean = attachedFiles.isDirty
 
     override fun isFilledOut(): Boolean {
         // if we don't want to check for attachments, then we will return true
@@ -118,7 +123,7 @@ class AttachedFilesField(
      * The action is stored on attachedFiles, not on the field.
      */
     fun setForceOfflineSaveAction(forceOfflineSaveAction: () -> Unit){
-        attachedFiles.forceOfflineSaveAction = forceOfflineSaveAction
+        attachedFiles.setForceOfflineSaveAction(forceOfflineSaveAction)
     }
 
     /**

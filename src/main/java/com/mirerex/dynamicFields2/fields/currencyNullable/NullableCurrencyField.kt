@@ -29,7 +29,7 @@ class NullableCurrencyField(
     val placeholderText: String,
     private val fieldUpdatedListenerManager: FieldUpdatedListenerManager
 ) : Field(jsonKey, title),
-    FieldSerializer<BigDecimal?>,
+    FieldSerializer,
     ReadOnlyFieldFormatter,
     RequiredField,
     CopyableField<NullableCurrencyField.Builder> {
@@ -153,7 +153,7 @@ class NullableCurrencyField(
             return EditableFieldViewFactoryWrapper.builder(nullableCurrencyField)
                 .content(
                     NullableCurrencyFieldViewFactory(
-                        field = nullableCurrencyField,
+                        bound = nullableCurrencyField,
                         fieldUpdatedListenerManager = fieldUpdatedListenerManager
                     )
                 )
@@ -180,7 +180,7 @@ class NullableCurrencyField(
     init {
         // value is already initialized by now, because property initializers run in declaration
         // order before this block.
-        serializer = this
+        setSerializer(this)
         hideTitleViewInEditableMode()
     }
 }

@@ -112,7 +112,7 @@ final class EmailFieldView extends LinearLayout {
 
     // Read-only rows get a rounded grey background and 5 dp top padding. Editable rows get
     // neither.
-    row.setBackground(field.isReadOnly() ? AppCompatResources.b(getContext(),
+    row.setBackground(field.isReadOnly() ? AppCompatResources.getDrawable(getContext(),
                     R.drawable.rounded_corner_grey_background) : null);
 
     // Padding is reset only when the top value differs from the one wanted.

@@ -42,8 +42,8 @@ public final class ExpandCollapseAnimationHelper {
 
         // shouldAnimate() always returns true here, so both animated drawables are always loaded.
         if (shouldAnimate()) {
-            expandAnimation = (AnimatedVectorDrawable) ContextCompat.e(context, R.drawable.up_to_down_animated_vector);
-            collapseAnimation = (AnimatedVectorDrawable) ContextCompat.e(context, R.drawable.down_to_up_animated_vector);
+            expandAnimation = (AnimatedVectorDrawable) ContextCompat.getDrawable(context, R.drawable.up_to_down_animated_vector);
+            collapseAnimation = (AnimatedVectorDrawable) ContextCompat.getDrawable(context, R.drawable.down_to_up_animated_vector);
         } else {
             expandAnimation = null;
             collapseAnimation = null;
@@ -51,8 +51,8 @@ public final class ExpandCollapseAnimationHelper {
 
         // The static arrows are loaded in both branches because toggleWithoutAnimation() always
         // uses them.
-        downArrow = AppCompatResources.b(context, R.drawable.down_arrow_icon);
-        upArrow = AppCompatResources.b(context, R.drawable.up_arrow_icon);
+        downArrow = AppCompatResources.getDrawable(context, R.drawable.down_arrow_icon);
+        upArrow = AppCompatResources.getDrawable(context, R.drawable.up_arrow_icon);
     }
 
     public static ExpandCollapseAnimationHelper init(ImageView imageView) {

@@ -88,7 +88,7 @@ final class HorizontalFieldWrapperView extends LinearLayout {
             setPadding(0, 0, 0, 0);
 
             setBackgroundColor(Color.TRANSPARENT);
-            ViewCompat.x0(this, 0);
+            ViewCompat.setElevation(this, 0);
         } else {
             if (wrapper.inWrapper) {
                 // Only the top and bottom padding change. The current left and right values are
@@ -97,7 +97,7 @@ final class HorizontalFieldWrapperView extends LinearLayout {
             }
 
             setBackgroundColor(ContextUtils.getThemeColor(getContext(), wrapper.backgroundColor));
-            ViewCompat.x0(this, getResources().getDimension(R.dimen.dynamic_field_section_card_elevation));
+            ViewCompat.setElevation(this, getResources().getDimension(R.dimen.dynamic_field_section_card_elevation));
         }
     }
 

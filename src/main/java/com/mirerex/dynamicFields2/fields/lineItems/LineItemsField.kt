@@ -73,7 +73,7 @@ class LineItemsField(
 
         // The field is its own serializer: serialize returns the items and removed ids under
         // jsonKey.
-        serializer = this
+        setSerializer(this)
     }
 
     /**

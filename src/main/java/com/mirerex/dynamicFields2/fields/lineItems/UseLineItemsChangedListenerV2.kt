@@ -30,8 +30,7 @@ class UseLineItemsChangedListenerV2(
         // Visibility is fixed to initialValue. Later toggles of the switch do not change this
         // delegate.
         this.lineItemsField.visibilityDelegate = object : FieldVisibilityDelegate {
-            override val isVisible: Boolean
-                get() = initialValue
+            override fun isVisible(): Boolean = initialValue
         }
 
         // A flat fee is the opposite of using line items.
@@ -75,8 +74,7 @@ class UseLineItemsChangedListenerV2(
             // The getter reads the switch each time, so this field is visible only while line
             // items are on.
             this.showLineItemsToOwnerField.visibilityDelegate = object : FieldVisibilityDelegate {
-                override val isVisible: Boolean
-                    get() = field.isChecked
+                override fun isVisible(): Boolean = field.isChecked
             }
 
             fields.add(showLineItemsToOwnerField)

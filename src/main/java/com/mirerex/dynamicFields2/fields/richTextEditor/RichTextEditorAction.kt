@@ -31,7 +31,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.p()
+            richEditor.setAlignRight()
         }
     }
 
@@ -42,7 +42,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.n()
+            richEditor.setAlignCenter()
         }
     }
 
@@ -53,7 +53,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.o()
+            richEditor.setAlignLeft()
         }
     }
 
@@ -134,7 +134,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.x()
+            richEditor.setUnderline()
         }
     }
 
@@ -145,7 +145,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.q()
+            richEditor.setBold()
         }
     }
 
@@ -156,7 +156,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.t()
+            richEditor.setItalic()
         }
     }
 
@@ -167,7 +167,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.w()
+            richEditor.setStrikeThrough()
         }
     }
 
@@ -179,7 +179,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.s()
+            richEditor.setIndent()
         }
     }
 
@@ -190,7 +190,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.v()
+            richEditor.setOutdent()
         }
     }
 
@@ -202,7 +202,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.r()
+            richEditor.setBullets()
         }
     }
 
@@ -213,7 +213,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.u()
+            richEditor.setNumbers()
         }
     }
 
@@ -231,7 +231,7 @@ sealed class RichTextEditorAction(
                 AddLinkDialogFactory {
                     // The lambda captures this richEditor, so the link goes into the editor that
                     // was tapped, even though the action object is shared.
-                    richEditor.k(it, "")
+                    richEditor.insertLink(it, "")
                 }
             )
         }
@@ -245,7 +245,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.z()
+            richEditor.undo()
         }
     }
 
@@ -256,7 +256,7 @@ sealed class RichTextEditorAction(
             richEditor: RichEditor,
             dependenciesHolder: RichTextEditorActionDependenciesHolder
         ) {
-            richEditor.m()
+            richEditor.redo()
         }
     }
 

@@ -64,7 +64,7 @@ public final class OnStatusActionClickListener implements OnActionItemClickListe
 
         // Restores the previous status when saving did not succeed
         saveDelegate.validateAndSave()
-                .J(this::shouldResetStatus)
-                .F0(this::resetStatusValue, error -> BTLog.e("Failed to reset status", error));
+                .filter(this::shouldResetStatus)
+                .subscribe(this::resetStatusValue, error -> BTLog.e("Failed to reset status", error));
     }
 }

@@ -48,12 +48,11 @@ class WhatToCopyField(
 
 
         // The field acts as its own serializer, so serialize() above supplies its value.
-        serializer = this
+        setSerializer(this)
 
         // An empty detail list hides the field.
         visibilityDelegate = object : FieldVisibilityDelegate {
-            override val isVisible: Boolean
-                get() = whatToCopyDetails.isNotEmpty()
+            override fun isVisible(): Boolean = whatToCopyDetails.isNotEmpty()
         }
     }
 }

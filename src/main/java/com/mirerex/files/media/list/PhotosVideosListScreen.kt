@@ -102,7 +102,7 @@ private fun DateHeadersGrid(
                     Text(
                         text = date.getDayDate(),
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                        color = MaterialTheme.colorScheme.b0(),
+                        color = MaterialTheme.colorScheme.onSurface,
                         style = MaterialTheme.typography.getSubtitle1Semibold()
                     )
                 }

@@ -61,7 +61,7 @@ class CommentViewHolder(view: View, dependenciesHolder: FeedItemDependenciesHold
     // Built from clContent before the branch and handed to exactly one bind helper. It is passed
     // back to clContent only after that helper has run.
     val constraints = ConstraintSet().apply {
-      p(binding.clContent)
+      clone(binding.clContent)
     }
 
 
@@ -77,16 +77,16 @@ class CommentViewHolder(view: View, dependenciesHolder: FeedItemDependenciesHold
         // at bind time.
         val screen = action.type
             .createLayout(
-                action = action,
-                loginType = loginTypeHolder.loginType,
-                launcherDependencyHolder = launcherDependencyHolderProvider.get(),
-                fullscreenModals = true
+                action,
+                loginTypeHolder.loginType,
+                launcherDependencyHolderProvider.get(),
+                true
             )
 
         if (action.type
                 .isModal(
-                    action = action,
-                    featureFlagChecker = launcherDependencyHolderProvider.get().featureFlagChecker
+                    action,
+                    launcherDependencyHolderProvider.get().featureFlagChecker
                 )
         ) {
           layoutPusher.pushModal(screen)
@@ -110,7 +110,7 @@ class CommentViewHolder(view: View, dependenciesHolder: FeedItemDependenciesHold
       else -> bindTextConstraints(content, constraints)
     }
 
-    constraints.i(binding.clContent)
+    constraints.applyTo(binding.clContent)
   }
 
   private fun bindFileConstraints(
@@ -127,23 +127,23 @@ class CommentViewHolder(view: View, dependenciesHolder: FeedItemDependenciesHold
     }
 
     with(constraints) {
-      v(R.id.iv_thumbnail, smallThumbnailSize)
-      u(R.id.iv_thumbnail, smallThumbnailSize)
-      X(R.id.iv_thumbnail, ConstraintSet.VISIBLE)
+      constrainWidth(R.id.iv_thumbnail, smallThumbnailSize)
+      constrainHeight(R.id.iv_thumbnail, smallThumbnailSize)
+      setVisibility(R.id.iv_thumbnail, ConstraintSet.VISIBLE)
 
       // The title is pinned to the thumbnail's top, bottom and end, so it sits in one row beside
       // the small icon.
-      s(R.id.tv_comment_title, ConstraintSet.TOP, R.id.iv_thumbnail, ConstraintSet.TOP)
-      s(R.id.tv_comment_title, ConstraintSet.BOTTOM, R.id.iv_thumbnail, ConstraintSet.BOTTOM)
-      s(R.id.tv_comment_title, ConstraintSet.START, R.id.iv_thumbnail, ConstraintSet.END)
-      X(R.id.tv_comment_title, ConstraintSet.VISIBLE)
-      V(R.id.tv_comment_title,
+      connect(R.id.tv_comment_title, ConstraintSet.TOP, R.id.iv_thumbnail, ConstraintSet.TOP)
+      connect(R.id.tv_comment_title, ConstraintSet.BOTTOM, R.id.iv_thumbnail, ConstraintSet.BOTTOM)
+      connect(R.id.tv_comment_title, ConstraintSet.START, R.id.iv_thumbnail, ConstraintSet.END)
+      setVisibility(R.id.tv_comment_title, ConstraintSet.VISIBLE)
+      setMargin(R.id.tv_comment_title,
           ConstraintSet.START,
           binding.root.resources.getDimension(R.dimen.feed_margin).toInt())
 
-      s(R.id.tv_comment, ConstraintSet.TOP, R.id.tv_comment_title, ConstraintSet.BOTTOM)
-      s(R.id.tv_comment, ConstraintSet.START, R.id.iv_thumbnail, ConstraintSet.END)
-      V(R.id.tv_comment, ConstraintSet.START, 0)
+      connect(R.id.tv_comment, ConstraintSet.TOP, R.id.tv_comment_title, ConstraintSet.BOTTOM)
+      connect(R.id.tv_comment, ConstraintSet.START, R.id.iv_thumbnail, ConstraintSet.END)
+      setMargin(R.id.tv_comment, ConstraintSet.START, 0)
     }
   }
 
@@ -154,20 +154,20 @@ class CommentViewHolder(view: View, dependenciesHolder: FeedItemDependenciesHold
     loadThumbnail(file, largeThumbnailSize)
 
     with(constraints) {
-      v(R.id.iv_thumbnail, largeThumbnailSize)
-      u(R.id.iv_thumbnail, largeThumbnailSize)
-      X(R.id.iv_thumbnail, ConstraintSet.VISIBLE)
+      constrainWidth(R.id.iv_thumbnail, largeThumbnailSize)
+      constrainHeight(R.id.iv_thumbnail, largeThumbnailSize)
+      setVisibility(R.id.iv_thumbnail, ConstraintSet.VISIBLE)
       // The thumbnail's bottom and the comment's top are both changed here, so the comment sits
       // next to the large photo rather than below a title.
-      n(R.id.iv_thumbnail, ConstraintSet.BOTTOM)
+      clear(R.id.iv_thumbnail, ConstraintSet.BOTTOM)
 
-      n(R.id.tv_comment, ConstraintSet.TOP)
-      V(R.id.tv_comment,
+      clear(R.id.tv_comment, ConstraintSet.TOP)
+      setMargin(R.id.tv_comment,
           ConstraintSet.START,
           DimensionsHelper.pixelSizeFromDp(binding.tvComment.context, 4))
-      s(R.id.tv_comment, ConstraintSet.START, R.id.iv_thumbnail, ConstraintSet.END)
+      connect(R.id.tv_comment, ConstraintSet.START, R.id.iv_thumbnail, ConstraintSet.END)
 
-      X(R.id.tv_comment_title, ConstraintSet.GONE)
+      setVisibility(R.id.tv_comment_title, ConstraintSet.GONE)
     }
   }
 
@@ -178,23 +178,23 @@ class CommentViewHolder(view: View, dependenciesHolder: FeedItemDependenciesHold
     binding.tvCommentTitle.text = content.contentHeader
 
     with(constraints) {
-      n(R.id.tv_comment_title, ConstraintSet.TOP)
-      n(R.id.tv_comment_title, ConstraintSet.BOTTOM)
-      s(R.id.tv_comment_title, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
-      V(R.id.tv_comment_title, ConstraintSet.START, 0)
+      clear(R.id.tv_comment_title, ConstraintSet.TOP)
+      clear(R.id.tv_comment_title, ConstraintSet.BOTTOM)
+      connect(R.id.tv_comment_title, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+      setMargin(R.id.tv_comment_title, ConstraintSet.START, 0)
 
-      s(R.id.tv_comment,
+      connect(R.id.tv_comment,
           ConstraintSet.TOP,
           R.id.tv_comment_title,
           ConstraintSet.BOTTOM)
-      s(R.id.tv_comment, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
+      connect(R.id.tv_comment, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
       // smallThumbnailSize is reused as the value for tv_comment's START, even though no thumbnail
       // is shown in this layout.
-      V(R.id.tv_comment, ConstraintSet.START, smallThumbnailSize)
+      setMargin(R.id.tv_comment, ConstraintSet.START, smallThumbnailSize)
 
-      X(R.id.iv_thumbnail, ConstraintSet.GONE)
+      setVisibility(R.id.iv_thumbnail, ConstraintSet.GONE)
 
-      X(R.id.tv_comment_title, ConstraintSet.VISIBLE)
+      setVisibility(R.id.tv_comment_title, ConstraintSet.VISIBLE)
     }
   }
 

@@ -8,6 +8,6 @@ import com.mirerex.list.ListAdapterItem
 class EndOfFeed(private val itemId: Long):
     ListAdapterItem {
 
-  override fun getId(): Long = itemId
+  override val id: Long get() = itemId
 
 }

@@ -11,5 +11,5 @@ class FeedHeader(
     private val headerId: Long,
     val date: String
 ) : ListAdapterItem, StickyHeader {
-    override fun getId(): Long = headerId
+    override val id: Long get() = headerId
 }

@@ -14,7 +14,7 @@ class FeedHeaderViewHolder(view: TextView) : ViewHolder<FeedHeader>(view) {
     private val dateText: TextView = view
 
     init {
-        ViewCompat.x0(view, DimensionsHelper.getPxValueFromDp(view.context, 3))
+        ViewCompat.setElevation(view, DimensionsHelper.getPxValueFromDp(view.context, 3))
         // Uses the same outline provider as ItemViewHolder, so headers and items are outlined
         // alike.
         view.outlineProvider = StackedCardOutlineProvider(view.context)

@@ -97,7 +97,7 @@ class ItemWithMediaViewHolder(
             // the whole available width.
             val itemWidth = if (!isSingleItem) (itemHeight * 1.5).toInt() else availableWidth
             // Photos win: files are shown only when there are no photos.
-            val items: List<MediaViewHolderFactory<out MediaItem?>> =
+            val items: List<MediaViewHolderFactory> =
                 if (content.photos.isNotEmpty()) {
                     content.photos.mapIndexed { index, item ->
                         MediaViewHolderFactory(

@@ -50,9 +50,9 @@ class MediaViewHolder(
 
                 layoutPusher.pushModal(
                     PhotoViewerLayout(
-                        photoList = mediaItem.photos,
-                        selectedPhoto = mediaItem.photo,
-                        photoViewerConfiguration = configuration
+                        photos = mediaItem.photos,
+                        initialPhoto = mediaItem.photo,
+                        configuration = configuration
                     )
                 )
             } else {

@@ -51,10 +51,10 @@ class ScheduleViewHolder(
                 // The layout is built at click time, so it uses the login type current at that
                 // moment.
                 val newLayout = action.type.createLayout(
-                    actionJson = action,
-                    loginType = loginTypeHolder.loginType,
-                    launcherDependencyHolder = launcherDependencyHolderProvider.get(),
-                    isFeedScreen = true
+                    action,
+                    loginTypeHolder.loginType,
+                    launcherDependencyHolderProvider.get(),
+                    true
                 )
 
                 val featureFlagChecker = launcherDependencyHolderProvider.get().featureFlagChecker

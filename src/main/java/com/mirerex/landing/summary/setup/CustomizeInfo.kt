@@ -8,5 +8,5 @@ import com.mirerex.list.ListAdapterItem
 class CustomizeInfo : ListAdapterItem {
     private val itemId: Long = -1L
 
-    override fun getId() = itemId
+    override val id: Long get() = itemId
 }

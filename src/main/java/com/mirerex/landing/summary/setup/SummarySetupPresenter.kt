@@ -31,7 +31,7 @@ class SummarySetupPresenter @Inject constructor(
     private val loadingSpinnerDisplayer: LoadingSpinnerDisplayer
 ) : ListPresenter<SummarySetupView, ListAdapterItem>(dialogDisplayer, layoutPusher) {
 
-    override val analyticsName = "builder_summary_setup"
+    override fun getAnalyticsName(): String = "builder_summary_setup"
     /**
      * Holds the full server list, including PAYMENT_METHOD_FAILED widgets that are hidden from the
      * displayed rows.

@@ -35,7 +35,7 @@ class SummarySetupRowDragCallback @Inject constructor(): ItemTouchHelper.Callbac
         // above the first row or past the bottom of the list.
         val newLocation = viewHolder.itemView.top + dY
         val lastAllowedLocation = newLocation + viewHolder.itemView.height
-        val firstContentPixel = recyclerView.h0(0)?.itemView?.bottom ?: 0
+        val firstContentPixel = recyclerView.findViewHolderForAdapterPosition(0)?.itemView?.bottom ?: 0
 
         // The offset is dropped to 0 for this frame instead of being clamped to the edge. Example:
         // top 100, height 80, dY 30 in a 200-high list gives 210 > 200, so 0.

@@ -32,7 +32,7 @@ class SummarySetupRowViewHolder(
         // from what ItemTouchHelper normally does
         binding.ivDragHandle.setOnTouchListener { _, motionEvent ->
             if (motionEvent.actionMasked == MotionEvent.ACTION_DOWN) {
-                itemTouchHelper.B(this)
+                itemTouchHelper.startDrag(this)
             }
             // Returning false leaves the touch unconsumed, so normal handling still sees it.
             false

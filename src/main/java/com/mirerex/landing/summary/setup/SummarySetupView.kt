@@ -20,8 +20,8 @@ import javax.inject.Inject
 
 class SummarySetupView(
     context: Context,
-    componentLoader: ComponentLoader<SummarySetupComponent?>
-) : BaseListView<ListAdapterItem?>(context, componentLoader) {
+    componentLoader: ComponentLoader<SummarySetupComponent>
+) : BaseListView<ListAdapterItem>(context, componentLoader) {
     private val saveMenuItem: ToolbarMenuItem
 
     @Inject
@@ -39,7 +39,7 @@ class SummarySetupView(
     init {
         val recyclerViewConfiguration = RecyclerViewConfiguration.Builder(LayoutManagerFactory.DEFAULT)
             .withLayout(R.layout.recycler_view_basic_list)
-            .withViewBinder(DefaultListViewBinder<ListAdapterItem>())
+            .withViewBinder(DefaultListViewBinder())
             .build()
         applyConfiguration(recyclerViewConfiguration)
 
@@ -85,16 +85,16 @@ class SummarySetupView(
     override fun setupViews() {
         // Injection must run first; the lateinit fields, including the presenter, are unset until
         // then.
-        componentLoader.getComponent<SummarySetupComponent?>()!!.inject(this)
+        (componentLoader.component as SummarySetupComponent).inject(this)
 
-        componentLoader.setPresenter<SummarySetupPresenter?>(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun fabConfiguration(): FabConfiguration {
         return NoFabConfiguration()
     }
 
-    override fun getListPresenter(): ListPresenter<*, ListAdapterItem?> {
+    override fun getListPresenter(): ListPresenter<*, ListAdapterItem> {
         return presenter
     }
 

@@ -58,13 +58,13 @@ class ComposeLeadEmailApiDelegate @Inject constructor(
     override fun shouldStartRequest(): Boolean {
         disposableManager.add(
             Observable.just(configuration.id)
-                .N { leadActivityId ->
+                .flatMap { leadActivityId ->
                     if (leadActivityId == -1L) {
                         fetchLeadActivityDefaults()
                     } else {
                         Observable.just(emailNodeJson)
                     }
-                }.N { jsonNode ->
+                }.flatMap { jsonNode ->
                     // Populate the lead activity form for a new activity
                     if (-1L == configuration.id) {
                         // Only for a new activity is the lead activity form built from the fetched
@@ -73,8 +73,8 @@ class ComposeLeadEmailApiDelegate @Inject constructor(
                     }
 
                     Observable.just<JsonNode>(jsonNode)
-                }.J0(Schedulers.io())
-                .l0(AndroidSchedulers.mainThread())
+                }.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                         if (response != null) {
                             // A response with a non-null "email" child gives that child. Otherwise

@@ -110,9 +110,9 @@ final class SendClickedListener {
     void sendMessage() {
         disposableManager.add(
                 Observable.just(Unit.INSTANCE)
-                        .N(createSendFunction())
-                        .J0(Schedulers.io())
-                        .l0(AndroidSchedulers.mainThread())
+                        .flatMap(createSendFunction())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 this::saveWithLeadActivityId,
                                 this::showSendError

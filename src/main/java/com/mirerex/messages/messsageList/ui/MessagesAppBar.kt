@@ -50,12 +50,12 @@ fun MessagesAppBar(
         newValue = state.isEditMode && state.selectedCount > 0,
     )
 
-    val colors = TopAppBarDefaults.p(
-        containerColor = MaterialTheme.colorScheme.h0(),
-        titleContentColor = MaterialTheme.colorScheme.X(),
-        navigationIconContentColor = MaterialTheme.colorScheme.X(),
+    val colors = TopAppBarDefaults.topAppBarColors(
+        containerColor = MaterialTheme.colorScheme.primary,
+        titleContentColor = MaterialTheme.colorScheme.onPrimary,
+        navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
     )
-    val scrollBehavior = TopAppBarDefaults.b()
+    val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
 
     TopAppBar(
         title = {

@@ -16,7 +16,7 @@ import retrofit2.Converter;
  * Turns each request value into a JSON body, using the writer bound to the declared type.
  */
 final class WebApiRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType JSON_MEDIA_TYPE = MediaType.g("application/json; charset=UTF-8");
+    private static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     private final ObjectWriter writer;
 

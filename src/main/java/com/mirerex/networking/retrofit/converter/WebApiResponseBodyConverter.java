@@ -39,7 +39,7 @@ final class WebApiResponseBodyConverter<T> implements Converter<ResponseBody, T>
 
     @Override
     public T convert(@NonNull ResponseBody value) throws IOException {
-        WebApiBaseResponse responseWrapper = reader.readValue(value.a());
+        WebApiBaseResponse responseWrapper = reader.readValue(value.byteStream());
 
         // A false success flag throws before any dialog or conversion happens. Building that
         // exception may itself trigger upgrade, maintenance or logout handling.

@@ -4,7 +4,7 @@ import com.mirerex.dynamicFields2.base.DynamicFieldFormSaveRequester;
 
 import javax.inject.Inject;
 
-final class IssueRefundSaveRequester extends DynamicFieldFormSaveRequester<IssueRefundResponse> {
+public final class IssueRefundSaveRequester extends DynamicFieldFormSaveRequester<IssueRefundResponse> {
   private final IssueRefundService service;
 
   @Inject

@@ -14,7 +14,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints for refunds. The GET loads the default form for a refund type, and the PUT
  * submits the filled form.
  */
-interface IssueRefundService {
+public interface IssueRefundService {
     @GET("OnlinePayments/RefundDefaults")
     Call<JsonNode> getRefundDefaults(@Query("type") int type);
 

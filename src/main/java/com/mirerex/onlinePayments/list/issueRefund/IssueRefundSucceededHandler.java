@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  * Runs after a refund save succeeds. It shows the server's message, posts a refund event, and may
  * close the screen.
  */
-final class IssueRefundSucceededHandler implements DynamicFieldFormSaveSucceededHandler<IssueRefundResponse> {
+public final class IssueRefundSucceededHandler implements DynamicFieldFormSaveSucceededHandler<IssueRefundResponse> {
     private final DialogDisplayer dialogDisplayer;
 
     @Override

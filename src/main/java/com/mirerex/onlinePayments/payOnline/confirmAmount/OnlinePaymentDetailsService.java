@@ -10,7 +10,7 @@ import retrofit2.http.Query;
 /**
  * Retrofit service. The returned Call does nothing until it is executed or enqueued.
  */
-interface OnlinePaymentDetailsService {
+public interface OnlinePaymentDetailsService {
     @GET("OnlinePayments/{entityId}/PaymentDetails")
     Call<JsonNode> getOnlinePaymentDetails(@Path("entityId") long entityId,
                                            @Query("type") long entityType,

@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * Posts the form, with extra values, to addPaymentMethod and parses the reply as
  * SaveForFutureResponse.
  */
-final class SaveForFutureSaveRequester
+public final class SaveForFutureSaveRequester
         extends DynamicFieldFormSaveRequester<SaveForFutureResponse> {
     private final DynamicFieldFormDelegate formDelegate;
     private final OnlinePaymentDataHolder holder;

@@ -13,7 +13,7 @@ import retrofit2.http.Query;
  * Retrofit endpoint that lists the payment methods for an entity. A null lastAddedPaymentMethodId
  * leaves the paymentMethodType query parameter out of the request.
  */
-interface SelectPaymentMethodService {
+public interface SelectPaymentMethodService {
     @GET("OnlinePayments/{entityId}/PaymentMethods")
     Call<JsonNode> getPaymentMethods(
             @Path("entityId") long id,

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * browser, submits directly or starts the save for future flow.
  */
 @SingleInScreen
-final class SubmitPaymentSaveRequester extends DynamicFieldFormSaveRequester<SubmitPaymentResponse> implements DynamicFieldFormSaveFailedHandler<SubmitPaymentResponse> {
+public final class SubmitPaymentSaveRequester extends DynamicFieldFormSaveRequester<SubmitPaymentResponse> implements DynamicFieldFormSaveFailedHandler<SubmitPaymentResponse> {
     private final SubmitPaymentService submitPaymentService;
     private final OnlinePaymentDataHolder paymentDataHolder;
     private final DynamicFieldFormViewDelegate viewDelegate;
@@ -65,8 +65,8 @@ final class SubmitPaymentSaveRequester extends DynamicFieldFormSaveRequester<Sub
 
         // allow another submit once a save response comes back unsuccessful
         disposableManager.add(saveResponse
-                .J(succeeded -> !succeeded)
-                .E0(this::resetSubmitting));
+                .filter(succeeded -> !succeeded)
+                .subscribe(this::resetSubmitting));
     }
 
     private void resetSubmitting(Boolean succeeded) {

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Runs after a payment submission has saved successfully.
  */
-final class SubmitPaymentSaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<SubmitPaymentResponse> {
+public final class SubmitPaymentSaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<SubmitPaymentResponse> {
   private final OnlinePaymentDataHolder onlinePaymentDataHolder;
 
   @Inject

@@ -11,7 +11,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface SubmitPaymentService {
+public interface SubmitPaymentService {
     /**
      * Both calls address the entity by its path id plus a type query value.
      */

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 /**
  * Retrofit service whose sign-up details come back as raw JSON for the dynamic form.
  */
-interface OnlinePaymentsService {
+public interface OnlinePaymentsService {
   @GET("OnlinePayments/SignupDetails")
   Call<JsonNode> getSignUpDetails();
 }

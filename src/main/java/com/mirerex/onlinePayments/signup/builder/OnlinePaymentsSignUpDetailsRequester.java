@@ -32,7 +32,7 @@ import javax.inject.Provider;
  * Builds the sign-up details form: the ad, then the disclosure table, then either a sign-up action
  * or a note that full admin rights are needed.
  */
-final class OnlinePaymentsSignUpDetailsRequester implements DynamicFieldFormHandler {
+public final class OnlinePaymentsSignUpDetailsRequester implements DynamicFieldFormHandler {
   private final LoginTypeHolder loginTypeHolder;
   private final TextFieldDependenciesHolder dependenciesHolder;
   private final NetworkStatusHelper networkStatusHelper;

@@ -61,7 +61,7 @@ final class StatusFieldViewBinder {
             statusView.setVisibility(View.VISIBLE);
             statusView.setText(field.isStatusOk() ? com.mirerex.web.R.string.ok : R.string.failed);
             int colorResId = field.isStatusOk() ? R.color.dark_green : R.color.fail_red;
-            statusView.setTextColor(ContextCompat.c(statusView.getContext(), colorResId));
+            statusView.setTextColor(ContextCompat.getColor(statusView.getContext(), colorResId));
         } else {
             statusView.setVisibility(View.GONE);
         }

@@ -43,9 +43,9 @@ class AssignedUsersHelper @Inject constructor(
                 // A non-null userType means extraData is non-null, so it can be read directly
                 // here.
                 AssignedUserRequest(
-                    assigneeType = selectedAssignedUser.extraData.userType.id,
+                    assignedToType = selectedAssignedUser.extraData.userType.id,
                     assignedToId = selectedAssignedUser.id,
-                    miscPaidToName =
+                    assignedToName =
                         if (selectedAssignedUser.extraData.userType == AssignedUserType.MISC) {
                             // MISC assignees have no usable display name, so the free-text name
                             // field is sent instead. This is null if that field is absent.

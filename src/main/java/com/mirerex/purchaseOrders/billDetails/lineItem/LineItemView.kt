@@ -78,8 +78,8 @@ class LineItemView(
                     shouldShowVariance = shouldShowVariance,
                     isReadOnly = isReadOnly,
                     isOnlyLineItem = isOnlyLineItem,
-                    focusOnTitle = false,
-                    costCodeEntityId = dependenciesHolder.costCodeEntityIdHolder.get(),
+                    isAdding = false,
+                    entityId = dependenciesHolder.costCodeEntityIdHolder.get(),
                     entityType = dependenciesHolder.entityType,
                     entityName = dependenciesHolder.entityName,
                 )

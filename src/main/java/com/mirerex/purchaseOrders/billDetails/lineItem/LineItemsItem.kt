@@ -342,9 +342,9 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
     fun lineItemsForOnlinePayment(): List<LineItemForOnlinePayment> {
         return lineItems.map {
             LineItemForOnlinePayment(
-                lineItemId = it.id,
-                costCodeId = it.costCodeId,
-                unPaidAmount = it.calculateTotalCost(precision)
+                id = it.id,
+                costCode = it.costCodeId,
+                paymentAmount = it.calculateTotalCost(precision)
             )
         }
     }
@@ -398,7 +398,7 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
             replaceLineItems(lineItems.map {
                 it.copy(
                     varianceCode = selectedVarianceCode?.id,
-                    varianceName = selectedVarianceCode?.displayName
+                    varianceCodeTitle = selectedVarianceCode?.displayName
                 )
             })
         }

@@ -153,9 +153,9 @@ class BillVarianceLogicHelper @Inject constructor(
         return if (isVariance) VarianceInfoSaveRequest(
             isVariance = true,
             varianceCount = lineItemsItem?.calculateVarianceCount() ?: 0,
-            varianceCodeId = varianceCodeItemId,
+            varianceCode = varianceCodeItemId,
             isEntireBillVariance = isEntireBill,
-            isCustomerVariancePresent = isCustomerVariance,
+            hasLineItemCustomerVariance = isCustomerVariance,
             relatedChangeOrderId = relatedChangeOrderId,
             relatedPurchaseOrderId = relatedPoId
         ) else VarianceInfoSaveRequest(

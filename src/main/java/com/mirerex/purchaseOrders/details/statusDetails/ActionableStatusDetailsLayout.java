@@ -37,7 +37,7 @@ import javax.inject.Provider;
  * Screen that lists the purchase order's status actions. The uuid keys the component loader in the
  * ComponentManager, so each layout instance has its own component and presenter.
  */
-final class ActionableStatusDetailsLayout extends Layout<ActionableStatusDetailsView> {
+public final class ActionableStatusDetailsLayout extends Layout<ActionableStatusDetailsView> {
     private final String uuid = UUID.randomUUID().toString();
     /**
      * Created once per layout, so every view that createView builds gets the same id.
@@ -87,7 +87,7 @@ final class ActionableStatusDetailsLayout extends Layout<ActionableStatusDetails
     }
 
     @SingleInScreen
-    static final class ActionableStatusDetailsPresenter extends ViewPresenter<ActionableStatusDetailsView> implements SignatureUploadedListener.SignatureTempFileUploadedListener, SignatureAddedListener, ActionableStatusConfirmedListener {
+    public static final class ActionableStatusDetailsPresenter extends ViewPresenter<ActionableStatusDetailsView> implements SignatureUploadedListener.SignatureTempFileUploadedListener, SignatureAddedListener, ActionableStatusConfirmedListener {
         private final PurchaseOrderStatusModifier purchaseOrderStatusModifier;
         private final LayoutPusher layoutPusher;
         private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;

@@ -95,7 +95,7 @@ public final class LineItemView extends ListItemView {
 
         // The last section gets a black divider and every other section gets grey.
         int dividerColor = isLastSection ? R.color.black : R.color.grey;
-        lineItemView.dividerView.setBackgroundColor(ContextCompat.c(context, dividerColor));
+        lineItemView.dividerView.setBackgroundColor(ContextCompat.getColor(context, dividerColor));
 
         return lineItemView;
     }

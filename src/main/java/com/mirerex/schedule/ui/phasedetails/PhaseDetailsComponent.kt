@@ -1,7 +1,6 @@
 package com.mirerex.schedule.ui.phasedetails
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.schedule.ScheduleModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.schedule.PhaseDetailsDependencies
@@ -18,8 +17,8 @@ import javax.inject.Named
         ScheduleModule::class,
     ],
 )
-interface PhaseDetailsComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface PhaseDetailsComponent : ScreenComponent<PhaseDetailsViewModel> {
+    override fun viewModel(): PhaseDetailsViewModel
 
     @Component.Factory
     interface Factory {

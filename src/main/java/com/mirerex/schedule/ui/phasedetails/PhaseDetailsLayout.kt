@@ -18,28 +18,21 @@ class PhaseDetailsLayout(private val configuration: PhaseDetailsConfiguration) :
     /**
      * One uuid per layout, shared by the view and the screen so both refer to the same instance.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
 
-    override fun getAnalyticsName(): String = "schedule_phase_edit"
-
-    override fun getUuid(): String = uuid
+    override val analyticsName: String = "schedule_phase_edit"
 
     override fun createView(
         context: Context,
         componentManager: ComponentManager,
     ): MirerexComposeView {
-        return object : MirerexComposeView(context, getUuid()) {
+        return object : MirerexComposeView(context, uuid) {
             @Composable
             override fun ScreenContent() {
-                PhaseDetailsScreen(this@PhaseDetailsLayout.getUuid(), configuration)
+                PhaseDetailsScreen(this@PhaseDetailsLayout.uuid, configuration)
             }
         }.apply {
             id = viewId
         }
     }
-
-    class PhaseDetailsConfiguration(
-        val phaseId: Long,
-        val externalActions: PhaseDetailsExternalActions,
-    )
 }

@@ -22,13 +22,13 @@ import com.mirerex.schedule.R
 @Composable
 fun PhaseDetailsScreen(
     uuid: String,
-    config: PhaseDetailsLayout.PhaseDetailsConfiguration
+    config: PhaseDetailsConfiguration
 ) {
     Screen(
-        key = uuid,
-        tag = "schedule_phase_edit",
-        onCreateComponent = { createComponentCreator(config, it) },
-        content = { BindPhaseDetailsViewModel(it, config.externalActions) }
+        uuid = uuid,
+        analyticsName = "schedule_phase_edit",
+        getComponentCreator = { createComponentCreator(config, it) },
+        content = { viewModel: PhaseDetailsViewModel -> BindPhaseDetailsViewModel(viewModel, config.externalActions) }
     )
 }
 
@@ -39,22 +39,22 @@ private fun PhaseDetailsContent(formState: PhaseDetailsFormState) {
     ) {
         FormSection {
             ValueTextFormRow(
-                label = stringResource(R.string.title),
+                title = stringResource(R.string.title),
                 value = formState.title
             )
             ValueTextFormRow(
-                label = stringResource(R.string.duration),
+                title = stringResource(R.string.duration),
                 value = formState.duration
             )
             // The !! throws if startDate is null, so this content must only be composed once the
             // form state holds a start date.
             ValueTextFormRow(
-                label = stringResource(R.string.start_date),
+                title = stringResource(R.string.start_date),
                 value = formState.startDate!!.toLongDateWithYear()
             )
             // The !! throws if endDate is null, just like the start date above.
             ValueTextFormRow(
-                label = stringResource(R.string.end_date),
+                title = stringResource(R.string.end_date),
                 value = formState.endDate!!.toLongDateWithYear()
             )
         }
@@ -79,14 +79,14 @@ private fun PhaseDetailsScaffold(
 
     LoadingStateScaffold(
         title = stringResource(R.string.phase_details),
-        contentDescription = stringResource(R.string.phase_details),
+        loadingContentType = stringResource(R.string.phase_details),
         networkConnectionStatus = networkConnectionStatus,
         loadingState = loadingState,
-        onRetryClick = { onScreenAction(PhaseDetailsScreenAction.RetryClicked) },
-        actionButton = {
+        onRetryClicked = { onScreenAction(PhaseDetailsScreenAction.RetryClicked) },
+        navigationIcon = {
             CloseButton(onClick = actions::onCloseClicked)
         },
-        onRefresh = { onScreenAction(PhaseDetailsScreenAction.RefreshClicked) },
+        onOfflineRetry = { onScreenAction(PhaseDetailsScreenAction.RefreshClicked) },
         content = {
             PhaseDetailsContent(formState = formState)
         }
@@ -110,9 +110,9 @@ private fun BindPhaseDetailsViewModel(
 }
 
 private fun createComponentCreator(
-    configuration: PhaseDetailsLayout.PhaseDetailsConfiguration,
+    configuration: PhaseDetailsConfiguration,
     context: Context
-): ComponentCreator {
+): ComponentCreator<PhaseDetailsComponent> {
     // The component is not built here. The lambda builds it only when the ComponentCreator is
     // invoked.
     return ComponentCreator {
@@ -125,7 +125,7 @@ private fun createComponentCreator(
  * PhaseDetailsDependenciesProvider.
  */
 private fun createPhaseDetailsComponent(
-    configuration: PhaseDetailsLayout.PhaseDetailsConfiguration,
+    configuration: PhaseDetailsConfiguration,
     context: Context
 ): PhaseDetailsComponent {
     // The hosting context is expected to provide the phase details dependencies.
@@ -133,7 +133,7 @@ private fun createPhaseDetailsComponent(
         .factory()
         .create(
             phaseId = configuration.phaseId,
-            phaseDetailsDependencies = (context as PhaseDetailsDependenciesProvider)
+            dependencies = (context as PhaseDetailsDependenciesProvider)
                 .component
         )
     return component

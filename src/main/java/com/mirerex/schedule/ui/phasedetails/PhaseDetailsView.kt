@@ -17,8 +17,8 @@ class PhaseDetailsView(
     @Composable
     override fun ScreenContent() {
         PhaseDetailsScreen(
-            layoutUuid = uuid,
-            configuration = phaseDetailsConfiguration
+            uuid = uuid,
+            config = phaseDetailsConfiguration
         )
     }
 }

@@ -27,7 +27,7 @@ class AllowanceFieldViewEventHandler @Inject constructor(
                     "Received unsupported view event",
                     IllegalStateException("Received unsupported view event")
                 )
-                Observable.G()
+                Observable.empty()
             }
         }
 }

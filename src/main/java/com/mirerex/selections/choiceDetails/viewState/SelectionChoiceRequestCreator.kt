@@ -19,7 +19,7 @@ class SelectionChoiceRequestCreator @Inject constructor(
     override fun getRequest(): Observable<SelectionChoiceFormState> {
         // zipWith emits once both the details and the permission have arrived; an error from
         // either fails the whole load.
-        return service.getSelectionChoiceDetails(entityId).zipWith( menuPermissionDataSource.getPermission(MenuItemType.SUBS_VENDORS.type).v()) { apiSelectionChoice, permissions ->
+        return service.getSelectionChoiceDetails(entityId).zipWith( menuPermissionDataSource.getPermission(MenuItemType.SUBS_VENDORS.type).toObservable()) { apiSelectionChoice, permissions ->
             val selectionChoice =
                 apiSelectionChoiceTransformer.transformApiToData(apiSelectionChoice, permissions.isVisible)
 

@@ -12,8 +12,7 @@ class AtomListPresenter @Inject constructor(
     layoutPusher: LayoutPusher,
     dialogDisplayer: DialogDisplayer,
 ) : ListPresenter<AtomListView, AtomListItem>(dialogDisplayer, layoutPusher) {
-    override val analyticsName: Nothing?
-        get() = null
+    override fun getAnalyticsName(): String? = null
 
     /**
      * Passes atomList straight to dataLoaded, with no fetch or background work.

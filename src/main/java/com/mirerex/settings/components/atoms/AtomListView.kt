@@ -31,7 +31,7 @@ class AtomListView(
     }
 
     override fun setupViews() {
-        val dependencies = componentLoader.getComponent() as AtomListComponent
+        val dependencies = componentLoader.component as AtomListComponent
         // This must run before listPresenter is read, because presenter is lateinit and throws
         // until injected.
         dependencies.inject(this)

@@ -12,7 +12,7 @@ class OrganismListLayout : Layout<OrganismListView>() {
     /**
      * Fixed for this layout's lifetime, so repeated createView calls share one cached component.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
     /**
      * A stable id lets Android restore the view's saved state when it is rebuilt.
      */
@@ -34,11 +34,8 @@ class OrganismListLayout : Layout<OrganismListView>() {
         return view
     }
 
-    override fun getUuid(): String {
-        return uuid
-    }
 
-    override fun getAnalyticsName(): Nothing? {
+    override val analyticsName: String? get() {
         return null
     }
 }

@@ -1,7 +1,7 @@
 package com.mirerex.shared.tags.data
 
 import com.mirerex.core.domain.Result
-import com.mirerex.shared.tags.domain.Tag
+import com.mirerex.models.tags.Tag
 import com.mirerex.shared.tags.domain.TagType
 import java.util.concurrent.CancellationException
 import javax.inject.Inject

@@ -88,13 +88,13 @@ private fun AddTagDialogContent(onDismiss: () -> Unit, onSaveClicked: (String) -
             DebouncingTextButton(
                 text = stringResource(R.string.cancel),
                 onClick = onDismiss,
-                tag = "cancel"
+                analyticsKey = "cancel"
             )
             DebouncingTextButton(
                 text = stringResource(R.string.save),
                 onClick = { onSaveClicked(tagName) },
-                tag = "save",
-                isEnabled = tagName.isNotBlank()
+                analyticsKey = "save",
+                enabled = tagName.isNotBlank()
             )
         }
     }

@@ -27,11 +27,11 @@ public fun TagsDropDown(
     CompositionLocalProvider(LocalComponentName provides "tags_field") {
         DropDownWithAddFormRow(
             dropDownState = tagsFieldState.dropDownState,
-            onAddTapped = { onAction(TagsFieldAction.AddTag) },
-            onClick = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.Click)) },
-            addItemContentDescription = stringResource(R.string.content_description_add_tag),
+            onAddClick = { onAction(TagsFieldAction.AddTag) },
+            onDropDownClick = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.Click)) },
+            addContentDescription = stringResource(R.string.content_description_add_tag),
             modifier = modifier,
-            canAddItem = tagsFieldState.canAddTags,
+            showAddButton = tagsFieldState.canAddTags,
         )
     }
 }
@@ -45,12 +45,12 @@ public fun TagsDropDownModal(
     // row events reach the same onAction handler. Search text and picked items pass through
     // unchanged.
     MultiSelectDropDownModal(
-        onConfirmSelection = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.ConfirmSelection)) },
-        onCancelled = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.CancelSelection)) },
-        onSearchQueryChanged = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.SearchQueryChanged(it))) },
+        onDoneClicked = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.ConfirmSelection)) },
+        onCloseClicked = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.CancelSelection)) },
+        onSearchQueryChange = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.SearchQueryChanged(it))) },
         onItemSelected = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.OnItemSelected(it))) },
-        onClearSelected = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.ClearSelection)) },
-        onSelectAll = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.SelectAll)) },
+        onClearClicked = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.ClearSelection)) },
+        onSelectAllClicked = { onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.SelectAll)) },
         state = state
     )
 }

@@ -63,7 +63,7 @@ class TagsFieldActionHandler @Inject constructor(
                 )
             }
 
-            is Result.Failure -> {
+            is Result.GenericFailure -> {
                 // Losing the connection gets the internet dialog and is not logged.
                 if (result.throwable is NoInternetException) {
                     addingTag.copy(errorDialog = ErrorDialogState.internetRequiredDialog())

@@ -24,7 +24,7 @@ data class TagsFieldState(
     ): this(
         canAddTags = canAddTags,
         dropDownState = MultiSelectDropDownUiState(
-            labelResId = R.string.tags,
+            whatToSelectText = R.string.tags,
             allOptions = tagOptions,
             selectedIds = selectedTags,
             isEditable = isEditable,

@@ -65,7 +65,7 @@ class TimeClockBreaksListView(
                         context,
                         object : DividerCondition {
                             override fun shouldDecorate(child: View, parent: RecyclerView): Boolean {
-                                val itemPosition = parent.n0(child)
+                                val itemPosition = parent.getChildAdapterPosition(child)
                                 // With no data this is -1, so no row matches it.
                                 val lastItemPosition = presenter.dataSource.data.size - 1
 

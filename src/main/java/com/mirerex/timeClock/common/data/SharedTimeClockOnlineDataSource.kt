@@ -109,7 +109,7 @@ private inline fun <T> handleHttpException(block: () -> T): Result<T> = try {
     }
     if (e is HttpException) {
         // Only these two codes raise events; every other HTTP status is a plain Failure.
-        when (ResponseCode.fromCode(e.a())) {
+        when (ResponseCode.fromCode(e.code())) {
             ResponseCode.UNAUTHORIZED -> {
                 EventBus.getDefault().postSticky(LogoutUserEvent())
                 Result.FailureNoMessage.Unauthorized(e)

@@ -1,7 +1,6 @@
 package com.mirerex.todos.ui.list
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.filters.FiltersDataModule
 import com.mirerex.core.services.filters.ListFilters
 import com.mirerex.coreui.components.templates.ScreenComponent
@@ -20,8 +19,8 @@ import kotlinx.coroutines.flow.Flow
     ],
     dependencies = [ToDoDependencies::class],
 )
-interface ToDoListComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface ToDoListComponent : ScreenComponent<ToDoListViewModel> {
+    override fun viewModel(): ToDoListViewModel
 
     @Component.Factory
     interface Factory {

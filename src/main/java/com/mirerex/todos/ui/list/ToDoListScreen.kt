@@ -31,7 +31,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.zIndex
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -74,8 +74,8 @@ fun ToDoListScreen(
 ) {
     Screen(
         uuid = uuid,
-        destinationComponentName = "to_do_list",
-        componentCreatorFactory = { context ->
+        analyticsName = "to_do_list",
+        getComponentCreator = { context ->
             ComponentCreator {
                 val component = DaggerToDoListComponent
                     .factory()
@@ -174,7 +174,7 @@ private fun ToDoListScreen(
                 )
                 // showSnackbar suspends until the snackbar is dismissed or times out. So the flag
                 // is cleared only after the message has gone.
-                onAction(ToDoListScreenAction.FailedToUpdateStateSnackbarDismissed)
+                onAction(ToDoListScreenAction.SnackbarDismissed)
             }
         }
     }
@@ -189,35 +189,35 @@ private fun ToDoListScreen(
 
     LoadingStateScaffold(
         title = title,
-        screenName = screenName,
-        state = jobPickerData,
-        onJobPickerClick = { externalActions.onJobPickerClicked() },
-        isJobPickerVisible = state.isJobPickerVisible,
+        loadingContentType = screenName,
+        jobPickerState = jobPickerData,
+        onJobPickerClicked = { externalActions.onJobPickerClicked() },
+        jobPickerEnabled = state.isJobPickerVisible,
         networkConnectionStatus = networkConnectionStatus,
         loadingState = state.loadingState,
-        onRetryClick = onRetryClick,
+        onRetryClicked = onRetryClick,
         snackbarHostState = snackbarHostState,
-        topAppBarNavigationIcon = navigationIcon,
-        topAppBarActions = {
+        navigationIcon = navigationIcon,
+        actions = {
             if (state.loadingState == LoadingState.Loaded) {
                 SearchToolbarButton {
-                    externalActions.onSearch()
+                    externalActions.onSearchClicked()
                 }
                 FilterToolbarButton(
-                    isFilterApplied = state.filters?.isFilterApplied == true,
+                    selected = state.filters?.isFilterApplied == true,
                     onClick = onFilterClick,
                 )
             }
         },
-        onRefresh = onRefresh,
-        onJobPickerRetryButtonClick = { externalActions.onJobPickerClicked() },
+        onOfflineRetry = onRefresh,
+        onSelectJobRetry = { externalActions.onJobPickerClicked() },
         failedToLoadMessage = state.failedToLoadMessage,
         floatingActionButton = {
             if (state.canAdd && state.loadingState == LoadingState.Loaded) {
                 DebouncingFloatingActionButton(
                     "add",
                     onClick = { externalActions.onAddClicked() },
-                    contentDescription = R.string.content_description_add_to_do,
+                    contentDescriptionRes = R.string.content_description_add_to_do,
                 )
             }
         }
@@ -260,25 +260,25 @@ private fun ListContent(
                 infiniteScrollListState = state.infiniteScrollListState,
                 onPullToRefresh = onPullToRefresh,
                 onLoadMore = onLoadMore,
-                emptyIcon = R.drawable.ic_menu_to_dos,
-                emptyTitle = stringResource(
+                emptyStateIcon = R.drawable.ic_menu_to_dos,
+                emptyStateTitle = stringResource(
                     R.string.no_format,
                     stringResource(R.string.to_dos)
                 ),
-                emptySubtitle = stringResource(if (config.isOwner) {
+                emptyStateMessage = stringResource(if (config.isOwner) {
                     R.string.to_do_empty_state_client
                 } else {
                     R.string.to_do_empty_state_subtitle
                 }),
-                loadingTitle = stringResource(
+                loadingStateMessage = stringResource(
                     CoreUiR.string.loading_format,
                     stringResource(CoreUiR.string.to_dos)
                 ),
                 listState = listState,
-                itemContent = { toDo: ToDo ->
+                listItem = { toDo: ToDo ->
                     ToDoRow(
                         toDo = toDo,
-                        onClick = externalActions::onToDoClicked,
+                        onClick = externalActions::onToDoOpened,
                         onAction = onAction,
                     )
                 },
@@ -289,7 +289,7 @@ private fun ListContent(
             LaunchedEffect(state.isScrollToTop) {
                 if (state.isScrollToTop) {
                     listState.animateScrollToItem(0)
-                    onAction(ToDoListScreenAction.OnScrollToTopConsumed)
+                    onAction(ToDoListScreenAction.ScrolledToTop)
                 }
             }
         }
@@ -362,7 +362,7 @@ private fun QuickFilter(
         // state.
         OutlinedFilterChip(
             text = stringResource(id = label),
-            isSelected = isActive,
+            selected = isActive,
             onClick = {
                 onAction(ToDoListScreenAction.ToggleQuickFilter(filter))
             }
@@ -371,7 +371,7 @@ private fun QuickFilter(
 }
 
 @Composable
-private fun ToDoRow(
+internal fun ToDoRow(
     toDo: ToDo,
     onClick: (Long) -> Unit,
     onAction: (ToDoListScreenAction) -> Unit,
@@ -433,7 +433,7 @@ private fun ToDoRow(
                 )
                 Spacer(modifier = Modifier.height(2.dp))
                 Text(
-                    text = toDo.assignedToText,
+                    text = toDo.getAssignedToText(),
                     color = MaterialTheme.colorScheme.onSurfaceSecondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,

@@ -4,7 +4,7 @@ package com.mirerex.todos.ui.list
  * Events the list screen reports through its onAction callback; data-free events are singleton
  * objects, and only ToggleQuickFilter and UpdateToDoState carry values.
  */
-internal sealed interface ToDoListScreenAction {
+sealed interface ToDoListScreenAction {
     object LoadMore : ToDoListScreenAction
 
     object OnLoad : ToDoListScreenAction

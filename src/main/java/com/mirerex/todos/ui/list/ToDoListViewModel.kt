@@ -1,7 +1,9 @@
 package com.mirerex.todos.ui.list
 
 import android.os.Bundle
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.core.os.bundleOf
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.domain.Result
@@ -69,7 +71,7 @@ class ToDoListViewModel @Inject constructor(
 
   var jobPickerState by mutableStateOf(
     JobPickerState.fromJobSelectionState(
-      jobSelectionState = sessionInformation.currentJobSelectionState,
+      state = sessionInformation.currentJobSelectionState,
     )
   )
     private set
@@ -79,7 +81,7 @@ class ToDoListViewModel @Inject constructor(
 
   var screenState by mutableStateOf(
     ToDoListScreenState.unloaded(
-      canAddToDo = !sessionInformation.currentUserType.isClient,
+      isJobPickerVisible = !sessionInformation.currentUserType.isClient(),
     )
   )
     private set
@@ -476,7 +478,7 @@ class ToDoListViewModel @Inject constructor(
           StandardListSession.createForBeginning(
             filters = filters.currentFilters,
             jobIds = selectedJobIds,
-            includeCost = false,
+            isOffline = false,
           )
         loadSection(listSession) { result ->
           updateScreenState { it.applyLoadFailure(result) }
@@ -655,7 +657,7 @@ class ToDoListViewModel @Inject constructor(
     session: StandardListSession,
     shouldAppend: Boolean = false,
     shouldScrollToTop: Boolean = false,
-    onFailure: (Result.Failure) -> Unit,
+    onFailure: (Result.Failure<ToDoListData>) -> Unit,
   ) {
     when (val result = loadGridChunk(LoadGridChunk.Params(session))) {
       is Result.Failure -> {
@@ -739,9 +741,9 @@ class ToDoListViewModel @Inject constructor(
         val updatedFilters =
           quickFilterApplier.applyQuickFilterChange(
             quickFilter = action.filter,
-            currentFilters = filters,
-            isSelected = screenState.isQuickFilterApplied(action.filter),
-            "to_do_list",
+            listFilters = filters,
+            isDeselecting = screenState.isQuickFilterApplied(action.filter),
+            screenName = "to_do_list",
           )
         reloadForFilterChange(updatedFilters)
       }
@@ -771,7 +773,7 @@ class ToDoListViewModel @Inject constructor(
     permissionsResult: Result.Success<MenuPermission>,
   ): ToDoListScreenState =
     copy(
-      canAddToDo = permissionsResult.data.canAdd,
+      canAdd = permissionsResult.data.canAdd,
     )
 
   private fun ToDoListScreenState.applyLoadedSection(
@@ -799,7 +801,7 @@ class ToDoListViewModel @Inject constructor(
     )
 
   private fun ToDoListScreenState.applyLoadFailure(
-    result: Result.Failure,
+    result: Result.Failure<*>,
   ): ToDoListScreenState =
     copy(
       loadingState = LoadingState.FailedToLoad,

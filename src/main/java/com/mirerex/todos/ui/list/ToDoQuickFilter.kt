@@ -3,9 +3,9 @@ package com.mirerex.todos.ui.list
 import com.mirerex.models.filters.QuickFilter
 
 enum class ToDoQuickFilter(
-    private val jsonKey: String,
-    private val jsonValue: String,
-    private val analyticsName: String,
+    override val jsonKey: String,
+    override val jsonValue: String,
+    override val analyticsName: String,
 ): QuickFilter {
     AssignedToMe(jsonKey = "0", jsonValue = "0", analyticsName = "assigned_to_me"),
     NotComplete(jsonKey = "1", jsonValue = "1", analyticsName = "not_complete"),
@@ -16,10 +16,4 @@ enum class ToDoQuickFilter(
     DueToday(jsonKey = "11", jsonValue =  "0", analyticsName = "due_today"),
     DueNext7Days(jsonKey = "11", jsonValue = "7", analyticsName = "due_next_7_days"),
     PastDue(jsonKey = "11", jsonValue = "-9999", analyticsName = "past_due");
-
-    override fun getAnalyticsName() = this.analyticsName
-
-    override fun getJsonKey() = this.jsonKey
-
-    override fun getJsonValue() = this.jsonValue
 }

@@ -12,5 +12,5 @@ class Header(
   private val itemId: Long,
   @param:StringRes val titleRes: Int
 ) : ListAdapterItem, Group, StickyHeader {
-  override fun getId(): Long = itemId
+  override val id: Long = itemId
 }

@@ -17,6 +17,7 @@ import javax.inject.Named
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -292,7 +293,7 @@ class QuickInfoBottomSheetsViewModel @Inject constructor(
     ) =
         UserQuickInfoBottomSheetsState.QuickInfoSheetShown(
             loadingState = UserInformationLoadingState.Loaded(
-                details = toUiModel((result as Result.Success<*>).data as UserQuickInfo, userType)
+                details = ((result as Result.Success<*>).data as UserQuickInfo).toUiModel(userType)
             )
         )
 

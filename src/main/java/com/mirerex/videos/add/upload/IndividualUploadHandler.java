@@ -49,7 +49,7 @@ public final class IndividualUploadHandler {
     void cancelUpload() {
             // The subscription is null until startUpload runs, so cancelling before that does
             // nothing.
-            if (subscription != null && !subscription.e()) {
+            if (subscription != null && !subscription.isDisposed()) {
                 subscription.dispose();
             }
     }
@@ -59,7 +59,7 @@ public final class IndividualUploadHandler {
                 .post(new VideoUploadStatusEvent(1));
 
         subscription = vimeoUploader.upload()
-                .F0(this::onUploadComplete, this::onUploadError);
+                .subscribe(this::onUploadComplete, this::onUploadError);
     }
 
     public boolean hasFinishedUpload() {
@@ -67,6 +67,6 @@ public final class IndividualUploadHandler {
     }
 
     public boolean isUploading() {
-        return subscription != null && !subscription.e();
+        return subscription != null && !subscription.isDisposed();
     }
 }

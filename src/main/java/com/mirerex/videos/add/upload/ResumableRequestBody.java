@@ -33,7 +33,7 @@ final class ResumableRequestBody {
         return new RequestBody() {
             @Override
             public MediaType contentType() {
-                return MediaType.g(FileTypeHelper.fileNameFromUri(
+                return MediaType.parse(FileTypeHelper.fileNameFromUri(
                         contentResolver,
                         uri
                 ));

@@ -46,15 +46,15 @@ final class ResumeObservableFactory {
     Observable createObservable(VimeoUploadInfo uploadInfo) {
         String secureUploadUrl = uploadInfo.secureUploadUrl;
         return progressRequester.pollUploadProgress(secureUploadUrl)
-                .M()
-                .m(machineProgress -> {
+                .firstOrError()
+                .flatMap(machineProgress -> {
                     return resumeFrom(
                             uploadInfo,
                             secureUploadUrl,
                             machineProgress
                     );
                 })
-                .D();
+                .toObservable();
     }
 
     /**
@@ -93,7 +93,7 @@ final class ResumeObservableFactory {
                 requestLength = requestBody.contentLength();
             } catch (IOException e) {
                 BTLog.e("Error getting byte count from request body", e);
-                return informationObservableFactory.get(uriToUpload).K(info);
+                return informationObservableFactory.get(uriToUpload).first(info);
             }
 
             // Example: offset 400 in a 1000-byte file gives "bytes 400-1000/1000", with
@@ -105,13 +105,13 @@ final class ResumeObservableFactory {
                     requestLength,
                     rangeHeader,
                     requestBody
-            ).h0(responseBody -> info).K(info);
+            ).map(responseBody -> info).first(info);
         } else if (machineProgress == fileLength) {
             // we've already uploaded the file, pass the upload info on
-            return Single.r(info);
+            return Single.just(info);
         } else {
             // offset seems to be wrong, just retry the upload
-            return informationObservableFactory.get(uriToUpload).K(info);
+            return informationObservableFactory.get(uriToUpload).first(info);
         }
     }
 }

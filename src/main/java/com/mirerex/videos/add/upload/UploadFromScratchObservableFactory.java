@@ -57,6 +57,6 @@ final class UploadFromScratchObservableFactory {
                 endpointUri,
                 info.fileLength,
                 requestBody
-        ).h0(responseBody -> info);
+        ).map(responseBody -> info);
     }
 }

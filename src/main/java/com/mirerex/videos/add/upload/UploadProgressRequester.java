@@ -34,16 +34,16 @@ final class UploadProgressRequester {
      * response, or 0 when the header is missing.
      */
     Observable pollUploadProgress(final String uploadUrl) {
-        return Flowable.n(0, 1, TimeUnit.SECONDS)
-                .y()
-                .s(Schedulers.io())
-                .P()
-                .N(aLong -> fetchUploadStatus(uploadUrl, aLong))
-                .h0(response -> {
+        return Flowable.interval(0, 1, TimeUnit.SECONDS)
+                .onBackpressureDrop()
+                .observeOn(Schedulers.io())
+                .toObservable()
+                .flatMap(aLong -> fetchUploadStatus(uploadUrl, aLong))
+                .map(response -> {
                     String range = null;
-                    if (response.e() != null) {
-                        range = response.e()
-                                .a("Range");
+                    if (response.headers() != null) {
+                        range = response.headers()
+                                .get("Range");
                     }
                     long progress;
                     if (range != null) {

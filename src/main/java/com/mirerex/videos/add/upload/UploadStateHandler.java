@@ -131,8 +131,8 @@ final class UploadStateHandler {
 
     void loadQueuedVideos() {
         videoDataManager.loadVideosToUpload(contentResolver)
-                .t(AndroidSchedulers.mainThread())
-                .z(this::addQueuedVideos, this::onLoadQueuedVideosError);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::addQueuedVideos, this::onLoadQueuedVideosError);
     }
 
     void startNextUpload() {

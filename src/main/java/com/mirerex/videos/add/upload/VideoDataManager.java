@@ -85,45 +85,45 @@ public final class VideoDataManager {
         }
 
         final Constraints constraints = new Constraints.Builder()
-                .b(networkType)
-                .a();
+                .setRequiredNetworkType(networkType)
+                .build();
 
         final OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(VimeoUploadWorker.class)
-                .i(constraints)
-                .b();
+                .setConstraints(constraints)
+                .build();
 
-        WorkManager.k(context)
-                .i("vimeoUploadWork", ExistingWorkPolicy.KEEP, workRequest);
+        WorkManager.getInstance(context)
+                .enqueueUniqueWork("vimeoUploadWork", ExistingWorkPolicy.KEEP, workRequest);
         // The plural text is chosen by count; for example, 3 saved videos selects the quantity
         // form for 3.
         eventBus.post(new ShowSnackbarEvent(context.getResources().getQuantityString(messageId, numberOfVideos)));
     }
 
     void clearAllVideos() {
-        Completable.i(queuedVideoDataSource::clearQueuedVideos)
-                .r(Schedulers.io())
-                .n();
+        Completable.fromAction(queuedVideoDataSource::clearQueuedVideos)
+                .subscribeOn(Schedulers.io())
+                .subscribe();
     }
 
     Single<List<VideoToUpload>> loadVideosToUpload(ContentResolver contentResolver) {
         // Conversion runs per row; an IOException for any one video, such as an unreadable file,
         // fails the whole load.
-        return Single.p(queuedVideoDataSource::getQueuedVideos)
-                .s(videos -> {
+        return Single.fromCallable(queuedVideoDataSource::getQueuedVideos)
+                .map(videos -> {
                     final List<VideoToUpload> uploadingVideos = new ArrayList<>();
                     for (QueuedVideo oq : videos) {
                         uploadingVideos.add(VideoToUpload.fromQueuedVideo(oq, contentResolver));
                     }
                     return uploadingVideos;
                 })
-                .B(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     void removeFromQueue(final VideoToUpload vTU) {
         // Rows are deleted by dbId, so any VideoToUpload with the same dbId removes the same row.
-        Completable.i(() -> deleteQueuedVideo(vTU))
-                .r(Schedulers.io())
-                .n();
+        Completable.fromAction(() -> deleteQueuedVideo(vTU))
+                .subscribeOn(Schedulers.io())
+                .subscribe();
     }
 
     void updateUploadInfo(final VideoToUpload vTU, final VimeoUploadInfo info) {
@@ -137,16 +137,16 @@ public final class VideoDataManager {
         // A JsonProcessingException is logged and skips the database write.
         if (dbVideo != null) {
             // Saves upload information for later retrieval
-            Completable.i(() -> persistUploadInfo(vTU, info))
-                    .r(Schedulers.io())
-                    .n();
+            Completable.fromAction(() -> persistUploadInfo(vTU, info))
+                    .subscribeOn(Schedulers.io())
+                    .subscribe();
         }
     }
 
     public void saveVideos(final Iterable<VideoToUpload> videoList) {
         // enqueueUploadWork is given the count returned by saveQueuedVideos.
-        Single.p(() -> saveQueuedVideos(videoList))
-                .B(Schedulers.io())
-                .y(this::enqueueUploadWork);
+        Single.fromCallable(() -> saveQueuedVideos(videoList))
+                .subscribeOn(Schedulers.io())
+                .subscribe(this::enqueueUploadWork);
     }
 }

@@ -12,7 +12,7 @@ class VimeoRequestInterceptor(private val stringRetriever: StringRetriever) : In
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val newRequest = chain.request().newBuilder()
-            .a(
+            .addHeader(
                 "Authorization",
                 "bearer " + stringRetriever.getString(R.string.vimeo_token)
             ).build()

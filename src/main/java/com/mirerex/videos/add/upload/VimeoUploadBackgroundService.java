@@ -66,7 +66,7 @@ public final class VimeoUploadBackgroundService extends Service {
 
         List<VideoToUpload> videoToUploadsList;
         try {
-            videoToUploadsList = videoDataManager.loadVideosToUpload(getContentResolver()).e();
+            videoToUploadsList = videoDataManager.loadVideosToUpload(getContentResolver()).blockingGet();
         } catch (Exception e) {
             // A failed load clears all stored videos and is then treated like an empty queue.
             BTLog.e("Error retrieving videos from database", e);

@@ -32,7 +32,7 @@ final class VimeoUploadInformationObservableFactory {
      */
     public Observable<VimeoUploadInfo> get(final Uri uri) {
         return vimeoUploadService.getVideoUploadTicket()
-                .N(ticketResponse -> createUploadInfo(uri, ticketResponse));
+                .flatMap(ticketResponse -> createUploadInfo(uri, ticketResponse));
     }
 
     /**
@@ -44,6 +44,6 @@ final class VimeoUploadInformationObservableFactory {
         videoDataManager.updateUploadInfo(videoToUpload, vimeoUploadInfo);
         videoToUpload.setVimeoUploadInfo(vimeoUploadInfo);
 
-        return Observable.f0(vimeoUploadInfo);
+        return Observable.just(vimeoUploadInfo);
     }
 }

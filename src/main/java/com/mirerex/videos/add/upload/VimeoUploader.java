@@ -48,7 +48,7 @@ final class VimeoUploader {
     }
 
     Observable upload() {
-        return Observable.s(this::startUpload);
+        return Observable.defer(this::startUpload);
     }
 
     private ObservableSource startUpload() {
@@ -65,38 +65,38 @@ final class VimeoUploader {
         // Without a file URI nothing is sent and no video is created or attached. The caller only
         // receives Unit, so this case looks like a finished upload.
         if (videoToUpload.videoFile.getUri() != null) {
-            return Observable.f0(videoToUpload.videoFile.getUri())
+            return Observable.just(videoToUpload.videoFile.getUri())
 
-                    .N(uploadInformationObservableFactory::get)
+                    .flatMap(uploadInformationObservableFactory::get)
 
-                    .N(uploadFromScratchObservableFactory.createUploader())
+                    .flatMap(uploadFromScratchObservableFactory.createUploader())
 
-                    .N(completionFunction())
+                    .flatMap(completionFunction())
 
-                    .N(metaDataFunction())
+                    .flatMap(metaDataFunction())
 
-                    .h0(createOrAttachFunction())
+                    .map(createOrAttachFunction())
 
-                    .J0(Schedulers.io());
+                    .subscribeOn(Schedulers.io());
         } else {
-            return Observable.f0(Unit.INSTANCE);
+            return Observable.just(Unit.INSTANCE);
         }
     }
 
     private Observable resumeFromInfo() {
         // resumes from the saved upload info, then completes the upload, sets the meta data and creates or attaches the video
 
-        return Observable.f0(videoToUpload.getVimeoUploadInfo())
+        return Observable.just(videoToUpload.getVimeoUploadInfo())
 
-                .N(resumeObservableFactory::createObservable)
+                .flatMap(resumeObservableFactory::createObservable)
 
-                .N(completionFunction())
+                .flatMap(completionFunction())
 
-                .N(metaDataFunction())
+                .flatMap(metaDataFunction())
 
-                .h0(createOrAttachFunction())
+                .map(createOrAttachFunction())
 
-                .J0(Schedulers.io());
+                .subscribeOn(Schedulers.io());
     }
 
     private Function<VimeoUploadInfo, Observable> completionFunction() {
@@ -107,16 +107,16 @@ final class VimeoUploader {
         URI completeUri = URI.create("https://api.vimeo.com" + vimeoUploadInfo.completeUri);
 
         return mUploadService.uploadComplete(completeUri)
-                .h0(response -> {
+                .map(response -> {
                     // RxJava streams reject null, so Unit is emitted when there is no Location
                     // value. The instanceof check below turns that back into a null location.
-                    if (response.e() != null) {
-                        return response.e().a("Location");
+                    if (response.headers() != null) {
+                        return response.headers().get("Location");
                     } else {
                         return Unit.INSTANCE;
                     }
                 })
-                .h0(locationOrUnit -> new VimeoUploadInfoLocationWrapper(
+                .map(locationOrUnit -> new VimeoUploadInfoLocationWrapper(
                         vimeoUploadInfo,
                         locationOrUnit instanceof String ? (String) locationOrUnit : null
                 ));
@@ -130,7 +130,7 @@ final class VimeoUploader {
         // The meta data result itself is dropped. The wrapper is passed on so the last step still
         // has the file length and the location.
         return metaDataRequester.editVideoMetaData(vimeoUploadInfoWrapper.location)
-                .h0(emptyResponse -> vimeoUploadInfoWrapper);
+                .map(emptyResponse -> vimeoUploadInfoWrapper);
     }
 
     private Function<VimeoUploadInfoLocationWrapper, Unit> createOrAttachFunction() {

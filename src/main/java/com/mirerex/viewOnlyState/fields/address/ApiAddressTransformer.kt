@@ -15,10 +15,10 @@ class ApiAddressTransformer @Inject constructor(){
             AddressField(
                 id = id,
                 titleRes = titleRes,
-                lineOne = it[0].text ?: "",
-                lineTwo = it[1].text ?: "",
-                city = it[2].text ?: "",
-                stateOrProvince = it[3].text ?: ""
+                streetAddress = it[0].text ?: "",
+                secondLine = it[1].text ?: "",
+                thirdLine = it[2].text ?: "",
+                fourthLine = it[3].text ?: ""
             )
         }
     }
@@ -37,12 +37,12 @@ class ApiAddressTransformer @Inject constructor(){
             AddressField(
                 id = id,
                 titleRes = titleRes,
-                lineOne = validAddress.fields[0].value ?: "",
-                lineTwo = validAddress.fields[1].value ?: "",
-                city = validAddress.fields[2].value ?: "",
-                stateOrProvince = validAddress.fields[3].value ?: "",
-                latitude = position?.lat ?: 0.0,
-                longitude = position?.lng ?: 0.0
+                streetAddress = validAddress.fields[0].value ?: "",
+                secondLine = validAddress.fields[1].value ?: "",
+                thirdLine = validAddress.fields[2].value ?: "",
+                fourthLine = validAddress.fields[3].value ?: "",
+                lat = position?.lat ?: 0.0,
+                lng = position?.lng ?: 0.0
             )
         }
     }

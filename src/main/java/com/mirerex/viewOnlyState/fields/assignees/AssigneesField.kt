@@ -16,7 +16,8 @@ data class AssigneesField(
     /**
      * The field is always visible, even when assignees is empty.
      */
-    override fun isVisible() = true
+    override val isVisible: Boolean
+        get() = true
 
     /**
      * Returns a copy holding the new saved parcelable, with every other property unchanged.

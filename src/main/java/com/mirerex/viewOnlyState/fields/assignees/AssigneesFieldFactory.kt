@@ -102,9 +102,9 @@ class AssigneesFieldFactory @Inject constructor(
                 id = it.id,
                 name = it.name,
                 loginType = loginType,
-                canView = canView,
-                photoUrl = extraInfo?.first,
-                photoId = extraInfo?.second
+                isEnabled = canView,
+                extraInfo = extraInfo?.first,
+                extraInfoTextColor = extraInfo?.second
             )
         } ?: emptyList()
 

@@ -17,9 +17,9 @@ class AssigneesFieldUiHandler @Inject constructor(
         // Analytics always records the assignee id, even when the dialog opens with the org link
         // id.
         AnalyticsTracker.trackTap(
-            eventName = "assignee_selected",
-            screenAnalyticEvent = viewAnalyticsName,
-            objectId = uiModel.assigneeId
+            itemName = "assignee_selected",
+            viewName = viewAnalyticsName,
+            itemId = uiModel.assigneeId
         )
         val type: LoginType
         val id: Long
@@ -38,7 +38,7 @@ class AssigneesFieldUiHandler @Inject constructor(
                 contactInfoViewManager = contactInfoViewManager,
                 assigneeId = id,
                 loginType = type,
-                ioObservable = it
+                getContactInfoObservable = it
             )
         }
     }

@@ -29,7 +29,7 @@ class AssigneesItem(
         // hidden and the unassigned text shows instead.
         if (hasAssignees && groupAdapter != null) {
             carouselFieldHelper.bind(
-                carouselRecyclerView = viewBinding.recyclerView,
+                recyclerView = viewBinding.recyclerView,
                 carouselField = assigneesField,
                 groupAdapter = groupAdapter,
                 fieldUpdatedListener = fieldUpdatedListener
@@ -58,7 +58,7 @@ class AssigneesItem(
             // Runs once per view binding creation, not on each bind.
             carouselFieldHelper.initializeCarouselRecyclerView(
                 recyclerView = it.recyclerView,
-                firstVisibleItemPosition = 4
+                betweenDp = 4
             )
         }
 

@@ -24,7 +24,7 @@ class AssigneesSectionFactory @Inject constructor(
             // Each carousel item uses the assignee's id as its item id and the field id as parent.
             AssigneeItem(
                 itemId = it.id,
-                parentId = field.id,
+                fieldId = field.id,
                 assignee = it,
                 isForceShowEnabledState = field.isForceShowEnabledState,
                 fieldUpdatedListener = fieldUpdatedListener,

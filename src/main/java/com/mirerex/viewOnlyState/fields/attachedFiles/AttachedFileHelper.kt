@@ -43,7 +43,7 @@ object AttachedFileHelper {
         // Only photos change the spherical badge. Other document types leave its visibility as it
         // was.
         if (document is Photo) {
-            viewBinding.ivSphericalIcon.showIf(document.isSphericalPhoto())
+            viewBinding.ivSphericalIcon.showIf(document.isSphericalPhoto)
         }
 
         if (imageLoadRequestBuilder != null) {

@@ -63,7 +63,7 @@ class AttachedFilesSectionFactory @Inject constructor(
         // A new adapter is created on each call and handed to the item, so sections never share
         // carousel contents.
         val groupAdapter = GroupAdapter<GroupieViewHolder<ViewStateAttachedFileBinding>>().apply {
-            m(attachmentGroups)
+            addAll(attachmentGroups)
         }
         val attachedFilesItem = AttachedFilesItem(
             field.id,
@@ -71,7 +71,7 @@ class AttachedFilesSectionFactory @Inject constructor(
             fieldUpdatedListener,
             groupAdapter
         )
-        section.a(attachedFilesItem)
+        section.add(attachedFilesItem)
 
         // Always a single-element list.
         return listOf(section)

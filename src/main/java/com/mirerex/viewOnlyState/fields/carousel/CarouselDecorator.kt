@@ -27,7 +27,7 @@ class CarouselDecorator(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val itemPosition = parent.n0(view)
+        val itemPosition = parent.getChildAdapterPosition(view)
         val first = itemPosition == 0
         // With no adapter the count is 0, so this compares against -1 and no item is last. A
         // single item is both first and last, so it gets edge spacing on both sides.

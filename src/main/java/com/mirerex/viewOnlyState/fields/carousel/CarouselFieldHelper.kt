@@ -13,7 +13,7 @@ class CarouselFieldHelper {
     private var attachStateListener: View.OnAttachStateChangeListener? = null
 
     fun initializeCarouselRecyclerView(recyclerView: RecyclerView, betweenDp: Int) {
-        recyclerView.k(CarouselDecorator(recyclerView.context, betweenDp))
+        recyclerView.addItemDecoration(CarouselDecorator(recyclerView.context, betweenDp))
         // Horizontal and not reversed. bind restores and saves through this layout manager, so it
         // must be set before bind.
         recyclerView.layoutManager =
@@ -29,7 +29,7 @@ class CarouselFieldHelper {
         recyclerView.adapter = groupAdapter
         // The restore runs after the adapter is set. Without a layout manager nothing is restored.
         recyclerView.layoutManager?.onRestoreInstanceState(carouselField.parcelable)
-        recyclerView.o(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(scrolledView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(scrolledView, newState)
                 // Saves only when scrolling settles, giving one event per drag or fling rather
@@ -53,7 +53,7 @@ class CarouselFieldHelper {
     }
 
     fun unbind(recyclerView: RecyclerView) {
-        recyclerView.y()
+        recyclerView.clearOnScrollListeners()
         recyclerView.removeOnAttachStateChangeListener(attachStateListener)
     }
 }

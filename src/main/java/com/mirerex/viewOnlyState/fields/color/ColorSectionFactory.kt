@@ -12,7 +12,7 @@ class ColorSectionFactory @Inject constructor() : SectionFactory<ColorField> {
         // The header is added before the color item, so it renders above the swatch.
         setSubtitleHeader(field.id, section, R.string.job_color)
 
-        section.a(ColorItem(field.id, field))
+        section.add(ColorItem(field.id, field))
 
         return listOf(section)
     }

@@ -30,17 +30,17 @@ data class ContactItem(
                 // A tap on internal email first logs the analytics tap under this screen's name,
                 // then emits an event carrying the field id.
                 contactInfoViewManager.setUpContent(
-                    assigneeContactInfo = field.contactInfo,
-                    contactContentBinding = viewBinding,
+                    contactInfo = field.contactInfo,
+                    bottomSheetContent = viewBinding,
                     contactInfoConfig = ContactInfoConfig(
-                        showContactActions = true,
+                        fromUserDetailsScreen = true,
                         null,
                         loginType = field.userLoginType,
-                        forceHideEmptyState = field.shouldForceHideEmptyState,
-                        internalEmailTapped = {
+                        shouldForceHideEmptyState = field.shouldForceHideEmptyState,
+                        internalEmailClickListener = {
                             AnalyticsTracker.trackTap(
-                                name = "quick_internal_message_selected",
-                                view = viewAnalyticsName
+                                itemName = "quick_internal_message_selected",
+                                viewName = viewAnalyticsName
                             )
 
                             fieldUpdatedListener.emitViewEvent(

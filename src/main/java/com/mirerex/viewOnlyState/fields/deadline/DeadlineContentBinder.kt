@@ -20,12 +20,12 @@ class DeadlineContentBinder @Inject constructor() {
         parentView: View? = null
     ) {
         if (content == null) {
-            parentView?.let { hide(it) }
-            hide(viewBinding.root)
+            parentView?.let { it.hide() }
+            viewBinding.root.hide()
         } else {
             viewBinding.root.apply {
-                show(this)
-                parentView?.let { show(it) }
+                this.show()
+                parentView?.let { it.show() }
             }
 
             // This records whether a real deadline was rendered. The no-deadline branch hides
@@ -42,26 +42,26 @@ class DeadlineContentBinder @Inject constructor() {
                             // Completed swaps the spacer for the completion date. Overdue shows
                             // the spacer and hides the date.
                             DeadlineState.COMPLETED -> {
-                                show(this)
-                                hide(space)
-                                show(ivDeadlineStatus)
+                                this.show()
+                                space.hide()
+                                ivDeadlineStatus.show()
                                 TextViewUtils.setTextOrHide(tvCompletedDate, content.completedInfo)
                                 ivDeadlineStatus.setImageResource(state.icon)
                                 setText(content.primaryStatusText)
                             }
                             DeadlineState.OVERDUE -> {
-                                show(this)
-                                show(space)
-                                hide(tvCompletedDate)
-                                show(ivDeadlineStatus)
+                                this.show()
+                                space.show()
+                                tvCompletedDate.hide()
+                                ivDeadlineStatus.show()
                                 ivDeadlineStatus.setImageResource(state.icon)
                                 setText(content.primaryStatusText)
                             }
                             DeadlineState.OTHER -> {
-                                hide(this)
-                                hide(space)
-                                hide(tvCompletedDate)
-                                hide(ivDeadlineStatus)
+                                this.hide()
+                                space.hide()
+                                tvCompletedDate.hide()
+                                ivDeadlineStatus.hide()
                             }
                         }
                     }
@@ -75,23 +75,23 @@ class DeadlineContentBinder @Inject constructor() {
                         tvDeadline.setTextColor(ContextUtils.getThemeColor(root.context, R.attr.colorOnSurface))
                         TextViewUtils.setTextOrHide(tvLinkedSchedule, content.scheduleLink)
                     } else {
-                        hide(tvDeadline)
-                        hide(tvLinkedSchedule)
+                        tvDeadline.hide()
+                        tvLinkedSchedule.hide()
                     }
                 }
                 true
             } else {
                 // The no-deadline path hides every other view and reuses the OTHER background.
                 with(viewBinding) {
-                    hide(tvState)
-                    hide(space)
-                    hide(tvCompletedDate)
-                    hide(ivDeadlineStatus)
-                    hide(tvLinkedSchedule)
-                    hide(tvMeta)
+                    tvState.hide()
+                    space.hide()
+                    tvCompletedDate.hide()
+                    ivDeadlineStatus.hide()
+                    tvLinkedSchedule.hide()
+                    tvMeta.hide()
                     root.setBackgroundResource(DeadlineState.OTHER.backgroundDrawable)
                     with(tvDeadline) {
-                        show(this)
+                        this.show()
                         setText(com.mirerex.web.R.string.no_deadline)
                         setTextColor(
                             ContextUtils.getThemeColor(

@@ -178,7 +178,7 @@ class DeadlineFieldCreator @Inject constructor(
                 buildLinkedScheduleText(linkedSchedule, isOwner),
                 buildCompletedText(deadlineInfo),
                 deadlineState,
-                deadlinePrimaryStatusText = buildPrimaryStatusText(
+                primaryStatusText = buildPrimaryStatusText(
                     deadlineState,
                     deadlinePrimaryStatusTextOverride
                 ),

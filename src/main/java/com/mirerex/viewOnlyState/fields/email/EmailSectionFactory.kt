@@ -16,7 +16,7 @@ class EmailSectionFactory @Inject constructor(
         // The title header is added before any email items, so it always comes first.
         val section = Section().apply {
             setTitleHeader(
-                cellId = field.id,
+                id = field.id,
                 section = this,
                 titleRes = field.titleRes
             )
@@ -28,7 +28,7 @@ class EmailSectionFactory @Inject constructor(
         field.emails.forEachIndexed { index, emailItem ->
             section.add(
                 EmailItem(
-                    itemId = hashString64Bit("${field.id}email$index"),
+                    itemId = ("${field.id}email$index").hashString64Bit(),
                     field = field,
                     email = emailItem,
                     fieldUpdatedListener = fieldUpdatedListener,

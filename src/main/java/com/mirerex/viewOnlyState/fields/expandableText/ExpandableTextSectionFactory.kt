@@ -34,8 +34,8 @@ class ExpandableTextSectionFactory @Inject constructor(
             // The prefix keeps this id distinct from the title item, which uses field.id itself.
             // The TextField and TextItem share the same id, and expanded = true shows the full
             // text.
-            val id = hashString64Bit("expandableItemText${field.id}")
-            TextItem(id, TextField(id, field.text, expanded = true), null)
+            val id = ("expandableItemText${field.id}").hashString64Bit()
+            TextItem(id, TextField(id, field.text, isExpanded = true), null)
         } else {
             null
         }

@@ -16,7 +16,7 @@ class LinkSectionFactory @Inject constructor(
         setTitleHeader(field.id, section, field.title)
         section.add(
             LinkItem(
-                itemId = hashString64Bit("${field.id}link"),
+                itemId = ("${field.id}link").hashString64Bit(),
                 field = field,
                 dialogDisplayer = dialogDisplayer,
             ),

@@ -79,7 +79,7 @@ data class MediaItem(
                 fieldUpdatedListener.emitViewEvent(
                     MediaCarouselFieldEvent.AllMediaTappedEvent(
                         id = fieldId,
-                        openAllItems = field.mediaItems.convertRemoteLegacyTypesToFiles()
+                        media = field.mediaItems.convertRemoteLegacyTypesToFiles()
                     )
                 )
             }
@@ -95,8 +95,8 @@ data class MediaItem(
                 fieldUpdatedListener.emitViewEvent(
                     MediaCarouselFieldEvent.MediaTappedEvent(
                         id = fieldId,
-                        documentTapped = item,
-                        otherDocuments = field.mediaItems
+                        document = item,
+                        otherMedia = field.mediaItems
                     )
                 )
             }

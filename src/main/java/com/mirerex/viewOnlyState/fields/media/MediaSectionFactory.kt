@@ -26,7 +26,7 @@ class MediaSectionFactory @Inject constructor(
             .mapIndexed { index, media ->
                 MediaItem(
                     itemId = media.id,
-                    fieldId = field.id,
+                    itemId = field.id,
                     item = media,
                     field = field,
                     fieldUpdatedListener = fieldUpdatedListener,
@@ -47,11 +47,11 @@ class MediaSectionFactory @Inject constructor(
             Section().apply{
                 add(
                     MediaCarouselItem(
-                        fieldId = field.id,
+                        itemId = field.id,
                         field = field,
                         fieldUpdatedListener = fieldUpdatedListener,
-                        isVisible = items.isNotEmpty(),
-                        itemAdapter = itemAdapter
+                        hasAssignees = items.isNotEmpty(),
+                        groupAdapter = itemAdapter
                     )
                 )
             }

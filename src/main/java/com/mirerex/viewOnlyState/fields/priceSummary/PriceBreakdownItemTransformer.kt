@@ -62,12 +62,12 @@ class PriceBreakdownItemTransformer @Inject constructor(
             lineItemList.add(
                 PriceBreakdownItem.TotalItem(
                     id = -1L,
-                    price = totalPrice,
+                    total = totalPrice,
                     builderCost = builderCost,
                     markup = markup,
                     subtotal = subtotal,
                     taxAmount = taxAmount,
-                    isUsingLineItems = isUsingLineItems
+                    isTotalMarkupVisible = isUsingLineItems
                 )
             )
         }
@@ -129,18 +129,18 @@ class PriceBreakdownItemTransformer @Inject constructor(
                     } else {
                         markupLineItem.title
                     },
-                    costCodeTitle = lineItemData.costCodeOptions?.let { options ->
+                    costCode = lineItemData.costCodeOptions?.let { options ->
                         options.value?.first { it.id == markupLineItem.costCode }
                             ?.name
                     } ?: markupLineItem.costCodeTitle!!,
-                    costTypeTitles = markupLineItem.costTypes?.mapNotNull {
+                    costTypes = markupLineItem.costTypes?.mapNotNull {
                             costTypeId -> costTypesMap[costTypeId]?.displayName
                     } ?: listOf(),
-                    price = price,
-                    unitType = markupLineItem.unitType,
+                    total = price,
+                    unit = markupLineItem.unitType,
                     quantity = markupLineItem.quantity.stripTrailingZeros().toPlainString(),
                     markup = markup,
-                    unitCost = formatPrice(
+                    unitPrice = formatPrice(
                         markupLineItem.unitCost,
                         lineItemData.unitCost,
                         canViewPrice
@@ -157,9 +157,9 @@ class PriceBreakdownItemTransformer @Inject constructor(
                     },
                     description = markupLineItem.description,
                     internalNotes = markupLineItem.internalNotes,
-                    isFirst = n == 0,
-                    isLast = n == lastIndex,
-                    isTaxable = if (isTaxesEnabled) {
+                    isFirstItem = n == 0,
+                    isLastItem = n == lastIndex,
+                    isTaxed = if (isTaxesEnabled) {
                         (markupLineItem.taxGroupId ?: 0L) > 0L
                     } else {
                         // With taxes disabled, isTaxable is null. Otherwise it is true only for a

@@ -18,10 +18,9 @@ class RelatedChangeOrdersSectionFactory @Inject constructor(
     override fun createSection(field: RelatedChangeOrdersField): List<Group> {
         val section = Section()
         setTitleHeader(
-            fieldId = field.id,
+            id = field.id,
             section = section,
             titleRes = R.string.change_order,
-            showCollapseIcon = true,
         )
         // isFirst and isLast let each item style its edges: a single change order is both, and an
         // empty list adds no items.
@@ -31,12 +30,12 @@ class RelatedChangeOrdersSectionFactory @Inject constructor(
             section.add(
                 RelatedChangeOrdersItem(
                     itemId = changeOrderGroup.id,
-                    changeOrderGroup = changeOrderGroup,
+                    relatedChangeOrder = changeOrderGroup,
                     fromData = field.fromData,
-                    isFirst = first,
-                    isLast = last,
+                    isFirstElement = first,
+                    isLastElement = last,
                     fieldUpdatedListener = fieldUpdatedListener,
-                    entityId = entityId,
+                    originEntityId = entityId,
                     originEntityType = field.originEntityType,
                 ),
             )

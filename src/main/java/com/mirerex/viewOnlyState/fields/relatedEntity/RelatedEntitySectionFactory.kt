@@ -16,11 +16,11 @@ class RelatedEntitySectionFactory @Inject constructor() {
         vararg fieldSections: List<Group>
     ): List<Group> {
         val relatedItemsSection = Section().apply {
-            K(
+            setHeader(
                 LargeTitleItem(
-                    key = relatedItemTitleKey,
+                    itemId = relatedItemTitleKey,
                     titleRes = R.string.related_items,
-                    shouldMaskValue = true
+                    isUsingFormBackground = true
                 )
             )
         }
@@ -42,7 +42,7 @@ class RelatedEntitySectionFactory @Inject constructor() {
         // items, a 20 spacer, 3 items and a closing 74 spacer.
         return if (relatedItems.isNotEmpty()) {
             relatedItems.add(SpaceItem(LAST_SPACE_HEIGHT, true))
-            relatedItemsSection.f(relatedItems)
+            relatedItemsSection.addAll(relatedItems)
             listOf(relatedItemsSection)
         } else {
             emptyList()
@@ -57,6 +57,6 @@ class RelatedEntitySectionFactory @Inject constructor() {
          * Hashed once from a fixed string, so the title keeps the same key every time the section
          * is rebuilt.
          */
-        private val relatedItemTitleKey = hashString64Bit("-1relatedItemTitle")
+        private val relatedItemTitleKey = ("-1relatedItemTitle").hashString64Bit()
     }
 }

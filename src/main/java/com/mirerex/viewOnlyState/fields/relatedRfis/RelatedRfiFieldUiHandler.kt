@@ -27,7 +27,7 @@ class RelatedRfiFieldUiHandler @Inject constructor(
         layoutPusher.pushModal(
             RequestForInformationDetailsScreen.getAddRelatedRequestForInformationLayout(
                 jobId = uiModel.jobId,
-                entityConfiguration = uiModel.entityConfiguration,
+                relatedEntityConfiguration = uiModel.entityConfiguration,
                 relatedEntityRefreshDelegate = uiModel.relatedEntityRefreshDelegate
             )
         )

@@ -76,13 +76,13 @@ class RelatedRfisSectionFactory @Inject constructor(
                 val item = if (rfis.isEmpty()) {
                     AddRelatedEntityNoEntityItem(
                         itemId = id,
-                        clickAction = clickAction
+                        onClickListener = clickAction
                     )
                 } else {
                     AddRelatedEntityItem(
                         itemId = id,
-                        relatedEntityTitleResId = R.string.rfi,
-                        clickAction = clickAction
+                        itemStringRes = R.string.rfi,
+                        onClickListener = clickAction
                     )
                 }
 

@@ -39,7 +39,7 @@ class RelatedScheduleItemFieldUiHandler @Inject constructor(
             // its fromData.
             layoutPusher.pushOnTopOfCurrentLayout(
                 ScheduleItemViewLayout(
-                    scheduleItemId = uiModel.scheduleItemId,
+                    entityId = uiModel.scheduleItemId,
                     fromData = uiModel.fromData
                 )
             )

@@ -71,7 +71,7 @@ data class RelatedScheduleItemItem(
     private fun onItemClicked(item: RelatedScheduleItemItem) {
         item.fieldUpdatedListener.emitViewEvent(
             RelatedScheduleItemFieldViewEvent.RelatedScheduleItemClicked(
-                itemId = itemId,
+                id = itemId,
                 scheduleItemId = item.relatedScheduleItem.id,
                 originEntityId = originEntityId,
                 originEntityType = originEntityType,

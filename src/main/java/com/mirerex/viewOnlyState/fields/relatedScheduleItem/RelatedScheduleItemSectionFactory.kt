@@ -19,8 +19,7 @@ class RelatedScheduleItemSectionFactory @Inject constructor(
         setTitleHeader(
             field.id,
             section,
-            title = R.string.schedule_item,
-            hasTopMargin = true
+            titleRes = R.string.schedule_item
         )
 
         // First and last flags come from the index. With three items, index 0 is first and index 2
@@ -49,7 +48,7 @@ class RelatedScheduleItemSectionFactory @Inject constructor(
             val addFunction = {
                 fieldUpdatedListener.emitViewEvent(
                     RelatedScheduleItemFieldViewEvent.AddRelatedScheduleItemClicked(
-                        itemId = field.id,
+                        id = field.id,
                         jobId = field.jobId,
                         originEntityId = field.originEntityId,
                         originEntityType = field.originEntityType
@@ -62,15 +61,15 @@ class RelatedScheduleItemSectionFactory @Inject constructor(
                 section.add(
                     AddRelatedEntityNoEntityItem(
                         itemId = itemId,
-                        onClick = addFunction
+                        onClickListener = addFunction
                     )
                 )
             } else {
                 section.add(
                     AddRelatedEntityItem(
                         itemId = itemId,
-                        title = R.string.schedule_item,
-                        onClick = addFunction
+                        itemStringRes = R.string.schedule_item,
+                        onClickListener = addFunction
                     )
                 )
             }

@@ -18,5 +18,5 @@ interface StatusField : Field {
 
     val messageOverride: String? get() = null
 
-    override fun isVisible(): Boolean
+    override val isVisible: Boolean
 }

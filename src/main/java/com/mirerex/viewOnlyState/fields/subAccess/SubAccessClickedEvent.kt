@@ -14,5 +14,6 @@ class SubAccessClickedEvent(
     /**
      * Reports the tapped field's id so the event reaches that field's handler.
      */
-    override fun getId(): Long = fieldId
+    override val id: Long
+        get() = fieldId
 }

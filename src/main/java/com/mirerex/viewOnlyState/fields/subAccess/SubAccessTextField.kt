@@ -17,5 +17,6 @@ data class SubAccessTextField(
      */
     private val hasSubsWithAccess = subsWithAccess.isNotEmpty()
 
-    override fun isVisible(): Boolean = hasSubsWithAccess
+    override val isVisible: Boolean
+        get() = hasSubsWithAccess
 }

@@ -14,7 +14,7 @@ class SubAccessTextFieldUiHandler @Inject constructor(
     fun openSubViewingLayout(fieldUiModel: OpenSubViewingUiModel) {
         layoutPusher.pushOnTopOfCurrentLayout(
             SubViewingLayout(
-                subs = fieldUiModel.subs
+                subsWithAccess = fieldUiModel.subs
             )
         )
     }

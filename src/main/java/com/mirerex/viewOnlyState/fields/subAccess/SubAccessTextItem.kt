@@ -52,13 +52,13 @@ class SubAccessTextItem(
                 // formatted text must be at least 12 characters or setSpan throws.
                 sp.setSpan(
                     object: PressableSpan(
-                        textColor = ContextUtils.getThemeColor(this, com.qualtrics.R.attr.colorSecondary),
-                        backgroundPressedColor = ContextCompat.getColor(
+                        ContextUtils.getThemeColor(this, com.qualtrics.R.attr.colorSecondary),
+                        ContextCompat.getColor(
                             root.context,
                             com.mirerex.web.R.color.transparent
                         ),
-                        textPressedColor = ContextUtils.getThemeColor(this, com.qualtrics.R.attr.colorOnSecondary),
-                        backgroundColor = ContextUtils.getThemeColor(this, com.qualtrics.R.attr.colorSecondary)
+                        ContextUtils.getThemeColor(this, com.qualtrics.R.attr.colorOnSecondary),
+                        ContextUtils.getThemeColor(this, com.qualtrics.R.attr.colorSecondary)
                     ) {
                         // The tap is tracked before the event is emitted, under the injected
                         // entity analytics name.

@@ -26,7 +26,7 @@ class TextSectionFactory @Inject constructor(
             // itself.
             add(
                 TextItem(
-                    hashString64Bit("$fieldId" + "text"),
+                    ("$fieldId" + "text").hashString64Bit(),
                     field,
                     onReadMoreClick = {
                         fieldUpdatedListener.emitViewEvent(TextExpandedViewEvent(field.id))

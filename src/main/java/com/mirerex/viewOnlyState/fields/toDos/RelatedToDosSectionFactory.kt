@@ -19,9 +19,8 @@ class RelatedToDosSectionFactory @Inject constructor(
         val section = Section()
 
         section.add(TitleItem(
-            id = hashString64Bit(field.id.toString() + "title"),
-            titleResId = com.mirerex.web.R.string.to_dos,
-            isFirst = true
+            itemId = (field.id.toString() + "title").hashString64Bit(),
+            titleRes = com.mirerex.web.R.string.to_dos
         ))
 
         val groupList = mutableListOf<Group>()
@@ -34,19 +33,19 @@ class RelatedToDosSectionFactory @Inject constructor(
 
             groupList.add(
                 RelatedToDoItem(
-                    id = toDo.toDoId,
-                    toDo = toDo,
-                    field = field,
-                    isFirst = isFirst,
-                    isLast = isLast,
-                    isFinal = isFinal,
+                    itemId = toDo.toDoId,
+                    relatedToDo = toDo,
+                    relatedToDoField = field,
+                    isFirstElement = isFirst,
+                    isLastToDo = isLast,
+                    isLastElement = isFinal,
                     fieldUpdatedListener = fieldUpdatedListener
                 )
             )
         }
 
         if (canAdd) {
-            val addId = hashString64Bit(field.id.toString() + "add")
+            val addId = (field.id.toString() + "add").hashString64Bit()
             // One click handler is shared by both add-row variants.
             val onClick = {
                 fieldUpdatedListener.emitViewEvent(
@@ -65,16 +64,16 @@ class RelatedToDosSectionFactory @Inject constructor(
             if (field.toDos.isEmpty()) {
                 groupList.add(
                     AddRelatedEntityNoEntityItem(
-                        id = addId,
-                        onClick = onClick
+                        itemId = addId,
+                        onClickListener = onClick
                     )
                 )
             } else {
                 groupList.add(
                     AddRelatedEntityItem(
-                        id = addId,
-                        titleResId = com.MireRex.btMobileApp.R.string.todo,
-                        onClick = onClick
+                        itemId = addId,
+                        itemStringRes = com.MireRex.btMobileApp.R.string.todo,
+                        onClickListener = onClick
                     )
                 )
             }

@@ -12,8 +12,8 @@ class VendorsInstallersTextFieldUiHandler @Inject constructor(
         // stays beneath.
         layoutPusher.pushOnTopOfCurrentLayout(
             SubViewingLayout(
-                subs = fieldUiModel.subs,
-                titleStringRes = fieldUiModel.titleResId
+                subsWithAccess = fieldUiModel.subs,
+                titleResId = fieldUiModel.titleResId
             )
         )
     }

@@ -23,8 +23,8 @@ class PaymentAmountChangedListener @Inject constructor(
         var percentField = formDelegate.getField<QuantityField>(EditAmountRequester.PERCENT_KEY)
 
         val newPercent = PaymentPercentCalculator.roundToTwoDecimals(
-            value = field.value,
-            builderCost = builderCost,
+            paymentAmount = field.value,
+            total = builderCost,
         )
         percentField?.value = newPercent
 

@@ -23,8 +23,8 @@ class PaymentPercentChangedListener @Inject constructor(
         val outstandingAmount = lineItem.outstandingAmount
 
         val newAmount = PaymentPercentCalculator.calculateAmount(
-            enteredPercentage = field.value,
-            builderCost = builderCost,
+            percent = field.value,
+            total = builderCost,
             outstandingAmount = outstandingAmount,
             precision = 2
         )

@@ -27,8 +27,8 @@ class SignatureItem(
         // earlier signature.
         if (field.imagePath != null) {
             viewBinding.ivSignature.show()
-            picasso.load(field.imagePath).v(R.dimen.signature_item_size, R.dimen.signature_item_size)
-                .a()
+            picasso.load(field.imagePath).resizeDimen(R.dimen.signature_item_size, R.dimen.signature_item_size)
+                .centerCrop()
                 .into(viewBinding.ivSignature)
         } else {
             viewBinding.ivSignature.hide()

@@ -17,7 +17,7 @@ class SignatureSectionFactory @Inject constructor(
      */
     override fun createSection(field: SignatureField): List<Group> {
         val section = Section()
-        section.a(
+        section.add(
             SignatureItem(
                 field,
                 picasso,

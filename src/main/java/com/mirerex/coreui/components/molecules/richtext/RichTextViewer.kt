@@ -59,7 +59,7 @@ fun RichTextViewer(
             if (!isExpanded) {
                 DebouncingTextButton(
                     text = stringResource(R.string.read_more),
-                    testTag = "read_more",
+                    analyticsKey = "read_more",
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onReadMoreClicked
                 )

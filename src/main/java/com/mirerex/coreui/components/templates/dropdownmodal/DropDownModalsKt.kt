@@ -61,8 +61,8 @@ fun MultiSelectDropDownModal(
             DefaultDropDownOptionRow(
                 option = option,
                 isSelected = isSelected,
-                onItemSelected = onOptionSelected,
-                isEditable = state.isEditable,
+                onOptionSelected = onOptionSelected,
+                enabled = state.isEditable,
             )
         },
     )
@@ -120,13 +120,13 @@ fun <T: DropDownOption> MultiSelectDropDownModal(
                 ) {
                     DebouncingTextButton(
                         text = stringResource(R.string.clear),
-                        testTag = "clear",
+                        analyticsKey = "clear",
                         onClick = onClearClicked,
                     )
 
                     DebouncingTextButton(
                         text = stringResource(R.string.select_all),
-                        testTag = "select_all",
+                        analyticsKey = "select_all",
                         onClick = onSelectAllClicked,
                     )
                 }
@@ -178,7 +178,7 @@ private fun <T : DropDownOption> DropDownModal(
     onCloseClicked: () -> Unit,
     onSearchQueryChange: (query: String) -> Unit,
     onItemSelected: (Long) -> Unit,
-    state: DropDownUiState,
+    state: DropDownUiState<*>,
     modifier: Modifier = Modifier,
     extraContent: (@Composable () -> Unit)? = null,
     optionRow: @Composable (option: T, isSelected: Boolean, onItemSelected: (Long) -> Unit) -> Unit,
@@ -201,7 +201,7 @@ private fun <T : DropDownOption> DropDownModal(
                     },
                     navigationIcon = {
                         CloseButton(
-                            onCloseClicked = onCloseClicked,
+                            onClick = onCloseClicked,
                         )
                     },
                     actions = {
@@ -229,8 +229,8 @@ private fun <T : DropDownOption> DropDownModal(
             ) {
                 Column {
                     SearchBar(
-                        searchQuery = state.searchQuery,
-                        onSearchQueryChanged = onSearchQueryChange,
+                        query = state.searchQuery,
+                        onQueryChange = onSearchQueryChange,
                         modifier = Modifier
                             .background(color = MaterialTheme.colorScheme.surface)
                             .padding(start = 16.dp, end = 16.dp, bottom = 8.dp)
@@ -262,7 +262,7 @@ private fun <T : DropDownOption> DropDownModal(
 }
 
 private fun <T : DropDownOption> addOptionItems(
-    state: DropDownUiState,
+    state: DropDownUiState<*>,
     optionRow: @Composable (option: T, isSelected: Boolean, onItemSelected: (Long) -> Unit) -> Unit,
     onItemSelected: (Long) -> Unit,
     scope: LazyListScope,

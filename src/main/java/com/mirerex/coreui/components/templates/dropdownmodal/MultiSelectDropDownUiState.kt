@@ -25,9 +25,10 @@ data class MultiSelectDropDownUiState<T: DropDownOption>(
      */
     private val selectableOptions = allOptions.filter { !it.isHeader }
 
+    override val closedStateText: String
     @Composable
     @ReadOnlyComposable
-    override fun getClosedStateText(): String {
+    get() {
         // The order matters: an empty list shows "none available" even when selectedIds is not
         // empty.
         return when {
@@ -65,9 +66,10 @@ data class MultiSelectDropDownUiState<T: DropDownOption>(
     /**
      * The default title shown at the top of the modal
      */
+    override val modalTitle: String
     @Composable
     @ReadOnlyComposable
-    override fun getModalTitle(): String = when {
+    get() = when {
 
         // The plain string wins over the resource, but only while editable. A read-only state with
         // only the string gives "".
@@ -93,9 +95,10 @@ data class MultiSelectDropDownUiState<T: DropDownOption>(
     /**
      * The default title used to prefix the selected items when closed
      */
+    override val title: String
     @Composable
     @ReadOnlyComposable
-    override fun getTitle(): String = whatToSelectTextString ?: whatToSelectText?.let { stringResource(it) } ?: ""
+    get() = whatToSelectTextString ?: whatToSelectText?.let { stringResource(it) } ?: ""
 
     companion object {
         fun <T : DropDownOption> empty() = MultiSelectDropDownUiState<T>()

@@ -26,7 +26,7 @@ class RelatedToDoEventHandler @Inject constructor(
             )
         }
 
-        return Observable.f0(uiModel)
+        return Observable.just(uiModel)
     }
 
     private fun createToDoUiModel(fieldViewEvent: RelatedToDosFieldViewEvent.AddRelatedToDoClicked): UiModel {

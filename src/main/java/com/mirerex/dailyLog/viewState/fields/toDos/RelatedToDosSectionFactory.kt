@@ -24,7 +24,7 @@ class RelatedToDosSectionFactory @Inject constructor(
     val canAdd = field.canAdd
 
     val detailSection = Section()
-    detailSection.a(
+    detailSection.add(
       TitleItem(
         itemId = hashString64Bit(field.id.toString() + "title"),
         titleRes = com.mirerex.todos.R.string.todos,
@@ -81,7 +81,7 @@ class RelatedToDosSectionFactory @Inject constructor(
       }
     }
 
-    detailSection.f(toDoItems)
+    detailSection.addAll(toDoItems)
 
     return listOf(detailSection)
   }

@@ -98,7 +98,7 @@ public final class ColorPickerView extends LinearLayout implements Slider.Slider
 		presenter.dropView(componentLoader.isLeavingScope());
 		componentLoader.onDestroy();
 
-		subscriptions.d();
+		subscriptions.dispose();
 
 		super.onDetachedFromWindow();
 	}
@@ -133,13 +133,13 @@ public final class ColorPickerView extends LinearLayout implements Slider.Slider
 	 * While dragging, the color is only previewed. onValueSet commits it.
 	 */
 	@Override public void onValueChanged(Slider slider, int alpha) {
-		subscriptions.b(observeColorWithAlpha(alpha).subscribe(this::onPreviewColor));
+		subscriptions.add(observeColorWithAlpha(alpha).subscribe(this::onPreviewColor));
 	}
 
 	@Override public void onValueSet(int alpha) {
 		// Commits through the listener directly, without the beforeColorChanged call that
 		// commitColor makes. beforeValueChanged covers slider changes.
-		subscriptions.b(observeColorWithAlpha(alpha).subscribe(colorChangedListener::onColorSet));
+		subscriptions.add(observeColorWithAlpha(alpha).subscribe(colorChangedListener::onColorSet));
 	}
 
 	private void onPreviewColor(Integer color) {
@@ -154,7 +154,7 @@ public final class ColorPickerView extends LinearLayout implements Slider.Slider
 	}
 
 	private void subscribeToSelectedColor() {
-		subscriptions.b(selectedColorHolder.observeColor()
+		subscriptions.add(selectedColorHolder.observeColor()
 										   .subscribe(this::updateSelectedColorView));
 	}
 

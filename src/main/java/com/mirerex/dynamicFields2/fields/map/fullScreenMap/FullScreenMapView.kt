@@ -92,9 +92,9 @@ class FullScreenMapView(
             // or stays null so getMapAsync is skipped.
             activityPresenter.activity?.let {
                 val mapFragment = SupportMapFragment.newInstance()
-                it.supportFragmentManager.p()
-                    .r(R.id.full_screen_map_fragment_container, mapFragment)
-                    .l()
+                it.supportFragmentManager.beginTransaction()
+                    .replace(R.id.full_screen_map_fragment_container, mapFragment)
+                    .commit()
                 this.mapFragment = mapFragment
             }
             this.mapFragment?.getMapAsync(this)
@@ -140,9 +140,9 @@ class FullScreenMapView(
         if(remoteConfig.getBoolean("is_fragment_removal_needed")) {
             val activity: FragmentActivity? = activityPresenter.activity
             mapFragment?.also {
-                activity?.supportFragmentManager?.p()
-                    ?.q(it)
-                    ?.l()
+                activity?.supportFragmentManager?.beginTransaction()
+                    ?.remove(it)
+                    ?.commit()
             }
         }
         super.onDetachedFromWindow()

@@ -106,8 +106,7 @@ class WhatToCopyWrapperView(
         if (field is SpinnerField) {
           field.setVisibilityDelegate(
             object : FieldVisibilityDelegate {
-              override val isVisible: Boolean
-                get() = whatToCopyWrapperField.shouldShowProposalSelectField
+              override fun isVisible(): Boolean = whatToCopyWrapperField.shouldShowProposalSelectField
             }
           )
         }

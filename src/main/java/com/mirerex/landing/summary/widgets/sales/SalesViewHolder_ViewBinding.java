@@ -21,8 +21,8 @@ public final class SalesViewHolder_ViewBinding implements Unbinder {
   public SalesViewHolder_ViewBinding(SalesViewHolder target, View source) {
     this.target = target;
 
-    target.labelTextView = Utils.d(source, R.id.tv_label, "field 'labelTextView'", TextView.class);
-    target.countTextView = Utils.d(source, R.id.tv_count, "field 'countTextView'", TextView.class);
+    target.labelTextView = Utils.findRequiredViewAsType(source, R.id.tv_label, "field 'labelTextView'", TextView.class);
+    target.countTextView = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'countTextView'", TextView.class);
   }
 
   @Override

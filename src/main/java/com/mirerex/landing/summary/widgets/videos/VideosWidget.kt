@@ -6,8 +6,7 @@ import com.mirerex.list.ListAdapterItem
  * List item for the videos widget; the id is fixed at construction.
  */
 class VideosWidget(
-    private val id: Long,
+    override val id: Long,
     val videos: List<VideoResponse>
 ) : ListAdapterItem {
-    override fun getId(): Long = id
 }

@@ -7,17 +7,10 @@ class WarrantyCount(
     val count: Int
 ) : ListAdapterItem {
     /**
-     * Stays 0 until setId is called, so rows that skip it share one id.
+     * Stays 0 until it is set, so rows that skip it share one id.
      */
-    private var id: Long = 0
+    override var id: Long = 0
 
     var isFirstRow: Boolean = false
 
-    fun setId(id: Long) {
-        this.id = id
-    }
-
-    override fun getId(): Long {
-        return id
-    }
     }

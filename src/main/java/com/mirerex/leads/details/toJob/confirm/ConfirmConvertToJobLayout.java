@@ -103,7 +103,7 @@ public final class ConfirmConvertToJobLayout extends Layout<ConfirmConvertToJobV
             EventBus.getDefault()
                     .post(new ConvertToJobConfirmationEvent(dynamicFieldDataHolder.getDynamicFieldData()));
 
-            return Observable.f0(Boolean.TRUE);
+            return Observable.just(Boolean.TRUE);
         }
 
         @Override

@@ -278,11 +278,11 @@ public final class CatalogListLayout extends Layout<CatalogListView> {
          */
         void subscribeToSelection() {
             disposableManager.add(getData()
-                    .S(dataList -> dataList)
-                    .J(catalogItem -> catalogItem instanceof CatalogItem && ((CatalogItem) catalogItem).isSelected())
-                    .j(CatalogItem.class)
-                    .R0()
-                    .y(this::confirmInactiveItems));
+                    .flatMapIterable(dataList -> dataList)
+                    .filter(catalogItem -> catalogItem instanceof CatalogItem && ((CatalogItem) catalogItem).isSelected())
+                    .cast(CatalogItem.class)
+                    .toList()
+                    .subscribe(this::confirmInactiveItems));
         }
     }
 

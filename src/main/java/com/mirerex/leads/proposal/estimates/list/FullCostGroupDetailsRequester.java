@@ -66,8 +66,8 @@ final class FullCostGroupDetailsRequester {
     void loadCostGroup(long id, InfiniteScrollDataLoadedListener callback) {
         String listOfIds = Collections.singletonList(id).toString();
         catalogListService.getCostGroupForImport(listOfIds)
-                .B(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> onCostGroupResponse(callback, response),
                         new DefaultApiErrorConsumer(
                         new ApiErrorListener() {

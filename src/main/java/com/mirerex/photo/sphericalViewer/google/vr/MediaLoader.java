@@ -40,9 +40,9 @@ public class MediaLoader {
     private void loadImage(int maxTextureSize) {
         picasso
                 .load(uri)
-                .u(maxTextureSize, maxTextureSize)
-                .q()
-                .b()
+                .resize(maxTextureSize, maxTextureSize)
+                .onlyScaleDown()
+                .centerInside()
                 .into(target);
     }
 

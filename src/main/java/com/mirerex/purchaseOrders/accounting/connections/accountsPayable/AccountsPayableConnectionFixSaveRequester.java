@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Save step for the accounts payable fix form. It sends the stringId of the chosen account to the
  * service.
  */
-final class AccountsPayableConnectionFixSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
+public final class AccountsPayableConnectionFixSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
 
     private final AccountsPayableConnectionFixService service;
     private final DynamicFieldFormDelegate delegate;

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Loads sub-account options for a chosen account into an existing spinner. It updates that spinner
  * when the response or an error arrives.
  */
-final class SubAccountConnectionFixRequester extends WebApiRequester<JsonNode> {
+public final class SubAccountConnectionFixRequester extends WebApiRequester<JsonNode> {
 
     private final FieldUpdatedListenerManager fieldUpdatedListenerManager;
     private final DialogDisplayer dialogDisplayer;

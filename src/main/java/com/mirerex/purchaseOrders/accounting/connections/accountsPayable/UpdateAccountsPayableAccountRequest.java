@@ -2,7 +2,7 @@ package com.mirerex.purchaseOrders.accounting.connections.accountsPayable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class UpdateAccountsPayableAccountRequest {
+public final class UpdateAccountsPayableAccountRequest {
     /**
      * Serialized under the JSON key "stringId", not the field name.
      */

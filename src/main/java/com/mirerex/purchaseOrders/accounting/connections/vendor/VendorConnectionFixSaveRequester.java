@@ -8,7 +8,7 @@ import com.mirerex.job.base.linkToAccounting.ExtraStringIdDropDownItem;
 
 import javax.inject.Inject;
 
-final class VendorConnectionFixSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
+public final class VendorConnectionFixSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
 
     private final VendorConnectionFixService service;
     private final DynamicFieldFormDelegate delegate;

@@ -13,7 +13,7 @@ import retrofit2.http.Path;
  * Both calls take the same subId path value. The vendor list comes back as raw JSON, while the
  * link update returns the standard save response.
  */
-interface VendorConnectionFixService {
+public interface VendorConnectionFixService {
   @GET("Accounting/{subId}/VendorsList")
   Call<JsonNode> getVendors(@Path("subId") long subId);
 

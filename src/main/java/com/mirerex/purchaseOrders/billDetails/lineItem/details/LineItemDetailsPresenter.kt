@@ -123,13 +123,13 @@ class LineItemDetailsPresenter @Inject constructor(
             costCodeId = costCodeItem.selectedIds.first(),
             description = descriptionItem?.value,
             unitCost = unitCostItem.value,
-            costTypeIds = costTypesItem?.selectedItemIds ?: emptySet(),
+            costTypes = costTypesItem?.selectedItemIds ?: emptySet(),
             quantity = quantityItem.value,
             unitType = unitTypeItem?.value,
             costCodeItemId = costCodeItemIdItem.value,
-            costCodeItemIdForCostCatalog = costCodeItemIdItem.value,
-            billToCostItemsEnabledChoiceId = varianceSelect?.id,
-            billToCostItemsEnabledChoiceDisplayName = varianceSelect?.displayName
+            catalogItemId = costCodeItemIdItem.value,
+            varianceCode = varianceSelect?.id,
+            varianceCodeTitle = varianceSelect?.displayName
         )
         // The container is updated before the screen is popped. The result is emitted at once
         // because no request is made.

@@ -16,7 +16,7 @@ import javax.inject.Named;
  * Handler for the approve action. Depending on signatureRequired and form validity, it either
  * opens a signature modal or saves directly.
  */
-final class ApproveClickListener implements OnActionItemClickListener {
+public final class ApproveClickListener implements OnActionItemClickListener {
     private final boolean signatureRequired;
     private final LayoutPusher layoutPusher;
     private final DynamicFieldFormSaveDelegate saveDelegate;

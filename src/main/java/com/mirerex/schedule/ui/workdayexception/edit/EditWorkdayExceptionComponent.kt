@@ -1,7 +1,6 @@
 package com.mirerex.schedule.ui.workdayexception.edit
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.schedule.ScheduleModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.schedule.WorkdayExceptionDependencies
@@ -17,8 +16,8 @@ import javax.inject.Named
     modules = [ScheduleModule::class],
     dependencies = [WorkdayExceptionDependencies::class],
 )
-interface EditWorkdayExceptionComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface EditWorkdayExceptionComponent : ScreenComponent<EditWorkdayExceptionViewModel> {
+    override fun viewModel(): EditWorkdayExceptionViewModel
 
     @Component.Factory
     interface Factory {

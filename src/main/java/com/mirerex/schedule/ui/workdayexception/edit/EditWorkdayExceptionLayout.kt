@@ -32,21 +32,16 @@ class EditWorkdayExceptionLayout(
         componentManager: ComponentManager
     ): MirerexComposeView = object : MirerexComposeView(
         context = context,
-        uuid = uuid
+        layoutUuid = uuid
     ) {
         @Composable
         override fun ScreenContent() {
             EditWorkdayExceptionScreen(
-                componentUuid = uuid,
-                workdayExceptionConfiguration = config
+                uuid = uuid,
+                config = config
             )
         }
     }.apply {
         id = viewId
     }
-
-    class EditWorkdayExceptionConfiguration(
-        val id: Long,
-        val externalActions: EditWorkdayExceptionExternalActions
-    )
 }

@@ -45,7 +45,7 @@ import kotlinx.collections.immutable.toImmutableList
 @Composable
 fun EditWorkdayExceptionScreen(
     uuid: String,
-    config: EditWorkdayExceptionLayout.EditWorkdayExceptionConfiguration,
+    config: EditWorkdayExceptionConfiguration,
 ) {
     Screen(
         uuid,
@@ -65,8 +65,8 @@ private fun Dialogs(
     // DismissErrorDialog, and the view model decides when it goes away.
     screenState.errorDialogState?.let {
         ErrorDialog(
-            errorDialogState = it,
-            dismissAction = {
+            state = it,
+            onDismiss = {
                 onAction(EditWorkdayExceptionAction.DismissErrorDialog)
             },
         )
@@ -77,11 +77,11 @@ private fun Dialogs(
     if (screenState.deleteState.isDialogShown) {
         EntityDeleteDialog(
             entityName = stringResource(id = R.string.workday_exception),
-            loweredEntityName = stringResource(id = R.string.workday_exception_lower_case),
-            onConfirmDelete = {
+            entityNameLowerCase = stringResource(id = R.string.workday_exception_lower_case),
+            onConfirm = {
                 onAction(EditWorkdayExceptionAction.DeleteConfirmed)
             },
-            onCancelDelete = {
+            onDismiss = {
                 onAction(EditWorkdayExceptionAction.DeleteCanceled)
             },
         )
@@ -96,21 +96,21 @@ private fun EditWorkdayDropDownModals(
     // Each modal wraps its events in its own action type, so the view model can tell which
     // dropdown an event came from.
     SingleSelectDropDownModal(
-        onConfirmSelection = {
+        onDoneClicked = {
             onAction(
                 EditWorkdayExceptionAction.TypeDropDownAction(
                     SingleSelectDropDownAction.ConfirmSelection
                 )
             )
         },
-        onCancelSelection = {
+        onCloseClicked = {
             onAction(
                 EditWorkdayExceptionAction.TypeDropDownAction(
                     SingleSelectDropDownAction.CancelSelection
                 )
             )
         },
-        onSearchQueryChanged = {
+        onSearchQueryChange = {
             onAction(
                 EditWorkdayExceptionAction.TypeDropDownAction(
                     SingleSelectDropDownAction.SearchQueryChanged(it)
@@ -124,25 +124,25 @@ private fun EditWorkdayDropDownModals(
                 )
             )
         },
-        uiState = state.typeDropDownState
+        state = state.typeDropDownState
     )
 
     SingleSelectDropDownModal(
-        onConfirmSelection = {
+        onDoneClicked = {
             onAction(
                 EditWorkdayExceptionAction.CategoryDropDownAction(
                     SingleSelectDropDownAction.ConfirmSelection
                 )
             )
         },
-        onCancelSelection = {
+        onCloseClicked = {
             onAction(
                 EditWorkdayExceptionAction.CategoryDropDownAction(
                     SingleSelectDropDownAction.CancelSelection
                 )
             )
         },
-        onSearchQueryChanged = {
+        onSearchQueryChange = {
             onAction(
                 EditWorkdayExceptionAction.CategoryDropDownAction(
                     SingleSelectDropDownAction.SearchQueryChanged(it)
@@ -156,27 +156,27 @@ private fun EditWorkdayDropDownModals(
                 )
             )
         },
-        uiState = state.categoryDropDownState
+        state = state.categoryDropDownState
     )
 
     // The jobsite modal is multi-select, so it also sends ClearSelection and SelectAll, which the
     // single-select modals don't have.
     MultiSelectDropDownModal(
-        onConfirmSelection = {
+        onDoneClicked = {
             onAction(
                 EditWorkdayExceptionAction.JobsitesDropDownAction(
                     MultiSelectDropDownAction.ConfirmSelection
                 )
             )
         },
-        onCancelSelection = {
+        onCloseClicked = {
             onAction(
                 EditWorkdayExceptionAction.JobsitesDropDownAction(
                     MultiSelectDropDownAction.CancelSelection
                 )
             )
         },
-        onSearchQueryChanged = {
+        onSearchQueryChange = {
             onAction(
                 EditWorkdayExceptionAction.JobsitesDropDownAction(
                     MultiSelectDropDownAction.SearchQueryChanged(it)
@@ -190,21 +190,21 @@ private fun EditWorkdayDropDownModals(
                 )
             )
         },
-        onClearSelection = {
+        onClearClicked = {
             onAction(
                 EditWorkdayExceptionAction.JobsitesDropDownAction(
                     MultiSelectDropDownAction.ClearSelection
                 )
             )
         },
-        onSelectAll = {
+        onSelectAllClicked = {
             onAction(
                 EditWorkdayExceptionAction.JobsitesDropDownAction(
                     MultiSelectDropDownAction.SelectAll
                 )
             )
         },
-        uiState = state.jobsitesDropDownState
+        state = state.jobsitesDropDownState
     )
 }
 
@@ -233,8 +233,8 @@ private fun EditWorkdayExceptionContent(
             }
 
             ValidationSummarySection(
-                headerText = stringResource(R.string.summary_of_errors),
-                messages = populateErrorMessages(state)
+                summaryText = stringResource(R.string.summary_of_errors),
+                errorMessages = populateErrorMessages(state)
             )
         }
         WorkdayInformationSection(
@@ -255,14 +255,14 @@ private fun EditWorkdayExceptionContent(
             TextFormRow(
                 value = state.notes,
                 label = stringResource(R.string.notes),
-                maxLength = 512,
+                maxChars = 512,
                 onValueChange = { onAction(EditWorkdayExceptionAction.NotesChanged(it)) }
             )
         }
         // The delete button is shown only when the form state allows deletion.
         if (state.canDelete) {
             EditStateDeleteButtonFormSection(
-                onDelete = { onAction(EditWorkdayExceptionAction.DeleteClicked) }
+                onClick = { onAction(EditWorkdayExceptionAction.DeleteClicked) }
             )
         }
     }
@@ -279,7 +279,7 @@ private fun WorkdayInformationSection(
         TextFormRow(
             label = stringResource(R.string.title),
             value = state.title,
-            maxLength = 50,
+            maxChars = 50,
             errorMessage = if (state.validationErrors.contains(
                     EditWorkdayExceptionValidations.TitleFieldValidation
                 )
@@ -291,8 +291,8 @@ private fun WorkdayInformationSection(
             onValueChange = { onAction(EditWorkdayExceptionAction.TitleChanged(it)) }
         )
         DropDownFormRow(
-            uiState = state.typeDropDownState,
-            onClick = {
+            state = state.typeDropDownState,
+            onDropdownClick = {
                 onAction(
                     EditWorkdayExceptionAction.TypeDropDownAction(SingleSelectDropDownAction.Click)
                 )
@@ -301,8 +301,8 @@ private fun WorkdayInformationSection(
         // Category shows the required-field message when CategoryFieldValidation is present. The
         // type dropdown above it has no validation message.
         DropDownFormRow(
-            uiState = state.categoryDropDownState,
-            errorMessage = if (state.validationErrors.contains(
+            state = state.categoryDropDownState,
+            helperText = if (state.validationErrors.contains(
                     EditWorkdayExceptionValidations.CategoryFieldValidation
                 )
             ) {
@@ -310,7 +310,7 @@ private fun WorkdayInformationSection(
             } else {
                 null
             },
-            onClick = {
+            onDropdownClick = {
                 onAction(
                     EditWorkdayExceptionAction.CategoryDropDownAction(SingleSelectDropDownAction.Click)
                 )
@@ -397,7 +397,7 @@ private fun WorkdayJobSection(
     onAction: (EditWorkdayExceptionAction) -> Unit,
 ) {
     FormSection(
-        headerText = stringResource(R.string.jobs),
+        title = stringResource(R.string.jobs),
     ) {
 
         // The ids 1L and 2L must match the jobsiteToggleId values the view model uses. The job
@@ -408,9 +408,9 @@ private fun WorkdayJobSection(
         )
 
         RadioButtonsWithText(
-            options = options,
+            radioButtonOptions = options,
             selectedId = state.jobsiteToggleId,
-            onOptionSelected = { onAction(EditWorkdayExceptionAction.JobsiteToggleIdChanged(it)) }
+            onValueChange = { onAction(EditWorkdayExceptionAction.JobsiteToggleIdChanged(it)) }
         )
 
         // The job picker is only shown for the "specific jobs" option
@@ -418,8 +418,8 @@ private fun WorkdayJobSection(
             // SpecificJobsValidation is shown only here, so with "all jobs" selected the message
             // appears only in the summary.
             DropDownFormRow(
-                uiState = state.jobsitesDropDownState,
-                errorMessage = if (state.validationErrors.contains(
+                state = state.jobsitesDropDownState,
+                helperText = if (state.validationErrors.contains(
                         EditWorkdayExceptionValidations.SpecificJobsValidation
                     )
                 ) {
@@ -427,7 +427,7 @@ private fun WorkdayJobSection(
                 } else {
                     null
                 },
-                onClick = {
+                onDropdownClick = {
                     onAction(
                         EditWorkdayExceptionAction.JobsitesDropDownAction(
                             MultiSelectDropDownAction.Click
@@ -475,13 +475,13 @@ private fun EditWorkdayExceptionScreen(
         networkConnectionStatus,
         screenState.loadingState,
         { onAction(EditWorkdayExceptionAction.RetryClicked) },
-        closeButton = {
+        navigationIcon = {
             CloseButton(
                 onClick = externalActions::onCloseClicked
             )
         },
-        onRefresh = { onAction(EditWorkdayExceptionAction.RefreshClicked) },
-        toolbarActions = {
+        onOfflineRetry = { onAction(EditWorkdayExceptionAction.RefreshClicked) },
+        actions = {
             if (screenState.loadingState == LoadingState.Loaded) {
                 // Save is offered only once loading has finished, so it can't be sent before the
                 // form has data.
@@ -602,7 +602,7 @@ private fun populateErrorMessages(formState: EditWorkdayExceptionFormState) =
  * Builds the component from the configuration id and the parent component taken from the context.
  */
 private fun componentCreator(
-    configuration: EditWorkdayExceptionLayout.EditWorkdayExceptionConfiguration,
+    configuration: EditWorkdayExceptionConfiguration,
     context: Context
 ) = ComponentCreator<EditWorkdayExceptionComponent> {
     // The context must implement WorkdayExceptionDependenciesProvider, or this cast throws

@@ -19,5 +19,5 @@ data class EditWorkdayExceptionScreenState(
      */
     val isLoadingSpinnerVisible = isSaving ||
         isReloadingCategoryList ||
-        deleteState.isInProgress()
+        deleteState.isInProgress
 }

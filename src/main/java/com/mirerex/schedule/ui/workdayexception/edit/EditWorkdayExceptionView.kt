@@ -15,6 +15,6 @@ class EditWorkdayExceptionView(
 
     @Composable
     override fun ScreenContent() {
-        EditWorkdayExceptionScreen(layoutUuid = layoutUuid, configuration = configuration)
+        EditWorkdayExceptionScreen(uuid = layoutUuid, config = configuration)
     }
 }

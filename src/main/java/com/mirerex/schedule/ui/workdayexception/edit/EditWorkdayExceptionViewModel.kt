@@ -32,6 +32,7 @@ import java.time.temporal.ChronoUnit
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -118,7 +119,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
     }
 
     private suspend fun loadWorkdayExceptionDetails() {
-        val result = scheduleUseCase.loadWorkDayExceptionDetails(workdayExceptionId = workdayExceptionId)
+        val result = scheduleUseCase.loadWorkDayExceptionDetails(id = workdayExceptionId)
 
         when (result) {
             is Result.Success -> {
@@ -195,7 +196,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                 allOptions = workdayExceptionWithOptions.typeOptions.let { typeList ->
                     typeList.map { workdayExceptionType ->
                         GenericDropDownOption(
-                            optionId = workdayExceptionType.id,
+                            id = workdayExceptionType.id,
                             displayText = workdayExceptionType.displayText
                         )
                     }
@@ -207,7 +208,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                 allOptions = workdayExceptionWithOptions.categoryOptions.let { categoryList ->
                     categoryList.map { workdayExceptionCategory ->
                         GenericDropDownOption(
-                            optionId = workdayExceptionCategory.id,
+                            id = workdayExceptionCategory.id,
                             displayText = workdayExceptionCategory.displayText
                         )
                     }
@@ -224,7 +225,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                     allOptions = workdayExceptionWithOptions.jobsitesOptions.let { jobsiteList ->
                         jobsiteList.map { jobsiteOption ->
                             GenericDropDownOption(
-                                optionId = jobsiteOption.id,
+                                id = jobsiteOption.id,
                                 displayText = jobsiteOption.displayText
                             )
                         }
@@ -245,13 +246,13 @@ class EditWorkdayExceptionViewModel @Inject constructor(
             updateScreenState {
                 it.copy(isReloadingCategoryList = true)
             }
-            val result = scheduleUseCase.loadWorkdayExceptionCategories(typeId = newTypeId)
+            val result = scheduleUseCase.loadWorkdayExceptionCategories(type = newTypeId)
 
             when (result) {
                 is Result.Success -> {
                     val options = result.data.updatedCategories.map {
                         GenericDropDownOption(
-                            optionId = it.id,
+                            id = it.id,
                             displayText = it.displayText
                         )
                     }
@@ -536,7 +537,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
 
                 updateScreenState { it.copy(deleteState = DeleteState.InProgress) }
 
-                val result = scheduleUseCase.deleteWorkDayException(workdayExceptionId = workdayExceptionId)
+                val result = scheduleUseCase.deleteWorkDayException(id = workdayExceptionId)
 
                 when (result) {
                     is Result.Success -> {
@@ -607,7 +608,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                     canDelete = false
                 )
 
-                val result = scheduleUseCase.saveEditWorkdayException(workdayException = workdayException)
+                val result = scheduleUseCase.saveEditWorkdayException(exception = workdayException)
 
                 when (result) {
                     is Result.Success -> {

@@ -23,7 +23,7 @@ class SelectionsSectionFactory @Inject constructor(
         val section = Section()
         setTitleHeader(field.id, section, null, R.string.selections)
 
-        section.f(
+        section.addAll(
             field.selections.map {
                 SelectionItem(it, fieldUpdatedListener)
             }
@@ -39,11 +39,11 @@ class SelectionsSectionFactory @Inject constructor(
                     com.MireRex.btMobileApp.R.string.allowance_selections_section_empty_text
                 )
             )
-            section.a(TextItem(emptyField.id, emptyField, null))
+            section.add(TextItem(emptyField.id, emptyField, null))
         }
 
         // The spacer is added in both cases, after the rows or the placeholder.
-        section.a(
+        section.add(
             SpaceItem(20, false)
         )
 

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.mirerex.settings.components.ComponentDemo
 import kotlinx.collections.immutable.persistentListOf
+import com.mirerex.coreui.components.molecules.BottomSheetOption
+import com.mirerex.web.R
 
 @Composable
 fun BottomSheetOptionDemo(modifier: Modifier = Modifier) {
@@ -13,4 +15,16 @@ fun BottomSheetOptionDemo(modifier: Modifier = Modifier) {
     persistentListOf(),
     modifier
   )
+}
+
+/**
+ * Sample entry whose click handler is a no-op, so tapping it does nothing.
+ */
+internal val bottomSheetOptionDemoLambda = @Composable {
+    BottomSheetOption(
+        title = "First Option",
+        subtitle = "",
+        iconId = R.drawable.ic_document,
+        onClick = {}
+    )
 }

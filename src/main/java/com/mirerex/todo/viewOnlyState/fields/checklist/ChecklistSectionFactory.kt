@@ -31,16 +31,16 @@ class ChecklistSectionFactory @Inject constructor(private val fieldUpdatedListen
             val (uncompleted, completed) = checklistRows.partition {
                 (!it.isCompleted && !it.isCompletedChangePending) || (it.isCompleted && it.isCompletedChangePending)
             }
-            section.f(uncompleted.map { ChecklistRowItem(it.id, it, field, fieldUpdatedListener) })
+            section.addAll(uncompleted.map { ChecklistRowItem(it.id, it, field, fieldUpdatedListener) })
 
             if (field.shouldShowCompleted) {
-                section.f(completed.map { ChecklistRowItem(it.id, it, field, fieldUpdatedListener) })
+                section.addAll(completed.map { ChecklistRowItem(it.id, it, field, fieldUpdatedListener) })
             }
 
             // The toggle exists only once some row is completed; hasUncompleted reads isCompleted
             // alone and ignores pending changes.
             if (checklistRows.any { it.isCompleted }) {
-                section.a(
+                section.add(
                     ToggleCompletedItem(
                         id = hashString64Bit("toggleCompletedButton" + field.id),
                         shouldShowCompleted = field.shouldShowCompleted,
@@ -52,9 +52,9 @@ class ChecklistSectionFactory @Inject constructor(private val fieldUpdatedListen
                 )
             }
         } else {
-            section.f(checklistRows.map { ChecklistRowItem(it.id, it, field, fieldUpdatedListener) })
+            section.addAll(checklistRows.map { ChecklistRowItem(it.id, it, field, fieldUpdatedListener) })
         }
-        section.a(SpaceItem(20, false))
+        section.add(SpaceItem(20, false))
         return listOf(section)
     }
 }

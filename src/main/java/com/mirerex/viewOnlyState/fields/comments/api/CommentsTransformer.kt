@@ -31,8 +31,8 @@ class CommentsTransformer @Inject constructor(
                 entityType = apiComments.entityType,
                 entityId = entityId,
                 jobId = apiComments.comments.findJobsiteId(),
-                titleStringId = titleRes,
-                totalComments = apiComments.comments.size,
+                titleRes = titleRes,
+                totalNumberOfComments = apiComments.comments.size,
                 lastComment = apiComments.comments.buildComment(),
                 fieldUpdatedListener = fieldUpdatedListener
             )

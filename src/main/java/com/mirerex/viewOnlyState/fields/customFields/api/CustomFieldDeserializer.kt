@@ -9,7 +9,7 @@ import com.fasterxml.jackson.databind.JsonNode
 
 class CustomFieldDeserializer : JsonDeserializer<ApiCustomField<*>>() {
     override fun deserialize(jsonParser: JsonParser, ctxt: DeserializationContext?): ApiCustomField<*>? {
-        val node: JsonNode? = jsonParser.codec.readTree(jsonParser)
+        val node: JsonNode = jsonParser.codec.readTree(jsonParser)
         // A missing typeId is read as -1 before the field type is looked up.
         val typeId = JacksonHelper.getInt(node, "typeId", -1)
         val type = CustomFieldType.fromType(typeId)

@@ -33,9 +33,9 @@ class CustomFieldsTransformer @Inject constructor(
                 if (apiCustomField.value != null) {
                     TextField(
                         id = apiCustomField.id,
-                        value = dateFormatHelper.mediumDateWithYearString(apiCustomField.value),
-                        prompt = apiCustomField.title,
-                        expanded = true
+                        text = dateFormatHelper.mediumDateWithYearString(apiCustomField.value),
+                        title = apiCustomField.title,
+                        isExpanded = true
                     )
                 } else {
                     null

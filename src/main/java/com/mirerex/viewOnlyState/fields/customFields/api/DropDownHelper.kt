@@ -23,11 +23,11 @@ class DropDownHelper @Inject constructor() {
         val isMultiSelect = valueTexts.size > 1
 
         return TextField(
-            fieldId = id,
+            id = id,
             titleRes = titleRes,
-            expanded = isExpanded,
+            isExpanded = isExpanded,
             text = formattedText,
-            multiSelect = isMultiSelect
+            isMultiSelect = isMultiSelect
         )
     }
 
@@ -41,10 +41,10 @@ class DropDownHelper @Inject constructor() {
             ?.map { it.name }
 
         return TextField(
-            fieldId = apiCustomField.id,
+            id = apiCustomField.id,
             title = apiCustomField.title,
             text = TextHelper.bulletizeStrings(items),
-            multiSelect = true
+            isMultiSelect = true
         )
     }
 
@@ -62,7 +62,7 @@ class DropDownHelper @Inject constructor() {
         val text = options?.firstOrNull { it.id == apiCustomField.value }?.name
             ?: ""
         return TextField(
-            fieldId = apiCustomField.id,
+            id = apiCustomField.id,
             title = apiCustomField.title,
             text = text
         )

@@ -16,8 +16,8 @@ class PriceBreakdownNavigator @Inject constructor(
 ) {
     fun getPriceBreakdownLayout(url: String): WebScreenLayout {
         val uiState = AppBarUiState(
-            titleId = R.string.entity_name_invoice,
-            onNavigationClicked = layoutPusher::pop
+            titleRes = R.string.entity_name_invoice,
+            onNavAction = { layoutPusher.pop() }
         )
 
         // The toolbar navigation icon and the web screen's back action both pop this layout, so
@@ -38,9 +38,9 @@ class PriceBreakdownNavigator @Inject constructor(
         return WebScreenLayout(
             WebScreenConfiguration(
                 url = url,
-                analyticsName = "price_breakdown_view",
-                appBarUiState = uiState,
-                externalActions = externalActions
+                analyticsKey = "price_breakdown_view",
+                header = uiState,
+                actions = externalActions
             )
         )
     }

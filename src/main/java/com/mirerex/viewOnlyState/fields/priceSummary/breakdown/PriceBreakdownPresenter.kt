@@ -1,6 +1,7 @@
 package com.mirerex.viewOnlyState.fields.priceSummary.breakdown
 
 import com.mirerex.customComponents.dialog.DialogDisplayer
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.list.ListPresenter
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.recyclerView.ViewHolderFactory
@@ -21,7 +22,7 @@ class PriceBreakdownPresenter @Inject constructor(
         dataLoaded(items)
     }
 
-    override fun generateRecyclerViewFactory(item: PriceBreakdownItem): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*>? {
         // Only line items get the layout pusher; total rows are built from the item alone.
         return when (item) {
             is PriceBreakdownItem.LineItem -> {
@@ -30,6 +31,7 @@ class PriceBreakdownPresenter @Inject constructor(
             is PriceBreakdownItem.TotalItem -> {
                 PriceBreakdownTotalViewHolderFactory(item)
             }
+            else -> null
         }
     }
 }

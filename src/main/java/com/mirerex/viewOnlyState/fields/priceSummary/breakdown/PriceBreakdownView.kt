@@ -38,7 +38,7 @@ class PriceBreakdownView(
 
     override fun setupViews() {
         (componentLoader.component as PriceBreakdownComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getPluralName(): String {

@@ -31,7 +31,7 @@ class LineItemFormCreator @Inject constructor(
 
         result.addAll(formHeaderSectionFactory.create(model.formHeaderField))
         // A visible divider of height 8 separates the header from the price rows.
-        result.addAll(dividerSectionFactory.create(show = true, height = 8))
+        result.addAll(dividerSectionFactory.create(isLeftPadded = true, topPaddingDp = 8))
 
         result.addAll(lineItemSectionFactory.create(model.unitPriceLineItemField))
         result.addAll(lineItemSectionFactory.create(model.quantityLineItemField))
@@ -45,13 +45,13 @@ class LineItemFormCreator @Inject constructor(
         result.addAll(textSectionFactory.create(model.internalNotesTextField))
 
         // A fixed 40 dp gap that does not claim any leftover height.
-        result.add(SpaceItem(heightDp = 40, ownsRemainingSpace = false))
+        result.add(SpaceItem(spaceDp = 40, isUsingFormBackground = false))
 
         // Tags are built first so the height 4 divider is added only when the factory returns
         // groups. With no tag groups, neither the divider nor the tags appear.
         val tags = tagsSectionFactory.create(model.tagsField)
         if (tags.isNotEmpty()) {
-            result.addAll(dividerSectionFactory.create(show = true, height = 4))
+            result.addAll(dividerSectionFactory.create(isLeftPadded = true, topPaddingDp = 4))
             result.addAll(tags)
         }
 

@@ -46,12 +46,13 @@ class LineItemView(
 
     override fun handleCustomUiModel(uiModel: UiModel): Boolean {
         when (uiModel) {
-            is FormUiModel.FormUpdated<*> -> {
+            is FormUiModel.FormUpdated -> {
                 // This cast assumes every FormUpdated reaching this view carries a
                 // LineItemFormState. Any other state type throws ClassCastException.
                 applyFormState(uiModel.state as LineItemFormState)
                 return true
             }
+            else -> {}
         }
         // Returning false lets the base view handle every other UI model.
         return false

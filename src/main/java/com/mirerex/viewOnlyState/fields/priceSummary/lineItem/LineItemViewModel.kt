@@ -48,7 +48,8 @@ class LineItemViewModel @Inject constructor(
 
     override fun getMenuItems(isRefreshing: Boolean): List<ToolbarMenuItem> = emptyList()
 
-    override fun getPreviousFormItems(): List<Group> = state.formItems
+    override val previousFormItems: List<Group>
+        get() = state.formItems
 
     override fun isOfflineModeSupported(): Boolean = false
 

@@ -41,24 +41,24 @@ class PriceBreakdownLineItemToLineItemTransformer @Inject constructor(
      */
     fun transformItemToFormState(priceBreakdownLineItem: PriceBreakdownItem.LineItem): LineItemFormState {
         val lineItem = LineItem(
-            lineItemFormHeaderField = FormHeaderField(
+            formHeaderField = FormHeaderField(
                 id = nextId(),
-                name = priceBreakdownLineItem.title,
-                costCode = priceBreakdownLineItem.costCode,
+                headerText = priceBreakdownLineItem.title,
+                jobName = priceBreakdownLineItem.costCode,
             ),
-            unitPriceField = priceBreakdownLineItem.unitPrice
+            unitPriceLineItemField = priceBreakdownLineItem.unitPrice
                 ?.let {
                     // When a unit price exists, the unit is folded into the formatted price
                     // content.
                     LineItemField(
                         id = nextId(),
-                        title = if (loginTypeHolder.isClient()) {
+                        textResId = if (loginTypeHolder.isClient()) {
                             R.string.unit_price
                         } else {
                             R.string.unit_cost
                         },
-                        titleStyle = com.qualtrics.R.attr.textAppearanceBody1,
-                        content = stringRetriever.getString(
+                        textAppearance = com.qualtrics.R.attr.textAppearanceBody1,
+                        quantity = stringRetriever.getString(
                             com.MireRex.btMobileApp.R.string.line_item_unit_format,
                             formatUnit(priceBreakdownLineItem.unit),
                             priceBreakdownLineItem.unitPrice,
@@ -71,71 +71,71 @@ class PriceBreakdownLineItemToLineItemTransformer @Inject constructor(
                     // blank unit yields no field at all.
                     LineItemField(
                         id = nextId(),
-                        title = com.MireRex.btMobileApp.R.string.unit,
-                        titleStyle = com.qualtrics.R.attr.textAppearanceBody1,
-                        content = it,
+                        textResId = com.MireRex.btMobileApp.R.string.unit,
+                        textAppearance = com.qualtrics.R.attr.textAppearanceBody1,
+                        quantity = it,
                     )
                 },
-            quantityField = LineItemField(
+            quantityLineItemField = LineItemField(
                 id = nextId(),
-                title = com.MireRex.btMobileApp.R.string.quantity,
-                titleStyle = com.qualtrics.R.attr.textAppearanceBody1,
-                content = priceBreakdownLineItem.quantity,
+                textResId = com.MireRex.btMobileApp.R.string.quantity,
+                textAppearance = com.qualtrics.R.attr.textAppearanceBody1,
+                quantity = priceBreakdownLineItem.quantity,
             ),
-            clientPriceField = priceBreakdownLineItem.total
+            ownerPriceLineItemField = priceBreakdownLineItem.total
                 ?.let {
                     LineItemField(
                         id = nextId(),
-                        title = if (loginTypeHolder.isClient()) {
+                        textResId = if (loginTypeHolder.isClient()) {
                             com.MireRex.btMobileApp.R.string.price
                         } else {
                             com.MireRex.btMobileApp.R.string.client_price
                         },
-                        titleStyle = com.qualtrics.R.attr.textAppearanceSubtitle1,
-                        content = priceBreakdownLineItem.total,
-                        isHighlighted = true,
+                        textAppearance = com.qualtrics.R.attr.textAppearanceSubtitle1,
+                        quantity = it,
+                        boldText = true,
                     )
                 },
-            taxableCheckBoxField = priceBreakdownLineItem.isTaxed
+            isTaxedCheckboxField = priceBreakdownLineItem.isTaxed
                 ?.let {
                     // A null isTaxed means no checkbox, not an unchecked one.
                     CheckBoxField(
                         id = nextId(),
-                        checked = it,
+                        isChecked = it,
                         title = stringRetriever.getString(R.string.taxable),
                     )
                 },
-            descriptionField = TextField(
+            descriptionTextField = TextField(
                 id = nextId(),
-                currentValue = priceBreakdownLineItem.description,
-                titleText = R.string.description,
+                text = priceBreakdownLineItem.description,
+                titleRes = R.string.description,
             ),
-            internalNotesField = TextField(
+            internalNotesTextField = TextField(
                 id = nextId(),
-                currentValue = priceBreakdownLineItem.internalNotes,
-                titleText = com.MireRex.btMobileApp.R.string.internal_notes,
+                text = priceBreakdownLineItem.internalNotes,
+                titleRes = com.MireRex.btMobileApp.R.string.internal_notes,
             ),
-            costTypesField = TagsField(
+            tagsField = TagsField(
                 id = nextId(),
                 tags = priceBreakdownLineItem.costTypes,
             ),
-            builderCostField = priceBreakdownLineItem.builderCost
+            builderCostLineItemField = priceBreakdownLineItem.builderCost
                 ?.let {
                     LineItemField(
                         id = nextId(),
-                        title = R.string.builder_cost,
-                        titleStyle = com.qualtrics.R.attr.textAppearanceBody1,
-                        content = priceBreakdownLineItem.builderCost,
-                        isHighlighted = priceBreakdownLineItem.isBuilderCostTotal,
+                        textResId = R.string.builder_cost,
+                        textAppearance = com.qualtrics.R.attr.textAppearanceBody1,
+                        quantity = it,
+                        boldText = priceBreakdownLineItem.isBuilderCostTotal,
                     )
                 },
-            markupField = priceBreakdownLineItem.markup
+            markupLineItemField = priceBreakdownLineItem.markup
                 ?.let {
                     LineItemField(
                         id = nextId(),
-                        title = com.MireRex.btMobileApp.R.string.markup,
-                        titleStyle = com.qualtrics.R.attr.textAppearanceBody1,
-                        content = priceBreakdownLineItem.markup,
+                        textResId = com.MireRex.btMobileApp.R.string.markup,
+                        textAppearance = com.qualtrics.R.attr.textAppearanceBody1,
+                        quantity = it,
                     )
                 },
         )

@@ -32,7 +32,7 @@ class RelatedRfisTransformer @Inject constructor(
                 RelatedRfi(
                     id = it.id,
                     title = it.title,
-                    description = it.previewText,
+                    previewText = it.previewText,
                     dueDate = dateFormatHelper.mediumDateOmitYearIfCurrentString(
                         it.dueDateRaw
                     ),
@@ -42,12 +42,12 @@ class RelatedRfisTransformer @Inject constructor(
 
             return RelatedRfisField(
                 id = id,
-                values = values,
+                rfis = values,
                 canAdd = apiRelatedRfis.canAdd,
                 canView = apiRelatedRfis.canView,
                 jobId = jobId,
-                originEntityId = entityId,
-                originEntityType = entityType,
+                entityId = entityId,
+                entityType = entityType,
                 relatedEntityRefreshDelegate = relatedEntityRefreshDelegate
             )
         }

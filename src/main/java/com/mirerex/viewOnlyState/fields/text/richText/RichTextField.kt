@@ -15,5 +15,6 @@ data class RichTextField(
      * change.
      */
     private val hasContent = !content.isNullOrEmpty()
-    override fun isVisible(): Boolean = hasContent
+    override val isVisible: Boolean
+        get() = hasContent
 }

@@ -16,13 +16,13 @@ class RichTextFieldViewEventHandler @Inject constructor(
         // isExpanded to true, and no event here collapses it. Scrolling copies only scrollX and
         // leaves the expansion state unchanged.
         return when (fieldViewEvent) {
-            is RichTextExpandedViewEvent -> Observable.f0(fieldStateUpdater.updateState(
+            is RichTextExpandedViewEvent -> Observable.just(fieldStateUpdater.updateState(
                 fieldViewEvent.id
             ) { field: RichTextField ->
                 field.copy(isExpanded = true)
             })
 
-            is RichTextScrolledEvent -> Observable.f0(fieldStateUpdater.updateState(
+            is RichTextScrolledEvent -> Observable.just(fieldStateUpdater.updateState(
                 fieldViewEvent.id
             ) { field: RichTextField ->
                 field.copy(scrollX = fieldViewEvent.scrollX)

@@ -22,8 +22,8 @@ class SubtextSectionFactory @Inject constructor() : SectionFactory<SubtextField>
                 // Subtext
                 add(
                     TextItem(
-                        hashString64Bit("${id}text"),
-                        TextField(field.id, field.text, isSubtext = true),
+                        ("${id}text").hashString64Bit(),
+                        TextField(field.id, field.text),
                         null
                     )
                 )

@@ -26,7 +26,7 @@ class RelatedToDosTransformer @Inject constructor() {
         } else {
             return RelatedToDosField(
                 id = id,
-                relatedToDos = apiRelatedToDos.values.map {
+                toDos = apiRelatedToDos.values.map {
                     // Fully qualified to name the view-only fields type.
                     com.mirerex.viewOnlyState.fields.toDos.RelatedToDo(it.toDoId, it.title, it.isCompleted)
                 },

@@ -112,7 +112,7 @@ public final class PredecessorScheduleItemListLayout
      * One presenter per screen. Every row's view holder calls back into this instance.
      */
     @SingleInScreen
-    static final class PredecessorScheduleItemListPresenter extends FilterableListPresenter<PredecessorScheduleItemListView, PredecessorScheduleItem> {
+    public static final class PredecessorScheduleItemListPresenter extends FilterableListPresenter<PredecessorScheduleItemListView, PredecessorScheduleItem> {
         private final Provider<PredecessorScheduleItemListRequester> requesterProvider;
         private final PredecessorScheduleItemSelectedListener selectedListener;
         private PredecessorScheduleItem selectedItem;

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface PredecessorScheduleItemListService {
+public interface PredecessorScheduleItemListService {
   /**
    * The excluded ids and the filter are sent as request headers, not query parameters.
    * idsToExclude is the bracketed comma list the requester builds.

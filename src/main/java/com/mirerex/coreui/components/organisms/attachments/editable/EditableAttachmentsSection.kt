@@ -85,7 +85,7 @@ private fun EditableAttachmentsSectionContent(
         if (state.canAdd) {
             DebouncingTextButton(
                 text = stringResource(R.string.attachments_section_add_button_text),
-                testTag = "add_attachment",
+                analyticsKey = "add_attachment",
                 modifier = Modifier.fillMaxWidth()
             ) {
                 onAction(AddAttachmentClicked)
