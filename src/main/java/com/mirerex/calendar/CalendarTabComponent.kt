@@ -228,7 +228,7 @@ interface CalendarTabComponent : CalendarTabComponentDependenciesProvider {
     interface Factory {
         fun create(
             @BindsInstance pagedRootLayout: PagedRootLayout,
-            @BindsInstance pagerItems: MutableList<PagerItem>,
+            @BindsInstance pagerItems: List<PagerItem>,
             @BindsInstance scoped: Scoped?,
             @BindsInstance @Named("initialVisiblePagePosition")
             initialVisiblePagePosition: Int,

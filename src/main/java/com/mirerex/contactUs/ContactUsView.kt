@@ -76,7 +76,7 @@ class ContactUsView(
     }
 
     override fun setupViews() {
-        componentLoader.component.inject(this)
+        (componentLoader.component as ContactUsComponent).inject(this)
         componentLoader.presenter = presenter
     }
 

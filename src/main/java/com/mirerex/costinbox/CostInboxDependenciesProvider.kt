@@ -4,5 +4,5 @@ package com.mirerex.costinbox
  * Single entry point that returns the whole CostInboxDependencies set at once.
  */
 interface CostInboxDependenciesProvider {
-    fun getComponent(): CostInboxDependencies
+    val component: CostInboxDependencies
 }

@@ -54,12 +54,12 @@ public class BTLinearLayoutManager extends LinearLayoutManager {
          * Both overrides return SNAP_TO_START.
          */
         @Override
-        protected int p() {
+        protected int getVerticalSnapPreference() {
             return SNAP_TO_START;
         }
 
         @Override
-        protected int n() {
+        protected int getHorizontalSnapPreference() {
             return SNAP_TO_START;
         }
     }

@@ -159,7 +159,7 @@ class DailyLogOfflineDataManager @Inject constructor(
     private fun loadOfflineDefaults(): Single<JsonNode> {
         return responseDataSource.getResponse(
             ResponseType.DAILY_LOG_DEFAULTS,
-            userHelper.getCurrentUserId()
+            userHelper.currentUserId
         )
             .map { JacksonHelper.readTree(it.json) }
             .toSingle(JacksonHelper.createObjectNode())
@@ -173,7 +173,7 @@ class DailyLogOfflineDataManager @Inject constructor(
         // job ids are queried in chunks of 900
         return Observable.fromIterable(jobIds.chunked(900))
             .flatMapSingle { jobsiteIdChunk ->
-                dailyLogDataSource.getAllDailyLogs(userHelper.getCurrentUserId(), jobsiteIdChunk)
+                dailyLogDataSource.getAllDailyLogs(userHelper.currentUserId, jobsiteIdChunk)
             }
             .toList()
             .map { allChunkItems ->

@@ -40,7 +40,7 @@ class DailyLogSyncerImpl @Inject constructor(
     override fun enqueueWorkForAllLogs() {
         // Each uuid is queued on its own; queueSyncWork reloads the log and applies the draft
         // filter again.
-        dailyLogDataSource.getAllUuidsReadyForSync(userHelper.getCurrentUserId())
+        dailyLogDataSource.getAllUuidsReadyForSync(userHelper.currentUserId)
             .subscribeOn(Schedulers.io())
             .subscribe { logs ->
                 logs.forEach {

@@ -93,10 +93,10 @@ class DailyLogsNavigator @Inject constructor(
                     // category.
                     layoutPusher.pushModalWithNoAnimation(
                         GlobalSearchLayout.createForLocalSearch(
-                            searchCategories = setOf(SearchCategory.DAILY_LOGS),
-                            titleResId = R.string.daily_logs,
-                            initialStateTextResId = com.MireRex.btMobileApp.R.string.daily_log_search_initial_state_message,
-                            analyticsScreenName = ScreenName.DAILY_LOG_LIST.key,
+                            categories = setOf(SearchCategory.DAILY_LOGS),
+                            searchHintOverride = R.string.daily_logs,
+                            initialTextOverride = com.MireRex.btMobileApp.R.string.daily_log_search_initial_state_message,
+                            analyticsViewName = ScreenName.DAILY_LOG_LIST.key,
                         )
                     )
                 }

@@ -57,7 +57,7 @@ class SaveUnsyncedDailyLogWorker(
             .flatMap {
                 // Only the user who created the log uploads it; a logged-out session never does.
                 val loggedInUserCreatedDailyLog =
-                    if (loginTypeHolder.isUserLoggedIn()) it.createdByUserId == userHelper.getCurrentUserId()
+                    if (loginTypeHolder.isUserLoggedIn()) it.createdByUserId == userHelper.currentUserId
                     else false
 
                 // A log open for editing is never synced; a null offline log or null failed flag

@@ -65,7 +65,7 @@ class SavedFilterListLayout(
         }
     }
 
-    override fun getAnalyticsName() = ScreenName.SAVED_FILTER_LIST.key
+    override val analyticsName: String? = ScreenName.SAVED_FILTER_LIST.key
 
     companion object {
         const val SELECTED_VALUE: String = "SelectedValue"

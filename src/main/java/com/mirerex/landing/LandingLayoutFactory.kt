@@ -41,7 +41,7 @@ object LandingLayoutFactory {
         }
         // Swiping between tabs is off, so tabs change only through the layout's own controls or
         // code.
-        pagedRootLayout.viewPagerIsSwipeable = false
+        pagedRootLayout.setViewPagerIsSwipeable(false)
         pagedRootLayout.setHideHeaderWhenSingleTab()
 
         return pagedRootLayout

@@ -19,9 +19,9 @@ class MenuGroupDataTransformer @Inject constructor() {
                     MenuItem(
                         id = menuItemDb.id,
                         label = menuItemDb.name,
-                        menuItemType = MenuType.fromString(menuItemDb.type),
+                        type = MenuType.fromString(menuItemDb.type),
                         action = menuItemDb.action,
-                        category = MenuItem.getCategory(menuItemDb.imagePath),
+                        menuCategory = MenuItem.getCategory(menuItemDb.imagePath),
                         groupOrder = menuItemDb.groupOrder
                     )
                 }

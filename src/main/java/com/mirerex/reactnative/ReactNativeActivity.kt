@@ -10,7 +10,7 @@ import kotlin.jvm.JvmStatic
 class ReactNativeActivity : ReactActivity() {
     override fun createReactActivityDelegate(): ReactActivityDelegate {
         // The delegate receives the same name that z() returns, so the two cannot drift apart.
-        return ReactNativeActivityDelegate(this, z())
+        return ReactNativeActivityDelegate(this, getMainComponentName())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class ReactNativeActivity : ReactActivity() {
         }
     }
 
-    override fun z(): String {
+    override fun getMainComponentName(): String {
         return "BTNavigationProvider"
     }
 

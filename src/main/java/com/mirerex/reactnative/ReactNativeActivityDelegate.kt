@@ -10,5 +10,5 @@ class ReactNativeActivityDelegate(
     /**
      * Returns the launching intent's extras, which are null when the intent has none.
      */
-    override fun f(): Bundle? = activity.intent.extras
+    override fun getLaunchOptions(): Bundle? = activity.intent.extras
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.JvmStatic
 
 class ReactNativeDemoActivity : ReactActivity() {
     override fun createReactActivityDelegate(): ReactActivityDelegate {
-        return object : ReactActivityDelegate(this, z()) {
+        return object : ReactActivityDelegate(this, getMainComponentName()) {
             /**
              * Unlike ReactNativeActivityDelegate, this ignores the intent and always returns a new
              * empty Bundle.
              */
-            override fun f() = Bundle()
+            override fun getLaunchOptions() = Bundle()
         }
     }
 
@@ -22,7 +22,7 @@ class ReactNativeDemoActivity : ReactActivity() {
      * Differs from ReactNativeActivity's "BTNavigationProvider", so this activity starts a
      * different component.
      */
-    override fun z(): String {
+    override fun getMainComponentName(): String {
         return "Mirerex"
     }
 

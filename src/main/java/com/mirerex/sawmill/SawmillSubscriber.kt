@@ -136,11 +136,11 @@ class SawmillSubscriber @Inject constructor(
 
             val event = SawmillEvent(
                 userId = globalUserId,
-                companyId = companyId,
+                builderId = companyId,
                 userType = eventUserType,
                 eventName = eventInfo.name,
-                createdOn = LocalDateTime.now(ZoneId.of("UTC")),
-                sawmillMetadata = metadataRetriever.getMetadata(),
+                timestampUtc = LocalDateTime.now(ZoneId.of("UTC")),
+                metadata = metadataRetriever.metadata,
                 screen = eventInfo.screen,
                 element = eventInfo.element,
                 uniqueId = eventInfo.uniqueId,

@@ -81,10 +81,10 @@ class ToDoNavigator @Inject constructor(
                     layoutPusher.pushModalWithNoAnimation(
                         GlobalSearchLayout.createForLocalSearch(
                             categories = setOf(SearchCategory.TO_DOS),
-                            title = R.string.to_dos,
-                            emptyTextStringId =
+                            searchHintOverride = R.string.to_dos,
+                            initialTextOverride =
                                 com.MireRex.btMobileApp.R.string.to_do_search_initial_state_message,
-                            source = "to_do_list",
+                            analyticsViewName = "to_do_list",
                         ),
                     )
                 }
@@ -96,7 +96,7 @@ class ToDoNavigator @Inject constructor(
 
         return ToDoListLayout(
             ToDoListConfiguration(
-                showJobPicker = loginTypeHolder.isClient,
+                isOwner = loginTypeHolder.isClient,
                 isUpArrowVisible = isUpArrowVisible,
                 externalActions = externalActions,
                 filterUpdateFlow = filterUpdateFlow,

@@ -146,8 +146,8 @@ class DefaultWebChromeClient : AccompanistWebChromeClient() {
         startActivityLauncher?.requestPermissions(
             context,
             CameraUtil.cameraPermissions,
-            onAllGranted = { launchCamera() },
-            onAnyDenied = { notifyPermissionsDenied(it) },
+            onPermissionsGranted = { launchCamera() },
+            onPermissionsDenied = { notifyPermissionsDenied(it) },
         )
     }
 }

@@ -480,7 +480,7 @@ class LoginView(
         dialog: DialogInterface,
         which: Int
     ) {
-        openUrl(loginFailedData.resolveOnlineUrl)
+        loginFailedData.resolveOnlineUrl?.let(::openUrl)
     }
 
     private fun saveLegacyLoginPreference(showLegacyForm: Boolean) {

@@ -56,7 +56,7 @@ class OfflineDataCacher @Inject constructor(
     private fun reloadClockInDefaults(): Completable {
         return reloadDataIfExpired(
             ResponseType.CLOCK_IN_DEFAULTS,
-            service.clockInDefaults,
+            service.getClockInDefaults(),
             checkAddPermission(MenuItemType.TIME_CLOCK)
         )
     }
@@ -127,7 +127,7 @@ class OfflineDataCacher @Inject constructor(
     private fun reloadTimeClockSummary(): Completable {
         return reloadDataIfExpired(
             ResponseType.TIME_CLOCK_SUMMARY,
-            service.timeClockSummary
+            service.getTimeClockSummary()
                 .flatMap { cachedSummary ->
                     responseDataSource.insertResponse(
                         Response(

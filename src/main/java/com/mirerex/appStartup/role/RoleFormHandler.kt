@@ -41,13 +41,13 @@ class RoleFormHandler @Inject constructor(
                 .jsonKey("headerText")
                 .bindDelegate(BoldBindDelegate("headerText"))
         ) as TextField?
-        headerTitle?.readOnly = true
+        headerTitle?.isReadOnly = true
 
         val headerSubTitle = tabBuilder.addField(
             TextFieldDeserializer.builder(textFieldDependenciesHolder)
                 .jsonKey("subText")
         ) as TextField?
-        headerSubTitle?.readOnly = true
+        headerSubTitle?.isReadOnly = true
 
         // This field is built on its own, not added to the tab, so it appears only under the radio
         // field. checkNotNull throws IllegalStateException if the key is missing.

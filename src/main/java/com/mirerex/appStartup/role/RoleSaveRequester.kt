@@ -11,9 +11,9 @@ class RoleSaveRequester @Inject constructor(
      * Sends the form's serialized values as a PUT to the same path the form was loaded from.
      */
     override fun start() {
-        callApi(
+        executeTracked(
             roleService.saveRole(
-                jacksonBody()
+                createJacksonBody()
             )
         )
     }

@@ -38,11 +38,11 @@ public class JobsitesRequester @Inject internal constructor(
         // When no user is logged in, no request is made and the spinner is not started.
         return if (loginTypeHolder.isUserLoggedIn) {
             loadingSpinnerDisplayer.loadingStarted()
-            // Fetches every jobsite regardless of saved filters, because filtering is applied
-            // locally afterwards.
+            // Fetches every jobsite, saying presale and warranty jobs are supported. Filtering is
+            // applied locally afterwards.
             service.getAllJobsites(
-                ignoreJobsiteFilters = true,
-                includeFields = true
+                true,
+                true
             ).flatMap { jobsitesResponse ->
                 jobsitesHelper.parseResponse(
                     response = jobsitesResponse,

@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * Screen shown when startup services fail, offering retry or logout through the presenter.
  */
-internal class ServiceFailedView(
+class ServiceFailedView(
     context: Context,
     private val componentLoader: ComponentLoader<ServiceFailedComponent>,
 ) : LinearLayout(context), LayoutView {

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
 /**
  * Built by Jackson from the terms JSON: a message plus one button per option.
  */
-internal data class TermsDialog
+data class TermsDialog
 @JsonCreator
 constructor(
     val headerMessage: String,

@@ -136,7 +136,7 @@ class AddFromPurchaseOrderRequester @Inject constructor(
         ) as PaymentPercentLineItemsField
 
         // Gives the field this screen's listener manager before the form is returned.
-        paymentPercentLineItemsField.setFieldUpdatedListenerManager(fieldUpdatedListenerManager)
+        paymentPercentLineItemsField.fieldUpdatedListenerManager = fieldUpdatedListenerManager
 
         return DynamicFieldForm.fromTabBuilders(tabBuilder)
     }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import org.greenrobot.eventbus.EventBus
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class AddFromPurchaseOrderSaveSucceededHandler @Inject constructor(
     @param:Named("jobId") private val jobId: Long
 ) : DynamicFieldFormSaveSucceededHandler<DynamicFieldSaveResponse> {

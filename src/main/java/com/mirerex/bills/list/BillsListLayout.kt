@@ -61,7 +61,7 @@ class BillsListLayout private constructor(
                 jobId = jobId,
                 pagedViewManager = pagedViewManager!!,
                 presentingScreen = PresentingScreen.PURCHASE_ORDER,
-                backStackActivityComponent = (context as BackStackActivity<*>).getComponent(),
+                backStackActivityComponent = (context as BackStackActivity<*>).component,
             )
         }
     }

@@ -216,7 +216,7 @@ constructor(
         )
     }
 
-    override fun reloadEvents(): Set<EventEntityType> {
+    public override fun reloadEvents(): Set<EventEntityType> {
 
         // The job-wide list also reloads on lien waiver and purchase order changes, because those
         // alter rows across the job; a single purchase order's list reloads only on bill changes.

@@ -35,7 +35,7 @@ class BillsListRequester @Inject constructor(
      */
     fun start(infiniteScrollData: InfiniteScrollData, filter: Filter?, dataLoadedListener: InfiniteScrollDataLoadedListener<ListAdapterItem?>) {
         // A null filter sends null filters, not an empty filter string.
-        val filters = filter?.currentFilters?.toString()
+        val filters = filter?.getCurrentFilters()?.toString()
 
         // Sends the ids of every selected jobsite. An empty selection sends an empty list.
         val selectedJobsiteIds = jobsiteHolder.selectedJobsites.map(Jobsite::id)
@@ -44,13 +44,13 @@ class BillsListRequester @Inject constructor(
 
         // This is the paged path. The else path ignores filter, jobsites and infiniteScrollData,
         // and loads only by purchaseOrderId.
-        if (presenter.isGettingPaymentsListByJob()) {
+        if (presenter.isGettingPaymentsListByJob) {
             service.getBills(billsListRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { billsListResponse: BillsListResponse ->
-                        presenter.setAccountingIntegrationType(billsListResponse.accountingIntegrationType)
+                        presenter.accountingIntegrationType = billsListResponse.accountingIntegrationType
                         // The accounting type is set on the presenter before dataLoaded runs, so
                         // the presenter already holds it when the rows arrive.
                         dataLoadedListener.dataLoaded(
@@ -76,7 +76,7 @@ class BillsListRequester @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { billsResponse: LinkedBillsListResponse ->
-                        presenter.setAccountingIntegrationType(billsResponse.accountingIntegrationType)
+                        presenter.accountingIntegrationType = billsResponse.accountingIntegrationType
                         val items: MutableList<ListAdapterItem?> =
                             Bill.fromLinkedBills(billsResponse.bills).toMutableList()
                         // The request-payment row is added only for sub logins when the server

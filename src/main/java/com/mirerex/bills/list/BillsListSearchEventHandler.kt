@@ -49,7 +49,7 @@ class BillsListSearchEventHandler @Inject constructor(
         reloadSearchForEvent()
     }
 
-    override fun getReloadEventEntityTypes(): Set<EventEntityType?> {
+    override fun getReloadEventEntityTypes(): Set<EventEntityType> {
         return presenterLazy.get().reloadEvents()
     }
 

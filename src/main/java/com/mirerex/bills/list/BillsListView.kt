@@ -64,10 +64,10 @@ class BillsListView(context: Context, componentLoader: ComponentLoader<BillsList
     }
 
     override fun setupViews() {
-        (componentLoader.getComponent() as BillsListComponent).inject(this)
+        (componentLoader.component as BillsListComponent).inject(this)
 
         // Must follow inject, since it hands the injected presenter to the component loader.
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getEmptyStateData(): EmptyStateData {
@@ -108,12 +108,12 @@ class BillsListView(context: Context, componentLoader: ComponentLoader<BillsList
     }
 
     /**
-     * dropView runs after the base detach and passes componentLoader.isLeavingScope() to the
+     * dropView runs after the base detach and passes componentLoader.isLeavingScope to the
      * presenter.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
     }
 
     /**

@@ -151,8 +151,8 @@ class AgendaItemConverter
                     apiAgendaItem.hideMarkComplete,
                     apiAgendaItem.markCompleteText,
                     apiAgendaItem.status,
-                    duration = 0,
-                    showDuration = showDuration
+                    0,
+                    showDuration
                 )
             )
         }

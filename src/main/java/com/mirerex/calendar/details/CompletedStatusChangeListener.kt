@@ -44,7 +44,7 @@ class CompletedStatusChangeListener @Inject constructor(
 
     private fun uncheckItem(checkBoxItem: CheckBoxItem) {
         // Because the value is now false, the listener call below does not prompt again.
-        checkBoxItem.setValue(false)
+        checkBoxItem.value = false
 
         EventBus.getDefault().post(
             DynamicFieldsRefreshEvent(listOf(checkBoxItem))

@@ -27,8 +27,7 @@ class OwnerDisclaimerItem(
         viewRoot
     )
 
-    override val dynamicFieldsJsonValue: Nothing?
-        get() = null
+    override fun getDynamicFieldsJsonValue(): Nothing? = null
 
     /**
      * Hidden whenever the time frame is empty.

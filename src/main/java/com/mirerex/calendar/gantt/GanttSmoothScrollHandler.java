@@ -51,12 +51,12 @@ final class GanttSmoothScrollHandler implements SmoothScrollHandler {
         }
 
         @Override
-        protected int n() {
+        protected int getHorizontalSnapPreference() {
             return -1;
         }
 
         @Override
-        protected int p() {
+        protected int getVerticalSnapPreference() {
             return -1;
         }
     }

@@ -13,7 +13,7 @@ internal class CalendarListSearchEventHandler
         private val eventBus: EventBus,
     ) : EventHandler() {
         // Only schedule entity changes trigger a search reload.
-        override fun getReloadEventEntityTypes(): Set<EventEntityType?> = setOf(EventEntityType.SCHEDULE)
+        override fun getReloadEventEntityTypes(): Set<EventEntityType> = setOf(EventEntityType.SCHEDULE)
 
         override fun onEnterScope() {
             super.onEnterScope()

@@ -11,7 +11,7 @@ import java.util.Date
  * Only assignedUsers, markCompleteText and status may be null, so a null in any other reference
  * field fails deserialization.
  */
-internal data class ApiMonthItem
+data class ApiMonthItem
     @JsonCreator
     constructor(
         @param:JsonProperty("color") val color: String,

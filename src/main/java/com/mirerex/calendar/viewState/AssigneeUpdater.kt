@@ -27,7 +27,7 @@ class AssigneeUpdater @Inject constructor(
             val confirmationsById = confirmations?.associateBy { it.id }
             // The user can confirm or decline only while their own entry is still pending; a null
             // list or no entry gives false.
-            val myConfirmation = confirmationsById?.get(userHelper.getCurrentUserId())
+            val myConfirmation = confirmationsById?.get(userHelper.currentUserId)
             val canReviewConfirmation = myConfirmation?.confirmationStatus == ConfirmationStatus.NOT_CONFIRMED
 
             when (currentState) {

@@ -59,7 +59,7 @@ class MarkCompletedRequester @Inject constructor(
       formStateUpdater.updateFormState { oldState ->
         if (oldState is ScheduleItemFormState.Loaded) {
           oldState.copy(
-            markingComplete = false
+            isMarkingCompleted = false
           )
         } else {
           oldState
@@ -70,14 +70,14 @@ class MarkCompletedRequester @Inject constructor(
   }
 
   /**
-   * Sets markingComplete only on a Loaded form. Other states are left as they are.
+   * Sets isMarkingCompleted only on a Loaded form. Other states are left as they are.
    */
   override fun handleStarted(): Observable<UiModel> {
     return Observable.just(
       formStateUpdater.updateFormState { oldState ->
         if (oldState is ScheduleItemFormState.Loaded) {
           oldState.copy(
-            markingComplete = true
+            isMarkingCompleted = true
           )
         } else {
           oldState

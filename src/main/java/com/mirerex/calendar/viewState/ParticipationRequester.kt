@@ -91,15 +91,15 @@ class ParticipationRequester @Inject constructor(
           if (userId == userHelper.currentUserId) {
             // Resets both header flags to false, whatever the requested action was.
             oldState.copy(
-              showBuilderConfirm = false,
-              showBuilderConfirmBusy = false
+              isConfirmingCurrentUser = false,
+              isConfirmationCallInProgress = false
             )
           } else {
             // Reset the confirmation button state within the assignees list
             val confirmation = oldState.confirmations?.map { scheduleItemAssignee ->
               if (scheduleItemAssignee.id == userId) {
                 scheduleItemAssignee.copy(
-                  confirmationBusy = false
+                  isConfirmationCallInProgress = false
                 )
               } else {
                 scheduleItemAssignee
@@ -127,8 +127,8 @@ class ParticipationRequester @Inject constructor(
           val assigneeList = oldState.confirmations?.map { scheduleItemAssignee ->
             if (scheduleItemAssignee.id == userId) {
               scheduleItemAssignee.copy(
-                confirmationBusy = true,
-                buttonConfirm = isConfirmed
+                isConfirmationCallInProgress = true,
+                isConfirming = isConfirmed
               )
             } else {
               scheduleItemAssignee
@@ -139,8 +139,8 @@ class ParticipationRequester @Inject constructor(
           if (userId == userHelper.currentUserId) {
             oldState.copy(
               confirmations = assigneeList,
-              showBuilderConfirm = isConfirmed,
-              showBuilderConfirmBusy = true
+              isConfirmingCurrentUser = isConfirmed,
+              isConfirmationCallInProgress = true
             )
           } else {
             oldState.copy(

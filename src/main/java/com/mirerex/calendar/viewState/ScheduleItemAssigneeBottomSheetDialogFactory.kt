@@ -153,7 +153,7 @@ class ScheduleItemAssigneeBottomSheetDialogFactory(
             confirmationStatus: ConfirmationStatus
         ) {
             // The prompt differs depending on whether the assignee is the logged-in user.
-            if (user.id == viewModel.userHelper.getCurrentUserId()) {
+            if (user.id == viewModel.userHelper.currentUserId) {
                 binding.tvConfirmMessage.setText(R.string.please_confirm_participation_message)
             } else {
                 binding.tvConfirmMessage.setText(R.string.other_user_participation_message)

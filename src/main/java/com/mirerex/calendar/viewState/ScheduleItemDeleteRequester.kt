@@ -13,14 +13,14 @@ class ScheduleItemDeleteRequester @Inject constructor(
     private val service: ScheduleItemService
 ) : FormApiDeleteRequestCreator {
     /**
-     * The injected entityId is sent as jobId, and deletedAssignedDatesIds is always an empty list,
-     * so no assigned date ids go with the delete.
+     * The injected entityId is sent as the item id, and removedUsersToNotify is always an empty
+     * list, so no user ids go with the delete.
      */
-    override fun getRequest(): Observable<Response<Any>> =
-        service.deleteScheduleItem(
+    override val request: Observable<Response<Any>>
+        get() = service.deleteScheduleItem(
             DeleteScheduledItemRequest(
-                jobId = entityId,
-                deletedAssignedDatesIds = emptyList()
+                id = entityId,
+                removedUsersToNotify = emptyList()
             )
         )
 

@@ -63,7 +63,7 @@ class ScheduleItemFormCreator @Inject constructor(
 
         // The inset divider under the header is added only when the header carries a job name.
         if (model.formHeaderField.jobName != null) {
-            sections.add(dividerSectionFactory.create(isInset = true, bottomMargin = 4))
+            sections.add(dividerSectionFactory.create(isLeftPadded = true, bottomPaddingDp = 4))
         }
 
         sections.add(deadlineSectionFactory.create(model.deadlineField))
@@ -119,7 +119,7 @@ class ScheduleItemFormCreator @Inject constructor(
         // The 20 spacer follows tags only when tags produced groups, so it never leads the
         // section.
         if (extraInfoGroups.isNotEmpty()) {
-            extraInfoGroups.add(SpaceItem(20, withDivider = false))
+            extraInfoGroups.add(SpaceItem(20, isUsingFormBackground = false))
         }
 
         extraInfoGroups.addAll(metaTextSectionFactory.create(model.createdByField))
@@ -131,7 +131,7 @@ class ScheduleItemFormCreator @Inject constructor(
         // its divider.
         if (extraInfoGroups.size > 1) {
             if (shouldHaveDividerForExtraInfoSection) {
-                sections.add(dividerSectionFactory.create(isInset = true, bottomMargin = 20))
+                sections.add(dividerSectionFactory.create(isLeftPadded = true, bottomPaddingDp = 20))
             }
 
             sections.add(metaSectionFactory.create(extraInfoGroups))

@@ -282,7 +282,7 @@ class ScheduleItemView(
             binding.btnDecline.hide()
             binding.btnConfirm.hide()
 
-            if (state.isConfirmingCurrentUser()) {
+            if (state.isConfirmingCurrentUser) {
                 val colorSuccess = getThemeColor(
                     context,
                     R.attr.colorSuccess
@@ -330,7 +330,7 @@ class ScheduleItemView(
                 binding.tvConfirmMessage.setText(R.string.confirmation_in_progress_message)
                 binding.btnConfirming.show()
                 binding.btnConfirming.setText(
-                    if (state.isConfirmingCurrentUser()) com.mirerex.web.R.string.confirming
+                    if (state.isConfirmingCurrentUser) com.mirerex.web.R.string.confirming
                     else com.mirerex.web.R.string.declining
                 )
                 binding.btnDecline.hide()
@@ -401,7 +401,7 @@ class ScheduleItemView(
         val shouldShowFab = viewModel.shouldShowFab(loadedFormState)
         // The loading spinner stands in for progress only when marking complete while the FAB is
         // hidden. When the FAB is visible, it shows its own spinner below.
-        val isMarkingCompleteWithoutFab = loadedFormState.isMarkingCompleted()
+        val isMarkingCompleteWithoutFab = loadedFormState.isMarkingCompleted
                 && !shouldShowFab
 
         if (loadedFormState.isDeleting || isMarkingCompleteWithoutFab) {
@@ -416,7 +416,7 @@ class ScheduleItemView(
         if (shouldShowFab) {
             // While marking complete, the FAB is greyed out and not clickable, so another
             // mark-complete request cannot be started.
-            if (loadedFormState.isMarkingCompleted()) {
+            if (loadedFormState.isMarkingCompleted) {
                 binding.scheduleItemMarkCompleteFab.setBackgroundColor(onSurfaceQuaternaryColor)
                 binding.scheduleItemMarkCompleteFab.setTextColor(onSurfaceQuaternaryColor)
                 binding.scheduleItemMarkCompleteFab.setIconTint(

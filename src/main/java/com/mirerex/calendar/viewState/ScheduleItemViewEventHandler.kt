@@ -80,7 +80,7 @@ class ScheduleItemViewEventHandler @Inject constructor(
           Observable.just(
             formStateUpdater.updateFormState { formState ->
               if (formState is ScheduleItemFormState.Loaded) {
-                formState.copy(isDeleteInProgress = true)
+                formState.copy(isDeleting = true)
               } else {
                 formState
               }
@@ -93,7 +93,7 @@ class ScheduleItemViewEventHandler @Inject constructor(
           Observable.just(
             formStateUpdater.updateFormState { formState ->
               if (formState is ScheduleItemFormState.Loaded) {
-                formState.copy(isDeleteInProgress = false)
+                formState.copy(isDeleting = false)
               } else {
                 formState
               }
@@ -108,7 +108,7 @@ class ScheduleItemViewEventHandler @Inject constructor(
             listOfNotNull(
               formStateUpdater.updateFormState { formState ->
                 if (formState is ScheduleItemFormState.Loaded) {
-                  formState.copy(isDeleteInProgress = false)
+                  formState.copy(isDeleting = false)
                 } else {
                   formState
                 }

@@ -48,7 +48,7 @@ class ScheduleItemViewModel @Inject constructor(
     @param:Named("viewAnalyticsName") private val viewAnalyticsName: String
 ): FormViewModel<ScheduleItemFormState>, FormStateUpdater<ScheduleItemFormState>, FieldStateUpdater {
     override val entityNameId: Int = R.string.schedule_item
-    override val isOfflineModeSupported: Boolean = false
+    override fun isOfflineModeSupported(): Boolean = false
 
     /**
      * Menu items are built once and reused; getMenuItems resets isEnabled on each call, so the
@@ -100,11 +100,11 @@ class ScheduleItemViewModel @Inject constructor(
         formViewEventSubject.onNext(ScheduleItemViewEvent.NotifyConfirmed(event.requestBody))
     }
 
-    override fun getFailedToLoadState(): ScheduleItemFormState.FailedToLoad = ScheduleItemFormState.FailedToLoad
+    override val failedToLoadState: ScheduleItemFormState.FailedToLoad = ScheduleItemFormState.FailedToLoad
 
-    override fun getLoadingState(): ScheduleItemFormState.Loading = ScheduleItemFormState.Loading
+    override val loadingState: ScheduleItemFormState.Loading = ScheduleItemFormState.Loading
 
-    override fun getUnloadedState(): ScheduleItemFormState.Unloaded = ScheduleItemFormState.Unloaded
+    override val unloadedState: ScheduleItemFormState.Unloaded = ScheduleItemFormState.Unloaded
 
     @Subscribe
     fun onEvent(event: CommentPostedEvent) {
@@ -207,10 +207,11 @@ class ScheduleItemViewModel @Inject constructor(
         return menuItems
     }
 
-    override fun getPreviousFormItems(): List<Group> {
-        val modelState = state
-        return if (modelState is ScheduleItemFormState.Loaded) modelState.formItems else emptyList()
-    }
+    override val previousFormItems: List<Group>
+        get() {
+            val modelState = state
+            return if (modelState is ScheduleItemFormState.Loaded) modelState.formItems else emptyList()
+        }
 
     internal fun observeConfirmationUsersUpdates(): Observable<List<ConfirmationUser>> = confirmationUsersSubject
 

@@ -19,13 +19,11 @@ class ReviewInvoiceLayout(
      * Fixed per layout instance, so views recreated from this layout look up the same component
      * keyed by this uuid.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
     /**
      * Generated once, so every view this layout creates carries the same id.
      */
     private val viewId = ViewHelper.generateViewId()
-
-    override fun getUuid(): String = uuid
 
     override fun createView(
         context: Context,

@@ -86,14 +86,14 @@ class ReviewInvoicePresenter @Inject constructor(
         check(invoiceId != null && amountDue != null)
 
         val onlinePaymentDataHolder = OnlinePaymentDataHolder.builder(
-            entityType = OnlinePaymentEntityType.CUSTOMER_INVOICE,
-            entityId = invoiceId,
-            amountDue = amountDue,
-            sardineHelper = sardineHelper
+            OnlinePaymentEntityType.CUSTOMER_INVOICE,
+            invoiceId,
+            amountDue,
+            sardineHelper
         ).build()
 
         val selectPaymentMethodLayout = SelectPaymentMethodScreen.getLayout(
-            data = onlinePaymentDataHolder
+            dataHolder = onlinePaymentDataHolder
         )
 
         // Swaps the current modal rather than stacking a new one on top.

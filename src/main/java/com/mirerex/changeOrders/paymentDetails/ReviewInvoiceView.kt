@@ -16,7 +16,7 @@ import javax.inject.Inject
 class ReviewInvoiceView(
     context: Context,
     componentLoader: ComponentLoader<ReviewInvoiceComponent>
-) : ViewModeViewBase<LinearLayout?>(
+) : ViewModeViewBase<LinearLayout>(
     context,
     componentLoader
 ) {
@@ -53,8 +53,8 @@ class ReviewInvoiceView(
     }
 
     protected override fun setupViews() {
-        (componentProvider.component as ReviewInvoiceComponent).inject(this)
-        componentProvider.setPresenter(presenter)
+        (componentLoader.component as ReviewInvoiceComponent).inject(this)
+        componentLoader.presenter = presenter
     }
 
     override fun getPluralName(): String = stringRetriever.getString(R.string.details)
@@ -93,7 +93,7 @@ class ReviewInvoiceView(
      * being left.
      */
     override fun onDetachedFromWindow() {
-        presenter.dropView(componentProvider.isLeavingScope)
+        presenter.dropView(componentLoader.isLeavingScope)
         super.onDetachedFromWindow()
     }
 

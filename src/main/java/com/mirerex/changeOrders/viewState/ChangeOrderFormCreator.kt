@@ -67,7 +67,7 @@ class ChangeOrderFormCreator @Inject constructor(
         // When the deadline shows, its divider also separates the header from the price section
         // below.
         if (showDeadline) {
-            content.addAll(dividerSectionFactory.create(true, count = 4))
+            content.addAll(dividerSectionFactory.create(true, bottomPaddingDp = 4))
             content.addAll(deadlineSectionFactory.create(model.deadlineField))
         }
 
@@ -80,7 +80,7 @@ class ChangeOrderFormCreator @Inject constructor(
         ) {
             // This avoids two dividers in a row when the deadline section already added one.
             if (!showDeadline) {
-                content.addAll(dividerSectionFactory.create(true, count = 4))
+                content.addAll(dividerSectionFactory.create(true, bottomPaddingDp = 4))
             }
             content.addAll(priceSummarySectionFactory.create(model.priceField))
             content.addAll(richTextSectionFactory.create(model.descriptionField))
@@ -96,7 +96,7 @@ class ChangeOrderFormCreator @Inject constructor(
                 model.postApprovalAttachedFilesField
             )
         ) {
-            content.addAll(dividerSectionFactory.create(true, count = 4))
+            content.addAll(dividerSectionFactory.create(true, bottomPaddingDp = 4))
 
             content.addAll(textSectionFactory.create(model.internalNotesField))
             content.addAll(
@@ -121,7 +121,7 @@ class ChangeOrderFormCreator @Inject constructor(
             )
         }
 
-        content.addAll(dividerSectionFactory.create(true, count = 20))
+        content.addAll(dividerSectionFactory.create(true, bottomPaddingDp = 20))
         // Signature, created-by and sub-access are built first and passed in, so the meta section
         // groups them together.
         content.addAll(

@@ -116,7 +116,7 @@ constructor(
             ChangeOrderApprovalStatusField(
                 id = nextId(),
                 status = apiData.approvalDetails.status,
-                changeOrderId =
+                text =
                     apiData.changeOrderId?.let { apiChangeOrderId ->
                         "${apiChangeOrderId.prefix.orEmpty()}${apiChangeOrderId.value.orEmpty()}"
                     }
@@ -129,7 +129,7 @@ constructor(
             )
         val internalNotesField =
             TextField(
-                fieldId = nextId(),
+                id = nextId(),
                 text = apiData.notes?.text,
                 titleRes = AppR.string.internal_notes
             )
@@ -152,8 +152,8 @@ constructor(
             apiData.attachedFilesPreApproval?.let { attachedFilesAdapter ->
                 attachedFilesFieldFactory.createAttachedFilesField(
                     id = nextId(),
-                    attachedFilesAdapter = attachedFilesAdapter,
-                    titleText = attachedFilesAdapter.title
+                    attachedFiles = attachedFilesAdapter,
+                    title = attachedFilesAdapter.title
                 )
             }
 
@@ -161,8 +161,8 @@ constructor(
             apiData.attachedFilesPostApproval?.let { attachedFilesAdapter ->
                 attachedFilesFieldFactory.createAttachedFilesField(
                     id = nextId(),
-                    attachedFilesAdapter = attachedFilesAdapter,
-                    titleText = attachedFilesAdapter.title
+                    attachedFiles = attachedFilesAdapter,
+                    title = attachedFilesAdapter.title
                 )
             }
 
@@ -176,26 +176,26 @@ constructor(
         val subAccessField =
             SubAccessTextField(
                 id = nextId(),
-                subs = apiData.subs?.value?.filter { sub -> sub.selected }.orEmpty()
+                subsWithAccess = apiData.subs?.value?.filter { sub -> sub.selected }.orEmpty()
             )
 
         val commentsField =
             commentsTransformer.transformApiCommentsToCommentsField(
                 nextId(),
                 entityId = entityId,
-                commentFormTitleResId = R.string.comments,
-                comments = apiData.comments
+                titleRes = R.string.comments,
+                apiComments = apiData.comments
             )
 
         val relatedRfisField =
             relatedRfisTransformer.transformApiRelatedRfisToRelatedRfisField(
                 nextId(),
-                relatedRfis = apiData.relatedRfis,
+                apiRelatedRfis = apiData.relatedRfis,
                 jobId = apiData.jobsiteId,
-                createdFromEntityId = entityId,
-                createdFromEntityType = entityType,
-                refreshDelegate =
-                    object : RelatedEntityRefreshDelegate {
+                entityId = entityId,
+                entityType = entityType,
+                relatedEntityRefreshDelegate =
+                    object : RelatedEntityRefreshDelegate() {
                         // Related-entity changes reload the whole change order through the view
                         // model.
                         override fun refresh() {
@@ -222,11 +222,11 @@ constructor(
         val deadlineField =
             deadlineFieldCreator.createDeadlineField(
                 nextId(),
-                deadline = apiData.deadlineInfo,
-                expirableText = null,
-                dueText = null,
-                expiredText = getExpiredText(apiData.approvalDetails),
-                deadlineText = getDeadlineText(apiData.approvalDetails, apiData.deadLine)
+                deadlineInfo = apiData.deadlineInfo,
+                linkedSchedule = null,
+                reminderFormatted = null,
+                deadlinePrimaryStatusTextOverride = getExpiredText(apiData.approvalDetails),
+                deadlineSecondaryTextOverride = getDeadlineText(apiData.approvalDetails, apiData.deadLine)
             )
 
         // The button knows whether related invoices exist only from the presence of
@@ -234,16 +234,16 @@ constructor(
         val relatedEntitiesButtonField =
             RelatedEntitiesButtonField(
                 id = nextId(),
-                titleStringRes = AppR.string.related_invoices,
-                hasEntities = apiData.relatedItemsButton != null,
-                changeOrderId = entityId
+                buttonTitleRes = AppR.string.related_invoices,
+                isVisible = apiData.relatedItemsButton != null,
+                entityId = entityId
             )
 
         val ownerInvoiceTitleField =
             TitleField(
                 id = nextId(),
-                titleResId = AppR.string.client_invoice,
-                isBoldTitle = true
+                titleRes = AppR.string.client_invoice,
+                isUsingFormBackground = true
             )
 
         val customFields =
@@ -266,7 +266,7 @@ constructor(
 
         return ChangeOrder(
             formHeaderField = formHeaderField,
-            approvalStatus = changeOrderApprovalStatusField,
+            changeOrderApprovalStatusField = changeOrderApprovalStatusField,
             descriptionField = descriptionField,
             internalNotesField = internalNotesField,
             subsOnlyNotesField = subsOnlyNotesField,
@@ -278,7 +278,7 @@ constructor(
             commentsField = commentsField,
             relatedRfisField = relatedRfisField,
             customFieldsHolder = customFields,
-            priceSummaryField = priceField,
+            priceField = priceField,
             priceBreakdownItems = priceBreakdownItems,
             deadlineField = deadlineField,
             relatedEntitiesButtonField = relatedEntitiesButtonField,
@@ -367,13 +367,13 @@ constructor(
     ) = priceField?.let {
         priceBreakdownItemTransformer.transformMarkupLineItems(
             lineItemContainer = apiData.lineItemContainer,
-            hasMarkupLineItems = hasLineItems(apiData),
-            totalPriceText = getPriceText(canViewTaxes, apiData),
+            isUsingLineItems = hasLineItems(apiData),
+            totalPrice = getPriceText(canViewTaxes, apiData),
             canViewPrice = canViewPrice,
-            builderCostText = apiData.builderCost?.formattedCurrency,
-            markupText = getMarkupText(apiData),
-            ownerPriceText = apiData.ownerPrice?.takeIf { canViewTaxes }?.formattedCurrency,
-            totalTaxText =
+            builderCost = apiData.builderCost?.formattedCurrency,
+            markup = getMarkupText(apiData),
+            subtotal = apiData.ownerPrice?.takeIf { canViewTaxes }?.formattedCurrency,
+            taxAmount =
                 if (canViewTaxes) {
                     currencyFormatter.formatAsCurrency(
                         apiData.tax?.totalTax ?: BigDecimal.ZERO
@@ -381,20 +381,20 @@ constructor(
                 } else {
                     null
                 },
-            canViewTaxes,
-            loginTypeHolder.isBuilder() && apiData.canViewPrice
+            isTaxesEnabled = canViewTaxes,
+            isMarkupVisible = loginTypeHolder.isBuilder() && apiData.canViewPrice
         )
     }.orEmpty()
 
     private fun createRelatedScheduleItemField(apiData: ApiChangeOrder) =
         relatedScheduleItemsTransformer.transformApiRelatedScheduleItemsToRelatedScheduleItemField(
             id = nextId(),
-            scheduleItems = apiData.relatedScheduleItems.orEmpty(),
-            canAddNewScheduleItems = apiData.canAddScheduleItems,
+            apiRelatedScheduleItem = apiData.relatedScheduleItems.orEmpty(),
+            canAddScheduleItems = apiData.canAddScheduleItems,
             jobId = apiData.jobInfo?.id ?: 0,
             fromData = fromData,
-            changeOrderId = entityId,
-            linkedEntityType = CHANGE_ORDER
+            originEntityId = entityId,
+            originEntityType = CHANGE_ORDER
         )
 
     private fun createSignatureField(
@@ -428,13 +428,13 @@ constructor(
         // approval or decline, whether manual or not.
         return SignatureField(
             id = nextId(),
-            signaturePath = signaturePath,
+            imagePath = signaturePath,
             statusTextRes = statusTextRes,
             statusTextColorRes = status.textColorRes,
-            statusBackgroundRes = status.backgroundRes,
-            signedBy = signedByText,
-            backgroundImageRes = backgroundDrawableRes,
-            isGestureEnabled =
+            backgroundRes = status.backgroundRes,
+            subtitleText = signedByText,
+            icon = backgroundDrawableRes,
+            isVisible =
                 signedByText != null &&
                     (
                         status == MANUAL_APPROVED ||
@@ -442,9 +442,9 @@ constructor(
                             status == APPROVED ||
                             status == DECLINED
                         ),
-            commentsTitleRes = commentsTitleRes,
-            commentsField = apiChangeOrder.getApprovalCommentsItem(sr, commentsTitleRes),
-            zoomableItem = apiChangeOrder.getSignatureItem(imageLoader)
+            layoutTitleResId = commentsTitleRes,
+            comments = apiChangeOrder.getApprovalCommentsItem(sr, commentsTitleRes),
+            signature = apiChangeOrder.getSignatureItem(imageLoader)
         )
     }
 
@@ -495,9 +495,9 @@ constructor(
         val markupAmount = checkNotNull(ownerPrice.value).subtract(checkNotNull(builderCost.value))
         val formattedMarkup =
             ApiCurrency(
-                separator = builderCost.currencySeparator,
-                identifier = builderCost.currencyIdentifier,
-                thousandSeparator = builderCost.currencyThousandsSeparator,
+                currencySeparator = builderCost.currencySeparator,
+                currencyIdentifier = builderCost.currencyIdentifier,
+                currencyThousandsSeparator = builderCost.currencyThousandsSeparator,
                 value = markupAmount
             ).formattedCurrency
 

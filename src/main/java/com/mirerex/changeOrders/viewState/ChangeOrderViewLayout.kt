@@ -43,5 +43,5 @@ class ChangeOrderViewLayout(
         }
     }
 
-    override fun getAnalyticsName(): String = "change_order_view"
+    override val analyticsName: String = "change_order_view"
 }

@@ -51,8 +51,13 @@ class ChangeOrderViewModel @Inject constructor(
 
     private var currentState: ChangeOrderFormState = ChangeOrderFormState.Unloaded
 
-    override val state: ChangeOrderFormState
+    override var state: ChangeOrderFormState
         get() = currentState
+        set(newState) {
+            synchronized(this) {
+                currentState = newState
+            }
+        }
 
     override val unloadedState: ChangeOrderFormState
         get() = ChangeOrderFormState.Unloaded
@@ -240,12 +245,6 @@ class ChangeOrderViewModel @Inject constructor(
         }
 
         return menuItems
-    }
-
-    override fun setState(newState: ChangeOrderFormState) {
-        synchronized(this) {
-            currentState = newState
-        }
     }
 
     override fun isOfflineModeSupported(): Boolean = false

@@ -1,6 +1,7 @@
 package com.mirerex.core.location
 
 import android.Manifest
+import android.content.Context
 import android.os.Build
 import androidx.annotation.RequiresPermission
 import com.mirerex.core.util.hasPermission

@@ -51,9 +51,9 @@ fun AppBar(
 @Composable
 private fun AppBarAction(state: AppBarActionUiState) {
     DebouncingIconButton(
-        iconId = state.iconId,
+        iconRes = state.iconId,
         contentDescription = stringResourceOrEmpty(state.contentDescription),
-        analyticsEvent = stringResourceOrEmpty(state.analyticsKey),
+        uniqueId = stringResourceOrEmpty(state.analyticsKey),
         onClick = state.onClick
     )
 }
@@ -68,7 +68,7 @@ private fun AppBarHeaderText(
         if (title != null) {
             TopAppBarTitle(title = title)
         } else {
-            TopAppBarTitle(titleId = state.titleRes)
+            TopAppBarTitle(titleRes = state.titleRes)
         }
         // The subtitle line is added only when subTitleRes is set.
         state.subTitleRes?.let {

@@ -55,7 +55,7 @@ fun BalanceComponent(
                 modifier = Modifier
                     .padding(start = 4.dp)
                     .size(20.dp),
-                analyticsId = state.analyticsKey,
+                uniqueId = state.analyticsKey,
                 onClick = onInfoClick
             )
         }

@@ -76,14 +76,14 @@ fun EnableCameraAccess(
     AlertMessage(
         modifier = modifier,
         state = AlertMessageState(
-            title = R.string.enable_camera_access,
-            message = R.string.enable_camera_access_msg,
-            positiveAction = R.string.go_to_settings
+            titleTextRes = R.string.enable_camera_access,
+            messageTextRes = R.string.enable_camera_access_msg,
+            confirmTextRes = R.string.go_to_settings
         ),
-        onAlertButton = {
+        onFirstClick = {
             onDismiss()
         },
-        fieldValueConfiguration = {
+        onThirdClick = {
             context.showSettings()
         }
     )

@@ -54,9 +54,9 @@ fun RemainingBalanceComponent(
         // The label string doubles as the content description, and analyticsKey is passed through
         // even when it is empty.
         DebouncingIconButton(
-            icon = R.drawable.ic_info_circle,
+            iconRes = R.drawable.ic_info_circle,
             contentDescription = stringResource(R.string.remaining_balance),
-            analyticsLabel = state.analyticsKey,
+            uniqueId = state.analyticsKey,
             modifier = Modifier.size(20.dp),
             onClick = onInfoClick
         )

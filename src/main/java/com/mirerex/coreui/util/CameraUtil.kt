@@ -12,9 +12,10 @@ object CameraUtil {
 
     /**
      * Chosen once, when the object is first used. Below Q, storage write permission is also
-     * requested for the public directories used below.
+     * requested for the public directories used below. The same array instance is handed out each
+     * time, so a caller that changes it changes it for every caller.
      */
-    private val cameraPermissions: Array<String> =
+    val cameraPermissions: Array<String> =
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             arrayOf(
                     Manifest.permission.CAMERA,
@@ -24,14 +25,6 @@ object CameraUtil {
             arrayOf(
                     Manifest.permission.CAMERA
             )
-        }
-
-        /**
-         * Hands back the same array instance each time, so a caller that changes it changes it for
-         * every caller.
-         */
-        fun getCameraPermissions(): Array<String> {
-            return cameraPermissions
         }
 
         private fun getFileProviderAuthority(context: Context): String {

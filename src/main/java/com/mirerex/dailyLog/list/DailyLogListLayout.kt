@@ -14,7 +14,7 @@ class DailyLogListLayout : Layout<DailyLogListView>() {
      * Created once per layout instance. It keys the component cache, so views re-created for this
      * layout reuse the same component.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Fixed per layout, so every view created for it gets the same id.
      */
@@ -42,11 +42,5 @@ class DailyLogListLayout : Layout<DailyLogListView>() {
         }
     }
 
-    override fun getAnalyticsName(): String {
-        return ScreenName.DAILY_LOG_LIST.key
-    }
-
-    override fun getUuid(): String {
-        return uuid
-    }
+    override val analyticsName: String = ScreenName.DAILY_LOG_LIST.key
 }

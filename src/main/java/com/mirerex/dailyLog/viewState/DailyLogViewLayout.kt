@@ -24,7 +24,7 @@ class DailyLogViewLayout @JvmOverloads constructor(
      * Keys this layout's component in ComponentManager. It is fixed per layout instance, so every
      * createView call asks for the same key.
      */
-    private val uuid = UUID.randomUUID()
+    override val uuid: String = UUID.randomUUID()
         .toString()
     /**
      * Generated once and applied in createView, so every view built from this layout gets the same
@@ -68,11 +68,11 @@ class DailyLogViewLayout @JvmOverloads constructor(
             }
     }
 
-    override fun getAnalyticsName(): String = ScreenName.DAILY_LOG_VIEW.key
+    override val analyticsName: String = ScreenName.DAILY_LOG_VIEW.key
 
-    override fun getAnalyticsEntityId(): Long = dailyLogId
+    override val analyticsEntityId: Long
+        get() = dailyLogId
 
-    override fun getAnalyticsEntityType(): Int = EntityLinkType.DAILY_LOG.type
-
-    override fun getUuid(): String = uuid
+    override val analyticsEntityType: Int
+        get() = EntityLinkType.DAILY_LOG.type
 }

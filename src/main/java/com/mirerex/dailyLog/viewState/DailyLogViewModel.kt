@@ -52,7 +52,7 @@ class DailyLogViewModel @Inject constructor(
      * Only logs with an offline uuid work offline. This also decides whether delete warns about a
      * missing connection and whether the editing flag is cleared on pop.
      */
-    override val isOfflineModeSupported: Boolean = offlineUuid != null
+    override fun isOfflineModeSupported(): Boolean = offlineUuid != null
 
     override val isPullToRefreshSupported: Boolean = true
 
@@ -160,10 +160,11 @@ class DailyLogViewModel @Inject constructor(
         return listOfNotNull(editMenuItem, deleteMenuItem)
     }
 
-    override fun getPreviousFormItems(): List<Group> {
-        val loadedState = state as? DailyLogFormState.Loaded ?: return emptyList()
-        return loadedState.formItems
-    }
+    override val previousFormItems: List<Group>
+        get() {
+            val loadedState = state as? DailyLogFormState.Loaded ?: return emptyList()
+            return loadedState.formItems
+        }
 
     override fun updateFormState(updateStateFunction: (DailyLogFormState) -> DailyLogFormState): UiModel {
         // Lock the read-modify-write so concurrent field and form updates can't overwrite each

@@ -21,16 +21,18 @@ class DailyLogsDetailsLayout(
      */
     private val viewId: Int = View.generateViewId()
     /**
-     * Created once per layout and shared by the view and getUuid(), so both report the same screen
-     * identity.
+     * Created once per layout and shared by the view and the screen, so both report the same
+     * screen identity.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
 
-    override fun getAnalyticsName(): String = ScreenName.DAILY_LOG_VIEW.key
+    override val analyticsName: String = ScreenName.DAILY_LOG_VIEW.key
 
-    override fun getAnalyticsEntityId(): Long = configuration.id
+    override val analyticsEntityId: Long
+        get() = configuration.id
 
-    override fun getAnalyticsEntityType(): Int = configuration.entityLinkType
+    override val analyticsEntityType: Int
+        get() = configuration.entityLinkType
 
     override fun createView(
         context: Context,
@@ -41,17 +43,15 @@ class DailyLogsDetailsLayout(
     ) {
         @Composable
         override fun ScreenContent() {
-            // Uses getUuid() so the screen gets the same uuid the view was built with.
+            // Uses the layout's uuid so the screen gets the same uuid the view was built with.
             DailyLogsDetailsScreen(
-                uuid = getUuid(),
+                uuid = this@DailyLogsDetailsLayout.uuid,
                 configuration = configuration
             )
         }
     }.apply {
         id = viewId
     }
-
-    override fun getUuid(): String = uuid
 
     class DailyLogsDetailsConfiguration(
         val id: Long,

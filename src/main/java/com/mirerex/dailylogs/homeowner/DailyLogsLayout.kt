@@ -24,7 +24,7 @@ class DailyLogsLayout(
      */
     override val uuid: String = UUID.randomUUID().toString()
 
-    override fun getAnalyticsName() = ScreenName.DAILY_LOG_LIST.key
+    override val analyticsName: String = ScreenName.DAILY_LOG_LIST.key
 
     override fun createView(context: Context, componentManager: ComponentManager): MirerexComposeView {
         return object : MirerexComposeView(context, uuid) {

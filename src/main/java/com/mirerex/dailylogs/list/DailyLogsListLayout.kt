@@ -10,9 +10,7 @@ class DailyLogsListLayout(
     private val configuration: DailyLogsListConfiguration
 ) : Layout<DailyLogsListView>() {
 
-    override fun getAnalyticsName(): String {
-        return "daily_log_list"
-    }
+    override val analyticsName: String = "daily_log_list"
 
     /**
      * The uuid and view id are fixed per layout instance, so every view this layout creates shares

@@ -169,7 +169,7 @@ class CurrencyItemWithPlaceholder: Item<TextView, TextView, CurrencyItemWithPlac
 
         //set this item on the CurrencyWithPlaceholderView
         val rootView = itemViewWrapper.getRootView()
-        (rootView as? CurrencyWithPlaceholderView)?.currencyItem = this
+        (rootView as? CurrencyWithPlaceholderView)?.setCurrencyItem(this)
     }
 
     companion object {

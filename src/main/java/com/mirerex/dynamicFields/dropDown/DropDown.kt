@@ -7,9 +7,9 @@ import com.mirerex.recyclerView.ViewHolderFactory
  * choice type.
  */
 interface DropDown<T : DropDownChoice> {
-    val jsonKey: String
+    fun getJsonKey(): String
     val dropDownData: DropDownData<T>
-    val isReadOnly: Boolean
+    fun isReadOnly(): Boolean
     val selectedItems: List<T>
     val selectedItemIds: Set<Long>
     fun onUpdated()

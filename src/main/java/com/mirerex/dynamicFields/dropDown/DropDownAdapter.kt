@@ -47,7 +47,7 @@ class DropDownAdapter(
             )
 
             val textView =
-                newView.findViewById<TextView>(com.MireRex.btMobileApp.R.id.text_view)
+                newView.findViewById<TextView>(com.MireRex.btMobileApp.R.id.text_view)!!
 
             textView.text = getClosedStateText(textView.context)
 

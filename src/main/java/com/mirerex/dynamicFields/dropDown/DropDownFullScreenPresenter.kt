@@ -62,7 +62,7 @@ class DropDownFullScreenPresenter @Inject constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
     }
 

@@ -75,7 +75,7 @@ class DropDownFullScreenView(
         TextViewUtils.setTextOrHide(binding.tvMessage, data.message)
 
         // Select all and clear only make sense for an editable multi select.
-        val showActionButtons = data.type == DropDownType.MULTI && !dropDown.isReadOnly
+        val showActionButtons = data.type == DropDownType.MULTI && !dropDown.isReadOnly()
         binding.gActionButtons.visibility = if (showActionButtons) View.VISIBLE else View.GONE
         binding.btnSelectAll.setOnClickListener { setAllChoicesSelected(true) }
         binding.btnClear.setOnClickListener { setAllChoicesSelected(false) }
@@ -120,7 +120,7 @@ class DropDownFullScreenView(
         val pluralName = pluralName
         val menuItems = mutableListOf<ToolbarMenuItem>()
         // A read-only drop down can only be looked at, so it has nothing to apply.
-        val title = if (dropDown.isReadOnly) {
+        val title = if (dropDown.isReadOnly()) {
             pluralName
         } else {
             menuItems.add(

@@ -17,7 +17,7 @@ class DropDownView @JvmOverloads constructor(
         val data = dropDown.dropDownData
         // Read-only fields stay enabled when a multi-select has more than one selection, so that
         // list can still be opened. The field is always disabled when there are no choices.
-        isEnabled = (!dropDown.isReadOnly || (data.type == DropDownType.MULTI && dropDown.selectedItemIds.size > 1)) && !data.getChoices().isEmpty()
+        isEnabled = (!dropDown.isReadOnly() || (data.type == DropDownType.MULTI && dropDown.selectedItemIds.size > 1)) && !data.getChoices().isEmpty()
 
         val adapter =
             DropDownAdapter(data.getChoices(), context)

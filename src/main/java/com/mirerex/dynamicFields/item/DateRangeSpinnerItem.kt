@@ -64,7 +64,7 @@ class DateRangeSpinnerItem : Item<DateRangeSpinner, DateRangeSpinner, DateRangeS
         val selectValue: Long = JacksonHelper.getLongOrThrow(defaultValue, SELECTED_VALUE_KEY)
 
         // Marks the preselected range; throws if no option matches it
-        options.first { it.getId() == selectValue }.setSelected(true)
+        options.first { it.id == selectValue }.setSelected(true)
 
         val dateTypeDropDownSpinnerConfig: SpinnerConfiguration<DateDropDownItem> =
             SpinnerConfiguration.singleSelectBuilder<DateDropDownItem>()
@@ -171,7 +171,7 @@ class DateRangeSpinnerItem : Item<DateRangeSpinner, DateRangeSpinner, DateRangeS
             this
         )
         rangeSpinner.dateTypeDropDown.setAdapter(
-            dateTypeDropDownItem.spinnerConfiguration.getAdapter<DateDropDownItem?>(
+            dateTypeDropDownItem.spinnerConfiguration.getAdapter(
                 viewRoot.context,
                 dateTypeDropDownItem
             )
@@ -258,7 +258,7 @@ class DateRangeSpinnerItem : Item<DateRangeSpinner, DateRangeSpinner, DateRangeS
         remoteConfig = dateItemDependenciesHolder.remoteConfig
         this.layoutPusher = layoutPusher
 
-        dateTypeDropDownItem.layoutPusher = layoutPusher
+        dateTypeDropDownItem.setLayoutPusher(layoutPusher)
 
         startCustomDate.setDependencies(dateItemDependenciesHolder)
         endCustomDate.setDependencies(dateItemDependenciesHolder)
@@ -275,7 +275,7 @@ class DateRangeSpinnerItem : Item<DateRangeSpinner, DateRangeSpinner, DateRangeS
             this
         )
         currentTextSpinner.setAdapter(
-            dateTypeDropDownItem.spinnerConfiguration.getAdapter<DateDropDownItem?>(
+            dateTypeDropDownItem.spinnerConfiguration.getAdapter(
                 editableView.context,
                 dateTypeDropDownItem
             )

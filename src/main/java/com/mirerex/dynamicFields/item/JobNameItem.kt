@@ -21,8 +21,8 @@ class JobNameItem @JsonCreator constructor(
 
     @get:JvmName("getJobInfo")
     val jobInfo = JobInfo(
-        name = name,
-        id = id,
+        jobName = name,
+        jobId = id,
         canView = canView,
     )
 

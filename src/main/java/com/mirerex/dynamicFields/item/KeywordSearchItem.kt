@@ -67,7 +67,7 @@ class KeywordSearchItem : SearchItem {
     }
 
     override fun update(view: KeywordSearchView) {
-        currentValue = view.getSearchString()
+        currentValue = view.searchString
     }
 
     override fun copy(): KeywordSearchItem {

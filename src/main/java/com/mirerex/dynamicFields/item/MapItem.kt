@@ -125,7 +125,7 @@ class MapItem private constructor(
         super.requestLocation(applicationContext)
         if (previousIsAcquiringLocation != isAcquiringLocation) {
             callItemUpdatedListeners()
-            EventBus.getDefault().post(DynamicFieldsRefreshEvent(listOf<BaseDynamicField<*, *>>(this)))
+            EventBus.getDefault().post(DynamicFieldsRefreshEvent(listOf<Item<*, *, *>>(this)))
         }
     }
 
@@ -137,7 +137,7 @@ class MapItem private constructor(
         latitude = location.latitude
         longitude = location.longitude
         callItemUpdatedListeners()
-        EventBus.getDefault().post(DynamicFieldsRefreshEvent(listOf<BaseDynamicField<*, *>>(this)))
+        EventBus.getDefault().post(DynamicFieldsRefreshEvent(listOf<Item<*, *, *>>(this)))
     }
 
     /**

@@ -31,23 +31,23 @@ interface RemoteDocument : Document {
      */
     override fun canDrawOnline(): Boolean
     override fun canAnnotate(): Boolean
-    override fun getLastUpdatedDate(): Date?
-    override fun getId(): Long
-    override fun getUri(): Uri?
-    override fun getDocumentId(): Long
+    override val lastUpdatedDate: Date?
+    override val id: Long
+    override val uri: Uri?
+    override val documentId: Long
     /**
      * Returns whether or not this Document is an Original Resolution Document or not
      * @return this Document is an Original Resolution Document or not
      */
-    override fun isOriginalResolution(): Boolean
-    override fun getAnnotationCount(): Int
-    override fun getRemoteAnnotationCount(): Int
+    override val isOriginalResolution: Boolean
+    override val annotationCount: Int
+    override val remoteAnnotationCount: Int
     /**
      * Gets this [Document]'s [FilePermissionsAndNotifications]
      *
      * @return this [Document]'s [FilePermissionsAndNotifications]
      */
-    override fun getPermissionsAndNotifications(): FilePermissionsAndNotifications?
+    override val permissionsAndNotifications: FilePermissionsAndNotifications?
     /**
      * Returns if the permissions of this document were updated locally. If false, either this document is not able to have permissions or there were no changes.
      *
@@ -70,7 +70,7 @@ interface RemoteDocument : Document {
     /**
      * Gets the URL to the document with the pdf stamp for estimates and invoices and annotated
      */
-    override fun getAnnotatedBrandedUrl(): String?
+    override val annotatedBrandedUrl: String?
     override fun searchStrings(): List<String> = super.searchStrings()
 
     /**
@@ -79,7 +79,7 @@ interface RemoteDocument : Document {
      * @return if the logged in user has permission to modify the document's permissions
      */
     override val canEditPermissions: Boolean
-    override fun getThumbnail(): String?
+    override val thumbnail: String?
     /**
      * Whether this Document can be deleted.
      */
@@ -87,7 +87,7 @@ interface RemoteDocument : Document {
     /**
      * @return the [ApprovalFileType] for this document.
      */
-    override fun getApprovalFileType(): ApprovalFileType
+    override val approvalFileType: ApprovalFileType
     @StabilityInferred(parameters = 0)
     class RemoteDocumentDeserializer : JsonDeserializer<RemoteDocument>() {
         @Throws(IOException::class)

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface LazySingleSelectListService {
+public interface LazySingleSelectListService {
 
     /**
      * The filter travels as a request header. The drop-down type and job id go as the enumType and

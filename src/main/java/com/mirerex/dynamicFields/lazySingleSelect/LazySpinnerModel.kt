@@ -7,6 +7,6 @@ interface LazySpinnerModel {
     /**
      * May be null, while jsonKey here is non-null, unlike LazySpinnerData.
      */
-    val pluralStringOrTitle: String?
-    val jsonKey: String
+    fun getPluralStringOrTitle(): String?
+    fun getJsonKey(): String
 }

@@ -92,7 +92,7 @@ class SpinnerServiceItemParserHelper private constructor() {
         for (availableItem in availableItems) {
           // An item is selected when its id is among the default ids. Ids with no matching option
           // are ignored.
-          if (getDefaultSelectedIds(spinnerConfiguration, json).contains(availableItem.getId())) {
+          if (getDefaultSelectedIds(spinnerConfiguration, json).contains(availableItem.id)) {
             selectedItems.add(availableItem)
           }
         }

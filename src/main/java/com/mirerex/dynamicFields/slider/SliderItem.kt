@@ -41,8 +41,7 @@ class SliderItem : NoFilterItem<SliderView, SliderView, SliderItem> {
         }
     }
 
-    override val dynamicFieldsJsonValue: Int
-        get() = value
+    override fun getDynamicFieldsJsonValue(): Int = value
 
     override fun update(input: SliderView) {
         value = input.value

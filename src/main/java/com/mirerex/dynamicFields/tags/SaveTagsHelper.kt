@@ -2,6 +2,7 @@ package com.mirerex.dynamicFields.tags
 
 import com.mirerex.btMobileApp.helpers.DisposableManager
 import com.mirerex.dynamicFields.DynamicFieldsRefreshEvent
+import com.mirerex.dynamicFields.item.Item
 import com.mirerex.dynamicFields.item.SpinnerItem
 import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields.spinner.SpinnerModel
@@ -66,10 +67,10 @@ class SaveTagsHelper @Inject constructor(
 
             // Two spinner model families are notified differently. A SpinnerField is not refreshed
             // when fieldUpdatedListenerManager is null.
-            if (model is SpinnerItem<DropDownItem>) {
+            if (model is SpinnerItem<*, *, *>) {
                 model.callItemUpdatedListeners()
                 EventBus.getDefault().post(
-                    DynamicFieldsRefreshEvent(listOf(model)),
+                    DynamicFieldsRefreshEvent(listOf<Item<*, *, *>>(model)),
                 )
             } else if (model is SpinnerField<DropDownItem>) {
                 helper.fieldUpdatedListenerManager?.callFieldUpdatedListeners(

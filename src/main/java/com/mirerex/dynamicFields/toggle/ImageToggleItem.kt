@@ -84,8 +84,7 @@ class ImageToggleItem(
         return buildImageView(viewRoot.context)
     }
 
-    override val filterJsonValue: Any
-        get() = active
+    override fun getFilterJsonValue(): Any = active
 
     /**
      * A toggle always holds a true or false value, so it always counts as filled out.

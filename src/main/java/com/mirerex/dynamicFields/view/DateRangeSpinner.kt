@@ -78,7 +78,7 @@ class DateRangeSpinner(
     startDatePicker.setDependencies(dialogDisplayer, dateFormatHelper, remoteConfig)
     endDatePicker.setDependencies(dialogDisplayer, dateFormatHelper, remoteConfig)
 
-    binding.dropDownSpinner.layoutPusher = layoutPusher
+    binding.dropDownSpinner.setLayoutPusher(layoutPusher)
     binding.dropDownSpinner.bind(dateRangeItem.dateTypeDropDownItem, dateRangeItem)
     binding.dropDownSpinner.onItemSelectedListener = this
 

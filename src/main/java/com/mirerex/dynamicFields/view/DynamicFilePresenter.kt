@@ -36,7 +36,7 @@ class DynamicFilePresenter @Inject constructor(
     var fileItem: FileItem? = null
         set(value) {
             field = value
-            field?.uploadManager = uploadManager
+            field?.setUploadManager(uploadManager)
         }
     var documentFile: Document? = null
     var isReadOnly: Boolean = false
@@ -44,7 +44,7 @@ class DynamicFilePresenter @Inject constructor(
 
     init {
         // The job id is copied once at construction, before any upload can start.
-        uploadManager.jobId = dynamicFieldDataHolder.jobId
+        uploadManager.setJobId(dynamicFieldDataHolder.jobId)
     }
 
     val documentListener = object : ActivityResultPresenter.ActivityResultListener {

@@ -1,6 +1,7 @@
 package com.mirerex.dynamicFields2.customFields
 
 import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate
+import com.mirerex.dynamicFields2.field.Field
 import javax.inject.Inject
 
 class CustomFieldDataExtractor @Inject constructor(private val formDelegate: DynamicFieldFormDelegate) {

@@ -21,7 +21,7 @@ class FeedItem(
     init {
         // Photos with id 0, or in attachment items, cannot be commented on.
         content?.photos?.forEach {
-            it.canComment = it.id != 0L && !isAttachments
+            it.setCanComment(it.id != 0L && !isAttachments)
         }
     }
 }

@@ -22,7 +22,7 @@ class FeedItemDependenciesHolder @Inject constructor(
     val imageLoader: ImageLoader,
     val videoViewerDisplayer: VideoViewerDisplayer,
     val viewPool: RecyclerView.RecycledViewPool,
-    @param:Named("feedContentWidth") val feedContentWidthHolder: Holder<Int?>,
+    @param:Named("feedContentWidth") val feedContentWidthHolder: Holder<Int>,
     val loginTypeHolder: LoginTypeHolder,
     val launcherDependencyHolderProvider: Provider<LauncherDependencyHolder>,
     val layoutPusher: LayoutPusher,

@@ -49,7 +49,7 @@ internal class SummaryAddSheetDialog(
     private val jobChooser: JobChooser = quickAddSheetDependenciesHolder.jobChooser
     private val scanActionHandler: ScanBottomSheetActionHandler = quickAddSheetDependenciesHolder.scanBottomSheetActionHandler
     private val networkStatusHelper: NetworkStatusHelper = quickAddSheetDependenciesHolder.networkStatusHelper
-    private val contentView = TypedLayoutInflater.inflate(context, R.layout.bottom_sheet_with_title)
+    private val contentView = TypedLayoutInflater.inflate<View>(context, R.layout.bottom_sheet_with_title)
     private val contentLayout = contentView.findViewById<LinearLayout>(R.id.ll_content)
     private val analyticsTracker = quickAddSheetDependenciesHolder.analyticsTracker
     private var networkSubscription: Disposable? = null

@@ -763,7 +763,7 @@ class SummaryPresenter @Inject constructor(
     // Widgets load lazily when their header is first bound. The flag is set before the reload so
     // rebinding the same header never loads it twice.
     fun loadDataIfHeaderAndHasNotLoadedPreviously(position: Int) {
-        val item = dataSource.getTypedItem(position)
+        val item = dataSource.getTypedItem<ListAdapterItem>(position)
         val header: Header? = item as? Header
 
         if (null != header && !header.hasLoadedInitialData) {

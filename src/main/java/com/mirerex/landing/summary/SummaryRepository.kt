@@ -142,7 +142,7 @@ class SummaryRepository @Inject constructor(
         scope.cancel()
     }
 
-    private fun loadWidgetsFromApi(): Observable<UiModel> = service.widgets
+    private fun loadWidgetsFromApi(): Observable<UiModel> = service.getWidgets()
         .doOnNext {
             val userId = userHelper.currentUserId
             // A non-positive id is taken as no signed-in user, so nothing is cached; the cache is

@@ -25,13 +25,13 @@ class LinkedAccountViewHolder(view: View, private val presenter: MenuListPresent
             if (presenter.hasPendingAttachments) {
                 presenter.dialogDisplayer.show(
                         PendingFileDialogFactory(
-                                positiveButtonHandler = {
+                                onConfirm = {
                                     presenter.switchUsers(bound.id)
                                 },
-                                titleText = itemView.context.getString(com.mirerex.web.R.string.switch_account),
-                                messageText = itemView.context.getString(com.mirerex.web.R.string.switch_account_while_uploading_files),
-                                negativeButtonText = itemView.context.getString(com.mirerex.web.R.string.cancel),
-                                positiveButtonText = itemView.context.getString(com.mirerex.web.R.string.switch_dialog)
+                                title = itemView.context.getString(com.mirerex.web.R.string.switch_account),
+                                message = itemView.context.getString(com.mirerex.web.R.string.switch_account_while_uploading_files),
+                                negativeButton = itemView.context.getString(com.mirerex.web.R.string.cancel),
+                                positiveButton = itemView.context.getString(com.mirerex.web.R.string.switch_dialog)
                         )
                 )
             } else {

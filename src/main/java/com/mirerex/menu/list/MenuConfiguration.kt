@@ -119,8 +119,8 @@ class MenuConfiguration @Inject constructor(
         return MenuItem(
             id = nextId.getAndIncrement(),
             label = stringRetriever.getString(menuItemType.getMenuItemLabelRes(loginTypeHolder)),
-            menuType = menuItemType.menuType,
-            url = permission?.url ?: "",
+            type = menuItemType.menuType,
+            action = permission?.url ?: "",
             menuCategory = menuItemType.menuCategory,
             groupOrder = groupOrder,
             hasNotificationIndicator = menuItemType.menuCategory.hasUnreadChats(),
@@ -287,7 +287,7 @@ class MenuConfiguration @Inject constructor(
         return buildList {
             // The header is added even with no shortcuts; isEmpty tells it to show the empty
             // state.
-            add(ShortcutHeader(isEmpty = shortcuts.isEmpty()))
+            add(ShortcutHeader(isSectionEmpty = shortcuts.isEmpty()))
             addAll(shortcuts)
             add(createDivider())
         }

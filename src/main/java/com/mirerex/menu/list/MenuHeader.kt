@@ -19,7 +19,8 @@ class MenuHeader(
      */
     private val headerId = -999L
 
-    override fun getId(): Long = headerId
+    override val id: Long
+        get() = headerId
 
     override fun searchStrings(): List<String> {
         return super.searchStrings()

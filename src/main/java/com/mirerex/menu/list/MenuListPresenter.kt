@@ -74,7 +74,7 @@ class MenuListPresenter @Inject constructor(
     private val chatNavigator: ChatNavigator,
     private val unreadChatManager: UnreadChatManager
 ) : ListPresenter<MenuListView, ListAdapterItem>(dialogDisplayer, layoutPusher) {
-    internal var unviewedNotificationsCount: Int = notificationCountManager.getCurrentCount()
+    internal var unviewedNotificationsCount: Int = notificationCountManager.currentCount
         set(value) {
             // The toolbar is redrawn only when the count actually changes, not on every emission.
             val oldValue = field
@@ -252,7 +252,7 @@ class MenuListPresenter @Inject constructor(
                 }.flatMap {
                     // A group with its items shown is flattened into its own row followed by its
                     // children. Any other item, including a collapsed group, stays a single row.
-                    if (it is MenuGroup && it.isItemsShown()) {
+                    if (it is MenuGroup && it.isItemsShown) {
                         mutableListOf<ListAdapterItem>().apply {
                             // A group with a blank label adds only its children, with no header
                             // row.
@@ -366,7 +366,7 @@ class MenuListPresenter @Inject constructor(
             }
         } else {
             for (childItem in group.menuItems.reversed()) {
-                removeItem2(childItem)
+                removeItem(childItem)
             }
         }
     }

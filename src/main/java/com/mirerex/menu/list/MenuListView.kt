@@ -42,7 +42,7 @@ class MenuListView(
         .build()
 
     init {
-        bypassJobSelection = true
+        jobSelectionBypassed = true
 
         val configuration = RecyclerViewConfiguration.Builder(LayoutManagerFactory.DEFAULT)
             .withViewBinder(DefaultListViewBinder())

@@ -8,5 +8,6 @@ class ShortcutHeader(val isSectionEmpty: Boolean) : ListAdapterItem {
      */
     private val shortcutId = -999L
 
-    override fun getId(): Long = shortcutId
+    override val id: Long
+        get() = shortcutId
 }

@@ -13,7 +13,7 @@ class EditShortcutsLayout : Layout<EditShortcutsView>() {
     /**
      * Created once per layout instance and returned by getUuid, it keys the component loader.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
 
     /**
      * Generated once, so every view this layout creates carries the same id.
@@ -25,7 +25,7 @@ class EditShortcutsLayout : Layout<EditShortcutsView>() {
         componentManager: ComponentManager
     ): EditShortcutsView {
         val componentLoader = componentManager.createComponentLoader(
-            getUuid(),
+            uuid,
             object : ComponentCreator<EditShortcutsComponent> {
                 override fun createComponent(): EditShortcutsComponent {
                     // The context must be a BackStackActivity, otherwise this cast throws
@@ -41,5 +41,4 @@ class EditShortcutsLayout : Layout<EditShortcutsView>() {
 
     override val analyticsName: String = "edit_shortcuts"
 
-    override fun getUuid(): String = uuid
 }

@@ -101,7 +101,7 @@ class EditShortcutsPresenter @Inject constructor(
           // next load reproduces this screen's order.
           selectedShortcuts.forEachIndexed { index, shortcut ->
             menuPermissionDataSource.setShortcut(
-              menuItemType =
+              type =
                 shortcut.menuItemType.type,
               isShortcut =
                 true,
@@ -237,7 +237,7 @@ class EditShortcutsPresenter @Inject constructor(
 
   override fun retrieveData() {
     compositeDisposable.add(
-      menuPermissionDataSource.permissions
+      menuPermissionDataSource.getPermissions()
         .map(menuPermissionTransformer::convertDbToModel)
         .map { permissions -> generateListItems(permissions) }
         .subscribeOn(Schedulers.io())

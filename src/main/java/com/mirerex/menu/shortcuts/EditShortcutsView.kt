@@ -23,8 +23,7 @@ class EditShortcutsView(
     context: Context,
     componentLoader: ComponentLoader<EditShortcutsComponent>
 ) : BaseListView<ListAdapterItem>(context, componentLoader) {
-    override val listPresenter: EditShortcutsPresenter
-        get() = presenter
+    override fun getListPresenter(): EditShortcutsPresenter = presenter
 
     override fun fabConfiguration() = NoFabConfiguration()
 
@@ -40,17 +39,15 @@ class EditShortcutsView(
         componentLoader.presenter = presenter
     }
 
-    override val pluralName: String
-        get() = stringRetriever.getString(com.MireRex.btMobileApp.R.string.shortcuts)
+    override fun getPluralName(): String = stringRetriever.getString(com.MireRex.btMobileApp.R.string.shortcuts)
 
-    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder
-        get() = ToolbarConfiguration.builder(
-            stringRetriever.getString(com.MireRex.btMobileApp.R.string.edit_format, pluralName)
+    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder = ToolbarConfiguration.builder(
+            stringRetriever.getString(com.MireRex.btMobileApp.R.string.edit_format, getPluralName())
         ).jobPickerShown(false)
             .upIndicator(R.drawable.ic_close)
             .upAction { layoutPusher.pop() }
             .menuItems(
-                if (hasData) {
+                if (hasData()) {
                     listOf(saveMenuItem)
                 } else {
                     emptyList()

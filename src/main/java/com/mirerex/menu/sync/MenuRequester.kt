@@ -18,7 +18,7 @@ class MenuRequester @Inject constructor(
    * Saves the grouped menu first, then sets shortcuts from the first FORCE_TOUCH group only; with
    * no such group, shortcuts are left unchanged.
    */
-  fun requestMenu(forceRefresh: Boolean): Single<Unit> = menuService.groupedMenu.map { menu: MenuResponse ->
+  fun requestMenu(forceRefresh: Boolean): Single<Unit> = menuService.getGroupedMenu().map { menu: MenuResponse ->
     menuHelper.saveGroupedMenu(menu, forceRefresh)
     val forceTouchItems = menu.groupItems.firstOrNull {
       it.groupedItemType == GroupedItemType.FORCE_TOUCH.type

@@ -67,7 +67,7 @@ class BottomTabRetriever @Inject constructor(
         // Empty permission lists are dropped, so this path never pushes an empty tab list. An
         // error is logged and ends this subscription, and tabs stop updating until init runs
         // again.
-        subscription = menuPermissionDataSource.permissions
+        subscription = menuPermissionDataSource.getPermissions()
             .filter { permissions -> permissions.isNotEmpty() }
             .map(menuPermissionTransformer::convertDbToModel)
             .map(bottomTabGenerator::getAvailableTabs)

@@ -81,7 +81,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
     BaseActivity(),
     LayoutPusher.View,
     FloatingActionMenuOwner.View,
-    MirerexFeaturesDependenciesProvider {
+    MirerexFeaturesDependenciesProvider<C> {
     lateinit var componentLoader: ComponentLoader<C>
 
     @Inject internal lateinit var layoutBackStack: BackStack
@@ -542,7 +542,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 val layoutView =
                     getContentView(bsiToRemove.isFullScreen).getChildAt(indexOfViewToRemove)
                 val lv = layoutView as LayoutView
-                componentManager.forceExitScopeForComponentLoader(lv.getLayoutUuid())
+                componentManager.forceExitScopeForComponentLoader(lv.layoutUuid)
 
                 lv.forceExitScopeOnDetach()
                 getContentView(bsiToRemove.isFullScreen).removeViewAt(indexOfViewToRemove)
@@ -1263,7 +1263,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         // Back is ignored while touches are being captured during a transition. An expanded
         // floating menu collapses before anything is popped.
         if (!touchCapturingView.isCapturingTouchEvents) {
-            if (floatingActionMenuOwner.isExpanded) {
+            if (floatingActionMenuOwner.isExpanded()) {
                 floatingActionMenuOwner.collapseMenu()
             } else if (onBackPressedDispatcher.hasEnabledCallbacks() &&
                 layoutBackStack
@@ -1398,14 +1398,14 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         if (showHomeBadge) {
             bottomNavigationView
                 .getOrCreateBadge(R.drawable.ic_menu_home)
-                .setVisible(notificationCountManager.getCurrentCount() > 0 || hasUnreadChats)
+                .setVisible(notificationCountManager.currentCount > 0 || hasUnreadChats)
         } else {
             bottomNavigationView.getOrCreateBadge(R.drawable.ic_menu_home).setVisible(false)
         }
 
         val showHamburgerBadge = isNotVisibleMore && loginTypeHolder.isSub()
         if (showHamburgerBadge) {
-            val withUnreadChat = notificationCountManager.getCurrentCount() > 0 || hasUnreadChats
+            val withUnreadChat = notificationCountManager.currentCount > 0 || hasUnreadChats
             bottomNavigationView.getOrCreateBadge(R.drawable.ic_hamburger).setVisible(withUnreadChat)
         } else {
             bottomNavigationView.getOrCreateBadge(R.drawable.ic_hamburger).setVisible(false)

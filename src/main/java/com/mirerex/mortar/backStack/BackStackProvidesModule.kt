@@ -74,12 +74,12 @@ object BackStackProvidesModule {
         ) {
             // No jobsites are preselected. The callback receives whatever the picker returns.
             val configuration = JobPickerConfiguration(
-                onSelectedHandler = callback,
+                callback = callback,
                 supportsMultiple = supportsMultiple,
                 supportsMultipleIfOneBuilderSelected = supportsMultipleIfOneBuilderSelected,
-                supportsGeneral = supportsGeneralJob,
-                jobPickerType = JobPickerType.DEFAULT,
-                selectedJobsiteIds = arrayListOf(),
+                supportsGeneralJob = supportsGeneralJob,
+                type = JobPickerType.DEFAULT,
+                jobsites = emptyList(),
             )
 
             layoutPusher.pushModalWithForcedAnimation(

@@ -21,15 +21,20 @@ open class ComposeAttachmentsPhotoUploadConfiguration(
     newFileOptions: NewFileOptions,
     private val shouldContinueToUploadScreen: Boolean = true
 ) : PhotoUploadConfiguration {
-    override val selectedListener: PhotosSelectedListener = listener
+    private val selectedListener: PhotosSelectedListener = listener
+
+    override fun getSelectedListener(): PhotosSelectedListener = selectedListener
 
     /**
      * Built once per configuration from the same options the listener applies to each photo.
      */
-    override val filePermissionsAndNotifications =
+    private val filePermissionsAndNotifications =
         Holder(FilePermissionsAndNotifications(newFileOptions))
 
-    override val deletedListener: PhotosDeletedListener? = null
+    override fun getFilePermissionsAndNotifications(): Holder<FilePermissionsAndNotifications> =
+        filePermissionsAndNotifications
+
+    override fun getDeletedListener(): PhotosDeletedListener? = null
 
     override fun allowFullResPhotoUpload() = isFullResAllowed
 

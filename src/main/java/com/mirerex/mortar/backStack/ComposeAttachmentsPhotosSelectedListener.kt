@@ -34,9 +34,9 @@ internal class ComposeAttachmentsPhotosSelectedListener(
             }
 
             // A new settings object per photo, so selected photos never share one instance.
-            photo.filePermissionsAndNotifications = FilePermissionsAndNotifications(newFileOptions)
-            photo.getPermissionsAndNotifications().setFieldVisibilityFromOption(newFileOptions)
-            photo.documentId = generateId()
+            photo.setFilePermissionsAndNotifications(FilePermissionsAndNotifications(newFileOptions))
+            photo.permissionsAndNotifications.setFieldVisibilityFromOption(newFileOptions)
+            photo.setDocumentId(generateId())
         }
 
         bundle.putInt("numPhotosFromCameraRoll", numCameraRollPhotos)

@@ -81,7 +81,7 @@ class ComposeEditableAttachmentsExternalActions @Inject constructor(
             layoutPusher.pushModal(
                 PhotoViewerLayout(
                     photos = allFiles.filterIsInstance<Photo>(),
-                    startingPhoto = file,
+                    initialPhoto = file,
                     configuration = PhotoViewerConfiguration.forViewOnly()
                 )
             )

@@ -18,7 +18,7 @@ class NotificationCenterNavigator @Inject constructor(
 ) {
     private fun scheduleQualtricsIntercept() {
         Completable.fromAction {
-            val playIntercept= { result: TargetingResult ->
+            val playIntercept: (TargetingResult) -> Unit = { result: TargetingResult ->
                 if (result.passed()) {
                     result.recordClick()
                     Qualtrics.instance().displayIntercept(

@@ -14,14 +14,14 @@ class RecordPaymentSaveRequester @Inject constructor(
 ) : DynamicFieldFormSaveRequester<DynamicFieldSaveResponse>() {
 
     override fun start() {
-        val body = createBody()
+        val body = createJacksonBody()
 
         // invoiceId comes from injection, not from any form field, so it is added here.
         body.addExtraField("invoiceId", invoiceId)
         // paymentAmount is always sent as -1; the entered amount goes in paymentAmountOther
         body.addExtraField("paymentAmount", -1)
 
-        execute(service.recordPayment(body))
+        executeTracked(service.recordPayment(body))
     }
 
     companion object

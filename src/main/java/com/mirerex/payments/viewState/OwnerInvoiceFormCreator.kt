@@ -46,8 +46,8 @@ class OwnerInvoiceFormCreator @Inject constructor(
     groups += formHeaderSectionFactory.create(model.formHeaderField)
 
     groups += dividerSectionFactory.create(
-        includeTopDivider = true,
-        dividerBottomSpacing = 4
+        isLeftPadded = true,
+        bottomPaddingDp = 4
     )
 
     groups += priceSummarySectionFactory.create(model.priceSummaryField)
@@ -67,8 +67,8 @@ class OwnerInvoiceFormCreator @Inject constructor(
     // neither side gets a stray divider.
     if (description.isNotEmpty() && attachments.isNotEmpty()) {
       groups += dividerSectionFactory.create(
-          includeTopDivider = true,
-          includeBottomDivider = true
+          isLeftPadded = true,
+          isRightPadded = true
       )
     }
     groups += attachments
@@ -85,14 +85,14 @@ class OwnerInvoiceFormCreator @Inject constructor(
     // With no meta groups, this divider is skipped.
     if (metaGroups.isNotEmpty()) {
       groups += dividerSectionFactory.create(
-          includeTopDivider = true,
-          dividerBottomSpacing = 20,
+          isLeftPadded = true,
+          bottomPaddingDp = 20,
       )
     }
 
     groups += metaSectionFactory.create(metaGroups)
 
-    groups += dividerSectionFactory.create(dividerBottomSpacing = 4)
+    groups += dividerSectionFactory.create(bottomPaddingDp = 4)
 
     groups += commentSectionFactory.create(model.commentsField)
 

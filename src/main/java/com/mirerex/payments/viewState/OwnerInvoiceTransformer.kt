@@ -24,7 +24,7 @@ import com.mirerex.viewOnlyState.fields.customFields.api.CustomFieldsTransformer
 import com.mirerex.viewOnlyState.fields.deadline.DeadlineFieldCreator
 import com.mirerex.viewOnlyState.fields.formHeader.FormHeaderField
 import com.mirerex.viewOnlyState.fields.metaText.MetaTextField
-import com.mirerex.viewOnlyState.fields.priceSummary.PriceBreakdownItem
+import com.mirerex.viewOnlyState.fields.priceSummary.breakdown.PriceBreakdownItem
 import com.mirerex.viewOnlyState.fields.priceSummary.PriceBreakdownItemTransformer
 import com.mirerex.viewOnlyState.fields.priceSummary.PriceSummaryField
 import com.mirerex.viewOnlyState.fields.priceSummary.PriceSummaryRow
@@ -72,12 +72,11 @@ class OwnerInvoiceTransformer @Inject constructor(
         val id: Long = getNextId()
 
         val formHeaderField = FormHeaderField(
-            fieldId = id,
-            formTitle = apiData.title.text,
+            id = id,
+            headerText = apiData.title.text,
             jobName = apiData.jobInfo?.name ?: "",
             jobId = apiData.jobInfo?.id ?: 0,
-            canViewJob = apiData.jobInfo?.canView ?: false,
-            isEditable = false
+            canViewJobInfo = apiData.jobInfo?.canView ?: false
         )
 
         val attachedFiles = attachedFilesFieldFactory.createAttachedFilesField(
@@ -93,9 +92,9 @@ class OwnerInvoiceTransformer @Inject constructor(
         // Prefix and value are joined with missing parts as empty, so both missing gives an empty
         // id.
         val status = OwnerInvoiceStatusField(
-            fieldId = getNextId(),
+            id = getNextId(),
             status = OwnerInvoiceStatus.fromIntRepresentation(apiData.status.value),
-            customInvoiceId = (apiData.customInvoiceId.prefix ?: "") + (apiData.customInvoiceId.value ?: "")
+            text = (apiData.customInvoiceId.prefix ?: "") + (apiData.customInvoiceId.value ?: "")
         )
 
         val priceSummary = createPriceSummaryField(apiData)
@@ -103,9 +102,9 @@ class OwnerInvoiceTransformer @Inject constructor(
         val priceBreakdownItems = buildPriceBreakdownItems(apiData)
 
         val description = RichTextField(
-            fieldId = getNextId(),
-            jsonText = apiData.description.text,
-            hintText = R.string.description
+            id = getNextId(),
+            content = apiData.description.text,
+            titleRes = R.string.description
         )
         val payOnlineMessage = apiData.payOnlineMessage
         val entityPayOnlineUrl = apiData.entityPayOnlineUrl
@@ -117,10 +116,10 @@ class OwnerInvoiceTransformer @Inject constructor(
         // A null accounting type gives null text. A null or unlisted billed status gives null text
         // and icon, and the colour falls back to 0.
         val accountingStatus = AccountingStatusField(
-            fieldId = getNextId(),
+            id = getNextId(),
             statusText = formatAccountingStatusText(apiData.accountingType, apiData.invoiceFields?.statusValue),
-            statusIcon = getStatusIconRes(apiData.invoiceFields?.statusValue),
-            statusColorAttr = getStatusColorAttr(apiData.invoiceFields?.statusValue) ?: 0
+            statusIconRes = getStatusIconRes(apiData.invoiceFields?.statusValue),
+            color = getStatusColorAttr(apiData.invoiceFields?.statusValue) ?: 0
         )
 
         val billedOwner = createBilledOwnerField(apiData)
@@ -130,28 +129,28 @@ class OwnerInvoiceTransformer @Inject constructor(
         val createdBy = createCreatedByField(apiData)
 
         val customFields = customFieldsTransformer.transformApiCustomFieldsToCustomFieldHolder(
-            fieldId = getNextId(),
+            id = getNextId(),
             apiCustomFields = apiData.customFields,
-            apiCustomFieldOptions = apiData.customFieldOptions
+            options = apiData.customFieldOptions
         )
 
         return OwnerInvoice(
             formHeaderField = formHeaderField,
             attachedFilesField = attachedFiles,
             commentsField = commentsField,
-            statusField = status,
-            priceSummary = priceSummary,
-            priceBreakdown = priceBreakdownItems,
-            description = description,
+            ownerInvoiceStatusField = status,
+            priceSummaryField = priceSummary,
+            priceBreakdownItems = priceBreakdownItems,
+            descriptionField = description,
             payOnlineMessage = payOnlineMessage,
             entityPayOnlineUrl = entityPayOnlineUrl,
             payOnlineUrl = payOnlineUrl,
-            amountDue = amountDue,
+            balance = amountDue,
             invoiceTypeForInvitingToOnlinePayments = invoiceTypeForInvitingToOnlinePayments,
-            accountingStatus = accountingStatus,
-            billedOwner = billedOwner,
-            paidDate = paidDate,
-            createdBy = createdBy,
+            accountingStatusField = accountingStatus,
+            billToField = billedOwner,
+            paidField = paidDate,
+            createdByField = createdBy,
             customFieldsHolder = customFields
         )
     }
@@ -163,11 +162,11 @@ class OwnerInvoiceTransformer @Inject constructor(
     private fun createBilledOwnerField(apiData: ApiOwnerInvoice): AssigneesField? =
         if (apiData.billedOwnerName != null) {
             AssigneesField(
-                fieldId = getNextId(),
-                fieldLabel = com.MireRex.btMobileApp.R.string.bill_to,
+                id = getNextId(),
+                titleRes = com.MireRex.btMobileApp.R.string.bill_to,
                 assignees = listOf(Assignee(apiData.billedOwnerId, apiData.billedOwnerName, LoginType.CLIENT, true)),
-                readOnly = false,
-                listener = fieldUpdatedListener
+                isForceShowEnabledState = false,
+                fieldUpdatedListener = fieldUpdatedListener
             )
         } else {
             null
@@ -189,30 +188,30 @@ class OwnerInvoiceTransformer @Inject constructor(
         // hasLineItems holds; && binds tighter than ||. The three formattedCurrency values are
         // required, and a missing one throws IllegalStateException and fails the whole transform.
         return PriceSummaryField(
-            fieldId = fieldId,
-            row1 = PriceSummaryRow(
-                valueText = apiData.balance.formattedCurrency ?: error("Required value was null."),
-                labelId = com.MireRex.btMobileApp.R.string.remaining,
-                isEmphasized = true
+            id = fieldId,
+            balanceRow = PriceSummaryRow(
+                value = apiData.balance.formattedCurrency ?: error("Required value was null."),
+                title = com.MireRex.btMobileApp.R.string.remaining,
+                isBolded = true
             ),
-            row2 = PriceSummaryRow(
-                valueText = (if (taxesActive) apiData.totalWithTax else apiData.amount)?.formattedCurrency ?: error("Required value was null."),
-                labelId = R.string.total,
-                eventToEmit = if (taxesActive && isFreeForm || hasLineItems) OwnerInvoiceFieldViewEvent.TotalTapped(fieldId) else null
+            builderCostRow = PriceSummaryRow(
+                value = (if (taxesActive) apiData.totalWithTax else apiData.amount)?.formattedCurrency ?: error("Required value was null."),
+                title = R.string.total,
+                onTapEvent = if (taxesActive && isFreeForm || hasLineItems) OwnerInvoiceFieldViewEvent.TotalTapped(fieldId) else null
             ),
-            row3 = PriceSummaryRow(
-                valueText = apiData.amountPaid.formattedCurrency ?: error("Required value was null."),
-                labelId = com.MireRex.btMobileApp.R.string.paid,
-                eventToEmit = if (invoicePaymentExists) OwnerInvoiceFieldViewEvent.AmountPaidTapped(fieldId) else null
+            markupRow = PriceSummaryRow(
+                value = apiData.amountPaid.formattedCurrency ?: error("Required value was null."),
+                title = com.MireRex.btMobileApp.R.string.paid,
+                onTapEvent = if (invoicePaymentExists) OwnerInvoiceFieldViewEvent.AmountPaidTapped(fieldId) else null
             ),
-            deadlineContent = deadlineFieldCreator.createDeadlineContent(apiDeadlineInfo = apiData.deadlineInfo,
+            deadlineContent = deadlineFieldCreator.createDeadlineContent(deadlineInfo = apiData.deadlineInfo,
                 linkedSchedule = apiData.linkedSchedule,
-                jobId = null,
-                readOnly = loginTypeHolder.isClient,
-                deadlineReadOnlyText = if (apiData.status.value == OwnerInvoiceStatus.PAID.id) stringRetriever.getString(
+                reminderFormatted = null,
+                isOwner = loginTypeHolder.isClient,
+                deadlinePrimaryStatusTextOverride = if (apiData.status.value == OwnerInvoiceStatus.PAID.id) stringRetriever.getString(
                     com.MireRex.btMobileApp.R.string.paid
                 ) else null,
-                hideDeadlineWhileInEditMode = apiData.status.value == OwnerInvoiceStatus.VOID.id)
+                isOverdueIgnored = apiData.status.value == OwnerInvoiceStatus.VOID.id)
         )
     }
 
@@ -291,13 +290,13 @@ class OwnerInvoiceTransformer @Inject constructor(
 
     private fun createPaidDateField(apiData: ApiOwnerInvoice): TextField {
         return TextField(
-            fieldId = getNextId(),
+            id = getNextId(),
             text = if (apiData.status.value != OwnerInvoiceStatus.PAID.id && apiData.paidDate.value != null) {
                 dateFormatHelper.longDateWithYearString(apiData.paidDate.value)
             } else {
                 ""
             },
-            hintText = com.MireRex.btMobileApp.R.string.paid
+            titleRes = com.MireRex.btMobileApp.R.string.paid
         )
     }
 
@@ -322,15 +321,15 @@ class OwnerInvoiceTransformer @Inject constructor(
 
         return priceBreakdownItemTransformer.transformMarkupLineItems(
             lineItemContainer = lineItemContainer,
-            hasLineItems = hasLineItems,
-            amountLabel = invoiceTotal,
-            showMarkup = true,
+            isUsingLineItems = hasLineItems,
+            totalPrice = invoiceTotal,
+            canViewPrice = true,
             builderCost = builderCostTotal,
-            markupAmount = markupCostTotal,
+            markup = markupCostTotal,
             subtotal = subtotal,
             taxAmount = totalTax,
-            showTax = taxesActive,
-            hideHeaderRow = true
+            isTaxesEnabled = taxesActive,
+            isMarkupVisible = true
         )
     }
 

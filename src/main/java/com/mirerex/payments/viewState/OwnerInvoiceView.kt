@@ -153,7 +153,7 @@ class OwnerInvoiceView(
         // Injection has to happen before the presenter is attached, because the lateinit fields
         // above are used as soon as ui models arrive.
         componentLoader.component.inject(this)
-        componentLoader.setPresenter(viewModel)
+        componentLoader.presenter = viewModel
     }
 
     override fun handleCustomUiModel(uiModel: UiModel): Boolean {

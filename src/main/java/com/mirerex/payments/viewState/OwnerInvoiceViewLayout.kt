@@ -14,15 +14,14 @@ class OwnerInvoiceViewLayout(private val ownerInvoiceId: Long) :
      * A new random uuid per layout keys the component loader, so each layout instance gets its own
      * cached component.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
     /**
      * Generated once per layout, so every view this layout creates carries the same id.
      */
     private val viewId = ViewHelper.generateViewId()
 
-    override fun getAnalyticsName() = "owner_invoice_view"
+    override val analyticsName = "owner_invoice_view"
 
-    override fun getUuid() = uuid
 
     override fun createView(
         context: Context,

@@ -144,7 +144,7 @@ class OwnerInvoiceViewModel @Inject constructor(
     fun onEventMainThread(event: VoidInvoicePaymentEvent) {
         // The payment history is reset to Loading before the reload, so its list shows loading
         // instead of the pre-void payments.
-        invoicePaymentHistoryHolder.state = InvoicePaymentHistoryState.Loading
+        invoicePaymentHistoryHolder.setState(InvoicePaymentHistoryState.Loading)
         formViewEventSubject.onNext(FormViewEvent.Reload())
     }
 

@@ -18,7 +18,7 @@ class PurchaseOrderDetailsSaveRequester @Inject constructor(
     private val updatedSubsEmailHolder: Holder<Any>,
 ) : DynamicFieldFormSaveRequester<DynamicFieldSaveResponse>() {
     override fun start() {
-        val body = createBody()
+        val body = createJacksonBody()
 
         body.addExtraField("saveAndRelease", releaseHolder.get())
         body.addExtraField("updatedSubEmails", updatedSubsEmailHolder.get())
@@ -26,9 +26,9 @@ class PurchaseOrderDetailsSaveRequester @Inject constructor(
         // A defaults configuration creates a new purchase order under the held job id. Otherwise
         // the existing order is updated by configuration id.
         if (configuration.isDefaults) {
-            execute(service.addPurchaseOrder(jobIdHolder.get(), body))
+            executeTracked(service.addPurchaseOrder(jobIdHolder.get(), body))
         } else {
-            execute(service.updatePurchaseOrder(configuration.id, body))
+            executeTracked(service.updatePurchaseOrder(configuration.id, body))
         }
     }
 }

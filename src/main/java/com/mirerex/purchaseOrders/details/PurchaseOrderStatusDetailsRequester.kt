@@ -89,7 +89,7 @@ class PurchaseOrderStatusDetailsRequester @Inject constructor(
             loadingSpinnerDisplayer.show()
         }
 
-        execute(
+        executeTracked(
             service.reviewAssignedStatus(
                 configuration.id,
                 PurchaseOrderApprovalStatusModifyRequest(
@@ -110,7 +110,7 @@ class PurchaseOrderStatusDetailsRequester @Inject constructor(
             loadingSpinnerDisplayer.show()
         }
 
-        execute(
+        executeTracked(
             service.reviewCurrentStatus(
                 configuration.id,
                 PurchaseOrderCompletionStatusModifyRequest(
@@ -127,7 +127,7 @@ class PurchaseOrderStatusDetailsRequester @Inject constructor(
         }
 
         // A void always sends false and 0 in the request alongside the comments.
-        execute(
+        executeTracked(
             service.voidPurchaseOrder(
                 configuration.id,
                 PurchaseOrderVoidRequest(

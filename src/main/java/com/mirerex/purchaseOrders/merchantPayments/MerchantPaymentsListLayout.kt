@@ -33,7 +33,6 @@ class MerchantPaymentsListLayout : Layout<MerchantPaymentsListView>() {
         return MerchantPaymentsListView(context, loader).apply { id = viewId }
     }
 
-    override fun getAnalyticsName(): String {
-        return "pending_payment_list"
-    }
+    override val analyticsName: String
+        get() = "pending_payment_list"
 }

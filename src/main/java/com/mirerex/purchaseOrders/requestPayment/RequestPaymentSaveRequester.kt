@@ -11,7 +11,7 @@ class RequestPaymentSaveRequester @Inject constructor(
 ) : DynamicFieldFormSaveRequester<DynamicFieldSaveResponse>() {
 
     override fun start() {
-        val body = createBody()
+        val body = createJacksonBody()
 
         body.addExtraField("purchaseOrderId", purchaseOrderId)
         // isDefaults marks a new payment. Only an existing payment also sends its id, both in the
@@ -19,10 +19,10 @@ class RequestPaymentSaveRequester @Inject constructor(
         body.addExtraField("isNewPayment", configuration.isDefaults)
 
         if (configuration.isDefaults) {
-            executeRequest(service.requestNewPayment(body))
+            executeTracked(service.requestNewPayment(body))
         } else {
             body.addExtraField("purchaseOrderPaymentId", configuration.id)
-            executeRequest(service.requestPayment(configuration.id, body))
+            executeTracked(service.requestPayment(configuration.id, body))
         }
     }
 }

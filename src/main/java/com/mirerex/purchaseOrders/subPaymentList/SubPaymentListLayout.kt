@@ -49,5 +49,5 @@ class SubPaymentListLayout(
             id = viewId
         }
     }
-    override fun getAnalyticsName() = "sub_purchase_order_payment_list"
+    override val analyticsName = "sub_purchase_order_payment_list"
 }

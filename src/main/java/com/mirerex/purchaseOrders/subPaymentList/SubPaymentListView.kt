@@ -58,7 +58,7 @@ class SubPaymentListView(
   override fun setupViews() {
     (componentLoader.component as SubPaymentListComponent).inject(this)
 
-    componentLoader.setPresenter(presenter)
+    componentLoader.presenter = presenter
   }
 
   override fun getEmptyStateData(): EmptyStateData =

@@ -36,9 +36,9 @@ class SawmillOfflineDataSource @Inject constructor(private val sawmillEventDataS
         val metadata = event.metadata
         val eventBody = SawmillEventBody(
             screen = event.screen,
-            sawmillElement = event.element,
-            sawmillUniqueId = event.uniqueId,
-            sawmillComponent = event.component,
+            element = event.element,
+            uniqueId = event.uniqueId,
+            component = event.component,
             bottomTab = event.bottomTab,
             appBuild = metadata.appBuild,
             appVersion = metadata.appVersion,
@@ -58,10 +58,10 @@ class SawmillOfflineDataSource @Inject constructor(private val sawmillEventDataS
             entityType = event.entityType
         )
         val sawmillBody = SawmillEvent(
-            mirerexUserId = event.userId,
-            event = event.eventName,
+            userId = event.userId,
+            eventName = event.eventName,
             timestampUtc = event.timestampUtc,
-            eventProperties = eventBody
+            body = eventBody
         )
         // Serialization runs inside runCatching, so a Jackson error becomes a Failure instead of
         // being thrown from saveEvent.

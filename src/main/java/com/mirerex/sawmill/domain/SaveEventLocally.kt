@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Saves the given [SawmillEvent] to the local database and returns the number of stored events.
  */
-internal class SaveEventLocally @Inject constructor(
+class SaveEventLocally @Inject constructor(
     private val repository: SawmillRepository,
 ) : UseCase<SaveEventLocally.Params, Int> {
     override suspend fun invoke(params: Params): Result<Int> {

@@ -11,12 +11,12 @@ import javax.inject.Inject
  * This use case retrieves events that have not been sent to sawmill yet and attempts to send
  * them. Any successfully transmitted events are then deleted from the local database.
  */
-internal class SaveUnsyncedEvents @Inject constructor(
+class SaveUnsyncedEvents @Inject constructor(
     private val repository: SawmillRepository,
 ) : UseCase<SaveUnsyncedEvents.Params, Unit> {
     override suspend fun invoke(params: Params): Result<Unit> {
         // At most five already-assigned keys are handled per run; the rest wait for a later run.
-        val idempotencyKeys = when (val keysResult = repository.getTopIdempotencyKeys(count = 5)) {
+        val idempotencyKeys = when (val keysResult = repository.getTopIdempotencyKeys(top = 5)) {
             is Result.Success -> keysResult.data
             is Result.GenericFailure -> return Result.Failure(keysResult.throwable)
         }
@@ -52,11 +52,11 @@ internal class SaveUnsyncedEvents @Inject constructor(
                 val updateResult = repository.updateIdempotencyKey(ids, key)
                 val sendResult: Result<*> = when (updateResult) {
                     is Result.Success -> repository.sendEvents(key, payloads)
-                    is Result.GenericFailure -> Result.Failure(updateResult.throwable)
+                    is Result.GenericFailure -> Result.Failure<Unit>(updateResult.throwable)
                 }
                 val result: Result<*> = when (sendResult) {
                     is Result.Success -> repository.deleteEvents(key)
-                    is Result.GenericFailure -> Result.Failure(sendResult.throwable)
+                    is Result.GenericFailure -> Result.Failure<Unit>(sendResult.throwable)
                 }
 
                 if (result is Result.Failure) {

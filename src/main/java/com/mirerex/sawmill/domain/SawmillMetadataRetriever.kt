@@ -43,7 +43,7 @@ class SawmillMetadataRetriever @Inject constructor(
         get() = SawmillMetadata(
             appBuild = appVersionInformation.versionCode,
             appVersion = appVersionInformation.versionName,
-            deviceId = device.uniqueId,
+            deviceId = device.getUniqueId(),
             deviceModel = Device.deviceName,
             manufacturer = Device.manufacturer,
             carrier = resolveCarrierName(),

@@ -17,7 +17,7 @@ class PushNotificationBuilderSettingView(
 ) : BaseListView<PushNotificationBuilderSetting>(context, componentLoader) {
 
     init {
-        noJobSelectionNeededOnListLayout = true
+        jobSelectionBypassed = true
         applyConfiguration(RecyclerViewConfiguration.defaultConfiguration(context))
 
         recyclerView.setBackgroundColor(ContextCompat.getColor(context, R.color.white))

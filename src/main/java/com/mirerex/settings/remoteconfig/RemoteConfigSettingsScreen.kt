@@ -187,8 +187,8 @@ private fun OverridableSettingItem(
                 onCheckedChange = {
                     onAction(
                         RemoteConfigSettingsScreenAction.OverrideSettingToggled(
-                            name = setting.name,
-                            isOverridden = it
+                            settingName = setting.name,
+                            isToggledOn = it
                         )
                     )
                 }
@@ -235,8 +235,8 @@ internal fun BooleanSettingItem(
                 onCheckedChange = {
                     onAction(
                         RemoteConfigSettingsScreenAction.BooleanSettingToggled(
-                            name = setting.name,
-                            isChecked = it
+                            settingName = setting.name,
+                            isToggledOn = it
                         )
                     )
                 }
@@ -265,8 +265,8 @@ internal fun NumberSettingItem(
                 onValueChange = {
                     onAction(
                         RemoteConfigSettingsScreenAction.NumberSettingModified(
-                            name = setting.name,
-                            valueOverride = it
+                            settingName = setting.name,
+                            newValueString = it
                         )
                     )
                 }
@@ -298,8 +298,8 @@ internal fun StringSettingItem(
                 onValueChange = {
                     onAction(
                         RemoteConfigSettingsScreenAction.StringSettingModified(
-                            name = setting.name,
-                            valueOverride = it
+                            settingName = setting.name,
+                            newValue = it
                         )
                     )
                 }

@@ -89,10 +89,10 @@ final class TimeClockMapRequest {
      */
     static MinMaxCoordinateHelper fromVisibleRegion(VisibleRegion visibleRegion) {
       return new MinMaxCoordinateHelper(
-          visibleRegion.v,
-          visibleRegion.w,
-          visibleRegion.m,
-          visibleRegion.c
+          visibleRegion.farLeft,
+          visibleRegion.farRight,
+          visibleRegion.nearLeft,
+          visibleRegion.nearRight
       );
     }
 

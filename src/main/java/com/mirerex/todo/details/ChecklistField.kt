@@ -30,7 +30,7 @@ class ChecklistField(
     private val defaultItem: ChecklistRow? = null,
     dependenciesHolder: ChecklistDependenciesHolder
 ) : Field(jsonKey, title),
-    FieldSerializer<List<ChecklistRow>> {
+    FieldSerializer {
 
     /**
      * Each read returns a new list. With shouldShowCompletedChecklist, uncompleted rows come first
@@ -87,7 +87,7 @@ class ChecklistField(
 
     init {
         setSerializer(this)
-        setVisibilityDelegate(object : FieldVisibilityDelegate() {
+        setVisibilityDelegate(object : FieldVisibilityDelegate {
             override fun isVisible(): Boolean {
                 // display checklists when it has items or unlocked
                 return !checklistRows.isEmpty() || !this@ChecklistField.isReadOnly
@@ -146,12 +146,12 @@ class ChecklistField(
         checklistRows.remove(row)
     }
 
-    fun getAssignedUsers(): List<GroupedDropDownItem> =
-        checklistRows.asSequence().filter { row ->
+    val assignedUsers: List<GroupedDropDownItem>
+        get() = checklistRows.asSequence().filter { row ->
             row.hasPendingAssigneeChange()
         }
             .map {
-                it.getSelectedAssignee().clone()
+                it.getSelectedAssignee()!!.clone()
             }.toList()
 
     /**
@@ -185,7 +185,8 @@ class ChecklistField(
     /**
      * An empty checklist counts as all completed, since 0 == 0.
      */
-    fun isAllCompleted() = completedRowList.size == rows.size
+    val isAllCompleted: Boolean
+        get() = completedRowList.size == rows.size
 
     fun removeAssignedUsers() {
         checklistRows.forEach { row ->

@@ -54,14 +54,13 @@ class ChecklistFieldDeserializer internal constructor(
             row.getAttachedFiles()?.let { attachedFiles ->
                 val uploadManager =
                     attachmentUploadManagerHelper.getAttachmentUploadManager(jobIdHolder.get())
-                attachedFiles.setUploadManager(uploadManager)
-                attachedFiles.setVideoUploadManager(
+                attachedFiles.uploadManager = uploadManager
+                attachedFiles.videoUploadManager =
                     attachmentUploadManagerHelper
                         .getVideoUploadManager(VideoUploadEntity.TODO_CHECKLIST_ITEM)
-                )
                 // Uploads from these attachments are tied to this row's id and to the current job.
-                attachedFiles.setEntityId(row.id)
-                attachedFiles.setJobId(jobIdHolder.get())
+                attachedFiles.entityId = row.id
+                attachedFiles.jobId = jobIdHolder.get()
             }
         }
 

@@ -7,7 +7,7 @@ import com.mirerex.dynamicFields2.fields.compoundButton.checkbox.CheckboxField
 class ChecklistMarkIncompleteListener(
     private val markedCompleteCheckboxField: CheckboxField
 ) : FieldUpdatedListener<ChecklistField> {
-    override fun onFieldUpdated(field: ChecklistField): List<Field<*>> {
+    override fun onFieldUpdated(field: ChecklistField): List<Field> {
         // Unchecks the completed box only when some item is incomplete and the box is checked, and
         // returns it as the single changed field.
         if (!field.isAllCompleted && markedCompleteCheckboxField.isChecked) {

@@ -10,7 +10,7 @@ class ChecklistRowAssignmentUpdatedListener(
     private val assignedToField: SpinnerField<GroupedDropDownItem>,
     private val fieldUpdatedListenerManager: FieldUpdatedListenerManager
 ) : FieldUpdatedListener<ChecklistField> {
-    override fun onFieldUpdated(field: ChecklistField): List<Field<*>> {
+    override fun onFieldUpdated(field: ChecklistField): List<Field> {
         // Ids are compared only; the union keeps users already chosen and adds those assigned to
         // checklist rows.
         val selectedIds = assignedToField.selectedItems.map { it.id } union field.assignedUsers.map { it.id }

@@ -63,7 +63,7 @@ class ChecklistRowViewHolder(
                     ChecklistRowConfiguration(
                         checklistField,
                         currentRow,
-                        onSaveListener = {
+                        saveChecklistRow = {
                             checklistField.shiftCompletedOrUncompletedRow(it)
 
                             fieldUpdatedListenerManager.callFieldUpdatedListeners(
@@ -72,7 +72,7 @@ class ChecklistRowViewHolder(
 
                             refreshRowViews()
                         },
-                        onDeleteListener = {
+                        deleteChecklistRow = {
                             checklistField.deleteRow(it)
 
                             fieldUpdatedListenerManager.callFieldUpdatedListeners(

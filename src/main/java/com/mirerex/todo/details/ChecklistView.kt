@@ -85,7 +85,7 @@ class ChecklistView(
 
         // Row drags come back through onChecklistRowMoved, which keeps the data source, the field
         // and the adapter in step.
-        dragCallback.setChecklistRowMoved { from, to -> onChecklistRowMoved(from, to) }
+        dragCallback.checklistRowMoved = { from, to -> onChecklistRowMoved(from, to) }
 
         binding.btnRemoveChecklist.setDebouncingClickListener {
             dialogDisplayer.show(
@@ -150,7 +150,7 @@ class ChecklistView(
         // Read after the header is added, so it is the first completed position. The drag callback
         // gets the same value.
         startOfCompletedIndex = data.size
-        dragCallback.setStartOfCompletedIndex(startOfCompletedIndex)
+        dragCallback.startOfCompletedIndex = startOfCompletedIndex
 
         if (checklistField.isCompletedSectionExpanded) {
             data.addAll(
@@ -198,7 +198,7 @@ class ChecklistView(
         val data: MutableList<ViewHolderFactory<*>> = ArrayList()
 
         if (checklistField.shouldShowCompletedChecklist) {
-            dragCallback.setShouldShowCompletedChecklist(true)
+            dragCallback.shouldShowCompletedChecklist = true
             data.addAll(
                 checklistField.uncompletedRows.map {
                     ChecklistRowViewHolderFactory(
@@ -211,7 +211,7 @@ class ChecklistView(
 
             // With no uncompleted rows this is -1, so no move into that section passes.
             endOfUncompletedIndex = data.size - 1
-            dragCallback.setEndOfUncompletedIndex(endOfUncompletedIndex)
+            dragCallback.endOfUncompletedIndex = endOfUncompletedIndex
 
             addAddChecklistItemRow(data)
             addCompletedRows(data)

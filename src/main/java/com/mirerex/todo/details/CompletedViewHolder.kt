@@ -40,7 +40,7 @@ class CompletedViewHolder(
      */
     private fun onExpandCollapseClicked(view: View) {
         val isExpanded = checklistField.isCompletedSectionExpanded
-        checklistField.setCompletedSectionExpanded(!isExpanded)
+        checklistField.isCompletedSectionExpanded = !isExpanded
         fieldUpdatedListenerManager.callFieldUpdatedListeners(checklistField)
 
         // Based on the state before the toggle. Collapsing resets the arrow to 0 and expanding

@@ -38,8 +38,8 @@ class ToDoDetailsApiDelegate @Inject constructor(
      * A new to-do loads its defaults by job id. An existing one loads by its form id plus the
      * presenting screen's id, which may come from a null presentingScreen.
      */
-    override fun getApiCall(): Call<JsonNode>? =
-        if (configuration.isDefaults) {
+    override val apiCall: Call<JsonNode>?
+        get() = if (configuration.isDefaults) {
             service.getTodoDefaults(jobIdHolder.get())
         } else {
             service.getTodoDetails(configuration.id, PresentingScreen.getId(presentingScreen))

@@ -14,6 +14,7 @@ import com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
 import com.mirerex.dynamicFields2.base.DynamicFieldFormViewDelegate
 import com.mirerex.dynamicFields2.customFields.CustomFieldsSectionFactory
 import com.mirerex.dynamicFields2.field.DependentVisibilityDelegate
+import com.mirerex.dynamicFields2.field.Field
 import com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
 import com.mirerex.dynamicFields2.field.FieldVisibilityDelegate
 import com.mirerex.dynamicFields2.fields.attachedFiles.AttachedFilesFieldParserHelper
@@ -146,7 +147,7 @@ class ToDoDetailsRequester @Inject constructor(
             DateFieldDeserializer.builder(dateFormatHelper, dateFieldDependenciesHolder)
                 .jsonKey("reminderKey")
                 .title(stringRetriever.getString(R.string.reminder_sent))
-        )?.readOnly = true
+        )?.isReadOnly = true
     }
 
     private fun addOwnerDisclaimerField(tabBuilder: TabBuilder) {
@@ -154,7 +155,7 @@ class ToDoDetailsRequester @Inject constructor(
             TextFieldDeserializer.builder(textFieldDependenciesHolder)
                 .jsonKey("ownerTodoDisclaimer")
                 .type(TextFieldType.MULTILINE)
-        )?.readOnly = true
+        )?.isReadOnly = true
     }
 
     private fun addDetailsFields(tabBuilder: TabBuilder) {
@@ -166,7 +167,7 @@ class ToDoDetailsRequester @Inject constructor(
                 .forceHideInfo()
         )
 
-        jobName?.readOnly = true
+        jobName?.isReadOnly = true
 
         tabBuilder.addField(
             CheckboxFieldDeserializer.builder(fieldUpdatedListenerManager)
@@ -196,7 +197,7 @@ class ToDoDetailsRequester @Inject constructor(
                 .jsonKey(ASSIGNED_TO_KEY)
                 .title(assignedToText)
                 .pluralString(assignedToText)
-                .isUsingDisabledForEmptyState
+                .isUsingDisabledForEmptyState()
         )
         tabBuilder.addField(
             TextFieldDeserializer.builder(textFieldDependenciesHolder)
@@ -317,10 +318,10 @@ class ToDoDetailsRequester @Inject constructor(
         )
         linkedScheduleItemHelper.listenForChanges(form, false)
 
-        val reminderField = form.getField(REMINDER_KEY)
-        val deadLineField = form.getField("deadLine") as DateField?
-        val deadlineLinkedField = form.getField("deadlineLinked") as SpinnerField?
-        reminderField?.visibilityDelegate = object : FieldVisibilityDelegate {
+        val reminderField = form.getField<Field>(REMINDER_KEY)
+        val deadLineField = form.getField<DateField>("deadLine")
+        val deadlineLinkedField = form.getField<SpinnerField<*>>("deadlineLinked")
+        reminderField?.setVisibilityDelegate(object : FieldVisibilityDelegate {
             override fun isVisible(): Boolean {
                 val deadlineVisible =
                     deadLineField != null && deadLineField.isVisible && deadLineField.isFilledOut
@@ -329,15 +330,15 @@ class ToDoDetailsRequester @Inject constructor(
                         deadlineLinkedField.isFilledOut
                 return deadlineVisible || linkedDeadlineVisible
             }
-        }
+        })
 
-        val assignedToField = form.getField(ASSIGNED_TO_KEY) as SpinnerField?
+        val assignedToField = form.getField<SpinnerField<*>>(ASSIGNED_TO_KEY)
         fieldUpdatedListenerManager.addFieldUpdatedListener(
             assignedToField, AssignedUserFieldUpdatedListener(form, userHelper.currentUserId)
         )
 
-        val markedCompleteField = form.getField(MARKED_COMPLETE_KEY) as CheckboxField?
-        val deadlineTimeField = form.getField(DEADLINE_TIME_KEY) as DateField?
+        val markedCompleteField = form.getField<CheckboxField>(MARKED_COMPLETE_KEY)
+        val deadlineTimeField = form.getField<DateField>(DEADLINE_TIME_KEY)
 
         if (deadLineField != null && deadlineTimeField != null) {
             val deadlinePassedListener = DeadlinePassedListener(form, dateHelper)

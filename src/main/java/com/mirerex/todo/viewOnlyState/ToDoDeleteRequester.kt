@@ -13,7 +13,6 @@ class ToDoDeleteRequester @Inject constructor(
     /**
      * Always targets the to-do whose id was injected as entityId.
      */
-    override fun getRequest(): Observable<Response<Any>> {
-        return service.deleteTodo(entityId)
-    }
+    override val request: Observable<Response<Any>>
+        get() = service.deleteTodo(entityId)
 }

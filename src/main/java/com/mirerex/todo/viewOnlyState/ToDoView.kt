@@ -137,7 +137,7 @@ class ToDoView(
           layoutPusher.pushOnTopOfCurrentLayout(
             dailyLogsNavigator.getDailyLogsDetailsLayout(
               uiModel.dailyLogId,
-              toDoId = uiModel.toDoId
+              fromToDoId = uiModel.toDoId
             )
           )
         }
@@ -283,7 +283,7 @@ class ToDoView(
 
   override fun handleCustomUiModel(uiModel: UiModel): Boolean {
     when (uiModel) {
-      is FormUpdated<*> -> {
+      is FormUpdated -> {
         applyFormState(uiModel.state as ToDoFormState)
         // Recomputed on every form update so the summary hides once the state leaves Loaded.
         updateCompletedChecklist()

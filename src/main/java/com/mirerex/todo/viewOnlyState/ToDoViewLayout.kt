@@ -23,14 +23,12 @@ constructor(
     private val fromEntityType: EntityType = EntityType.NONE,
 ) : Layout<ToDoView>() {
     // One key per layout instance keys the component loader, so each new layout gets its own key.
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
 
     // Every view this layout creates gets the same id.
     private val viewId: Int = ViewHelper.generateViewId()
 
-    override fun getAnalyticsName(): String = "to_do_view"
-
-    override fun getUuid(): String = uuid
+    override val analyticsName: String = "to_do_view"
 
     override fun createView(
         context: Context,

@@ -71,7 +71,7 @@ class ToDoViewModel @Inject constructor(
 
     override var state: ToDoFormState = ToDoFormState.Unloaded
 
-    override val isOfflineModeSupported: Boolean = false
+    override fun isOfflineModeSupported(): Boolean = false
 
     override val unloadedState: ToDoFormState
         get() = ToDoFormState.Unloaded
@@ -255,7 +255,7 @@ class ToDoViewModel @Inject constructor(
             currentState.copy(
                 toDo = updatedToDo,
                 formItems = formCreator.createForm(
-                    toDo = updatedToDo
+                    model = updatedToDo
                 )
             )
         }

@@ -6,7 +6,7 @@ class JobPickerConfiguration @JvmOverloads constructor(
   /**
    * Receives the chosen jobs; may be null only for the default picker type.
    */
-  val callback: ((MutableList<Jobsite>) -> Unit)? = null,
+  val callback: ((List<Jobsite>) -> Unit)? = null,
   /**
    * If true, allows the user to select multiple jobs.
    */

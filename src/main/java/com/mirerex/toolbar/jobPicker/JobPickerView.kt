@@ -121,8 +121,7 @@ class JobPickerView(context: Context, componentLoader: ComponentLoader<JobPicker
                 it.bound()
             }.toMutableList()
 
-    override val listPresenter: ListPresenter<*, ListAdapterItem>
-        get() = presenter
+    override fun getListPresenter(): ListPresenter<*, ListAdapterItem> = presenter
 
     override fun onAttachedToWindow() {
         // The presenter gets the view before the base attach logic runs and before manual data is
@@ -201,8 +200,7 @@ class JobPickerView(context: Context, componentLoader: ComponentLoader<JobPicker
     }
 
     // Snackbars are anchored to the select-all button so they do not cover it.
-    override val snackbarAnchorViewId: Int
-        get() = R.id.btn_select_all
+    override fun getSnackbarAnchorViewId(): Int = R.id.btn_select_all
 
     private fun createLayoutManager(view: JobPickerView, c: Context): RecyclerView.LayoutManager =
         StickyLayoutManager(c, view)

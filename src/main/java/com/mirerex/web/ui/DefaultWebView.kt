@@ -85,10 +85,10 @@ fun DefaultWebView(
         state = webViewState,
         modifier = modifier.fillMaxSize(),
         navigator = navigator ?: rememberWebViewNavigator(),
-        onCreated = { webView: WebView ->
+        onCreated = previewUnless { webView: WebView ->
             webView.applyWebSettings(settings, hasInternetConnection)
             webView.attachJavascriptInterface(actions)
-        }.previewUnless(),
+        },
         client = defaultWebViewClient,
         chromeClient = defaultWebChromeClient
     )
@@ -108,9 +108,9 @@ fun DefaultWebView(
     if (imageSheetShown) {
         ImageSelectorSheet(
             onDismiss = hideImageSheet,
-            onCancel = { defaultWebChromeClient.sendResult(null as Array<Uri>?) },
-            onTakePhoto = { defaultWebChromeClient.takePicture(context) },
-            onChooseFromLibrary = { defaultWebChromeClient.pickImage(context) }
+            onSheetClose = { defaultWebChromeClient.sendResult(null as Array<Uri>?) },
+            onTakePicture = { defaultWebChromeClient.takePicture(context) },
+            onChooseExisting = { defaultWebChromeClient.pickImage(context) }
         )
     }
 
@@ -162,9 +162,9 @@ fun rememberDefaultWebChromeClient(
     client.onShowFileChooser = onShowFileChooser
     client.onPermissionsDenied = onPermissionsDenied
     client.startActivityLauncher = rememberStartActivityForResult(
-        onTakeMediaResult = remember(client) { client::onTakePictureResult },
+        onTakePicture = remember(client) { client::onTakePictureResult },
         onActivityResult = remember(client) { client::sendResult },
-        onRequestPermissionsResult = remember(client) { client::onPermissionsResult }
+        onPermissionsResult = remember(client) { client::onPermissionsResult }
     )
     return client
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mirerex.core.dagger.cache.ComponentCreator
 import com.mirerex.coreui.components.AppBar
 import com.google.accompanist.web.LoadingState
-import com.mirerex.coreui.components.title
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.google.accompanist.web.WebViewState
@@ -35,7 +34,7 @@ fun WebScreen(
             val useWebPageTitle = webViewSettings.useWebPageTitle
             val navigator = rememberWebViewNavigator()
             val state = rememberWebViewState(url = url)
-            val stateHolder = rememberWebScreenStateHolder(viewModel = viewModel)
+            val stateHolder = rememberWebScreenStateHolder(viewmodel = viewModel)
             val uiState by stateHolder.uiState.collectAsStateWithLifecycle()
             val networkStatus by stateHolder.networkStatusFlow.collectAsStateWithLifecycle()
 
@@ -53,13 +52,13 @@ fun WebScreen(
             BackHandler(onBack = actions::onBack)
 
             LoadingStateScaffold(
-                title = header.title,
-                networkStatus = networkStatus,
+                loadingContentType = analyticsKey,
+                networkConnectionStatus = networkStatus,
                 loadingState = uiState.loadingState,
-                header = {
+                topBar = {
                     AppBar(
-                        header = header,
-                        adjustedTitle = if (useWebPageTitle && state.eligibleForUiUpdate) {
+                        state = header,
+                        title = if (useWebPageTitle && state.eligibleForUiUpdate) {
                             // The page's own title is used only when the settings ask for it and
                             // the page has finished loading.
                             state.pageTitle
@@ -68,15 +67,15 @@ fun WebScreen(
                         }
                     )
                 },
-                retry = stateHolder::reload,
-                onRefresh = stateHolder::reload,
+                onRetryClicked = stateHolder::reload,
+                onOfflineRetry = stateHolder::reload,
             ) {
                 DefaultWebView(
-                    state = state,
-                    isNetworkConnected = stateHolder.isNetworkConnected,
+                    webViewState = state,
+                    hasInternetConnection = stateHolder.isNetworkConnected(),
                     navigator = navigator,
-                    webViewSettings = webViewSettings,
-                    navigationActions = actions
+                    settings = webViewSettings,
+                    actions = actions
                 )
             }
         }

@@ -28,7 +28,7 @@ class WebScreenLayout(
     ): MirerexComposeView {
         return object: MirerexComposeView(
             context,
-            uuid = uuid,
+            layoutUuid = uuid,
         ) {
             @Composable
             override fun ScreenContent() {

@@ -73,7 +73,7 @@ private fun WebScreenContent(
     var openAsModal by rememberSaveable { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
-        AppBar(uiState = configuration.header)
+        AppBar(state = configuration.header)
         Column(
             modifier =
             Modifier.padding(16.dp),

@@ -30,7 +30,7 @@ class ServerAdapter constructor(
      * header.
      */
     override fun getViewForSection(section: String, parent: ViewGroup): TextView {
-        val view: TextView = buildSectionView(layoutInflater, parent)
+        val view: TextView = buildSectionView(inflater, parent)
         bindSectionView(section, view)
         return view
     }

@@ -123,21 +123,23 @@ class PaymentPercentLineItemsField(
         }
     }
 
-    fun getTotalPaymentFormatted(): String = currencyFormatter.formatAsCurrency(sumNewPaymentAmounts())
+    val totalPaymentFormatted: String
+        get() = currencyFormatter.formatAsCurrency(sumNewPaymentAmounts())
 
     /**
      * Recomputed from the current line items on each call. The percentage is taken against total
      * builder cost, not total outstanding, and follows the same zero rule as in init.
      */
-    fun getTotalPaymentPercentageFormatted(): String {
-        val percentage = if (totalBuilderCost.compareTo(BigDecimal.ZERO) != 0) {
-            sumNewPaymentAmounts().divide(totalBuilderCost, 4, RoundingMode.HALF_UP) * PaymentPercentCalculator.ONE_HUNDRED
-        } else {
-            BigDecimal.ZERO
-        }
+    val totalPaymentPercentageFormatted: String
+        get() {
+            val percentage = if (totalBuilderCost.compareTo(BigDecimal.ZERO) != 0) {
+                sumNewPaymentAmounts().divide(totalBuilderCost, 4, RoundingMode.HALF_UP) * PaymentPercentCalculator.ONE_HUNDRED
+            } else {
+                BigDecimal.ZERO
+            }
 
-        return decimalFormatter.formatAsDecimal(percentage)
-    }
+            return decimalFormatter.formatAsDecimal(percentage)
+        }
 
     /**
      * No cap is applied here, unlike the mass-apply path. An unknown id leaves every item

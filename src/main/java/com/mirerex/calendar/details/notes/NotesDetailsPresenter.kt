@@ -14,8 +14,7 @@ class NotesDetailsPresenter @Inject constructor(
     private val notesDetailsRequesterProvider: Provider<NotesDetailsRequester>
 ) : DynamicFieldsPresenter<NotesDetailsView, DynamicFieldSaveResponse>() {
 
-    override val isSaveAllowed: Boolean
-        get() = false
+    override fun isSaveAllowed(): Boolean = false
 
     /**
      * Saving is disallowed, so performSave only pops this layout and emits true. Nothing is sent.

@@ -102,8 +102,8 @@ class OneTimeNotificationRequester @Inject constructor(
                 // Registered after addField because the listener needs the field instance that
                 // addField returns.
                 fieldUpdatedListenerManager.addFieldUpdatedListener(
-                    field = numAssigneesField,
-                    listener = userSelectionUpdatedListener
+                    numAssigneesField,
+                    userSelectionUpdatedListener
                 )
             }
 
@@ -118,7 +118,7 @@ class OneTimeNotificationRequester @Inject constructor(
                 // from it.
                 val notifyDaysField = builder.addField(
                     notifyDataHolder.notifyDaysFieldDeserializer?.also {
-                        it.fieldUpdatedListenerManager = fieldUpdatedListenerManager
+                        it.setFieldUpdatedListenerManager(fieldUpdatedListenerManager)
                     }
                 )
 
@@ -126,9 +126,7 @@ class OneTimeNotificationRequester @Inject constructor(
                 fieldUpdatedListenerManager.addFieldUpdatedListener(
                     notifyLinkedUsersField,
                     ToggleWithCompoundButtonFieldListener(
-                        visibleOrEnableFields = arrayOf(
-                            notifyDaysField
-                        )
+                        notifyDaysField
                     )
                 )
             }
@@ -164,7 +162,7 @@ class OneTimeNotificationRequester @Inject constructor(
 
             // The shift reason field is added only when the helper has a wrapper. Otherwise only
             // the label shows.
-            shiftReasonParserHelper.scheduleShiftReasonFieldWrapper?.let {
+            shiftReasonParserHelper.getScheduleShiftReasonFieldWrapper()?.let {
                 builder.addField(
                     it
                 )

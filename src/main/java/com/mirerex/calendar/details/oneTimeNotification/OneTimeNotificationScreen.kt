@@ -33,7 +33,7 @@ object OneTimeNotificationScreen {
         shouldSendNotification: Boolean,
         shouldSendEvent: Boolean
 
-    ): DynamicFieldFormComponentCreator {
+    ): DynamicFieldFormComponentCreator<OneTimeNotificationComponent> {
         return OneTimeNotificationComponentCreator(id, selectedUsers, notifyDataHolder, shouldSendNotification, shouldSendEvent)
     }
 }

@@ -66,7 +66,7 @@ class OneTimeNotificationSendClickListener @Inject constructor(
                     }
                     .compose(
                         ApiErrorObservableTransformer(
-                            uiModelFactory = uiModelFactory,
+                            modelFactory = uiModelFactory,
                             apiErrorHandler = apiErrorHandler
                         )
                     )
@@ -86,12 +86,12 @@ class OneTimeNotificationSendClickListener @Inject constructor(
             // otherwise it is stored as the "notify" field for a later request.
             if (shouldSendEvent) {
                 eventBus.post(SendNotificationEvent(
-                    jacksonBody = form
+                    requestBody = form
                 ))
             } else {
                 notifyDataHolder.addRequestField(
-                    fieldName = "notify",
-                    fieldValue = form
+                    "notify",
+                    form
                 )
             }
 

@@ -14,7 +14,7 @@ class CalendarShiftHistoryViewHolderFactory(item: CalendarShiftHistory) :
      */
     override fun createViewHolder(parent: ViewGroup): CalendarShiftHistoryViewHolder {
         return CalendarShiftHistoryViewHolder(
-            view = parent.inflate(R.layout.list_item_calendar_shift)
+            parent.inflate(R.layout.list_item_calendar_shift)
         )
     }
 }

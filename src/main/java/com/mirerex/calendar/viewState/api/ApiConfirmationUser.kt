@@ -17,7 +17,7 @@ data class ApiConfirmationUser(
     @JsonProperty("confirmationComment") val comment: String?
 ) {
     /**
-     * isInternal is true only for INTERNAL_USER; a null or any other user type gives false.
+     * isBuilder is true only for INTERNAL_USER; a null or any other user type gives false.
      */
     fun toConfirmationUser() = ConfirmationUser(
         confirmationText = confirmationText,
@@ -27,6 +27,6 @@ data class ApiConfirmationUser(
         confirmationDate = confirmationDate,
         confirmationStatus = confirmationStatus,
         comment = comment,
-        isInternal = confirmationUserType == ConfirmationUserType.INTERNAL_USER
+        isBuilder = confirmationUserType == ConfirmationUserType.INTERNAL_USER
     )
 }

@@ -70,11 +70,11 @@ class ApiScheduleItemTransformer @Inject constructor(
         // The header is the last field on the page only when there is no phase field after it.
         val formHeaderField = FormHeaderField(
             id = previousScheduleItem?.formHeaderField?.id.resolveId(),
-            title = apiData.title.text,
+            headerText = apiData.title.text,
             jobName = apiData.jobInfo?.name,
             jobId = apiData.jobInfo?.id ?: 0L,
-            canViewJob = apiData.jobInfo?.canView ?: false,
-            isLastFieldOnPage = apiData.phase == null
+            canViewJobInfo = apiData.jobInfo?.canView ?: false,
+            shouldRemoveBottomPadding = apiData.phase == null
         )
 
         val assignees = if (apiData.assignedTo != null){
@@ -85,11 +85,11 @@ class ApiScheduleItemTransformer @Inject constructor(
             // id, because let runs on the null result too.
             assigneesFieldFactory.createField(
                 id = previousScheduleItem?.assigneesField?.id.resolveId(),
-                label = com.MireRex.btMobileApp.R.string.assigned_to,
+                titleRes = com.MireRex.btMobileApp.R.string.assigned_to,
                 assignees = assigneesFieldFactory.createAssignees(
-                    assigned = apiData.assignedTo,
-                    permissions = userViewingPermissions,
-                    getConfirmationStatus = { id ->
+                    assignees = apiData.assignedTo,
+                    userViewingPermissions = userViewingPermissions,
+                    getExtraInfo = { id ->
                         apiData.confirmations?.users?.find { user ->
                             user.id == id
                         }?.toConfirmationUser().let { user -> assigneeStatusHelper.getStatus(user) }
@@ -104,8 +104,8 @@ class ApiScheduleItemTransformer @Inject constructor(
         val subConfirmationStatus = if (loginTypeHolder.isSub && apiData.subConfirmStatus != null) {
             SubConfirmationStatusField(
                 id = previousScheduleItem?.subConfirmationStatusField?.id.resolveId(),
-                confirmStatusText = apiData.subConfirmStatus.confirmStatusText,
-                confirmStatus = apiData.subConfirmStatus.confirmStatus
+                statusText = apiData.subConfirmStatus.confirmStatusText,
+                status = apiData.subConfirmStatus.confirmStatus
             )
         } else {
             null
@@ -114,8 +114,8 @@ class ApiScheduleItemTransformer @Inject constructor(
         val allNotes = TextField(
             id = previousScheduleItem?.allNotesField?.id.resolveId(),
             text = apiData.allNotes.text.orEmpty(),
-            labelRes = R.string.notes,
-            isRemovable = true
+            titleRes = R.string.notes,
+            isExpanded = true
         )
         // The notes label goes on allNotes when it is visible. Otherwise the other note fields
         // carry it, and they get 0 when allNotes already has it.
@@ -129,24 +129,24 @@ class ApiScheduleItemTransformer @Inject constructor(
         }
         // fromApiText may return null, so internal, sub and owner notes are nullable below.
         val internalNotes = TextField.fromApiText(
-            text = apiData.internalNotes,
+            apiText = apiData.internalNotes,
             id = previousScheduleItem?.internalUserNotesField?.id.resolveId(),
-            labelRes = defaultLabel,
-            isRemovable = true
+            titleRes = defaultLabel,
+            isExpanded = true
         )
 
         val subNotes = TextField.fromApiText(
-            text = apiData.subNotes,
+            apiText = apiData.subNotes,
             id = previousScheduleItem?.subNotesField?.id.resolveId(),
-            labelRes = defaultLabel,
-            isRemovable = true
+            titleRes = defaultLabel,
+            isExpanded = true
         )
 
         val ownerNotes = TextField.fromApiText(
-            text = apiData.ownerNotes,
+            apiText = apiData.ownerNotes,
             id = previousScheduleItem?.ownerNotesField?.id.resolveId(),
-            labelRes = defaultLabel,
-            isRemovable = true
+            titleRes = defaultLabel,
+            isExpanded = true
         )
 
         // Both the date and the name are needed to format the created-by text; if either is
@@ -154,9 +154,9 @@ class ApiScheduleItemTransformer @Inject constructor(
         val createdField = if (apiData.createdDate != null && apiData.createdName != null) {
             MetaTextField(
                 id = previousScheduleItem?.createdByField?.id.resolveId(),
-                metaText = dataFormatter.formatCreatedByText(
-                    name = apiData.createdName,
-                    date = apiData.createdDate
+                text = dataFormatter.formatCreatedByText(
+                    createdBy = apiData.createdName,
+                    createdDate = apiData.createdDate
                 ),
                 0
             )
@@ -169,8 +169,8 @@ class ApiScheduleItemTransformer @Inject constructor(
         val viewingAccessField = if (apiData.subViewing != null && apiData.showOwner != null) {
             ViewingAccessField(
                 id = previousScheduleItem?.viewingAccessField?.id.resolveId(),
-                ownerViewing = apiData.showOwner.value,
-                subViewingPermissions = apiData.subViewing.value.filter(DropDownItem::selected)
+                isSharedWithOwner = apiData.showOwner.value,
+                subsWithAccess = apiData.subViewing.value.filter(DropDownItem::getSelected)
             )
         } else {
             null
@@ -189,7 +189,7 @@ class ApiScheduleItemTransformer @Inject constructor(
         val shiftHistoryField = if (apiData.shiftHistoryButton != null) {
             ShiftHistoryField(
                 id = previousScheduleItem?.shiftHistoryField?.id.resolveId(),
-                label = apiData.shiftHistoryButton.buttonName
+                buttonText = apiData.shiftHistoryButton.buttonName
             )
         } else {
             null
@@ -200,7 +200,7 @@ class ApiScheduleItemTransformer @Inject constructor(
         val linksField = if (apiData.viewLinksButton != null && apiData.linkedItems != null && apiData.linkedItems.isNotEmpty()) {
             LinksField(
                 id = previousScheduleItem?.linksField?.id.resolveId(),
-                linkCount = apiData.linkedItems.size
+                numLinkedItems = apiData.linkedItems.size
             )
         } else {
             null
@@ -229,7 +229,7 @@ class ApiScheduleItemTransformer @Inject constructor(
         val phaseField = if (apiData.phase != null) {
             PhaseField(
                 id = previousScheduleItem?.phaseField?.id.resolveId(),
-                phase = apiData.phase
+                phaseName = apiData.phase
             )
         } else {
             null
@@ -244,9 +244,9 @@ class ApiScheduleItemTransformer @Inject constructor(
         // The progress bar is always built, whatever the completion state.
         val progressBarField = ProgressBarField(
             id = previousScheduleItem?.progressBarField?.id.resolveId(),
-            label = sr.getString(R.string.progress),
-            percentComplete = apiData.percentComplete,
-            canMarkComplete = apiData.canMarkComplete
+            title = sr.getString(R.string.progress),
+            currentPercent = apiData.percentComplete,
+            isVisible = apiData.canMarkComplete
         )
 
         // Maps each assigned group name to its options. A repeated name keeps the last group's
@@ -258,35 +258,35 @@ class ApiScheduleItemTransformer @Inject constructor(
         val subNotesExpandableTextField = ExpandableTextField(
             id = previousScheduleItem?.subNotesExpandableTextField?.id.resolveId(),
             text = apiData.subNotes?.text.orEmpty(),
-            labelRes = com.MireRex.btMobileApp.R.string.subs_notes
+            titleResId = com.MireRex.btMobileApp.R.string.subs_notes
         )
 
         val ownerNotesExpandableTextField = ExpandableTextField(
             id = previousScheduleItem?.ownerNotesExpandableTextField?.id.resolveId(),
             text = apiData.ownerNotes?.text.orEmpty(),
-            labelRes = com.MireRex.btMobileApp.R.string.client_notes
+            titleResId = com.MireRex.btMobileApp.R.string.client_notes
         )
 
         val attachedFilesField = attachedFilesFieldFactory.createAttachedFilesField(
             id = previousScheduleItem?.attachedFilesField?.id.resolveId(),
-            initialFiles = apiData.attachedFiles,
-            labelRes = R.string.attachments
+            attachedFiles = apiData.attachedFiles,
+            titleRes = R.string.attachments
         )
 
         val commentsField = commentsTransformer.transformApiCommentsToCommentsField(
             id = previousScheduleItem?.commentsField?.id.resolveId(),
             entityId = entityId,
-            defaultLabelStringRes = R.string.comments,
-            apiCommentsField = apiData.comments
+            titleRes = R.string.comments,
+            apiComments = apiData.comments
         )
 
         val relatedRfisField = relatedRfisTransformer.transformApiRelatedRfisToRelatedRfisField(
             id = previousScheduleItem?.relatedRfisField?.id.resolveId(),
             apiRelatedRfis = apiData.relatedRfis,
-            scheduleProjectId = apiData.jobId,
+            jobId = apiData.jobId,
             entityId = entityId,
             entityType = entityType,
-            refresher = object : RelatedEntityRefreshDelegate {
+            relatedEntityRefreshDelegate = object : RelatedEntityRefreshDelegate() {
                 // Lets related RFI changes reload this schedule item through the view model.
                 override fun refresh() {
                     viewModel.refresh()
@@ -300,14 +300,14 @@ class ApiScheduleItemTransformer @Inject constructor(
 
         val relatedToDosField = relatedToDosTransformer.transformApiRelatedToDosToRelatedToDosField(
             id = previousScheduleItem?.relatedToDosField?.id.resolveId(),
-            relatedToDos = apiData.relatedToDos,
-            projectId = apiData.jobId,
-            relatedEntityId = apiData.id,
-            relatedEntityType = EntityType.SCHEDULE_ITEM,
-            relatedEntityIdForCreation = if(fromData?.fromEntityType == EntityType.TO_DO) fromData.fromId else 0L,
-            relatedEntityNameForCreation = "scheduleId",
+            apiRelatedToDos = apiData.relatedToDos,
+            jobId = apiData.jobId,
+            entityId = apiData.id,
+            entityType = EntityType.SCHEDULE_ITEM,
+            fromToDoId = if(fromData?.fromEntityType == EntityType.TO_DO) fromData.fromId else 0L,
+            queryParamName = "scheduleId",
             initialToDoCreationData = InitialToDoCreationData(
-                description = combineNotes(
+                notes = combineNotes(
                     allNotes.text,
                     internalNotes?.text,
                     subNotes?.text,
@@ -322,9 +322,9 @@ class ApiScheduleItemTransformer @Inject constructor(
         val relatedChangeOrderField = apiData.relatedChangeOrder?.let { apiRelatedChangeOrder ->
             RelatedChangeOrdersField(
                 id = previousScheduleItem?.relatedChangeOrderField?.id.resolveId(),
-                relatedChangeOrders = listOf(RelatedChangeOrder(apiRelatedChangeOrder.id, apiRelatedChangeOrder.title)),
+                changeOrders = listOf(RelatedChangeOrder(apiRelatedChangeOrder.id, apiRelatedChangeOrder.title)),
                 fromData = fromData,
-                entityType = EntityType.SCHEDULE_ITEM
+                originEntityType = EntityType.SCHEDULE_ITEM
             )
         }
 
@@ -334,7 +334,7 @@ class ApiScheduleItemTransformer @Inject constructor(
             deadlineField = deadlineField,
             progressBarField = progressBarField,
             assigneesField = assignees,
-            assignedGroups = assignedGroups,
+            assignees = assignedGroups,
             allNotesField = allNotes,
             internalUserNotesField = internalNotes,
             subNotesField = subNotes,

@@ -19,10 +19,10 @@ class PredecessorsSuccessorsLayout(
 ): Layout<PredecessorsSuccessorsView>() {
 
     /**
-     * Key for the component cache; getUuid returns the same value, so this layout finds its
+     * Key for the component cache; the same value every time, so this layout finds its
      * component again.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Generated once per layout, so every view created from it gets the same id.
      */
@@ -74,11 +74,5 @@ class PredecessorsSuccessorsLayout(
         return newArray
     }
 
-    override fun getAnalyticsName(): String {
-        return "predecessors_successors_view"
-    }
-
-    override fun getUuid(): String {
-        return uuid
-    }
+    override val analyticsName: String = "predecessors_successors_view"
 }

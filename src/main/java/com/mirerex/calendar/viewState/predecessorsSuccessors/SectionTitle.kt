@@ -10,7 +10,6 @@ class SectionTitle(private val itemId: Long,
                    @ColorInt val textColor: Int,
                    val isLineVisible: Boolean = false,
                    @ColorInt val lineColor: Int = Color.TRANSPARENT) : ListAdapterItem {
-    override fun getId(): Long {
-        return itemId
-    }
+    override val id: Long
+        get() = itemId
 }

@@ -18,7 +18,7 @@ class SubViewingLayout(
         context: Context,
         componentManager: ComponentManager
     ): SubViewingView {
-        val componentLoader = componentManager.createComponentLoader(getUuid()) {
+        val componentLoader = componentManager.createComponentLoader(uuid) {
             DaggerSubViewingComponent.factory().create(
                 subsWithAccess,
                 context.getString(titleResId),
@@ -31,11 +31,9 @@ class SubViewingLayout(
             }
     }
 
-    override fun getAnalyticsName(): String = "schedule_item_sub_viewing_view"
+    override val analyticsName: String = "schedule_item_sub_viewing_view"
 
-    private val instanceUuid = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
 
     private val viewId = ViewHelper.generateViewId()
-
-    override fun getUuid(): String = instanceUuid
 }

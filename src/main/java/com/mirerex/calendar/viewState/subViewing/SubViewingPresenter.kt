@@ -3,6 +3,7 @@ package com.mirerex.calendar.viewState.subViewing
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.dynamicFields.itemModel.DropDownItem
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.list.ListPresenter
 import com.mirerex.mortar.backStack.LayoutPusher
 import javax.inject.Inject
@@ -22,8 +23,8 @@ class SubViewingPresenter @Inject constructor(
         dataLoaded(subsWithAccess)
     }
 
-    override fun generateRecyclerViewFactory(item: DropDownItem): SubViewingViewHolderFactory {
-        return SubViewingViewHolderFactory(item)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): SubViewingViewHolderFactory {
+        return SubViewingViewHolderFactory(item as DropDownItem)
     }
 
     override fun isNetworkRequired() = false

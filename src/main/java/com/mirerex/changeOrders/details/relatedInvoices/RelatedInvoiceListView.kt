@@ -34,7 +34,7 @@ class RelatedInvoiceListView(
      */
     override fun setupViews() {
         (componentLoader.component as RelatedInvoiceListComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
@@ -56,7 +56,7 @@ class RelatedInvoiceListView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
     }
 
     companion object {

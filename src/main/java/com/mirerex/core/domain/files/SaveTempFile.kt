@@ -22,8 +22,8 @@ class SaveTempFile @Inject constructor(private val fileRepository: FileRepositor
     override suspend operator fun invoke(
         params: Params
     ): Result<Unit> = fileRepository.saveTempFile(
-        fileType = params.tempFileType.id,
-        jobId = params.selectedJobId,
-        file = params.pendingTempFile
+        tempFileType = params.tempFileType.id,
+        selectedJobId = params.selectedJobId,
+        pendingTempFile = params.pendingTempFile
     )
 }

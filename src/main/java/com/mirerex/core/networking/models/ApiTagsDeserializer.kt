@@ -1,6 +1,7 @@
 package com.mirerex.core.networking.models
 
 import com.mirerex.core.networking.json.JacksonHelper
+import com.mirerex.models.common.Tag
 import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.databind.DeserializationContext
 import com.fasterxml.jackson.databind.JsonDeserializer
@@ -12,9 +13,9 @@ class ApiTagsDeserializer : JsonDeserializer<ApiTags>() {
 
         // The tag list sits under the "value" key of the incoming object.
         val node: JsonNode = jsonParser.codec.readTree(jsonParser)
-        val tags: List<ApiTag> = JacksonHelper.readListValue(
+        val tags: List<Tag> = JacksonHelper.readListValue(
             node.get("value"),
-            ApiTag::class,
+            Tag::class,
         )
         for (tag in tags) {
             // Unselected tags are dropped; selected names keep server order, and none selected

@@ -86,7 +86,7 @@ fun List<CustomFieldValue>.toCustomFieldDb(
  * Keeps every row and its order. A null stored value gives a null value whatever the type.
  */
 fun List<CustomField>.toCustomFieldValues(
-    toLegacyUriFile: (JsonNode) -> LegacyUriFile,
+    toLegacyUriFile: (JsonNode) -> LegacyUriFile?,
 ): List<CustomFieldValue> =
     map { customField ->
         val jsonNode = customField.value?.let { JacksonHelper.readTree(it) }

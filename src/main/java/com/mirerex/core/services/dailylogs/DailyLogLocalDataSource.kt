@@ -113,7 +113,7 @@ class DailyLogLocalDataSource @Inject constructor(
         Observable.fromIterable(jobIds.chunked(900))
             .concatMapSingle { chunk ->
                 dailyLogSource.getAllDailyLogs(
-                    userId = userId,
+                    addedByUserId = userId,
                     jobIds = chunk,
                 )
             }.toList()

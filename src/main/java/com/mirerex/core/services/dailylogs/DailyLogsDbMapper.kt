@@ -35,7 +35,7 @@ fun SaveDailyLog.toDbDailyLog(
     weatherNotes = weatherNotes,
     isEditing = isEditing,
     isDeleted = isDeleted,
-    isSubmitted = false,
+    isInErrorState = false,
     isDraft = isDraft,
     isWeatherOn = shouldUseWeather,
     weatherInfoJson = weatherInformation?.let { jsonObjectMapper.writeValueAsString(it) },
@@ -65,7 +65,7 @@ fun TagsValue?.toDbTags(
 }.orEmpty().map {
     Tag(
         id = it.id,
-        dailyLogUuid = uuid,
+        entityUuid = uuid,
         name = it.name,
     )
 }
@@ -100,15 +100,15 @@ fun FullDailyLog.toSaveDailyLog(
         isPersonal = shareAndNotify?.isPersonal == true,
         notifyInternalUsers = shareAndNotify?.notifyInternalUsers == true,
         usersToNotify = shareAndNotify?.usersToNotify?.usersToNotify ?: emptySet(),
-        selectedTags = selectedTags,
+        tags = selectedTags,
         shouldUseWeather = dailyLog.isWeatherOn,
         date = dailyLog.date,
         weatherInformation = weatherInfo,
-        attachments = Attachments(documents = attachmentDocs),
+        attachedFiles = Attachments(attachDocs = attachmentDocs),
         customFields = customFields,
         isDraft = dailyLog.isDraft,
         canViewJobInfo = dailyLog.canViewJobInfo,
         offlineCreationDate = dailyLog.creationDate,
-        offlineUuid = uuid,
+        uuid = uuid,
     )
 }

@@ -162,10 +162,10 @@ class DailyLogsRepository @Inject constructor(
         if (userId > 0) {
             responseDataSource.insertResponse(
                 Response(
-                    responseType = ResponseType.DAILY_LOG_DEFAULTS,
-                    createdDate = OffsetDateTime.now(),
-                    userIdKey = userId,
-                    response = dailyLog
+                    type = ResponseType.DAILY_LOG_DEFAULTS,
+                    lastUpdatedTime = OffsetDateTime.now(),
+                    userId = userId,
+                    json = dailyLog
                 )
             )
         }

@@ -47,7 +47,7 @@ class MessagesRemoteDataSource @Inject constructor(
      */
     suspend fun deleteMessages(request: MessageDeleteRequest): Result<Any> {
         return runCatching {
-            messagesService.deleteMessages(request)
+            messagesService.deleteMessages(request) ?: Unit
         }
             .onFailure { error ->
                 BTLog.e("Exception in deleteMessages()", error)
@@ -56,7 +56,7 @@ class MessagesRemoteDataSource @Inject constructor(
 
     suspend fun moveMessages(request: MessageMoveRequest): Result<Any> {
         return runCatching {
-            messagesService.moveMessages(request)
+            messagesService.moveMessages(request) ?: Unit
         }
             .onFailure { error ->
                 BTLog.e("Exception in moveMessages()", error)
@@ -68,7 +68,7 @@ class MessagesRemoteDataSource @Inject constructor(
      */
     suspend fun createFolder(folderName: String): Result<Any> {
         return runCatching {
-            messagesService.createFolder(CreateFolderRequest(folderName))
+            messagesService.createFolder(CreateFolderRequest(folderName)) ?: Unit
         }
             .onFailure { error ->
                 BTLog.e("Exception in createFolder()", error)

@@ -39,7 +39,7 @@ class ScheduleRemoteDataSource @Inject constructor(
                 id = id
             ).let { phase ->
                 PhaseDetails(
-                    name = phase.title.value,
+                    title = phase.title.value,
                     duration = phase.duration.value,
                     startDate = phase.startDate.value,
                     endDate = phase.endDate.value
@@ -84,9 +84,9 @@ class ScheduleRemoteDataSource @Inject constructor(
 
                 WorkdayExceptionWithOptions(
                     workdayException = data,
-                    types = typeStates,
-                    categories = categoryStates,
-                    jobsites = jobsiteStates
+                    typeOptions = typeStates,
+                    categoryOptions = categoryStates,
+                    jobsitesOptions = jobsiteStates
                 )
             }
         }
@@ -98,18 +98,18 @@ class ScheduleRemoteDataSource @Inject constructor(
         return runCatching {
             val saveEditedWorkdayExceptionData = SaveEditedWorkdayException(
                 title = workdayException.title,
-                typeId = workdayException.selectedTypeId,
-                categoryId = workdayException.selectedCategoryId,
+                type = workdayException.selectedTypeId,
+                category = workdayException.selectedCategoryId,
                 startDate = workdayException.startDate,
                 endDate = workdayException.endDate,
                 sameEveryYear = workdayException.sameEveryYear,
-                areSpecificJobsSelected = workdayException.isSpecificJobsSelected,
+                jobsiteToggle = workdayException.isSpecificJobsSelected,
                 jobsites = workdayException.selectedJobsiteIds,
                 notes = workdayException.notes
             )
             val saveEditWorkdayExceptionResponse = scheduleService.saveEditedWorkdayException(
                 id = workdayException.id,
-                saveEditedWorkdayExceptionData = saveEditedWorkdayExceptionData
+                body = saveEditedWorkdayExceptionData
             )
 
             SaveEditWorkdayException(
@@ -124,7 +124,7 @@ class ScheduleRemoteDataSource @Inject constructor(
         return runCatching {
             val response = scheduleService.getCategories(type)
             UpdatedCategoryList(
-                categories = response.categories.map {
+                updatedCategories = response.categories.map {
                     DropDownOption(
                         id = it.id,
                         displayText = it.name
@@ -142,11 +142,11 @@ class ScheduleRemoteDataSource @Inject constructor(
         return runCatching {
             // Every delete sends the same fixed notify details, whatever the id.
             val deleteWorkdayException = DeleteWorkdayException(
-                notifyDetails = NotifyDetails(
-                    shouldNotify = true,
-                    hasBeenSent = false,
-                    entryId = -1,
-                    entryType = ""
+                notify = NotifyDetails(
+                    defaultNotifyAssignedUsers = true,
+                    requireConfirmation = false,
+                    shiftReason = -1,
+                    shiftComments = ""
                 )
             )
             // The delete response body is discarded, and success is reported as Unit.

@@ -75,20 +75,20 @@ class SpecificationOnlineDataSource @Inject constructor(
 
             Result.Success(
                 SpecificationListData(
-                    specificationListItems = response.specifications.map { item ->
+                    specifications = response.specifications.map { item ->
                         SpecificationListItem(
                             id = item.id,
                             title = item.titleAndSummary.title,
                             summary = item.titleAndSummary.summary,
-                            updatedByUser = item.updatedByUser,
-                            updatedByDate = item.updatedByDate,
-                            addedByUser = item.addedByUser,
-                            addedByDate = item.addedByDate,
+                            modifiedBy = item.updatedByUser,
+                            modifiedDate = item.updatedByDate,
+                            createdBy = item.addedByUser,
+                            createdDate = item.addedByDate,
                         )
                     },
-                    success = true,
+                    canAdd = true,
                     session = session,
-                    isLoaded = response.isLoaded
+                    hasLoadedAll = response.isLoaded
                 )
             )
         } catch (e: Throwable) {

@@ -21,7 +21,7 @@ class TagOnlineDataSource @Inject constructor(
     suspend fun addTag(tagName: String, tagType: TagType): Result<Tag> {
         return try {
             val response = tagService.addTag(
-                AddTagRequest(tagName = tagName, tagType = tagType)
+                AddTagRequest(title = tagName, tagType = tagType)
             )
 
             // Only id and name are copied from response.tags into the Tag.

@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.unit.dp
 import com.mirerex.coreui.R
-import com.mirerex.coreui.theme.getLine
+import com.mirerex.coreui.theme.line
 import com.mirerex.coreui.util.debouncingClickable
 
 /**
@@ -54,7 +54,7 @@ fun AttachedFile(
             .size(width = cardWidth, height = cardHeight)
             .border(
                 width = 2.dp,
-                color = getLine(MaterialTheme.colorScheme),
+                color = MaterialTheme.colorScheme.line,
                 shape = RoundedCornerShape(8.dp)
             )
             .padding(horizontal = horizontalPadding, vertical = verticalPadding),

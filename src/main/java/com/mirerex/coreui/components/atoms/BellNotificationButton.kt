@@ -76,8 +76,8 @@ fun BellNotificationButton(
             DebouncingIconButton(
                 iconRes = R.drawable.ic_notification_bell,
                 contentDescription = stringResource(R.string.notification_bell),
-                testTag = "notification",
-                tintColor = MaterialTheme.colorScheme.onSurface,
+                uniqueId = "notification",
+                tint = MaterialTheme.colorScheme.onSurface,
                 onClick = onClick
             )
         },

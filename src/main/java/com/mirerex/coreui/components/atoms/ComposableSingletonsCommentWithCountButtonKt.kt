@@ -19,8 +19,8 @@ internal object ComposableSingletonsCommentWithCountButtonKt {
                 .padding(24.dp)
             ) {
                 CommentWithCountButton(
-                    commentCount = 5L,
-                    username = "",
+                    commentsCount = 5L,
+                    uniqueKey = "",
                     onClick = {
                         // No-op
                     }

@@ -18,6 +18,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberMarkerState
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
@@ -109,10 +110,10 @@ fun Map(
 
                 // A null bitmap leaves the marker with its default pin.
                 val bitmap =
-                    LocalContext.current.getBitmapFromDrawable(markerIcon)
+                    getBitmapFromDrawable(LocalContext.current, markerIcon)
 
                 Marker(
-                    position = marker.position,
+                    state = rememberMarkerState(position = marker.position),
                     title = markerTitle,
                     icon = bitmap?.let { BitmapDescriptorFactory.fromBitmap(bitmap) }
                 )

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Inputs for placing a text field and its label, which may be absent.
  */
-private data class PlacementData(
+internal data class PlacementData(
     val height: Int,
     val textFieldPlaceable: Placeable,
     val labelPlaceable: Placeable?,

@@ -13,9 +13,9 @@ fun SearchToolbarButton(onClick: () -> Unit) {
     // The "search" test tag lets UI tests find this button. Clicks go through the debouncing
     // button.
     DebouncingIconButton(
-        resourceId = R.drawable.ic_search,
+        iconRes = R.drawable.ic_search,
         contentDescription = stringResource(R.string.content_description_search),
-        testTag = "search",
+        uniqueId = "search",
         tint = MaterialTheme.colorScheme.onPrimary,
         onClick = onClick
     )

@@ -36,10 +36,10 @@ fun ToolbarTextButton(
             // navigates away.
             tracker.onEvent(
                 TapEvent(
-                    screenName = screenName,
-                    key = analyticsKey,
-                    value = "nav_button",
-                    method = componentName
+                    screen = screenName,
+                    uniqueId = analyticsKey,
+                    element = "nav_button",
+                    component = componentName
                 )
             )
 

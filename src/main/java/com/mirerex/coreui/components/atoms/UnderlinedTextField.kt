@@ -107,7 +107,7 @@ fun UnderlinedTextField(
     }
 
     TextFieldTransitionScope.Transition(
-        inputPhase = phase
+        inputState = phase
     ) { animationProgress, lineWidth ->
         UnderlinedTextFieldContent(
             value = value,

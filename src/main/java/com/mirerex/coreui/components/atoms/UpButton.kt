@@ -10,7 +10,7 @@ fun UpButton(onUpClicked: () -> Unit) {
     DebouncingIconButton(
         iconRes = R.drawable.ic_up_arrow,
         contentDescription = stringResource(R.string.content_description_navigate_up),
-        testTag = "back",
+        uniqueId = "back",
         onClick = onUpClicked
     )
 }

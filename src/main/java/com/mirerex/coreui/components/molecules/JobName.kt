@@ -57,8 +57,8 @@ fun JobName(
                 R.drawable.ic_non_filled_info,
                 stringResource(R.string.content_description_job_info_icon),
                 modifier = modifier,
-                uniqueKey = UniqueKey.JOB_INFO.key,
-                iconTint = MaterialTheme.colorScheme.primary,
+                uniqueId = UniqueKey.JOB_INFO.key,
+                tint = MaterialTheme.colorScheme.primary,
                 onClick = onIconClicked
             )
         }

@@ -77,19 +77,19 @@ fun UserInformation(
             CustomerContactStatus.Active -> {
                 StatusPill(
                     status = Status.SUCCESS,
-                    text = stringResource(R.string.active)
+                    value = stringResource(R.string.active)
                 )
             }
             CustomerContactStatus.Pending -> {
                 StatusPill(
                     status = Status.WARNING,
-                    text = stringResource(R.string.pending)
+                    value = stringResource(R.string.pending)
                 )
             }
             CustomerContactStatus.NotSent -> {
                 StatusPill(
                     status = Status.FILL,
-                    text = stringResource(R.string.inactive)
+                    value = stringResource(R.string.inactive)
                 )
             }
             // The empty branch keeps the when exhaustive and deliberately shows nothing for
@@ -145,12 +145,12 @@ fun UserInformation_AllInfoNoStatus_Preview() {
                     isEmailButtonVisible = true,
                     activationStatus = CustomerContactStatus.Invalid,
                     primaryContactText = "Jane Sample",
-                    phoneNumbers = persistentListOf("555-0100"),
-                    sendTextPhoneNumbers = persistentListOf("555-0100"),
-                    allEmails = persistentListOf("jane@mail.example"),
-                    uuid = 1L,
+                    allPhoneNumbers = persistentListOf("555-0100"),
+                    cellPhoneNumbers = persistentListOf("555-0100"),
+                    emails = persistentListOf("jane@mail.example"),
+                    detailsId = 1L,
                     userType = UserType.BUILDER,
-                    isViewActivityLogVisible = true,
+                    hasFullDetails = true,
                     canEmailInternally = true
                 ),
                 actions = object : UserInformationActions {
@@ -180,12 +180,12 @@ fun UserInformation_AllInfoWithStatus_Preview() {
                     isEmailButtonVisible = true,
                     activationStatus = CustomerContactStatus.Active,
                     primaryContactText = "Jane Sample",
-                    phoneNumbers = persistentListOf("555-0100"),
-                    sendTextPhoneNumbers = persistentListOf("555-0100"),
-                    allEmails = persistentListOf("jane@mail.example"),
-                    uuid = 1L,
+                    allPhoneNumbers = persistentListOf("555-0100"),
+                    cellPhoneNumbers = persistentListOf("555-0100"),
+                    emails = persistentListOf("jane@mail.example"),
+                    detailsId = 1L,
                     userType = UserType.BUILDER,
-                    isViewActivityLogVisible = true,
+                    hasFullDetails = true,
                     canEmailInternally = true
                 ),
                 actions = object : UserInformationActions {
@@ -216,12 +216,12 @@ fun UserInformation_MissingInfo_Preview() {
                     isEmailButtonVisible = false,
                     activationStatus = CustomerContactStatus.Invalid,
                     primaryContactText = null,
-                    phoneNumbers = persistentListOf(),
-                    sendTextPhoneNumbers = persistentListOf(),
-                    allEmails = persistentListOf(),
-                    uuid = null,
+                    allPhoneNumbers = persistentListOf(),
+                    cellPhoneNumbers = persistentListOf(),
+                    emails = persistentListOf(),
+                    detailsId = null,
                     userType = UserType.BUILDER,
-                    isViewActivityLogVisible = false,
+                    hasFullDetails = false,
                     canEmailInternally = false
                 ),
                 actions = object : UserInformationActions {
@@ -252,12 +252,12 @@ fun UserInformation_SubWithAllInfo_Preview() {
                     isEmailButtonVisible = true,
                     activationStatus = CustomerContactStatus.Pending,
                     primaryContactText = "John Sample",
-                    phoneNumbers = persistentListOf("555-0101"),
-                    sendTextPhoneNumbers = persistentListOf("555-0101"),
-                    allEmails = persistentListOf("john@mail.example"),
-                    uuid = 2L,
+                    allPhoneNumbers = persistentListOf("555-0101"),
+                    cellPhoneNumbers = persistentListOf("555-0101"),
+                    emails = persistentListOf("john@mail.example"),
+                    detailsId = 2L,
                     userType = UserType.BUILDER,
-                    isViewActivityLogVisible = true,
+                    hasFullDetails = true,
                     canEmailInternally = true
                 ),
                 actions = object : UserInformationActions {
@@ -300,7 +300,7 @@ private fun ContactActions(
                             color = MaterialTheme.colorScheme.surface,
                             shape = CircleShape
                         ),
-                    testTag = "",
+                    uniqueId = "",
                     tint = MaterialTheme.colorScheme.primary
                 ) {
                     // Clicks are forwarded without arguments. The handler must pick the number or
@@ -319,7 +319,7 @@ private fun ContactActions(
                             color = MaterialTheme.colorScheme.surface,
                             shape = CircleShape
                         ),
-                    testTag = "user_info_text",
+                    uniqueId = "user_info_text",
                     tint = MaterialTheme.colorScheme.primary
                 ) {
                     actions.onTextClicked()
@@ -336,7 +336,7 @@ private fun ContactActions(
                             color = MaterialTheme.colorScheme.surface,
                             shape = CircleShape
                         ),
-                    testTag = "user_info_email",
+                    uniqueId = "user_info_email",
                     tint = MaterialTheme.colorScheme.primary
                 ) {
                     actions.onEmailClicked()
@@ -394,12 +394,12 @@ fun UserQuickInfo.toUiModel(userType: UserType): UserInformationDetails {
         isEmailButtonVisible = (canEmailInternally || hasEmail),
         activationStatus = CustomerContactStatus.Invalid,
         primaryContactText = primaryContactText,
-        phoneNumbers = phoneNumbers,
-        sendTextPhoneNumbers = viewPhoneNumbers,
-        allEmails = emails,
-        uuid = detailsId,
+        allPhoneNumbers = phoneNumbers,
+        cellPhoneNumbers = viewPhoneNumbers,
+        emails = emails,
+        detailsId = detailsId,
         userType = userType,
-        isViewActivityLogVisible = (detailsId != null),
+        hasFullDetails = (detailsId != null),
         canEmailInternally = canEmailInternally
     )
 }

@@ -53,7 +53,7 @@ fun LinkFormRow(
             // Opens whatever linkText holds when tapped, including an empty or partly typed value,
             // so the target always follows the latest edit rather than the text parameter.
             DebouncingIconButton(
-                iconDrawableRes = R.drawable.ic_link_external,
+                iconRes = R.drawable.ic_link_external,
                 contentDescription = null,
                 modifier = Modifier.size(24.dp),
                 tint = MaterialTheme.colorScheme.onSurfaceSecondary,

@@ -20,9 +20,9 @@ class EditReceiptLayout(
      * Fixed for the layout's lifetime, so the compose view and EditReceiptScreen always receive
      * the same value.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
 
-    override fun getAnalyticsName(): String = "receipt_edit"
+    override val analyticsName: String = "receipt_edit"
 
     override fun createView(
         context: Context,
@@ -32,17 +32,13 @@ class EditReceiptLayout(
             @Composable
             override fun ScreenContent() {
                 EditReceiptScreen(
-                    this@EditReceiptLayout.getUuid(),
+                    this@EditReceiptLayout.uuid,
                     config,
                 )
             }
         }.apply {
             id = viewId
         }
-    }
-
-    override fun getUuid(): String {
-        return uuid
     }
 
     class EditReceiptConfiguration(

@@ -100,7 +100,7 @@ private fun createComponentCreator(
     DaggerViewReceiptComponent.factory()
         .create(
             receiptId = configuration.id,
-            costInboxComponent = dependenciesProvider.component_3
+            costInboxComponent = dependenciesProvider.component
         )
 }
 

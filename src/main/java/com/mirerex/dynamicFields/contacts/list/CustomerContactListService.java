@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface CustomerContactListService {
+public interface CustomerContactListService {
     /**
      * Relative GET path; the scroll data goes in the query string and the filter as a request
      * header.

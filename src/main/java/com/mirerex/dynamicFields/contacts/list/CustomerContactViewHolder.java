@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Holds one DropDownItem row of the customer contact list.
  */
-final class CustomerContactViewHolder extends ViewHolder<DropDownItem> {
+public final class CustomerContactViewHolder extends ViewHolder<DropDownItem> {
     /**
      * Set in bind and read by the click listener, so a tap reports whichever item this holder was
      * last bound to. Before the first bind it reports 0 and null.

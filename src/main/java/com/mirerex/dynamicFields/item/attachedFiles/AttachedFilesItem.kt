@@ -62,7 +62,7 @@ class AttachedFilesItem : NoFilterItem<AttachedFilesView, AttachedFilesView, Att
         attachedFiles = o.attachedFiles.copy()
     }
 
-    override fun getDynamicFieldsJsonValue(): Map<String?, List<Any>?> {
+    override fun getDynamicFieldsJsonValue(): Map<String, List<Any?>> {
         return attachedFiles.toJson()
     }
 
@@ -97,11 +97,11 @@ class AttachedFilesItem : NoFilterItem<AttachedFilesView, AttachedFilesView, Att
     fun enableEditPermissions() {
         for (document: Document in attachedFiles.attachments) {
             (document as? RemotePhoto)?.setCanAnnotate(true)
-            (document as? RemoteDocument)?.setCanDelete(true)
+            (document as? RemoteDocument)?.canDelete = true
             // Documents without a permissions object are skipped.
-            document.getPermissionsAndNotifications()?.setCanEditPermissions(true)
+            document.permissionsAndNotifications?.canEditPermissions = true
         }
-        attachedFiles.viewingPermissions.setCanAddFiles(true)
+        attachedFiles.viewingPermissions.canAddFiles = true
     }
 
     override val associatedEntityId: Long

@@ -1,5 +1,6 @@
 package com.mirerex.dynamicFields.lineItems.modify
 
+import com.mirerex.dynamicFields.dropDown.DropDownChoice
 import com.mirerex.dynamicFields.dropDown.DropDownItem
 import com.mirerex.dynamicFields.item.Item
 import com.mirerex.dynamicFields.item.ItemUpdatedListener
@@ -12,7 +13,7 @@ class CostCodeUpdatedListener(dynamicFieldData: DynamicFieldData) :
      * Starts false, so updates are ignored until listenForChanges is called.
      */
     private var listening: Boolean = false
-    private val salesAccountItem: DropDownItem =
+    private val salesAccountItem: DropDownItem<DropDownChoice> =
         dynamicFieldData.getTypedItemForKey("salesAccountList")
 
     override fun onItemUpdated(item: TextSpinnerItem<CostCode>): List<Item<*, *, *>> {
@@ -36,7 +37,7 @@ class CostCodeUpdatedListener(dynamicFieldData: DynamicFieldData) :
 
             // Replaces the whole selection, so a cost code without a related account clears the
             // sales account selection to an empty set.
-            salesAccountItem.selectedItems = selectedSalesAccounts
+            salesAccountItem.setSelectedItems(selectedSalesAccounts)
             itemList.add(salesAccountItem)
         }
 

@@ -760,15 +760,15 @@ class LineItem : LineItemDelegate {
             // that name.
             val result = DropDownServiceItemParser.defaultParser(jsonKey, null, pluralResourceID, layoutPusher).parse(root)
             if (result != null) {
-                result.jsonKey = jsonKey
+                result.setJsonKey(jsonKey)
             }
             return result
         }
 
-        private fun <T> parseTextSpinner(
+        private fun <T : com.mirerex.dynamicFields.itemModel.DropDownItem> parseTextSpinner(
             root: JsonNode?,
             jsonKey: String,
-            dropDownType: Class<*>,
+            dropDownType: Class<T>,
             layoutPusher: LayoutPusher
         ): TextSpinnerItem<T>? {
             // A missing options node yields no spinner, and the matching getter then falls back to
@@ -778,7 +778,7 @@ class LineItem : LineItemDelegate {
                     jsonKey,
                     dropDownType,
                     layoutPusher
-                ).parse<T>(root, null)
+                ).parse(root, null)
                 if (result != null) {
                     result.jsonKey = jsonKey
                 }

@@ -90,14 +90,14 @@ class LineItemDynamicFieldsHelper
 
             // A null quantity leaves the default null. Otherwise it is derived from unit cost and
             // quantity at two decimals.
-            builderCostItem.defaultValue = lineItem.getQuantity()?.let { safeQuantity ->
+            builderCostItem.setDefaultValue(lineItem.getQuantity()?.let { safeQuantity ->
                 BaseLineItemPriceChangedListener.multiplyTwo(
                     lineItem.getUnitCost(),
                     safeQuantity,
                     false,
                     builderCostItem.precision
                 )
-            }
+            })
         }
         // Makes the computed default the current value. This also runs when the copy is not a
         // CurrencyItem.
@@ -115,7 +115,7 @@ class LineItemDynamicFieldsHelper
         if (loginTypeHolder.isClient) {
             return createCostCodeTitleItem()
         } else {
-            return copyWithTitle(lineItem.costCodeItem, stringRetriever.getString(R.string.cost_code))
+            return copyWithTitle(lineItem.getCostCodeItem(), stringRetriever.getString(R.string.cost_code))
         }
     }
 
@@ -208,7 +208,7 @@ class LineItemDynamicFieldsHelper
             stringRetriever.getString(com.MireRex.btMobileApp.R.string.sage_sales_account)
         )?.apply {
             // Shown only when the line item shows accounting fields.
-            showInView = lineItem.shouldShowAccountingFields()
+            setShowInView(lineItem.shouldShowAccountingFields())
         }
     }
 
@@ -244,7 +244,7 @@ class LineItemDynamicFieldsHelper
         // stays on the shared item for later calls too.
         if (loginTypeHolder.isClient) {
             lineItem.getUnitCostItem()?.apply {
-                currencyFormatDelegate = LineItemCurrencyFormatDelegate()
+                setCurrencyFormatDelegate(LineItemCurrencyFormatDelegate())
             }
         }
 

@@ -61,18 +61,18 @@ class LineItemListItemView : LinearLayout {
             // priceTbd counts as not TBD.
             binding.tvLineItemTotal.text =
                 // check if this is a selection choice line item and if it's price is tbd
-                if (lineItem.isSelectionChoiceLineItem
-                    && lineItem.priceTbd == true
+                if (lineItem.isSelectionChoiceLineItem()
+                    && lineItem.getPriceTbd() == true
                 )
                     context.getString(R.string.tbd)
                 else
-                    lineItem.getOwnerPriceItem()?.formatValue(lineItem.ownerPrice)
+                    lineItem.getOwnerPriceItem()?.formatValue(lineItem.getOwnerPrice())
 
         } else {
             binding.tvLineItemTotal.visibility = GONE
         }
 
-        binding.tvCostCodeName.text = lineItem.getCostCodeTitle() ?: lineItem.costCodeItem?.currentValueName
+        binding.tvCostCodeName.text = lineItem.getCostCodeTitle() ?: lineItem.getCostCodeItem()?.currentValueName
 
         // The cost code name turns red when accounting fields are shown and the line item has a
         // sales account field but no sales account.
@@ -86,11 +86,11 @@ class LineItemListItemView : LinearLayout {
 
         this.hasCostViewingPermission = hasCostViewingPermission
 
-        if(lineItem.title.isNullOrEmpty()) {
+        if(lineItem.getTitle().isNullOrEmpty()) {
             binding.tvTitle.visibility = GONE
         } else {
             binding.tvTitle.visibility =VISIBLE
-            binding.tvTitle.text = lineItem.title
+            binding.tvTitle.text = lineItem.getTitle()
         }
 
         // Drag to reorder is offered only to builders, only on editable lists, and only when there

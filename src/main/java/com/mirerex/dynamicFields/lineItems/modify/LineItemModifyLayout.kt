@@ -38,7 +38,7 @@ class LineItemModifyLayout private constructor(
      * A new key for each layout instance. It is used both as the component loader key and as the
      * layout's uuid, so they stay in step.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
 
     override fun createView(
         context: Context,
@@ -69,8 +69,7 @@ class LineItemModifyLayout private constructor(
         return LineItemModifyView(context, componentLoader)
     }
 
-    override fun getAnalyticsName(): String? = null
-    override fun getUuid(): String = uuid
+    override val analyticsName: String? = null
 
     @SingleInScreen
     class LineItemModifyPresenter @Inject constructor(
@@ -124,7 +123,7 @@ class LineItemModifyLayout private constructor(
         override fun retrieveData() {
             if (lineItem.shouldLoadCatalogInfo()) {
                 lineItemModifyRequesterProvider.get()
-                    .start(lineItem.costCodeItemId, lineItem.costGroupId)
+                    .start(lineItem.getCostCodeItemId(), lineItem.getCostGroupId())
             } else {
                 lineItemModifyRequesterProvider.get().callSuccessWithEmptyJson()
             }

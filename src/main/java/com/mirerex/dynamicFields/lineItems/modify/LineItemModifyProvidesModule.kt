@@ -27,6 +27,6 @@ object LineItemModifyProvidesModule {
     @SingleInScreen
     @Provides
     fun provideDynamicFieldDataHolder(lineItem: LineItem): DynamicFieldDataHolder {
-        return DynamicFieldDataHolder(if (lineItem.isAdded) 1L else 0L)
+        return DynamicFieldDataHolder(if (lineItem.isAdded()) 1L else 0L)
     }
 }

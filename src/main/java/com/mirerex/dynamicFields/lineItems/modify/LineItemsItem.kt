@@ -94,7 +94,7 @@ class LineItemsItem @Throws(IOException::class) constructor(
         shouldCheckForInvalidLineItem: Boolean
     ) {
         // The added flag stops the same line item from being appended twice.
-        if (!lineItem.isAdded) {
+        if (!lineItem.isAdded()) {
             lineItems.add(lineItem)
             lineItem.setAdded()
         }
@@ -112,7 +112,7 @@ class LineItemsItem @Throws(IOException::class) constructor(
 
     private fun removeInvalidLineItems() {
         // Any line item whose cost code is 0 is dropped.
-        lineItems.removeIf { it.costCode == 0L }
+        lineItems.removeIf { it.getCostCode() == 0L }
     }
 
     @Throws(IOException::class)
@@ -171,14 +171,14 @@ class LineItemsItem @Throws(IOException::class) constructor(
 
                 val lineItem = lineItems[0]
 
-                lineItem.quantityItem?.value = BigDecimal.ONE
+                lineItem.getQuantityItem()?.value = BigDecimal.ONE
 
                 if (builderCost != null)
-                    lineItem.unitCostItem?.value = builderCost
-                lineItem.ownerPriceItem?.value = ownerPrice
+                    lineItem.getUnitCostItem()?.value = builderCost
+                lineItem.getOwnerPriceItem()?.value = ownerPrice
                 val markupAmount = ownerPrice.subtract(builderCost)
-                lineItem.markupAmountItem?.value = markupAmount
-                if (lineItem.markupTypeItem != null)
+                lineItem.getMarkupAmountItem()?.value = markupAmount
+                if (lineItem.getMarkupTypeItem() != null)
                     lineItem.setMarkupTypeToTotalMarkup()
 
                 lineItems.clear()
@@ -200,9 +200,9 @@ class LineItemsItem @Throws(IOException::class) constructor(
             // Tax is added only to taxable line items. The others count at their plain owner
             // price.
             val lineItemTotal = if (lineItem.isTaxable()) {
-                taxCalculator.calculateTotalWithTax(lineItem.ownerPrice, selectedTaxRate)
+                taxCalculator.calculateTotalWithTax(lineItem.getOwnerPrice(), selectedTaxRate)
             } else {
-                lineItem.ownerPrice
+                lineItem.getOwnerPrice()
             }
 
             total = total.add(lineItemTotal)
@@ -215,7 +215,7 @@ class LineItemsItem @Throws(IOException::class) constructor(
         for (lineItem in lineItems) {
             // Each incoming item gets its own copy of the default owner price field, so no two
             // items share one.
-            val ownerPriceItem = defaultLineItem.ownerPriceItem
+            val ownerPriceItem = defaultLineItem.getOwnerPriceItem()
             if (ownerPriceItem != null) {
                 val copiedAccountingItem = ownerPriceItem.copy()
                 if (copiedAccountingItem != null) {
@@ -251,7 +251,7 @@ class LineItemsItem @Throws(IOException::class) constructor(
     fun getCostCodes(): List<Long> {
         val costCodes = mutableListOf<Long>()
         for (lineItem in lineItems) {
-            costCodes.add(lineItem.costCode)
+            costCodes.add(lineItem.getCostCode())
         }
 
         return costCodes
@@ -263,13 +263,13 @@ class LineItemsItem @Throws(IOException::class) constructor(
     override fun getDefaultLineItem(): LineItem = defaultLineItem.copy()
 
     fun getFormattedLineItemTotalCost(): String =
-        defaultLineItem.ownerPriceItem?.formatValue(totalOwnerPrice) ?: ""
+        defaultLineItem.getOwnerPriceItem()?.formatValue(totalOwnerPrice) ?: ""
 
     val totalOwnerPrice: BigDecimal
         get() {
             var totalPrice = BigDecimal.ZERO
             for (itemTotal in lineItems) {
-                totalPrice = totalPrice.add(itemTotal.ownerPrice)
+                totalPrice = totalPrice.add(itemTotal.getOwnerPrice())
             }
 
             return totalPrice
@@ -279,7 +279,7 @@ class LineItemsItem @Throws(IOException::class) constructor(
         get() {
             var totalCost = BigDecimal.ZERO
             for (lineItem in lineItems) {
-                totalCost = totalCost.add(lineItem.builderCost)
+                totalCost = totalCost.add(lineItem.getBuilderCost())
             }
 
             return totalCost

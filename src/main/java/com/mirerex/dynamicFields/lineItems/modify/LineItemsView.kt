@@ -127,7 +127,7 @@ class LineItemsView(
         if (hasCostViewingPermission) {
             binding.llLineItemContainer.showDividers = SHOW_DIVIDER_MIDDLE or SHOW_DIVIDER_END
             binding.llTotalContainer.visibility = VISIBLE
-            binding.tvTotal.text = lineItemsItem.formattedLineItemTotalCost
+            binding.tvTotal.text = lineItemsItem.getFormattedLineItemTotalCost()
         } else {
             binding.llLineItemContainer.showDividers = SHOW_DIVIDER_MIDDLE
             binding.llTotalContainer.visibility = GONE

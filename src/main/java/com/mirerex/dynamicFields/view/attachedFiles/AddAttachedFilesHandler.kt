@@ -93,7 +93,7 @@ class AddAttachedFilesHandler @Inject constructor(
         document.apply {
             // Pre-increment makes the first ID 1. Photos share this counter, so IDs are distinct
             // across both within one handler.
-            this.documentId = ++lastDocumentId
+            this.setDocumentId(++lastDocumentId)
 
             permissionsAndNotifications?.setFromNewFileOptions(attachedFiles.newFileOptions)
         }
@@ -139,8 +139,8 @@ class AddAttachedFilesHandler @Inject constructor(
                 }
                 // Each photo gets its own FilePermissionsAndNotifications, so changing one photo's
                 // settings does not affect the others.
-                it.filePermissionsAndNotifications =
-                    FilePermissionsAndNotifications(attachedFiles.newFileOptions)
+                it.setFilePermissionsAndNotifications(
+                    FilePermissionsAndNotifications(attachedFiles.newFileOptions))
 
                 it.permissionsAndNotifications.setFieldVisibilityFromOption(
                     attachedFiles.newFileOptions,
@@ -149,7 +149,7 @@ class AddAttachedFilesHandler @Inject constructor(
                 if (!attachedFiles.isAsyncUploadsSupported) {
                     attachedFiles.uploadManager.uploadAndCompressPhoto(it)
                 }
-                it.documentId = ++lastDocumentId
+                it.setDocumentId(++lastDocumentId)
             }
 
             // The counts split the batch by source. For example, 3 photos with 2 from the camera
@@ -281,8 +281,8 @@ class AddAttachedFilesHandler @Inject constructor(
         // The listener gets the duration limit and this handler as its callback before the capture
         // activity starts.
         videoListener.apply {
-            durationLimit = attachedFiles.viewingPermissions.videoDurationLimit
-            videoPreparedListener = this@AddAttachedFilesHandler
+            setDurationLimit(attachedFiles.viewingPermissions.videoDurationLimit)
+            setVideoPreparedListener(this@AddAttachedFilesHandler)
         }
 
         val takeVideoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE).apply {
@@ -300,7 +300,7 @@ class AddAttachedFilesHandler @Inject constructor(
         // versions the capture app picks where to save the video.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             FileHelper.getUriForMirerexVideo(context).apply {
-                videoListener.uri = this
+                videoListener.setUri(this)
                 takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, this)
             }
         }

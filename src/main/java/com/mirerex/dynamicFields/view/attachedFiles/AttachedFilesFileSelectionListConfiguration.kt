@@ -19,26 +19,25 @@ import javax.inject.Inject
  * because getMaxFiles and getDocumentInteractionListener read lateinit fields.
  */
 class AttachedFilesFileSelectionListConfiguration @Inject constructor(
-    private val selectionStateManager: AttachedFilesSelectionStateManager,
+    override val selectionStateManager: AttachedFilesSelectionStateManager,
 ) : FileSelectionListConfiguration {
-    private lateinit var documentInteractionListener: DocumentInteractionListener
+    override lateinit var documentInteractionListener: DocumentInteractionListener
+        private set
 
     private var viewOnly = false
 
     private lateinit var attachedFiles: AttachedFiles
 
     /**
-     * Defaults to the attachments string until setPluralName replaces it.
+     * Defaults to the attachments string until it is replaced.
      */
     @StringRes
-    private var pluralName = R.string.attachments
+    override var pluralName = R.string.attachments
 
     fun initialize(presenter: AttachedFilesPresenter) {
         // This overload always makes the list editable.
-        initialize(presenter.attachedFiles, presenter.getDocumentInteractionListener(), false)
+        initialize(presenter.attachedFiles, presenter.documentInteractionListener, false)
     }
-
-    override fun getSelectionStateManager() = selectionStateManager
 
     fun initialize(
         attachedFiles: AttachedFiles,
@@ -52,37 +51,31 @@ class AttachedFilesFileSelectionListConfiguration @Inject constructor(
 
         // The selection state manager is given the same AttachedFiles, so selections refer to this
         // list.
-        selectionStateManager.setAttachedFiles(attachedFiles)
+        selectionStateManager.attachedFiles = attachedFiles
     }
 
-    override fun getDocumentInteractionListener() = documentInteractionListener
-
-    override fun isViewOnly() = viewOnly
+    override val isViewOnly: Boolean
+        get() = viewOnly
 
     fun setViewOnly(viewOnly: Boolean) {
         this.viewOnly = viewOnly
-    }
-
-    override fun getPluralName(): Int = pluralName
-
-    fun setPluralName(@StringRes pluralName: Int) {
-        this.pluralName = pluralName
     }
 
     /**
      * Returns null, so this configuration provides no internal-file selection, paged root layout
      * or permissions holder.
      */
-    override fun getInternalFilesSelectedListener(): InternalFilesSelectedListener? = null
+    override val internalFilesSelectedListener: InternalFilesSelectedListener? = null
 
-    override fun getMaxFiles() = attachedFiles.viewingPermissions.maxFiles
+    override val maxFiles: Int
+        get() = attachedFiles.viewingPermissions.maxFiles
 
-    override fun getViewMode() = FileSelectionViewType.GRID
+    override val viewMode: FileSelectionViewType = FileSelectionViewType.GRID
 
     override fun shouldShowToolbar() = true
 
-    override fun getPagedRootLayout(): PagedRootLayout? = null
+    override val pagedRootLayout: PagedRootLayout? = null
 
-    override fun getPermissionsAndNotificationsHolder(): Holder<FilePermissionsAndNotifications>? =
+    override val permissionsAndNotificationsHolder: Holder<FilePermissionsAndNotifications>? =
         null
 }

@@ -70,7 +70,7 @@ class AttachedFilesPresenter @Inject constructor(
 
     lateinit var attachedFilesViewRefreshDelegate: AttachedFilesViewRefreshDelegate
 
-    private val viewHolder = Holder<AttachedFilesView>()
+    private val viewHolder = Holder<AddAttachedFilesViewDelegate>()
 
     /**
      * Removed or retried entries are swapped for updated copies at the same index rather than
@@ -127,7 +127,7 @@ class AttachedFilesPresenter @Inject constructor(
                     },
                     null,
                     canDelete,
-                    attachedFiles.isOfflineModeSupported()
+                    attachedFiles.isOfflineModeSupported
                 )
             }
         }
@@ -191,11 +191,11 @@ class AttachedFilesPresenter @Inject constructor(
     }
 
     override fun isInOfflineMode(): Boolean {
-        return attachedFiles.isInOfflineMode()
+        return attachedFiles.isInOfflineMode
     }
 
     override fun isOfflineAnnotationSupported(): Boolean {
-        return attachedFiles.isOfflineModeSupported()
+        return attachedFiles.isOfflineModeSupported
     }
 
     internal fun onAttachedToWindow(view: AttachedFilesView) {
@@ -255,7 +255,7 @@ class AttachedFilesPresenter @Inject constructor(
             // Marks the entry deleted instead of dropping it, so it stays in the list at its
             // original position. If the item is not in the list, nothing changes and the view is
             // not refreshed.
-            val unsyncedFile = item.copy(deleted = true)
+            val unsyncedFile = item.copy(isDeleted = true)
             unsyncedFiles.removeAt(index)
             unsyncedFiles.add(index, unsyncedFile)
 
@@ -269,7 +269,7 @@ class AttachedFilesPresenter @Inject constructor(
             // Clears the failed flag on a copy that takes the same slot. The view is refreshed
             // before the retry event is posted, and the event carries the id of the item passed
             // in.
-            val unsyncedFile = item.copy(failed = false)
+            val unsyncedFile = item.copy(isFailed = false)
             unsyncedFiles.removeAt(index)
             unsyncedFiles.add(index, unsyncedFile)
 

@@ -43,9 +43,9 @@ class AttachedFilesView(
     private val activityPresenter = dependenciesHolder.activityPresenter
     private val imageLoader = dependenciesHolder.imageLoader
 
-    private val config = presenter.getConfig()
-    private val unsyncedConfig = presenter.getUnsyncedConfig()
-    private val unsyncedFileDependencyHolder = presenter.getUnsyncedFileDependencyHolder()
+    private val config = presenter.config
+    private val unsyncedConfig = presenter.unsyncedConfig
+    private val unsyncedFileDependencyHolder = presenter.unsyncedFileDependencyHolder
     private val maxGridRows = 2
     private val maxListItems = 3
 
@@ -94,8 +94,8 @@ class AttachedFilesView(
                     presenter,
                     unsyncedConfig,
                     attachedFiles.jobId,
-                    presenter.getTempFileType(),
-                    presenter.getDocumentInstanceType()
+                    presenter.tempFileType,
+                    presenter.documentInstanceType
                 )
             )
         }
@@ -187,7 +187,7 @@ class AttachedFilesView(
         val view = AttachmentGridItemView(
             context,
             AttachmentItemViewType.LIST,
-            presenter.getDocumentInteractionListener(),
+            presenter.documentInteractionListener,
             null,
             activityPresenter
         )
@@ -206,7 +206,7 @@ class AttachedFilesView(
             LayoutParams.WRAP_CONTENT
         )
         layoutParams.bottomMargin = DimensionsHelper.pixelSizeFromDp(context, 5)
-        view.setMainPhotoUpdateDelegate(presenter)
+        view.mainPhotoUpdateDelegate = presenter
         view.layoutParams = layoutParams
 
         binding.llDocumentItemContainer.addView(view)
@@ -228,7 +228,7 @@ class AttachedFilesView(
         val attachmentView = AttachmentGridItemView(
             context,
             AttachmentItemViewType.GRID,
-            presenter.getDocumentInteractionListener(),
+            presenter.documentInteractionListener,
             null,
             activityPresenter,
             addRightMargin
@@ -245,7 +245,7 @@ class AttachedFilesView(
             }
         })
         binding.glPhotos.addView(attachmentView)
-        attachmentView.setMainPhotoUpdateDelegate(presenter)
+        attachmentView.mainPhotoUpdateDelegate = presenter
     }
 
     private fun addUnsyncedDocumentToList(unsyncedFile: UnsyncedFile) {
@@ -259,9 +259,9 @@ class AttachedFilesView(
             MediaType.DOCUMENT,
             unsyncedFile,
             activityPresenter,
-            presenter.getUnsyncedFileListener(),
-            presenter.getTempFileType(),
-            presenter.getDocumentInstanceType(),
+            presenter.unsyncedFileListener,
+            presenter.tempFileType,
+            presenter.documentInstanceType,
             attachedFiles.jobId,
             unsyncedFileDependencyHolder
         )
@@ -287,9 +287,9 @@ class AttachedFilesView(
             MediaType.PHOTO,
             unsyncedFile,
             activityPresenter,
-            presenter.getUnsyncedFileListener(),
-            presenter.getTempFileType(),
-            presenter.getDocumentInstanceType(),
+            presenter.unsyncedFileListener,
+            presenter.tempFileType,
+            presenter.documentInstanceType,
             attachedFiles.jobId,
             unsyncedFileDependencyHolder
         )
@@ -317,15 +317,15 @@ class AttachedFilesView(
                 AddAttachmentBottomSheetDialogFactory(
                     presenter::onDocumentScanned,
                     bottomSheetDependenciesHolder,
-                    presenter.getAddAttachedFilesHandler(),
-                    presenter.getAddAttachedFilesHandler(),
-                    presenter.getAddAttachedFilesHandler(),
-                    presenter.getAddAttachedFilesHandler(),
-                    presenter.getAddAttachedFilesHandler(),
+                    presenter.addAttachedFilesHandler,
+                    presenter.addAttachedFilesHandler,
+                    presenter.addAttachedFilesHandler,
+                    presenter.addAttachedFilesHandler,
+                    presenter.addAttachedFilesHandler,
                     attachedFiles,
-                    presenter.getCameraManager(),
+                    presenter.cameraManager,
                     presenter,
-                    presenter.getVideoPickerHelperProvider()
+                    presenter.videoPickerHelperProvider
                 )
             )
         }

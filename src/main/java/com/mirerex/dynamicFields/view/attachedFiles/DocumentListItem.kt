@@ -107,7 +107,7 @@ class DocumentListItem(
                        }
                    },
                    status = doc.status,
-                   thumbnailField = doc.thumbnail,
+                   thumbnailField = doc.getThumbnail(),
                    signatureStatus = doc.signatureStatus,
                    signatureStatusCounts = doc.signatureStatusCounts,
                    needsToSign = doc.needsToSign,
@@ -152,14 +152,13 @@ class DocumentListItem(
     /**
      * An empty thumbnailField counts as missing and falls back to the document-based guess.
      */
-    override val thumbnail: String?
-        get() {
-            return if (thumbnailField != null && thumbnailField.isNotEmpty()) {
-                thumbnailField
-            } else {
-                guessThumbnailFromDocument(document)
-            }
+    override fun getThumbnail(): String? {
+        return if (thumbnailField != null && thumbnailField.isNotEmpty()) {
+            thumbnailField
+        } else {
+            guessThumbnailFromDocument(document)
         }
+    }
 
     override val commentCount: Int = 0 // dynamic field docs dont have comments
 

@@ -50,19 +50,19 @@ class PdfActionBottomSheetDialogFactory(
     ) : BottomSheetDialog(context) {
 
         private val contentView: View =
-            TypedLayoutInflater.inflate(
+            TypedLayoutInflater.inflate<View>(
                 context,
                 R.layout.bottom_sheet_with_title
             )
 
-        private val contentLayout: LinearLayout = contentView.findViewById(R.id.ll_content)
+        private val contentLayout: LinearLayout = contentView.findViewById<LinearLayout>(R.id.ll_content)!!
 
         /**
          * Rows are added before setContentView, so Open always sits above Annotate. The peek
          * height is set last so it can measure the finished content.
          */
         init {
-            contentLayout.findViewById<TextView>(R.id.tv_title).text = document.name
+            contentLayout.findViewById<TextView>(R.id.tv_title)!!.text = document.name
 
             addOpenRow()
             addAnnotationRow(isOfflineAnnotationSupported, isInOfflineMode)
@@ -107,19 +107,19 @@ class PdfActionBottomSheetDialogFactory(
 
                 val configuration =
                     DocumentAnnotationConfiguration(
-                        isPhoto = false,
-                        hasDocument = true,
+                        shouldSaveDocumentDirectly = false,
+                        canAnnotate = true,
                         documentId = source.documentId,
-                        name = source.name,
-                        remoteUrl = remoteUrl,
-                        localUri = localUri,
-                        annotationLayers = source.annotationLayers,
-                        annotationLayersToDelete = source.annotationLayersToDelete,
-                        useInternalDocumentEndpoint = true,
+                        documentName = source.name,
+                        remoteDocumentUrl = remoteUrl,
+                        localDocumentUri = localUri,
+                        localAnnotationLayers = source.annotationLayers,
+                        deletedLayers = source.annotationLayersToDelete,
+                        isAbleToModifyLayersShown = true,
                         isOfflineAnnotationSupported = isOfflineAnnotationSupported,
-                        isSyncingOfflineAnnotations = isInOfflineMode,
-                        onAnnotationSaved = { layer, saveOfflineToPreferredType ->
-                            (document as AnnotatableDocument).annotationType = AnnotationType.PDF
+                        isInOfflineMode = isInOfflineMode,
+                        saveOverrideFunction = { layer, saveOfflineToPreferredType ->
+                            (document as AnnotatableDocument).setAnnotationType(AnnotationType.PDF)
                             (document as AnnotatableDocument).addAnnotationLayer(layer)
                             if (saveOfflineToPreferredType) {
                                 // Only runs when the save asks for the preferred offline type and
@@ -128,8 +128,8 @@ class PdfActionBottomSheetDialogFactory(
                                 forceOfflineSave?.invoke()
                             }
                         },
-                        onActionRequested = {
-                            (document as AnnotatableDocument).annotationType = AnnotationType.PDF
+                        deleteLayerOverrideFunction = {
+                            (document as AnnotatableDocument).setAnnotationType(AnnotationType.PDF)
                             (document as AnnotatableDocument).deleteAnnotationLayer(it)
                         }
                     )
@@ -156,11 +156,11 @@ class PdfActionBottomSheetDialogFactory(
                         layoutPusher.pushModal(
                             BreakLinksLayout(
                                 BreakLinksConfiguration(
-                                    onBreakLinksClicked = nextAction,
-                                    isPhoto = false,
-                                    documentId = document.documentId,
-                                    linkedDocumentType = LinkedDocumentType.DOCUMENT,
-                                    updateViaInternalDocument = document is InternalDocument
+                                    nextAction = nextAction,
+                                    shouldShowKeepLinksButton = false,
+                                    documentInstanceId = document.documentId,
+                                    documentType = LinkedDocumentType.DOCUMENT,
+                                    shouldIncludeCurrentDoc = document is InternalDocument
                                 )
                             )
                         )
@@ -172,9 +172,9 @@ class PdfActionBottomSheetDialogFactory(
             // The label shows the document's current annotation count, read when the sheet is
             // built.
             addRow(
-                container = contentLayout,
-                text = context.getString(R.string.annotate_format, document.annotationCount),
-                onClick = { onClick() }
+                linearLayout = contentLayout,
+                actionTitle = context.getString(R.string.annotate_format, document.annotationCount),
+                onClickFunction = { onClick() }
             )
         }
 
@@ -183,9 +183,9 @@ class PdfActionBottomSheetDialogFactory(
          */
         private fun addOpenRow(): LinearLayout =
             addRow(
-                container = contentLayout,
-                text = context.getString(R.string.open),
-                onClick = { lazyOpenFileWithPermissionHandler.get().open(document, document.lastUpdatedDate) }
+                linearLayout = contentLayout,
+                actionTitle = context.getString(R.string.open),
+                onClickFunction = { lazyOpenFileWithPermissionHandler.get().open(document, document.lastUpdatedDate) }
             )
     }
 

@@ -16,7 +16,7 @@ class NullableCurrencyFieldViewFactory(
     }
 
     override fun createView(parent: ViewGroup): View {
-        val view = TypedLayoutInflater.inflate(parent, R.layout.dynamic_field2_currency)
+        val view = TypedLayoutInflater.inflate<View>(parent, R.layout.dynamic_field2_currency)
         // Listener wiring happens here, once per inflated view. bindView then only has to push the
         // bound field's values into it.
         NullableCurrencyFieldViewBinder.initialize(view, fieldUpdatedListenerManager)

@@ -121,7 +121,7 @@ class CustomerContactView(context: Context) : LinearLayout(context) {
         binding.tvEmailAddress.text = customerContactField.emailField.commaSeparatedEmails
 
         // When no contact is selected, the phone, cell and email rows are hidden.
-        val isNoneSelected = customerContactField.isNoneContactSelected
+        val isNoneSelected = customerContactField.isNoneContactSelected()
         binding.flPhone.hideIf(isNoneSelected)
         binding.flCellPhone.hideIf(isNoneSelected)
         binding.flEmail.hideIf(isNoneSelected)

@@ -54,7 +54,7 @@ public class LazySpinnerField<D : DropDownItem>(
      */
     public override fun isFilledOut(): Boolean {
         val selected = spinnerData.selectedItem
-        return !(selected != null && selected.getId() == spinnerData.unselectedId)
+        return !(selected != null && selected.id == spinnerData.unselectedId)
     }
 
     /**
@@ -114,7 +114,7 @@ public class LazySpinnerField<D : DropDownItem>(
 
             // When read-only, shows a read-only TextField instead. Its content is the display name
             // read once here, so later selection changes don't reach that text.
-            field.setViewFactoryWrapper(ReadOnlyAwareFieldViewFactoryWrapper.builder<TextField>()
+            field.setViewFactoryWrapper(ReadOnlyAwareFieldViewFactoryWrapper.builder()
                 .field(field)
                 .fieldViewFactoryWrapper(viewFactoryWrapper)
                 .readOnlyFieldViewFactoryWrapper(TextField.builder(
@@ -168,7 +168,7 @@ public class LazySpinnerField<D : DropDownItem>(
                 fieldUpdatedListenerManager: FieldUpdatedListenerManager,
                 layoutPusher: LayoutPusher
             ): FieldViewFactoryWrapper {
-                return DefaultFieldViewFactoryWrapper.builder<LazySpinnerField<*>>(field)
+                return DefaultFieldViewFactoryWrapper.builder(field)
                     .content(LazySpinnerFieldViewFactory(field,
                         fieldUpdatedListenerManager,
                         layoutPusher))

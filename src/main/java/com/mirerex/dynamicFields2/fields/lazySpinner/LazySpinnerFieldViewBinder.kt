@@ -38,7 +38,7 @@ public class LazySpinnerFieldViewBinder<D : DropDownItem>(
     public fun bind(field: LazySpinnerField<D>) {
         // Expects the LazySingleSelectView as the container's first child; any other child makes
         // this a no-op.
-        val view = container.getChildAt(0) as? LazySingleSelectView
+        val view = container.getChildAt(0) as? LazySingleSelectView<D>
 
         view?.apply {
             // The pusher is set first, so it is in place when bind runs.

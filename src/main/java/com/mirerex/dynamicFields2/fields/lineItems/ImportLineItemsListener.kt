@@ -48,8 +48,8 @@ internal class ImportLineItemsListener @Inject constructor(
         layoutPusher.pushModal(
             CostGroupListLayout(
                 catalogItemsImportedListener = catalogItemsImportedListener,
-                costCodeEntityId = costCodeEntityIdHolder.get(),
-                costCodeEntityType = CostCodeEntityType.JOBSITE,
+                entityId = costCodeEntityIdHolder.get(),
+                entityType = CostCodeEntityType.JOBSITE,
             )
         )
     }

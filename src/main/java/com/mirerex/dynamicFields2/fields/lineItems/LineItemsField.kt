@@ -92,7 +92,7 @@ class LineItemsField(
      * when shouldRefresh is set.
      */
     private fun addLineItem(lineItem: LineItem, shouldRefresh: Boolean) {
-        if (!lineItem.isAdded) {
+        if (!lineItem.isAdded()) {
             lineItems.add(lineItem)
             lineItem.setAdded()
         }
@@ -111,7 +111,7 @@ class LineItemsField(
     fun addLineItems(lineItems: List<LineItem>) {
         lineItems.forEach {
             // Each added line item gets a copy of the default owner price item, when there is one.
-            defaultLineItem.ownerPriceItem?.copy()?.let { ownerItem ->
+            defaultLineItem.getOwnerPriceItem()?.copy()?.let { ownerItem ->
                 it.setOwnerPriceItemWithCurrentValue(ownerItem)
             }
 
@@ -141,7 +141,7 @@ class LineItemsField(
     override fun canDeleteLineItems(): Boolean = canDeleteLineItems && !hasSingleLineItem()
 
     val costCodeIds: List<Long>
-        get() = lineItems.map { it.costCode }
+        get() = lineItems.map { it.getCostCode() }
 
     override fun lineItemDeleted(lineItem: LineItem) {
         lineItems.remove(lineItem)
@@ -170,23 +170,23 @@ class LineItemsField(
             shouldSetLineItemsTaxable: Boolean,
     ) {
         selectedTaxGroupId = taxGroupId
-        defaultLineItem.selectedTaxGroupId = taxGroupId
+        defaultLineItem.setSelectedTaxGroupId(taxGroupId)
         // The default item always becomes taxable. Existing items become taxable only when
         // shouldSetLineItemsTaxable is true.
-        defaultLineItem.isTaxable = true
+        defaultLineItem.setTaxable(true)
 
         lineItems.forEach {
-            it.selectedTaxGroupId = taxGroupId
+            it.setSelectedTaxGroupId(taxGroupId)
             if (shouldSetLineItemsTaxable) {
-                it.isTaxable = true
+                it.setTaxable(true)
             }
         }
     }
 
     fun setShouldShowAccountingFields(shouldShowAccountingFields: Boolean) {
-        defaultLineItem.shouldShowAccountingFields = shouldShowAccountingFields
+        defaultLineItem.setShouldShowAccountingFields(shouldShowAccountingFields)
         lineItems.forEach {
-            it.shouldShowAccountingFields = shouldShowAccountingFields
+            it.setShouldShowAccountingFields(shouldShowAccountingFields)
         }
     }
 
@@ -195,7 +195,7 @@ class LineItemsField(
      */
     val formattedLineItemTotalCost: String
         get() =
-            defaultLineItem.ownerPriceItem?.formatValue(totalOwnerPrice)
+            defaultLineItem.getOwnerPriceItem()?.formatValue(totalOwnerPrice)
                     ?: ""
 
     /**
@@ -210,10 +210,10 @@ class LineItemsField(
      */
     fun getTotalPriceWithTax(taxCalculator: TaxCalculator, selectedTaxRate: BigDecimal): BigDecimal {
         return lineItems.fold(BigDecimal.ZERO) { acc, lineItem ->
-            val taxableTotal = if (lineItem.isTaxable) {
-                taxCalculator.calculateTotalWithTax(lineItem.ownerPrice, selectedTaxRate)
+            val taxableTotal = if (lineItem.isTaxable()) {
+                taxCalculator.calculateTotalWithTax(lineItem.getOwnerPrice(), selectedTaxRate)
             } else {
-                lineItem.ownerPrice
+                lineItem.getOwnerPrice()
             }
 
             acc.add(taxableTotal)
@@ -225,12 +225,12 @@ class LineItemsField(
      */
     val totalBuilderCost: BigDecimal
         get() = lineItems.fold(BigDecimal.ZERO) {
-            acc, lineItem -> acc.add(lineItem.builderCost)
+            acc, lineItem -> acc.add(lineItem.getBuilderCost())
         }
 
     val totalOwnerPrice: BigDecimal
         get() = lineItems.fold(BigDecimal.ZERO) {
-            acc, lineItem -> acc.add(lineItem.ownerPrice)
+            acc, lineItem -> acc.add(lineItem.getOwnerPrice())
         }
 
     override fun isFlatFee(): Boolean = flatFee
@@ -267,10 +267,10 @@ class LineItemsField(
                 val lineItem = lineItems.first()
                 lineItems.clear()
                 if (flatFee) {
-                    builderCostField.value = lineItem.builderCost
-                    ownerPriceField.value = lineItem.ownerPrice
+                    builderCostField.value = lineItem.getBuilderCost()
+                    ownerPriceField.value = lineItem.getOwnerPrice()
                     // In flat rate mode the single remaining item carries the flat rate cost code.
-                    lineItem.currentCostCodeId = flatRateId
+                    lineItem.setCurrentCostCodeId(flatRateId)
                     lineItems.add(lineItem)
 
                     fieldUpdatedListenerManager.callFieldUpdatedListeners(
@@ -286,10 +286,10 @@ class LineItemsField(
                     val builderCost = builderCostField.value
                     val ownerPrice = ownerPriceField.value
 
-                    lineItem.quantityItem?.value = BigDecimal.ONE
-                    lineItem.unitCostItem?.value = builderCost
-                    lineItem.ownerPriceItem?.value = ownerPrice
-                    lineItem.markupAmountItem?.value = ownerPrice.subtract(builderCost)
+                    lineItem.getQuantityItem()?.value = BigDecimal.ONE
+                    lineItem.getUnitCostItem()?.value = builderCost
+                    lineItem.getOwnerPriceItem()?.value = ownerPrice
+                    lineItem.getMarkupAmountItem()?.value = ownerPrice.subtract(builderCost)
                     lineItem.setMarkupTypeToTotalMarkup()
 
                     lineItems.add(lineItem)
@@ -299,7 +299,7 @@ class LineItemsField(
                 // without notifying listeners.
                 if (shouldAddDefaultLineItemIfEmpty) {
                     val lineItem = defaultLineItem.copy()
-                    lineItem.currentCostCodeId = flatRateId
+                    lineItem.setCurrentCostCodeId(flatRateId)
                     addLineItem(lineItem, false)
                 }
             }

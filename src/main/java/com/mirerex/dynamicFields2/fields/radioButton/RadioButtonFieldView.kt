@@ -75,8 +75,8 @@ class RadioButtonFieldView(context: Context, private val sr: StringRetriever) :
             this,
             R.layout.dynamic_field_radio_button,
         ) as ConstraintLayout
-        val radioButton: RadioButton = child.findViewById<RadioButton>(R.id.radio_button)
-        val labelView = child.findViewById<TextView>(R.id.tv_label)
+        val radioButton: RadioButton = child.findViewById<RadioButton>(R.id.radio_button)!!
+        val labelView = child.findViewById<TextView>(R.id.tv_label)!!
         radioOptionViews.add(RadioOptionView(labelView, radioButton))
         bindCheckListener(option, radioButton, child)
         bindOptionText(option, child, radioButton)
@@ -87,8 +87,8 @@ class RadioButtonFieldView(context: Context, private val sr: StringRetriever) :
 
     private fun updateOptionView(index: Int, option: RadioButtonOption) {
         val child = getChildAt(index) as ConstraintLayout
-        val radioButton: RadioButton = child.findViewById<RadioButton>(R.id.radio_button)
-        val labelView = child.findViewById<TextView>(R.id.tv_label)
+        val radioButton: RadioButton = child.findViewById<RadioButton>(R.id.radio_button)!!
+        val labelView = child.findViewById<TextView>(R.id.tv_label)!!
         radioOptionViews.add(RadioOptionView(labelView, radioButton))
         // radioOptionViews[index] is the entry added just above, since the list is filled in
         // option order.
@@ -104,7 +104,7 @@ class RadioButtonFieldView(context: Context, private val sr: StringRetriever) :
     }
 
     private fun clearDependentFields(cLayout: ConstraintLayout) {
-        cLayout.findViewById<LinearLayout>(R.id.ll_fields).removeAllViews()
+        cLayout.findViewById<LinearLayout>(R.id.ll_fields)!!.removeAllViews()
     }
 
     private fun bindOptionText(
@@ -112,8 +112,8 @@ class RadioButtonFieldView(context: Context, private val sr: StringRetriever) :
         cLayout: ConstraintLayout,
         radioButton: RadioButton,
     ) {
-        val labelView = cLayout.findViewById<TextView>(R.id.tv_label)
-        val subLabelView = cLayout.findViewById<TextView>(R.id.tv_value)
+        val labelView = cLayout.findViewById<TextView>(R.id.tv_label)!!
+        val subLabelView = cLayout.findViewById<TextView>(R.id.tv_value)!!
         updateLabelColor(labelView, option)
         labelView.text = option.name
         subLabelView.showIf(option.secondaryName != null)
@@ -187,11 +187,11 @@ class RadioButtonFieldView(context: Context, private val sr: StringRetriever) :
 
     private fun addDependentFieldViews(option: RadioButtonOption, cLayout: ConstraintLayout) {
         val fieldsView =
-            cLayout.findViewById<LinearLayout>(R.id.ll_fields)
+            cLayout.findViewById<LinearLayout>(R.id.ll_fields)!!
         for (dependentField in option.dependentFields) {
             // Only the first content view factory of each dependent field is used.
             val factory =
-                dependentField.viewFactoryWrapper.getContentFieldViewFactories()[0] as FieldViewFactory<*, View?>
+                dependentField.viewFactoryWrapper.getContentFieldViewFactories()[0] as FieldViewFactory<Any?, View>
             val wrapper = FieldViewBinding(factory, fieldsView)
             val lp = LayoutParams(
                 LayoutParams.MATCH_PARENT,

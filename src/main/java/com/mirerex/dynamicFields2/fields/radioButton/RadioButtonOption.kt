@@ -13,8 +13,8 @@ class RadioButtonOption @JsonCreator constructor(
     val name: String?,
     val secondaryName: String?,
 ) : DropDownChoice(
-    name = name ?: secondaryName,
-    id = id
+    name ?: secondaryName,
+    id
 ) {
     var isChecked: Boolean = false
     var dependentFields: List<Field> = listOf()

@@ -271,7 +271,7 @@ sealed class RichTextEditorAction(
             // The mode is set before the picker opens, so anything reading the listener while the
             // dialog is up sees foreground mode. Both color actions share one listener, and
             // whichever was opened last decides the mode.
-            dependenciesHolder.richTextColorChangedListener.setBackgroundMode(false)
+            dependenciesHolder.richTextColorChangedListener.isBackgroundMode = false
 
             // The chosen color goes straight to setTextColor through the method reference. The
             // same selectedColorHolder is passed here and in TextBackgroundColor.
@@ -293,7 +293,7 @@ sealed class RichTextEditorAction(
         ) {
             // This mirrors TextColor but sets background mode (true) and routes the chosen color
             // to setTextBackgroundColor. Keep the mode call ahead of show() for the same reason.
-            dependenciesHolder.richTextColorChangedListener.setBackgroundMode(true)
+            dependenciesHolder.richTextColorChangedListener.isBackgroundMode = true
 
             dependenciesHolder.dialogDisplayer.show(
                 ColorPickerDialogFactory(

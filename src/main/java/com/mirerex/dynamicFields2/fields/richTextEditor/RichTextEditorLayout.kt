@@ -25,7 +25,7 @@ class RichTextEditorLayout(
     private val richTextUpdatedListener: RichTextUpdatedListener,
     private val isReadOnly: Boolean,
 ) : Layout<RichTextEditorView>() {
-    override fun getAnalyticsName() = "rich_text_editor"
+    override val analyticsName = "rich_text_editor"
 
     /**
      * A new random id per layout instance keys the component loader, so each pushed editor gets
@@ -79,7 +79,7 @@ class RichTextEditorLayout(
         field.content.toString(),
         object : RichTextUpdatedListener {
             override fun onContentUpdated(content: String) {
-                field.content = content
+                field.setContent(content)
                 fieldUpdatedListenerManager.callFieldUpdatedListeners(field)
             }
         },

@@ -58,7 +58,8 @@ class RichTextEditorView(
         }
     }
 
-    override fun getLayoutUuid() = componentLoader.componentId
+    override val layoutUuid: String
+        get() = componentLoader.componentId
 
     @Inject
     internal lateinit var presenter: RichTextEditorPresenter
@@ -209,7 +210,7 @@ class RichTextEditorView(
         ) {
             action.runAction(
                 view.binding.editor,
-                richTextEditorActionDependenciesHolder = view.richTextEditorActionDependenciesHolder,
+                dependenciesHolder = view.richTextEditorActionDependenciesHolder,
             )
         }
     }

@@ -21,8 +21,8 @@ class LinkedScheduleItemAdapter : SpinnerAdapter<LinkedScheduleDropDownItem>() {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: parent.inflate(R.layout.dynamic_field_spinner_text)
-        val dropDownTextView = view.findViewById<TextView>(R.id.text_view)
-        val progressBar = view.findViewById<ProgressBar>(R.id.loading)
+        val dropDownTextView = view.findViewById<TextView>(R.id.text_view)!!
+        val progressBar = view.findViewById<ProgressBar>(R.id.loading)!!
 
         // While loading, the closed view shows the progress bar and loading text in place of any
         // item.
@@ -53,7 +53,7 @@ class LinkedScheduleItemAdapter : SpinnerAdapter<LinkedScheduleDropDownItem>() {
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: parent.inflate(R.layout.list_item_linked_schedule_item)
 
-        val displayNameView = view.findViewById<TextView>(R.id.tv_display_name)
+        val displayNameView = view.findViewById<TextView>(R.id.tv_display_name)!!
         val item = getItem(position)
         displayNameView.text = item.displayName
         // Color and typeface are set on every call, so a reused convertView never keeps an earlier
@@ -62,7 +62,7 @@ class LinkedScheduleItemAdapter : SpinnerAdapter<LinkedScheduleDropDownItem>() {
             ContextUtils.getThemeColor(view.context, com.qualtrics.R.attr.colorSecondary)
         )
 
-        val dateRangeView = view.findViewById<TextView>(R.id.tv_date_range)
+        val dateRangeView = view.findViewById<TextView>(R.id.tv_date_range)!!
         dateRangeView.text = item.detailText
 
         // so the text gets bolded when selected

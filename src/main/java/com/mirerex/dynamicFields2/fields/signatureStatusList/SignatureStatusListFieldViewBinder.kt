@@ -31,16 +31,16 @@ class SignatureStatusListFieldViewBinder(private val container: LinearLayout) {
     }
 
     private fun createStatusView(status: AssigneeStatus): View {
-        return TypedLayoutInflater.inflate(
+        return TypedLayoutInflater.inflate<View>(
             container,
             R.layout.list_item_signature_status
         ).apply {
-            findViewById<TextView>(R.id.tv_name).text = status.name
-            findViewById<TextView>(R.id.tv_status).let { statusView ->
+            findViewById<TextView>(R.id.tv_name)!!.text = status.name
+            findViewById<TextView>(R.id.tv_status)!!.let { statusView ->
                 TextViewUtils.setTextOrHide(statusView, status.statusMessage)
             }
 
-            findViewById<ImageView>(R.id.iv_status_icon).setImageDrawable(
+            findViewById<ImageView>(R.id.iv_status_icon)!!.setImageDrawable(
                 AppCompatResources.getDrawable(context, status.status.statusIcon)
             )
         }

@@ -45,7 +45,7 @@ class SpinnerFieldDeserializer<D : DropDownItem?>(
     private val listType: Class<D>,
     private val layoutPusher: LayoutPusher,
     private val fieldUpdatedListenerManager: FieldUpdatedListenerManager?
-  ) : JacksonFieldDeserializerBuilder<Builder<D>?, SpinnerField<D>, SpinnerFieldDeserializer<D>>() {
+  ) : JacksonFieldDeserializerBuilder<Builder<D>, SpinnerField<D>, SpinnerFieldDeserializer<D>>() {
     /**
      * Stays null until spinnerConfiguration is called. build requires it to be set.
      */
@@ -275,7 +275,7 @@ class SpinnerFieldDeserializer<D : DropDownItem?>(
         layoutPusher,
         fieldUpdatedListenerManager
       )
-        .spinnerConfiguration(SpinnerConfiguration.defaultSingleSelectBuilder<DropDownItem>())
+        .spinnerConfiguration(SpinnerConfiguration.defaultSingleSelectBuilder())
     }
 
     /**
@@ -295,7 +295,7 @@ class SpinnerFieldDeserializer<D : DropDownItem?>(
         layoutPusher,
         fieldUpdatedListenerManager
       )
-        .spinnerConfiguration(SpinnerConfiguration.defaultSingleSelectBuilder<DropDownItem>().withDropDownOpenState())
+        .spinnerConfiguration(SpinnerConfiguration.defaultSingleSelectBuilder().withDropDownOpenState())
     }
 
     /**

@@ -153,7 +153,7 @@ class ViewStateSpinnerModel<D: DropDownItem>(
         return context.getString(R.string.all_selected)
     }
 
-    override fun setItemsSelected(selectedItems: Set<DropDownItem>): Boolean {
+    override fun setItemsSelected(selectedItems: Set<D>): Boolean {
         // Replaces the whole selection: membership follows equals on DropDownItem, and items
         // absent from the set are cleared.
         availableItems.forEach { availableItem ->
@@ -166,10 +166,10 @@ class ViewStateSpinnerModel<D: DropDownItem>(
         return getFirstSelectedItem() != null
     }
 
-    override fun setAvailableItems(list: List<DropDownItem>) {
+    override fun setAvailableItems(list: List<D>) {
         // Clears first so the list ends up holding exactly the new items, in their order.
         availableItems.clear()
-        availableItems.addAll(list as List<D>)
+        availableItems.addAll(list)
     }
 
     override fun shouldForceSingleLine(): Boolean {
@@ -190,9 +190,9 @@ class ViewStateSpinnerModel<D: DropDownItem>(
     }
 
     override fun getItemViewFactory(
-        item: DropDownItem,
+        item: D,
         dependenciesHolder: SpinnerItemDependenciesHolder?
-    ): ViewHolderFactory<*> {
+    ): ViewHolderFactory<D> {
         return spinnerConfiguration.getItemViewHolderFactory(item, dependenciesHolder)
     }
 

@@ -16,7 +16,7 @@ class TableField(
   init {
     setViewFactoryWrapper(
       DefaultFieldViewFactoryWrapper
-        .builder<TableField>(this)
+        .builder(this)
         .content(TableFieldViewFactory(this))
         .build(),
     )

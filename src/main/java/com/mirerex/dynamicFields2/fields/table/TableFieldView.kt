@@ -26,8 +26,8 @@ class TableFieldView(context: Context) : LinearLayout(context){
       viewGroup = this
     )
 
-    tableRow.findViewById<TextView>(R.id.tv_primary_info).text = lineItem.title
-    tableRow.findViewById<TextView>(R.id.tv_secondary_info).text = lineItem.value
+    tableRow.findViewById<TextView>(R.id.tv_primary_info)!!.text = lineItem.title
+    tableRow.findViewById<TextView>(R.id.tv_secondary_info)!!.text = lineItem.value
 
     // Every line item row is followed by its own divider.
     layoutInflater.inflate(R.layout.divider_horizontal, this)
@@ -53,10 +53,10 @@ class TableFieldView(context: Context) : LinearLayout(context){
         layout = R.layout.dynamic_field_table_dual_info_message,
         viewGroup = this
       ).apply {
-        findViewById<TextView>(R.id.tv_primary_message_title).text = section.messages[0].title
-        findViewById<TextView>(R.id.tv_primary_message_info).text = section.messages[0].value
-        findViewById<TextView>(R.id.tv_secondary_message_title).text = section.messages[1].title
-        findViewById<TextView>(R.id.tv_secondary_message_info).text = section.messages[1].value
+        findViewById<TextView>(R.id.tv_primary_message_title)!!.text = section.messages[0].title
+        findViewById<TextView>(R.id.tv_primary_message_info)!!.text = section.messages[0].value
+        findViewById<TextView>(R.id.tv_secondary_message_title)!!.text = section.messages[1].title
+        findViewById<TextView>(R.id.tv_secondary_message_info)!!.text = section.messages[1].value
       }
 
       layoutInflater.inflate(R.layout.divider_horizontal, this)

@@ -38,6 +38,10 @@ public final class TextField extends Field implements
     private TextFieldDependenciesHolder dependenciesHolder;
     private boolean showTextCounter;
 
+    public static Builder builder(TextFieldDependenciesHolder dependenciesHolder) {
+        return new Builder(dependenciesHolder);
+    }
+
     /**
      * The field is its own serializer, so the serialized value is always the raw content. The
      * title view is hidden in editable mode.

@@ -126,7 +126,7 @@ class DocumentSelectedListener @Inject constructor(
      */
     private fun tryAddVideo(
             uri: Uri,
-            internalFileName: String,
+            internalFileName: String?,
     ): Boolean {
         val videoListener = videoPreparedListener
         if (videoListener != null && FileTypeHelper.fileIsVideo(internalFileName)) {
@@ -146,7 +146,7 @@ class DocumentSelectedListener @Inject constructor(
         return false
     }
 
-    private fun isFileTypeSupported(internalFileName: String): Boolean {
+    private fun isFileTypeSupported(internalFileName: String?): Boolean {
         return FileTypeHelper.isFileTypeSupported(
                 supportedFileTypes, internalFileName, blacklistedFileExtensions
         )

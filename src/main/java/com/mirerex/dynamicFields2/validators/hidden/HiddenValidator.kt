@@ -12,7 +12,7 @@ class HiddenValidator<F : Field> : FieldValidator<F> {
         return true
     }
 
-    override fun errorMessage(stringRetriever: StringRetriever?): Void? = null
+    override fun errorMessage(stringRetriever: StringRetriever?): String? = null
 
     companion object {
         const val TYPE_IDENTIFIER = "hidden"

@@ -170,7 +170,7 @@ class ItemViewHolder(
             llAttachments.showIf(files.isNotEmpty())
             llAttachments.removeAllViews()
             for (item in files) {
-                val attachmentView = llAttachments.inflate(R.layout.view_feed_attachment)
+                val attachmentView = llAttachments.inflate<View>(R.layout.view_feed_attachment)
                 val icon = attachmentView.findViewById<ImageView>(R.id.iv_icon)
                 attachmentView.findViewById<TextView>(R.id.tv_attachment_name).text = item.title
                 val url = item.thumbnail

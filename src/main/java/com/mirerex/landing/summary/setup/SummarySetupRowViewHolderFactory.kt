@@ -16,7 +16,7 @@ class SummarySetupRowViewHolderFactory(
     item: Widget,
     private val itemTouchHelper: ItemTouchHelper
 ) : ViewHolderFactory<Widget>(item) {
-    override fun createViewHolder(parent: ViewGroup): ViewHolder {
+    override fun createViewHolder(parent: ViewGroup): ViewHolder<*> {
         return SummarySetupRowViewHolder(parent.inflate(R.layout.summary_setup_item), itemTouchHelper)
     }
 }

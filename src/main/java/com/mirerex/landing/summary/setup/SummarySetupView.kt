@@ -122,7 +122,7 @@ class SummarySetupView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
         // Releases the RecyclerView from the helper.
         itemTouchHelper.attachToRecyclerView(null)
     }
@@ -136,7 +136,7 @@ class SummarySetupView(
 
         // The data source, the presenter's widgets and the adapter are all updated in one callback
         // so their positions stay in step.
-        dragCallback.setSummarySetupRowMoved { from: Int, to: Int ->
+        dragCallback.summarySetupRowMoved = { from: Int, to: Int ->
             presenter.dataSource.swap(to, from)
             // Adapter positions are shifted by min to get widget indices: without a failed payment
             // widget, adapter position 3 maps to widget 2.

@@ -16,6 +16,6 @@ public final class IssueRefundSaveRequester extends DynamicFieldFormSaveRequeste
   public void start() {
     // The refund targets configuration.getId(), so the configuration must be injected before
     // start() runs.
-    executeTracked(service.refundPayment(configuration.getId(), requestBody()));
+    executeTracked(service.refundPayment(configuration.getId(), createJacksonBody()));
   }
 }

@@ -79,7 +79,7 @@ class InvoicePaymentView(
 
     override fun setupViews() {
         (componentLoader.component as InvoicePaymentViewComponent).inject(this)
-        componentLoader.setPresenter(viewModel)
+        componentLoader.presenter = viewModel
     }
 
     override fun handleCustomUiModel(uiModel: UiModel): Boolean {

@@ -18,7 +18,7 @@ class InvoicePaymentViewLayout(
      * A random UUID per layout keys the component loader, so each layout instance gets its own
      * component.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * The view id is generated once per layout, so every view this layout creates gets the same
      * id.
@@ -26,7 +26,7 @@ class InvoicePaymentViewLayout(
     private val viewId: Int = ViewHelper.generateViewId()
 
     override fun createView(context: Context, componentManager: ComponentManager): InvoicePaymentView {
-        val loader = componentManager.createComponentLoader<InvoicePaymentViewComponent>(getUuid()) {
+        val loader = componentManager.createComponentLoader<InvoicePaymentViewComponent>(uuid) {
             createComponent(context)
         }
         return InvoicePaymentView(context, loader)
@@ -49,7 +49,6 @@ class InvoicePaymentViewLayout(
 
     }
 
-    override fun getAnalyticsName(): String = "invoice_payment_view"
+    override val analyticsName: String = "invoice_payment_view"
 
-    override fun getUuid(): String = uuid
 }

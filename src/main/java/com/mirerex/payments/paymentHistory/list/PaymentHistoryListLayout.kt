@@ -37,7 +37,7 @@ class PaymentHistoryListLayout(
                         return DaggerPaymentHistoryListComponent.factory()
                             .create(
                                 stateObservable,
-                                (context as BackStackActivity<*>).getComponent()
+                                (context as BackStackActivity<*>).component
                             )
                     }
                 }

@@ -44,8 +44,8 @@ class PaymentHistoryListView(
      * earlier.
      */
     override fun setupViews() {
-        (componentLoader.getComponent() as PaymentHistoryListComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        (componentLoader.component as PaymentHistoryListComponent).inject(this)
+        componentLoader.presenter = presenter
     }
 
     override fun onAttachedToWindow() {
@@ -57,7 +57,7 @@ class PaymentHistoryListView(
     override fun onDetachedFromWindow() {
         // The presenter drops the view before the base detach runs. The flag tells it whether its
         // scope is ending.
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
 
         super.onDetachedFromWindow()
     }

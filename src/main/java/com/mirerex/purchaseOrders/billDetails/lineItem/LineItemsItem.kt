@@ -413,7 +413,7 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
     }
 
     fun setUpVarianceDropDownOnDefaults(varianceCodeDropDown: DropDownItem<VarianceDropDownChoice>?) {
-        defaultsLineItem.setVarianceCodeDropDown(varianceCodeDropDown)
+        defaultsLineItem.varianceCodeDropDown = varianceCodeDropDown
     }
 
     // Reordering leaves the total unchanged, so no refresh is done here.

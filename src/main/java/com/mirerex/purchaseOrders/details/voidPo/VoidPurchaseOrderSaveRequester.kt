@@ -35,7 +35,7 @@ class VoidPurchaseOrderSaveRequester @Inject constructor(
                 VoidType.DOES_NOT_INCLUDE_ASSOCIATED_BILLS
             }
 
-        executeRequest(
+        executeTracked(
             service.voidPurchaseOrder(
                 configuration.id,
                 PurchaseOrderVoidRequest(

@@ -44,19 +44,19 @@ fun ValueTextDemo() {
     // is turned on.
     val isSingleLine = remember { mutableStateOf(false) }
     ComponentDemo(
-        viewState = {
+        componentContent = {
             ValueText(
                 text = LONG_TEXT_VALUE,
                 maxSingleLine = isSingleLine.value
             )
         },
-        editState = persistentListOf({
+        controls = persistentListOf({
             // The switch label comes from a string resource, while the demo text itself is a
             // hard-coded constant.
             ComponentDemoSwitch(
-                on = isSingleLine.value,
-                onOnOffChange = { isSingleLine.value = it },
-                text = stringResource(R.string.single_line)
+                checked = isSingleLine.value,
+                onCheckedChange = { isSingleLine.value = it },
+                label = stringResource(R.string.single_line)
             )
         })
     )
@@ -65,14 +65,14 @@ fun ValueTextDemo() {
 @Composable
 fun TitleTextDemo() {
     ComponentDemo(
-        viewState = {
+        componentContent = {
             Text(
                 modifier = null,
                 value = stringResource(id = R.string.component_title_text),
                 style = TitleText
             )
         },
-        editState = persistentListOf()
+        controls = persistentListOf()
     )
 }
 
@@ -87,7 +87,7 @@ fun UnderlinedTextFieldDemo() {
     val singleLine = remember { mutableStateOf(false) }
 
     ComponentDemo(
-        viewState = {
+        componentContent = {
             UnderlinedTextField(
                 value = textFieldValue.value,
                 onValueChange = { textFieldValue.value = it },
@@ -97,26 +97,26 @@ fun UnderlinedTextFieldDemo() {
                 isError = hasError.value
             )
         },
-        editState = persistentListOf(
+        controls = persistentListOf(
             {
                 ComponentDemoSwitch(
-                    on = isEnabled.value,
-                    onOnOffChange = { isEnabled.value = it },
-                    text = stringResource(R.string.enabled)
+                    checked = isEnabled.value,
+                    onCheckedChange = { isEnabled.value = it },
+                    label = stringResource(R.string.enabled)
                 )
             },
             {
                 ComponentDemoSwitch(
-                    on = hasError.value,
-                    onOnOffChange = { hasError.value = it },
-                    text = stringResource(com.mirerex.web.R.string.error)
+                    checked = hasError.value,
+                    onCheckedChange = { hasError.value = it },
+                    label = stringResource(com.mirerex.web.R.string.error)
                 )
             },
             {
                 ComponentDemoSwitch(
-                    on = singleLine.value,
-                    onOnOffChange = {singleLine.value = it},
-                    text = stringResource(R.string.single_line)
+                    checked = singleLine.value,
+                    onCheckedChange = {singleLine.value = it},
+                    label = stringResource(R.string.single_line)
                 )
             }
         )
@@ -129,12 +129,12 @@ fun TagAtomDemo() {
     // below lets it be shortened or replaced live.
     val tagText = remember { mutableStateOf("tagging this and creating long text to test my genius code") }
     ComponentDemo(
-        viewState = {
+        componentContent = {
             Tag(
                 text = tagText.value
             )
         },
-        editState = persistentListOf({
+        controls = persistentListOf({
             TextField(
                 value = tagText.value,
                 onValueChange = { tagText.value = it }
@@ -148,7 +148,7 @@ fun StatusPillDemo() {
     // Ordered statuses are mixed with a disabled one so every pill variant appears in one row.
     // Clicks are ignored in this demo.
     ComponentDemo(
-        viewState = {
+        componentContent = {
             val demoStatuses: List<PillStatus> = listOf(
                 PillStatus.OrderedStatus("Accepted", PillColor.Green),
                 PillStatus.OrderedStatus("Pending", PillColor.Red),
@@ -161,7 +161,7 @@ fun StatusPillDemo() {
                 onPillClicked = {}
             )
         },
-        editState = persistentListOf()
+        controls = persistentListOf()
     )
 }
 
@@ -170,7 +170,7 @@ fun OutlinedFilterChipDemo() {
     // The four chips cover every combination of selected and enabled while sharing the same
     // colours. That way, only the state flags account for any visual difference between them.
     ComponentDemo(
-        viewState = {
+        componentContent = {
             val demoStatuses: List<OutlinedFilterChipStatus> = listOf(
                 OutlinedFilterChipStatus(
                     "Selected",
@@ -208,7 +208,7 @@ fun OutlinedFilterChipDemo() {
                 onPillClicked = {}
             )
         },
-        editState = persistentListOf()
+        controls = persistentListOf()
     )
 }
 
@@ -216,14 +216,14 @@ fun OutlinedFilterChipDemo() {
 fun SummaryActionRowDemo() {
 
     ComponentDemo(
-        viewState = {
+        componentContent = {
             SummaryActionRow(
                 modifier = null,
                 onActionButtonClick = {},
                 onInfoButtonClick = {}
             )
         },
-        editState = persistentListOf()
+        controls = persistentListOf()
     )
 }
 
@@ -231,7 +231,7 @@ fun SummaryActionRowDemo() {
 fun AttachedDocumentAtomDemo() {
     val name = remember { mutableStateOf("fileName.pdf") }
     ComponentDemo(
-        viewState = {
+        componentContent = {
             AttachedDocument(
                 document = object : Document {
                     // canEditPermissions is true, but onEdit is a no-op, so any edit affordance
@@ -248,7 +248,7 @@ fun AttachedDocumentAtomDemo() {
                 onEdit = {}
             )
         },
-        editState = persistentListOf({
+        controls = persistentListOf({
             TextField(
                 value = name.value,
                 onValueChange = { name.value = it }
@@ -261,7 +261,7 @@ fun AttachedDocumentAtomDemo() {
 fun AttachedPhotoAtomDemo() {
     val photoUrl = remember { mutableStateOf("https://via.placeholder.com/350x150?text=Photo") }
     ComponentDemo(
-        viewState = {
+        componentContent = {
             AttachedPhoto(
                 photo = object : Photo {
                     override val canEditPermissions = true
@@ -284,7 +284,7 @@ fun AttachedPhotoAtomDemo() {
                 onEdit = {}
             )
         },
-        editState = persistentListOf({
+        controls = persistentListOf({
             TextField(
                 value = photoUrl.value,
                 onValueChange = { photoUrl.value = it }
@@ -297,7 +297,7 @@ fun AttachedPhotoAtomDemo() {
 fun AttachedVideoAtomDemo() {
     val videoUrl = remember { mutableStateOf("https://via.placeholder.com/350x150?text=Video") }
     ComponentDemo(
-        viewState = {
+        componentContent = {
             AttachedVideo(
                 video = object : Video {
                     override val canEditPermissions = true
@@ -319,7 +319,7 @@ fun AttachedVideoAtomDemo() {
                 onEdit = {}
             )
         },
-        editState = persistentListOf({
+        controls = persistentListOf({
             TextField(
                 value = videoUrl.value,
                 onValueChange = { videoUrl.value = it }
@@ -334,7 +334,7 @@ fun InlineTextCheckboxDemo() {
     // controls. It starts checked.
     val value = remember { mutableStateOf(true) }
     ComponentDemo(
-        viewState = {
+        componentContent = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
@@ -346,7 +346,7 @@ fun InlineTextCheckboxDemo() {
                 )
             }
         },
-        editState = persistentListOf()
+        controls = persistentListOf()
     )
 }
 
@@ -414,68 +414,68 @@ fun getAtomList(): List<AtomListItem> {
     return listOf(
         AtomListItem(
             id = 1L,
-            title = "ValueText",
-            demoContent = { ValueTextDemo() }
+            name = "ValueText",
+            content = { ValueTextDemo() }
         ),
         AtomListItem(
             id = 2L,
-            title = "TitleTextField",
-            demoContent = { TitleTextDemo() }
+            name = "TitleTextField",
+            content = { TitleTextDemo() }
         ),
         AtomListItem(
             id = 3L,
-            title = "UnderlinedTextField",
-            demoContent = { UnderlinedTextFieldDemo() }
+            name = "UnderlinedTextField",
+            content = { UnderlinedTextFieldDemo() }
         ),
         AtomListItem(
             id = 4L,
-            title = "TagAtom",
-            demoContent = { TagAtomDemo() }
+            name = "TagAtom",
+            content = { TagAtomDemo() }
         ),
         AtomListItem(
             id = 5L,
-            title = "StatusPill",
-            demoContent = { StatusPillDemo() }
+            name = "StatusPill",
+            content = { StatusPillDemo() }
         ),
         AtomListItem(
             id = 6L,
-            title = "OutlinedFilterChip",
-            demoContent = { OutlinedFilterChipDemo() }
+            name = "OutlinedFilterChip",
+            content = { OutlinedFilterChipDemo() }
         ),
         AtomListItem(
             id = 7L,
-            title = "AttachedDocumentAtom",
-            demoContent = { AttachedDocumentAtomDemo() }
+            name = "AttachedDocumentAtom",
+            content = { AttachedDocumentAtomDemo() }
         ),
         AtomListItem(
             id = 8L,
-            title = "AttachedPhotoAtom",
-            demoContent = { AttachedPhotoAtomDemo() }
+            name = "AttachedPhotoAtom",
+            content = { AttachedPhotoAtomDemo() }
         ),
         AtomListItem(
             id = 9L,
-            title = "AttachedVideoAtom",
-            demoContent = { AttachedVideoAtomDemo() }
+            name = "AttachedVideoAtom",
+            content = { AttachedVideoAtomDemo() }
         ),
         AtomListItem(
             id = 10L,
-            title = "InlineTextCheckboxAtom",
-            demoContent = { InlineTextCheckboxDemo() }
+            name = "InlineTextCheckboxAtom",
+            content = { InlineTextCheckboxDemo() }
         ),
         AtomListItem(
             id = 11L,
-            title = "OwnerSummaryActionRow",
-            demoContent = { SummaryActionRowDemo() }
+            name = "OwnerSummaryActionRow",
+            content = { SummaryActionRowDemo() }
         ),
         AtomListItem(
             id = 12L,
-            title = "SyncStatus",
-            demoContent = { SyncStatusDemo() }
+            name = "SyncStatus",
+            content = { SyncStatusDemo() }
         ),
         AtomListItem(
             id = 13L,
-            title = "LocationPin",
-            demoContent = { LocationPinDemo() }
+            name = "LocationPin",
+            content = { LocationPinDemo() }
         )
     )
 }

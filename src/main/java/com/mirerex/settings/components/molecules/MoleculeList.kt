@@ -48,7 +48,7 @@ const val TEXT_VALUE = "Sample Text Value"
 
 @Composable
 fun AssigneesDemo() = ComponentDemo(
-    content = { rebuildAssignees(null) },
+    componentContent = { rebuildAssignees(null) },
     controls = persistentListOf()
 )
 
@@ -64,7 +64,7 @@ fun AttachedFilesDemo() {
     // The content reads attachedFiles, so each add in the controls recomposes AttachedFiles with
     // the longer list.
     ComponentDemo(
-        content = {
+        componentContent = {
             AttachedFiles(
                 onSelect = {},
                 onDownload = {},
@@ -75,7 +75,7 @@ fun AttachedFilesDemo() {
         controls = persistentListOf<@Composable () -> Unit>({
             // All three buttons share one counter, so ids never repeat across file types.
             ComponentDemoButton(
-                text = "Add Document",
+                buttonName = "Add Document",
                 onClick = {
                     attachedFiles.add(
                         AttachedFileUi(
@@ -88,7 +88,7 @@ fun AttachedFilesDemo() {
             )
 
             ComponentDemoButton(
-                text = "Add Photo",
+                buttonName = "Add Photo",
                 onClick = {
                     attachedFiles.add(
                         AttachedFileUi(
@@ -101,7 +101,7 @@ fun AttachedFilesDemo() {
             )
 
             ComponentDemoButton(
-                text = "Add Video",
+                buttonName = "Add Video",
                 onClick = {
                     attachedFiles.add(
                         AttachedFileUi(
@@ -118,7 +118,7 @@ fun AttachedFilesDemo() {
 
 @Composable
 fun BannersDemo() = ComponentDemo(
-    content = { rebuildBanners(null) },
+    componentContent = { rebuildBanners(null) },
     controls = persistentListOf()
 )
 
@@ -128,7 +128,7 @@ fun CommentsSectionDemo() {
     val commentsExist = remember { mutableStateOf(false) }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             Column {
                 if (commentsExist.value) {
                     // This is not remembered, so the timestamp is taken again on every
@@ -180,7 +180,7 @@ fun CurrencyTextFieldDemo() {
     val currencyOtherValue = remember { mutableStateOf<BigDecimal>(BigDecimal("0.00")) }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             Column {
                 CurrencyTextField(
                     currencyValue = currencyValue.value,
@@ -206,19 +206,19 @@ fun CurrencyTextFieldDemo() {
 
 @Composable
 fun DocumentDetailsDemo() = ComponentDemo(
-    content = { rebuildDocumentDetails(null) },
+    componentContent = { rebuildDocumentDetails(null) },
     controls = persistentListOf()
 )
 
 @Composable
 fun EditStateDeleteButtonFormSectionDemo() = ComponentDemo(
-    content = { rebuildEditStateDeleteButtonFormSection(null) },
+    componentContent = { rebuildEditStateDeleteButtonFormSection(null) },
     controls = persistentListOf(),
 )
 
 @Composable
 fun FormRowDemo() = ComponentDemo(
-    content = { rebuildFormRow(null) },
+    componentContent = { rebuildFormRow(null) },
     controls = persistentListOf(),
 )
 
@@ -227,7 +227,7 @@ fun JobNameDemo() {
     val jobNameEnabled = remember { mutableStateOf<Boolean>(true) }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             JobName(
                 onClick = { },
                 text = "Sample Job - 123 Example St. - H.24003 plus adding more words to check if text " +
@@ -252,7 +252,7 @@ fun MetaSectionDemo() {
     val metaSectionText = remember { mutableStateOf<String>("Meta Section item text") }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             MetaSection(items = { Text(text = metaSectionText.value) })
         },
         controls = persistentListOf<@Composable () -> Unit>({
@@ -270,7 +270,7 @@ fun MetaTextSectionDemo() {
     val metaTextShowIcon = remember { mutableStateOf<Boolean>(true) }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             MetaText(
                 text = "Private",
                 icon = if (metaTextShowIcon.value) R.drawable.ic_private_lock else 0,
@@ -292,7 +292,7 @@ fun RadioButtonsDemo() {
     val selectedRadioOption = remember { mutableStateOf(2L) }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             RadioButtonsWithText(
                 options = persistentListOf(
                     Option(id = 1, label = "All Jobs"),
@@ -314,7 +314,7 @@ fun TagSectionMoleculeDemo() {
     val tagInput = remember { mutableStateOf<String>("tagging this") }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             TagSection(
                 tags = tags.toImmutableList(),
             )
@@ -373,7 +373,7 @@ fun TextSectionDemo() {
     // The flag goes to true only when TextSection is clicked. It goes back to false only through
     // the reset control.
     ComponentDemo(
-        content = {
+        componentContent = {
             TextSection(
                 label = textValue.value,
                 onClick = { textSectionFlag.value = true },
@@ -383,7 +383,7 @@ fun TextSectionDemo() {
         controls = persistentListOf<@Composable () -> Unit>({
             // Resetting clears showDivider so the click can be tried again.
             ComponentDemoButton(
-                text = stringResource(R.string.reset),
+                buttonName = stringResource(R.string.reset),
                 onClick = { textSectionFlag.value = false }
             )
 
@@ -398,7 +398,7 @@ fun TextSectionDemo() {
 
 @Composable
 fun ViewStateFieldDemo() = ComponentDemo(
-    content = {
+    componentContent = {
         rebuildViewStateField(
             onClick = { },
             value = "$12,500",

@@ -58,7 +58,7 @@ fun ValueTextFormRowDemo() {
                     onCheckedChange = {
                         checked.value = it
                     },
-                    text = stringResource(R.string.single_line)
+                    label = stringResource(R.string.single_line)
                 )
             }
         )
@@ -68,7 +68,7 @@ fun ValueTextFormRowDemo() {
 @Composable
 fun FieldTitleDemo() {
     ComponentDemo(
-        content = {
+        componentContent = {
             FieldTitle(LABEL_VALUE)
             FieldTitle(LONG_TEXT_VALUE)
         },
@@ -80,7 +80,7 @@ fun FieldTitleDemo() {
 @Composable
 fun RelatedItemsDemo() {
     ComponentDemo(
-        content = { RelatedPlaceholderContent() },
+        componentContent = { RelatedPlaceholderContent() },
         persistentListOf(),
         modifier = defaultModifier
     )

@@ -3,7 +3,7 @@ package com.mirerex.shared.timeclock.observestatus
 /**
  * Overtime thresholds are nullable, so consumers must handle an unset daily or weekly limit.
  */
-internal data class TimeClockOverviewInformation(
+data class TimeClockOverviewInformation(
     val canEdit: Boolean,
     val status: TimeClockStatus,
     val dailyTotal: Int,

@@ -62,20 +62,20 @@ class ApiToDoTransformer @Inject constructor(
         // Built once and shared by the assignees field and the checklist field, so both see the
         // same assignee list.
         val assignedTo = assigneesFieldFactory.createAssignees(
-            apiAssignedToList = apiData.assignedTo,
+            assignees = apiData.assignedTo,
             userViewingPermissions = apiData.userViewingPermissions
         )
         // Ids are handed out in the order the fields are created here, so reordering these steps
         // changes which id each field gets.
         val priorityField = PriorityField(
             id = nextId(),
-            priority = apiData.selectedPriority
+            status = apiData.selectedPriority
         )
 
         val title = FormHeaderField(
             id = nextId(),
-            title = apiData.title.text,
-            jobInfo = apiData.jobInfo?.name,
+            headerText = apiData.title.text,
+            jobName = apiData.jobInfo?.name,
             jobId = apiData.jobInfo?.id ?: 0L,
             canViewJobInfo = apiData.jobInfo?.canView ?: false,
             shouldRemoveBottomPadding = apiData.selectedPriority == Priority.NONE
@@ -83,32 +83,32 @@ class ApiToDoTransformer @Inject constructor(
 
         val deadlineField = deadlineFieldCreator.createDeadlineField(
             id = nextId(),
-            apiDeadlineInfo = apiData.deadlineInfo,
-            apiLinkedSchedule = apiData.linkedSchedule,
-            apiReminderFormatted = apiData.reminderFormatted,
-            isClient = isClient,
+            deadlineInfo = apiData.deadlineInfo,
+            linkedSchedule = apiData.linkedSchedule,
+            reminderFormatted = apiData.reminderFormatted,
+            isOwner = isClient,
         )
 
         val assignees = assigneesFieldFactory.createField(
             id = nextId(),
-            title = R.string.assigned_to,
-            assignedTo,
+            titleRes = R.string.assigned_to,
+            assignees = assignedTo,
         )
 
         val notes = TextField(
             id = nextId(),
             text = apiData.notes.text.orEmpty(),
-            title = com.mirerex.web.R.string.notes
+            titleRes = com.mirerex.web.R.string.notes
         )
 
         val checklistField = checklistFieldFactory.createField(
             id = nextId(),
-            apiChecklistField = apiData.checklist,
-            shouldShowIndividualCheckboxes = apiData.checklist.canMarkComplete,
-            isChecklistRequired = apiData.isCompletedChecklistOn,
-            isInitiallyComplete = apiData.markedComplete.value,
-            requireCompletedSubItems = apiData.isRequireCompletedChecklist,
-            assignedTo = assignedTo
+            apiChecklist = apiData.checklist,
+            canMarkComplete = apiData.checklist.canMarkComplete,
+            isCompletedChecklistOn = apiData.isCompletedChecklistOn,
+            isToDoCompleted = apiData.markedComplete.value,
+            isCompletionRequiredForToDoCompletion = apiData.isRequireCompletedChecklist,
+            assignees = assignedTo
         )
 
         val tagsField = TagsField(
@@ -128,29 +128,29 @@ class ApiToDoTransformer @Inject constructor(
         val commentsField = commentsTransformer.transformApiCommentsToCommentsField(
             id = nextId(),
             entityId = entityId,
-            title = com.mirerex.web.R.string.comments,
+            titleRes = com.mirerex.web.R.string.comments,
             apiComments = apiData.comments
         )
 
         val attachedFiles = attachedFilesFieldFactory.createAttachedFilesField(
             id = nextId(),
-            apiAttachments = apiData.attachedFiles,
-            title = com.mirerex.web.R.string.attachments,
+            attachedFiles = apiData.attachedFiles,
+            titleRes = com.mirerex.web.R.string.attachments,
         )
 
         val customFieldsHolder = customFieldsTransformer.transformApiCustomFieldsToCustomFieldHolder(
             id = nextId(),
-            apiFields = apiData.customFields,
-            apiOptions = apiData.customFieldOptions
+            apiCustomFields = apiData.customFields,
+            options = apiData.customFieldOptions
         )
 
         val relatedRfis = relatedRfisTransformer.transformApiRelatedRfisToRelatedRfisField(
             id = nextId(),
             apiRelatedRfis = apiData.relatedRfis,
             jobId = apiData.jobId,
-            forId = entityId,
+            entityId = entityId,
             entityType = entityType,
-            refreshDelegate = object : RelatedEntityRefreshDelegate {
+            relatedEntityRefreshDelegate = object : RelatedEntityRefreshDelegate() {
                 override fun refresh() {
                     viewModel.refresh()
                 }
@@ -164,16 +164,16 @@ class ApiToDoTransformer @Inject constructor(
         // A null related daily log list becomes an empty field rather than a null one.
         val relatedDailyLogs = RelatedDailyLogsField(
             id = nextId(),
-            relatedDailyLogs = apiData
+            dailyLogs = apiData
                 .relatedDailyLogs
                 ?.map { apiRelatedDailyLog ->
                     RelatedDailyLog(
                         id = apiRelatedDailyLog.id,
-                        dailyLogDate = apiRelatedDailyLog.dailyLogDate.toMediumDateWithYear(),
-                        isNewlyCreatedDailyLog = (apiRelatedDailyLog.id == fromData?.fromId)
+                        title = apiRelatedDailyLog.dailyLogDate.toMediumDateWithYear(),
+                        isFromThisLog = (apiRelatedDailyLog.id == fromData?.fromId)
                     )
                 }.orEmpty(),
-            canAddDailyLog = apiData.canAddDailyLogs,
+            canAdd = apiData.canAddDailyLogs,
             jobId = apiData.jobId
         )
 
@@ -182,12 +182,12 @@ class ApiToDoTransformer @Inject constructor(
         val relatedScheduledItems = apiData.relatedScheduleItems?.let {
             RelatedScheduleItemField(
                 id = nextId(),
-                relatedScheduleItems = it.values.map { item -> RelatedScheduleItem(item.id, item.title) },
-                canClickScheduleRows = false,
+                scheduleItems = it.values.map { item -> RelatedScheduleItem(item.id, item.title) },
+                canAddScheduleItems = false,
                 fromData = fromData,
                 jobId = apiData.jobId,
-                forId = entityId,
-                entityType = EntityType.TO_DO
+                originEntityId = entityId,
+                originEntityType = EntityType.TO_DO
             )
         }
 
@@ -196,30 +196,30 @@ class ApiToDoTransformer @Inject constructor(
         val banner = if (apiData.markedComplete.value) {
             BannerField(
                 id = nextId(),
-                message = stringRetriever.getString(com.mirerex.todos.R.string.incomplete_checklist_item_banner_text),
-                icon = com.mirerex.web.R.drawable.ic_non_filled_info,
+                text = stringRetriever.getString(com.mirerex.todos.R.string.incomplete_checklist_item_banner_text),
+                iconResId = com.mirerex.web.R.drawable.ic_non_filled_info,
                 type = BannerType.NOTE,
-                canReopenToDo = apiData.checklist.value.any { !it.isComplete }
+                isVisible = apiData.checklist.value.any { !it.isComplete }
             )
         } else {
             null
         }
         return ToDo(
             priorityField = priorityField,
-            title = title,
-            deadline = deadlineField,
-            assignees = assignees,
-            notes = notes,
-            checkList = checklistField,
-            tags = tagsField,
-            metaTextField = metaTextField,
-            comments = commentsField,
-            attachedFiles = attachedFiles,
+            formHeaderField = title,
+            deadlineField = deadlineField,
+            assigneesField = assignees,
+            notesField = notes,
+            checklistField = checklistField,
+            tagsField = tagsField,
+            createdByField = metaTextField,
+            commentsField = commentsField,
+            attachedFilesField = attachedFiles,
             customFieldsHolder = customFieldsHolder,
-            relatedRfis = relatedRfis,
-            relatedDailyLogs = relatedDailyLogs,
-            relatedScheduledItems = relatedScheduledItems,
-            banner = banner
+            relatedRfisField = relatedRfis,
+            relatedDailyLogsField = relatedDailyLogs,
+            relatedScheduleItemField = relatedScheduledItems,
+            incompleteChecklistBannerField = banner
         )
     }
 

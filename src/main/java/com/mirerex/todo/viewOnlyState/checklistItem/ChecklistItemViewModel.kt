@@ -97,9 +97,8 @@ class ChecklistItemViewModel @Inject constructor(
         return emptyList()
     }
 
-    override fun getPreviousFormItems(): List<Group> {
-        return state.formItems
-    }
+    override val previousFormItems: List<Group>
+        get() = state.formItems
 
     override fun isOfflineModeSupported(): Boolean {
         return offlineModeSupported

@@ -24,19 +24,19 @@ class ChecklistRowToChecklistItemTransformer @Inject constructor(
     fun transformRowToFormState(checklistRow: ChecklistRow): ChecklistItemFormState {
         val checklistItem = ChecklistItem(
             completedBannerField = CompletedBannerField(nextId(), checklistRow.isCompleted),
-            description = TextField(
+            titleField = TextField(
                 id = nextId(),
-                value = checklistRow.description,
+                text = checklistRow.description,
                 titleRes = R.string.title
             ),
-            assignedTo = assigneesFieldFactory.createField(
+            assigneesField = assigneesFieldFactory.createField(
                 id = nextId(),
                 titleRes = com.MireRex.btMobileApp.R.string.assigned_to,
                 assignees = if (checklistRow.assignee != null) listOf(checklistRow.assignee) else listOf()
             ),
-            attachedFiles = attachedFilesFieldFactory.createAttachedFilesField(
+            attachedFilesField = attachedFilesFieldFactory.createAttachedFilesField(
                 id = nextId(),
-                initialFiles = checklistRow.attachedFiles,
+                attachedFiles = checklistRow.attachedFiles,
                 titleRes = R.string.attachments,
             )
         )

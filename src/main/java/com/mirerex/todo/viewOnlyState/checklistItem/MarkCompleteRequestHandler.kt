@@ -24,10 +24,10 @@ class MarkCompleteRequestHandler @Inject constructor(
    */
   override fun getRequest(): Observable<JsonNode> {
     return checklistItemService.updateTodoChecklistComplete(
-      toDoId = toDoId,
+      id = toDoId,
       request = MarkToDoChecklistRequest(
-        toDoChecklistId = checklistItemId,
-        completed = !viewModel.state.isCompleted
+        checklistItemId = checklistItemId,
+        markComplete = !viewModel.state.isCompleted
       )
     )
   }
@@ -36,7 +36,7 @@ class MarkCompleteRequestHandler @Inject constructor(
     return Observable.just(
       formStateUpdater.updateFormState {
         // Set while the request runs; both success and error clear it.
-        copy(markingCompleted = true)
+        it.copy(isMarkingCompleted = true)
       }
     )
   }
@@ -51,16 +51,16 @@ class MarkCompleteRequestHandler @Inject constructor(
     return Observable.fromArray(
       ChecklistItemUiModel.MarkedCompleted,
       formStateUpdater.updateFormState {
-        val updatedChecklistItem = checklistItem.copyWithUpdatedField(
-          checklistItem.completedBannerField.copy(
+        val updatedChecklistItem = it.checklistItem.copyWithUpdatedField(
+          it.checklistItem.completedBannerField.copy(
             isCompleted = completed
           )
         )
-        copy(
+        it.copy(
           checklistItem = updatedChecklistItem,
           formItems = formCreator.createForm(updatedChecklistItem),
-          completed = completed,
-          markingCompleted = false
+          isCompleted = completed,
+          isMarkingCompleted = false
         )
       },
       FormUiModel.InfoMessageUiModel(R.string.checklist_item_updated)
@@ -70,8 +70,8 @@ class MarkCompleteRequestHandler @Inject constructor(
   override fun handleError(message: String?): Observable<UiModel> {
     return Observable.fromArray(
       formStateUpdater.updateFormState {
-        copy(
-          markingCompleted = false
+        it.copy(
+          isMarkingCompleted = false
         )
       },
       FormUiModel.ErrorDialogUiModel(messageResId = R.string.failed_to_update_checklist_item)

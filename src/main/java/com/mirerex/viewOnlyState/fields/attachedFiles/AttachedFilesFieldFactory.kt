@@ -50,7 +50,7 @@ class AttachedFilesFieldFactory @Inject constructor(
         // The plural name is set only from a resource; a plain string title leaves the
         // configuration's own name.
         if(titleRes != 0) {
-            attachedFilesDependenciesHolder.configuration.setPluralName(titleRes)
+            attachedFilesDependenciesHolder.configuration.pluralName = titleRes
         }
         attachedFilesDependenciesHolder.documentInteractionListener.initialize(attachedFiles)
 

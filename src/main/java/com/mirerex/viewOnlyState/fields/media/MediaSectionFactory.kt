@@ -1,12 +1,13 @@
 package com.mirerex.viewOnlyState.fields.media
 
+import com.mirerex.btMobileApp.databinding.ViewStateMediaBinding
 import com.mirerex.core.images.ImageLoader
 import com.mirerex.viewOnlyState.fields.FieldUpdatedListener
 import com.mirerex.viewOnlyState.fields.SectionFactory
 import com.xwray.groupie.Group
 import com.xwray.groupie.GroupAdapter
-import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Section
+import com.xwray.groupie.viewbinding.GroupieViewHolder
 import javax.inject.Inject
 
 class MediaSectionFactory @Inject constructor(
@@ -26,7 +27,7 @@ class MediaSectionFactory @Inject constructor(
             .mapIndexed { index, media ->
                 MediaItem(
                     itemId = media.id,
-                    itemId = field.id,
+                    fieldId = field.id,
                     item = media,
                     field = field,
                     fieldUpdatedListener = fieldUpdatedListener,
@@ -37,7 +38,7 @@ class MediaSectionFactory @Inject constructor(
             }
 
         // With no media, the adapter stays null and the carousel is built with isVisible false.
-        var itemAdapter: GroupAdapter<GroupieViewHolder>? = null
+        var itemAdapter: GroupAdapter<GroupieViewHolder<ViewStateMediaBinding>>? = null
         if(items.isNotEmpty()) {
             itemAdapter = GroupAdapter()
             itemAdapter.update(items)

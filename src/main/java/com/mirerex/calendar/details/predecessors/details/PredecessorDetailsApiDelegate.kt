@@ -17,9 +17,8 @@ class PredecessorDetailsApiDelegate @Inject constructor(
     /**
      * Only defaults mode fetches from the server, so only then is a connection required.
      */
-    override fun isInternetRequired(): Boolean {
-        return configuration.isDefaults
-    }
+    override val isInternetRequired: Boolean
+        get() = configuration.isDefaults
 
     override fun shouldStartRequest(): Boolean {
         return true
@@ -29,11 +28,10 @@ class PredecessorDetailsApiDelegate @Inject constructor(
      * Edit mode returns no call, so no network request is made even though shouldStartRequest is
      * true.
      */
-    override fun getApiCall(): Call<JsonNode?>? {
-        return if (configuration.isDefaults) {
+    override val apiCall: Call<JsonNode>?
+        get() = if (configuration.isDefaults) {
             service.getPredecessorDefaults()
         } else {
             null
         }
-    }
 }

@@ -2,7 +2,7 @@ package com.mirerex.calendar.viewState.fields.links
 
 import com.mirerex.viewOnlyState.fields.Field
 
-internal data class LinksField(
+data class LinksField(
     override val id: Long,
     val numLinkedItems: Int
 ) : Field {
@@ -11,5 +11,6 @@ internal data class LinksField(
      */
     private val visible = true
 
-    override fun isVisible(): Boolean = visible
+    override val isVisible: Boolean
+        get() = visible
 }

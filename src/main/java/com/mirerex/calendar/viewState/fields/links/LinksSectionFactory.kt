@@ -9,7 +9,7 @@ import com.mirerex.viewOnlyState.fields.title.TitleItem
 import com.xwray.groupie.viewbinding.BindableItem
 import javax.inject.Inject
 
-internal class LinksSectionFactory @Inject constructor(
+class LinksSectionFactory @Inject constructor(
     private val fieldUpdatedListener: FieldUpdatedListener
 ) : SectionFactory<LinksField> {
     /**
@@ -18,9 +18,9 @@ internal class LinksSectionFactory @Inject constructor(
     override fun createSection(field: LinksField): List<BindableItem<out ViewBinding>> =
         listOf(
             TitleItem(
-                title = R.string.linked_items,
-                hideTopPadding = true,
-                id = "${field.id}title".hashString64Bit(),
+                itemId = "${field.id}title".hashString64Bit(),
+                titleRes = R.string.linked_items,
+                removeBottomPadding = true,
             ),
             LinksItem(
                 field,

@@ -2,7 +2,7 @@ package com.mirerex.calendar.viewState.fields.phase
 
 import com.mirerex.viewOnlyState.fields.Field
 
-internal data class PhaseField(
+data class PhaseField(
     override val id: Long,
     val phaseName: String
 ) : Field {
@@ -11,5 +11,6 @@ internal data class PhaseField(
      * The flag is a constant, so this field always reports visible.
      */
     private val visible = true
-    override fun isVisible(): Boolean = visible
+    override val isVisible: Boolean
+        get() = visible
 }

@@ -8,7 +8,7 @@ import com.xwray.groupie.viewbinding.BindableItem
 /**
  * The item reuses the field id as its Groupie item id.
  */
-internal data class PhaseItem(
+data class PhaseItem(
     private val field: PhaseField
 ) : BindableItem<ViewStatePhaseBinding>(
     field.id

@@ -3,7 +3,7 @@ package com.mirerex.calendar.viewState.fields.phase
 import com.mirerex.viewOnlyState.fields.SectionFactory
 import javax.inject.Inject
 
-internal class PhaseSectionFactory @Inject constructor() : SectionFactory<PhaseField> {
+class PhaseSectionFactory @Inject constructor() : SectionFactory<PhaseField> {
     /**
      * The section is a single row with no title row, unlike the links section.
      */

@@ -7,7 +7,7 @@ import com.mirerex.models.files.legacy.LegacyUriFile
 import com.fasterxml.jackson.databind.JsonNode
 import java.io.IOException
 
-internal interface AttachmentTransformer {
+interface AttachmentTransformer {
     fun convertAttachmentsToLegacyFiles(attachments: NetworkAttachedFiles): List<LegacyUriFile>
 
     /**

@@ -26,7 +26,7 @@ class RelatedToDosSectionFactory @Inject constructor(
     val detailSection = Section()
     detailSection.add(
       TitleItem(
-        itemId = hashString64Bit(field.id.toString() + "title"),
+        itemId = (field.id.toString() + "title").hashString64Bit(),
         titleRes = com.mirerex.todos.R.string.todos,
         addTopBorder = true
       )
@@ -54,7 +54,7 @@ class RelatedToDosSectionFactory @Inject constructor(
 
     if (canAdd) {
       // Field id plus a fixed suffix, as for the title, so each field's add row gets its own id.
-      val relatedItemId = hashString64Bit(field.id.toString() + "add")
+      val relatedItemId = (field.id.toString() + "add").hashString64Bit()
       val addAttachmentClickCallback = {
         fieldUpdatedListener.emitViewEvent(
           DailyLogFieldViewEvent.RelatedToDosFieldViewEvent.AddRelatedToDoClicked(

@@ -203,7 +203,7 @@ abstract class BaseLineItemPriceChangedListener<T : Item<*, *, T>>(
         ): BigDecimal {
             // A zero divisor, such as zero quantity or zero total cost, yields 0 instead of
             // throwing ArithmeticException.
-            if (value2.isZero) return BigDecimal.ZERO
+            if (value2.isZero()) return BigDecimal.ZERO
 
             // Uses an 8-decimal intermediate before scaling. For example, 1 / 3 becomes
             // 0.33333333, then 33.333333 as a percent, then 33.33 at precision 2.

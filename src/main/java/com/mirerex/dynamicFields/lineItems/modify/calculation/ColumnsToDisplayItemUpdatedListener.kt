@@ -14,7 +14,7 @@ class ColumnsToDisplayItemUpdatedListener(
     ) : ItemUpdatedListener<DropDownItem<WhatToDisplayDropDownChoice>> {
 
     override fun onItemUpdated(item: DropDownItem<WhatToDisplayDropDownChoice>): MutableList<out Item<*, *, *>> {
-        val choices = item.dropDownData.choices
+        val choices = item.dropDownData.getChoices()
         val displayedItems = mutableListOf<Item<*, *, *>>()
         // A choice whose estimateField matches no item is skipped, so the result can be shorter
         // than the choice list, or empty.

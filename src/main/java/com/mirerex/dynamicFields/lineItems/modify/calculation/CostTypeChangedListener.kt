@@ -24,17 +24,17 @@ class CostTypeChangedListener(
      * Recalculates only when a markup type exists, markup percent is selected, the markup list is
      * non-empty and the catalog flag is off. Otherwise nothing is reported as updated.
      */
-    override fun onItemUpdated(item: DropDownItem<DropDownChoice>?): MutableList<out Item<*, *, *>> {
+    override fun onItemUpdated(item: DropDownItem<DropDownChoice>): MutableList<out Item<*, *, *>> {
         // Update markup percent field whenever cost types change while markup type is markup percent
-        if (getItemMarkupType() != null
+        if (itemMarkupType != null
             && !useCatalogMarkupPercentOverDefaults
             && costTypesMarkupList.isNotEmpty()
-            && MarkupType.fromId(getItemMarkupType()!!.value) == MarkupType.MARKUP_PERCENT) {
+            && MarkupType.fromId(itemMarkupType!!.value) == MarkupType.MARKUP_PERCENT) {
             updateItemMarkupPercent()
             // The markup percent item's own listeners are told about the new value before it is
             // returned as updated.
-            getItemMarkupPercent()?.callItemUpdatedListeners()
-            return mutableListOf(getItemMarkupPercent())
+            itemMarkupPercent?.callItemUpdatedListeners()
+            return listOfNotNull(itemMarkupPercent).toMutableList()
         } else if (useCatalogMarkupPercentOverDefaults) {
             useCatalogMarkupPercentOverDefaults = false
         }
@@ -47,7 +47,7 @@ class CostTypeChangedListener(
         // to zero.
         if (costTypesItem?.selectedItemIds?.isNullOrEmpty() == true) {
             // If no costTypes have been selected, use the markup entry without a cost type (-1)
-            val itemMarkupPercent = getItemMarkupPercent() ?: return
+            val itemMarkupPercent = itemMarkupPercent ?: return
             // The costType -1 entry is the no-cost-type default. If no such entry exists, the
             // percent becomes null, not zero.
             val defaultMarkup = costTypesMarkupList.firstOrNull { it.costType == -1L }
@@ -57,13 +57,13 @@ class CostTypeChangedListener(
             // in the list wins.
             val costTypeMarkup = costTypesMarkupList.firstOrNull { item -> item.costType == costTypesItem!!.selectedItemIds.first().toLong() }
             if (costTypeMarkup != null) {
-                val itemMarkupPercent = getItemMarkupPercent() ?: return
+                val itemMarkupPercent = itemMarkupPercent ?: return
                 itemMarkupPercent.value = costTypeMarkup.markupPercent?.value
             } else {
-                getItemMarkupPercent()?.value = BigDecimal.ZERO
+                itemMarkupPercent?.value = BigDecimal.ZERO
             }
         } else {
-            getItemMarkupPercent()?.value = BigDecimal.ZERO
+            itemMarkupPercent?.value = BigDecimal.ZERO
         }
 
     }

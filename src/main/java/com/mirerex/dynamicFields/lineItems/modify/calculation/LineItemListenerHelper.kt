@@ -48,7 +48,8 @@ class LineItemListenerHelper @Inject constructor() {
      */
     private fun addListenerForJsonKey(jsonKey: String, dfd: DynamicFieldData, listener: ItemUpdatedListener<*>) {
         val item = dfd.getNullableTypedItemForKey<Item<*, *, *>>(jsonKey)
-        ItemPropertyHelper.addItemUpdatedListenerForNullableItem(item, listener)
+        @Suppress("UNCHECKED_CAST")
+        ItemPropertyHelper.addItemUpdatedListenerForNullableItem(item, listener as ItemUpdatedListener<Item<*, *, *>?>)
     }
 
     fun addListeners(

@@ -19,8 +19,8 @@ class LineItemPriceUpdatedListener(
      */
     override fun onItemUpdated(item: LineItemsItem): List<Item<*, *, *>> {
         // Update builder cost and owner price fields with the line items' totals
-        builderCostItem.setValue(item.totalBuilderCost)
-        ownerPriceItem.setValue(item.totalOwnerPrice)
+        builderCostItem.value = item.totalBuilderCost
+        ownerPriceItem.value = item.totalOwnerPrice
 
         return listOf(builderCostItem, ownerPriceItem)
     }

@@ -20,7 +20,7 @@ object LockedOwnerPriceHelper {
     fun listenForChanges(dynamicFieldData: DynamicFieldData) {
         val unitCostItem = dynamicFieldData.getNullableTypedItemForKey<CurrencyItem>("unitCost")
         val quantityItem = dynamicFieldData.getNullableTypedItemForKey<QuantityItem>("quantity")
-        val markupTypeItem = dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem>("markupType")
+        val markupTypeItem = dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<DropDownItem>>("markupType")
 
         if (markupTypeItem != null) {
             if (unitCostItem != null) {
@@ -42,7 +42,7 @@ object LockedOwnerPriceHelper {
         ItemUpdatedListener<T> {
 
         private val markupTypeItem =
-            dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem>(
+            dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<DropDownItem>>(
                 "markupType"
             )
         private val unitCostItem =

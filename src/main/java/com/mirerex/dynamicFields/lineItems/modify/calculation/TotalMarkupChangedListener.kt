@@ -26,9 +26,9 @@ class TotalMarkupChangedListener(
                 // below read it. For example, quantity 4 at unit cost 25 gives 100.
                 itemTotalEstimate.value =
                     BaseLineItemPriceChangedListener.multiplyTwo(
-                        quantity = quantity,
-                        itemUnitCost = itemUnitCost.value,
-                        shouldMultiplyByCents = false,
+                        value1 = quantity,
+                        value2 = itemUnitCost.value,
+                        firstItemIsPercent = false,
                         precision = itemTotalEstimate.precision
                     )
             }
@@ -42,7 +42,7 @@ class TotalMarkupChangedListener(
                 itemMarkupPercent.value = BaseLineItemPriceChangedListener.divideTwo(
                     itemTotalMarkup.value,
                     itemTotalEstimate.value,
-                    timesOneHundred = true,
+                    isPercent = true,
                     precision = itemMarkupPercent.precision
                 )
             }
@@ -52,7 +52,7 @@ class TotalMarkupChangedListener(
                 itemMarkupPerUnit.value = BaseLineItemPriceChangedListener.divideTwo(
                     itemTotalMarkup.value,
                     quantity,
-                    timesOneHundred = false,
+                    isPercent = false,
                     precision = itemMarkupPerUnit.precision
                 )
             }

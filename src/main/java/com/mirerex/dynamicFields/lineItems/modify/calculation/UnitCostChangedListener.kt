@@ -25,7 +25,7 @@ class UnitCostChangedListener(
         if (fieldsUpdateEnabled) {
             // The base recalculation runs first, and the fields updated below are appended to the
             // list it returns.
-            val updatedValues = super.onItemUpdated(item)
+            val updatedValues = super.onItemUpdated(item).toMutableList()
 
             // Without a markup type item, neither branch runs and only the base updates are
             // returned.
@@ -39,7 +39,7 @@ class UnitCostChangedListener(
                     itemMarkupPercent.value = BaseLineItemPriceChangedListener.divideTwo(
                         itemTotalMarkup.value,
                         amountToDivideBy,
-                        timesOneHundred = true,
+                        isPercent = true,
                         precision = itemMarkupPercent.precision
                     )
                     updatedValues.add(itemMarkupPercent)
@@ -50,7 +50,7 @@ class UnitCostChangedListener(
                     itemMarkupPerUnit.value = BaseLineItemPriceChangedListener.divideTwo(
                         itemTotalMarkup.value,
                         quantity,
-                        timesOneHundred = false,
+                        isPercent = false,
                         precision = itemMarkupPerUnit.precision
                     )
                     updatedValues.add(itemMarkupPerUnit)

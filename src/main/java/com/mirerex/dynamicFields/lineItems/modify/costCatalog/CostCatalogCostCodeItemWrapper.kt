@@ -47,16 +47,16 @@ class CostCatalogCostCodeItemWrapper @Inject constructor(
 
         if (hasCostCatalog) {
             // the linked item stays in the form but is not shown
-            isLinkedItem?.showInView = false
+            isLinkedItem?.setShowInView(false)
             parsers.add(NativeItemParser(isLinkedItem))
 
             // The icon starts selected only when the linked toggle is true; a null toggle leaves
             // it unselected.
             val catalogItem = ImageToggleItem(
-                key = CATALOG_KEY,
-                isSelected = isLinkedItem?.value == true,
-                selectedImageResId = R.drawable.catalog_icon_filled,
-                unselectedImageResId = R.drawable.catalog_icon,
+                jsonKey = CATALOG_KEY,
+                originalActive = isLinkedItem?.value == true,
+                activeImageResId = R.drawable.catalog_icon_filled,
+                inactiveImageResId = R.drawable.catalog_icon,
                 clickListener = catalogActionClickedListener
             )
 
@@ -75,9 +75,9 @@ class CostCatalogCostCodeItemWrapper @Inject constructor(
         catalogItem: ImageToggleItem,
         title: String?
     ) = CatalogItemWrapper(
-        key = "costCodeCatalog",
-        originalItem = costCodeItem,
-        catalogItem = catalogItem
+        "costCodeCatalog",
+        costCodeItem,
+        catalogItem
     ).apply {
         this.title = title
     }
@@ -104,8 +104,8 @@ class CostCatalogCostCodeItemWrapper @Inject constructor(
         dynamicFieldData.addExtraRequestField(IS_ORIGINALLY_LINKED_KEY, isCostCodeItem.value)
         // If a catalog item exists under CATALOG_KEY, it gets this wrapper's click listener;
         // otherwise this is skipped.
-        dynamicFieldData.getNullableTypedItemForKey<ImageToggleItem>(CATALOG_KEY)?.clickListener =
-            catalogActionClickedListener
+        dynamicFieldData.getNullableTypedItemForKey<ImageToggleItem>(CATALOG_KEY)?.setClickListener(
+            catalogActionClickedListener)
 
         costCodeItemListener =
             CostCodeItemUpdatedListener(dynamicFieldData, originallySelectedItem).apply {

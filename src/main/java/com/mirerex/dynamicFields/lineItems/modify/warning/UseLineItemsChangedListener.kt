@@ -47,7 +47,7 @@ class UseLineItemsChangedListener(
 
     init {
         // Keep the LineItems item's fee type in sync with the initial toggle value.
-        lineItemsItem.flatFee = !initialValue
+        lineItemsItem.setFlatFee(!initialValue)
     }
 
     override fun onItemUpdated(item: ToggleItem): List<Item<*, *, *>> {
@@ -91,13 +91,13 @@ class UseLineItemsChangedListener(
 
             if (shouldHideOwnerPriceIfUseLineItems) {
                 // owner price is hidden while using line items
-                ownerPriceItem.showInView = !item.value
+                ownerPriceItem.setShowInView(!item.value)
             }
             updatedItems.add(ownerPriceItem)
         }
         if(showLineItemsToOwnerItem != null) {
             // only visible when the use line items option is on
-            showLineItemsToOwnerItem.showInView = item.value
+            showLineItemsToOwnerItem.setShowInView(item.value)
             updatedItems.add(showLineItemsToOwnerItem)
         }
         return updatedItems

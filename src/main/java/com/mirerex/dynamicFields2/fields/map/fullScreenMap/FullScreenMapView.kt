@@ -124,10 +124,8 @@ class FullScreenMapView(
         (componentLoader.component as FullScreenMapComponent).inject(this)
     }
 
-    override val pluralName: String
-        get() = stringRetriever.getString(R.string.map)
-    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder
-        get() = ToolbarConfiguration.hidden()
+    override fun getPluralName(): String = stringRetriever.getString(R.string.map)
+    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder = ToolbarConfiguration.hidden()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -28,7 +28,7 @@ class HideableItemGroupedSpinnerAdapter<HDDI> : SpinnerAdapter<HDDI>()
             item,
             isReadOnly,
             dependenciesHolder,
-            subtitlesEnabled = false,
+            false,
         )
     }
 
@@ -80,7 +80,7 @@ class HideableItemGroupedSpinnerAdapter<HDDI> : SpinnerAdapter<HDDI>()
         spinnerModel.availableItemsMap.forEach { (key, items) ->
             val items =
                 items.filter { item ->
-                    showAllItems || item.isVisible
+                    showAllItems || item.isVisible()
                 }
 
             if (items.isNotEmpty() && StringUtils.isNotEmpty(key)) {
@@ -101,7 +101,7 @@ class HideableItemGroupedSpinnerAdapter<HDDI> : SpinnerAdapter<HDDI>()
         val selectedItems =
             spinnerModel.selectedItems
                 .filter { item ->
-                    (item as HideableDropDownItem).isVisible.also { isVisible ->
+                    (item as HideableDropDownItem).isVisible().also { isVisible ->
                         item.selected = isVisible
                     }
                 }.toSet()

@@ -132,7 +132,7 @@ class NestedField(private val json: JsonNode) {
                         .deserialize(null) as CheckboxField?)?.apply {
                         // A disabled option gets a read-only checkbox that starts with the
                         // option's current selection.
-                        readOnly = isReadOnly
+                        setReadOnly(isReadOnly)
                         isChecked = this@NestedField.isSelected
                     }
                 }

@@ -36,7 +36,7 @@ class WhatToCopyWrapperField(
     /**
      * Computed once, so each detail's field must be generated before this wrapper is built.
      */
-    private val hasSpinnerField = details.any { it.field is SpinnerField }
+    private val hasSpinnerField = details.any { it.field is SpinnerField<*> }
 
     /**
      * The proposal spinner is shown only while at least one top-level detail is selected.
@@ -53,13 +53,13 @@ class WhatToCopyWrapperField(
                     isCheckboxField = true
                 }
 
-                is SpinnerField -> {
+                is SpinnerField<*> -> {
                     fieldValidationManager.addFieldValidator(
-                        nestedField.field as SpinnerField,
-                        RequiredFieldValidator()
+                        nestedField.field as SpinnerField<*>,
+                        RequiredFieldValidator<SpinnerField<*>>()
                     )
 
-                    addProposalSpinnerListener(nestedField.field as SpinnerField)
+                    addProposalSpinnerListener(nestedField.field as SpinnerField<*>)
                 }
 
                 // A detail without a field is handled like a checkbox.
@@ -100,7 +100,7 @@ class WhatToCopyWrapperField(
                         // saved when the parent was unchecked.
                         nestedChildField.isSelected = nestedChildField.wasSelected
                         nestedChildField.isEnabled = true
-                        (nestedChildField.field as? CheckboxField)?.readOnly = false
+                        (nestedChildField.field as? CheckboxField)?.isReadOnly = false
                     }
             } else {
                 nestedField.nestedOptions
@@ -112,7 +112,7 @@ class WhatToCopyWrapperField(
                         nestedChildField.wasSelected = nestedChildField.isSelected
                         nestedChildField.isSelected = false
                         nestedChildField.isEnabled = false
-                        (nestedChildField.field as? CheckboxField)?.readOnly = true
+                        (nestedChildField.field as? CheckboxField)?.isReadOnly = true
                     }
             }
 
@@ -142,7 +142,7 @@ class WhatToCopyWrapperField(
         }
     }
 
-    private fun addProposalSpinnerListener(spinnerField: SpinnerField) {
+    private fun addProposalSpinnerListener(spinnerField: SpinnerField<*>) {
         // Any spinner change is also reported as an update of this wrapper.
         fieldUpdatedListenerManager.addFieldUpdatedListener(spinnerField) {
             listOf(this)
@@ -153,7 +153,7 @@ class WhatToCopyWrapperField(
         // The spinner is required only while it is shown, and only the first spinner detail is
         // checked.
         if (hasSpinnerField && shouldShowProposalSelectField) {
-            val proposalSpinnerField = details.find { it.field is SpinnerField }?.field
+            val proposalSpinnerField = details.find { it.field is SpinnerField<*> }?.field
             return proposalSpinnerField != null &&
                     fieldValidationManager.isFieldValid(proposalSpinnerField)
         }
@@ -173,7 +173,7 @@ class WhatToCopyWrapperField(
             .content(WhatToCopyWrapperFieldViewFactory(this))
             .build()
 
-        visibilityDelegate = object : FieldVisibilityDelegate() {
+        visibilityDelegate = object : FieldVisibilityDelegate {
             override fun isVisible() = !shouldHideField()
         }
     }

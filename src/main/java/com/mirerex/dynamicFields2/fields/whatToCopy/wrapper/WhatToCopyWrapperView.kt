@@ -103,7 +103,7 @@ class WhatToCopyWrapperView(
       } else {
         // The delegate is set before the isVisible check below, so that check follows
         // shouldShowProposalSelectField.
-        if (field is SpinnerField) {
+        if (field is SpinnerField<*>) {
           field.setVisibilityDelegate(
             object : FieldVisibilityDelegate {
               override fun isVisible(): Boolean = whatToCopyWrapperField.shouldShowProposalSelectField

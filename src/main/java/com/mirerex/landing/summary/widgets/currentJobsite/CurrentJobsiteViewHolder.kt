@@ -93,8 +93,8 @@ class CurrentJobsiteViewHolder(
             val factories = it.map { currentSiteContact ->
                 ContactViewHolderFactory(
                     currentSiteContact,
-                    dependenciesHolder.getContactInfoDialogHandler(),
-                    dependenciesHolder.getContactInfoViewManager(),
+                    dependenciesHolder.contactInfoDialogHandler,
+                    dependenciesHolder.contactInfoViewManager,
                     dependenciesHolder.analyticsTracker
                 )
             }
@@ -113,7 +113,7 @@ class CurrentJobsiteViewHolder(
                 "job_info_tapped",
                 "builder_summary_widget"
             )
-            dependenciesHolder.getLayoutPusher().pushOnTopOfCurrentLayout(JobViewLayout())
+            dependenciesHolder.layoutPusher.pushOnTopOfCurrentLayout(JobViewLayout())
         }
     }
 }

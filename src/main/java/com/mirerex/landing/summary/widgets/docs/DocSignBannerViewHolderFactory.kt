@@ -1,5 +1,6 @@
 package com.mirerex.landing.summary.widgets.docs
 
+import android.view.View
 import android.view.ViewGroup
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.helpers.inflate
@@ -15,7 +16,7 @@ class DocSignBannerViewHolderFactory(
     private val dependenciesHolder: SummaryItemDependenciesHolder
 ) : ViewHolderFactory<DocSignBanner>(bound) {
     override fun createViewHolder(parent: ViewGroup): DocSignBannerViewHolder {
-        val view = parent.inflate(R.layout.list_item_media_doc_sign_banner)
+        val view = parent.inflate<View>(R.layout.list_item_media_doc_sign_banner)
         return DocSignBannerViewHolder(
             view,
             dependenciesHolder.layoutPusher

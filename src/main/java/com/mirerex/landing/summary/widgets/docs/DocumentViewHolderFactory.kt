@@ -1,5 +1,6 @@
 package com.mirerex.landing.summary.widgets.docs
 
+import android.view.View
 import android.view.ViewGroup
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.helpers.inflate
@@ -15,7 +16,7 @@ class DocumentViewHolderFactory(
      * navigation.
      */
     override fun createViewHolder(parent: ViewGroup): DocumentViewHolder {
-        val view = parent.inflate(R.layout.view_document_widget_row)
+        val view = parent.inflate<View>(R.layout.view_document_widget_row)
         return DocumentViewHolder(
             view,
             dependenciesHolder

@@ -36,14 +36,14 @@ class LeadActivityViewHolder(
         binding.checkBox.setDependencies(dependenciesHolder.networkStatusHelper.get())
         binding.root.setDebouncingClickListener {
             analyticsTracker.trackTap(
-                page = "builder_summary",
-                target = "lead_activity_tapped",
-                widget = "builder_summary_widget"
+                screen = "builder_summary",
+                uniqueId = "lead_activity_tapped",
+                element = "builder_summary_widget"
             )
             layoutPusher.pushModal(
                 LeadActivityDetailsScreen.getDetailsLayout(
-                    leadId = leadActivity.leadActivityId,
-                    isCompleted = false
+                    activityId = leadActivity.leadActivityId,
+                    shouldShowEmailTab = false
                 )
             )
         }
@@ -82,9 +82,9 @@ class LeadActivityViewHolder(
      */
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         analyticsTracker.trackTap(
-            page = "builder_summary",
-            target = "lead_activity_mark_complete",
-            widget = "builder_summary_widget"
+            screen = "builder_summary",
+            uniqueId = "lead_activity_mark_complete",
+            element = "builder_summary_widget"
         )
 
         completeRequesterProvider.get().start(leadActivity.leadActivityId, isChecked) { complete ->

@@ -25,7 +25,7 @@ class PhotoViewHolder(view: View, dependenciesHolder: SummaryItemDependenciesHol
     private val activityPresenter = dependenciesHolder.activityPresenter
     private val layoutPusher = dependenciesHolder.layoutPusher
 
-    private val remotePhotoAnnotatedListenerProvider: Provider<PhotoAnnotatedListener> =
+    private val remotePhotoAnnotatedListenerProvider: Provider<out PhotoAnnotatedListener> =
         dependenciesHolder.remotePhotoAnnotatedListenerProvider
 
     private val binding = ViewSummaryPhotosWidgetBinding.bind(view)

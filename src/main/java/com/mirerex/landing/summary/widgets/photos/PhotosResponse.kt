@@ -9,6 +9,6 @@ class PhotosResponse(
      * Photos from this response are marked commentable when it is constructed.
      */
     init {
-        photos.forEach { photo -> photo.canComment = true }
+        photos.forEach { photo -> photo.setCanComment(true) }
     }
 }

@@ -70,13 +70,13 @@ class PurchaseOrderViewHolder internal constructor(
         binding.tvTitle.text = title
 
         // Hide the price on voided orders, even when a price is present.
-        val hidePrice: Boolean = purchaseOrder.isVoided ||
+        val hidePrice: Boolean = purchaseOrder.isVoided() ||
                 purchaseOrder.price.isNullOrEmpty()
         binding.tvPrice.hideIf(hidePrice)
 
         // Only purchase orders get the void icon, because voided bills show it in the status text
         // instead.
-        binding.ivVoided.showIf(purchaseOrder.isVoided && !purchaseOrder.isBill)
+        binding.ivVoided.showIf(purchaseOrder.isVoided() && !purchaseOrder.isBill)
 
         binding.checkBox.hide()
 
@@ -88,7 +88,7 @@ class PurchaseOrderViewHolder internal constructor(
         if (purchaseOrder.needsReview) {
             binding.tvApprovedAndPaid.setText(R.string.review_pending_payments)
             binding.tvApprovedAndPaid.setTextColor(secondaryColor)
-        } else if (purchaseOrder.isVoided) {
+        } else if (purchaseOrder.isVoided()) {
             binding.tvApprovedAndPaid.setText(R.string.void_string)
             binding.tvApprovedAndPaid.setTextColor(errorColor)
         } else {
@@ -122,7 +122,7 @@ class PurchaseOrderViewHolder internal constructor(
         // bill branches set their own colour.
         binding.tvApprovedAndPaid.setTextColor(onSurfaceSecondaryColor)
         if (!purchaseOrder.isBill) {
-            if (purchaseOrder.isVoided) {
+            if (purchaseOrder.isVoided()) {
                 val voidedString = stringRetriever.getString(R.string.voided)
                 val statusName = stringRetriever.getString(
                     R.string.format_bar_format,

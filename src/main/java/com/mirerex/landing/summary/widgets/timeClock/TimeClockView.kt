@@ -123,8 +123,8 @@ class TimeClockView(context: Context, dependenciesHolder: SummaryItemDependencie
     }
 
     private fun showClockedInState(status: TimeClockStatus.ClockedIn) {
-        show(binding.groupClockedIn)
-        hide(binding.tvOffTheClockLabel)
+        binding.groupClockedIn.show()
+        binding.tvOffTheClockLabel.hide()
         // Shows "today" when the clock-in was today, otherwise a medium date.
         binding.tvShiftTimeInfo.text = if (status.clockInTime.isToday(clock)) {
             stringRetriever.getString(
@@ -142,16 +142,16 @@ class TimeClockView(context: Context, dependenciesHolder: SummaryItemDependencie
         }
         binding.tvShiftStatus.setText(R.string.clocked_in)
         binding.tvJobsite.text = status.jobName
-        show(binding.tvJobsite)
+        binding.tvJobsite.show()
         binding.btnClockInOrOut.setText(R.string.clock_out)
         setShiftDuration(status)
     }
 
     private fun showClockedOutState() {
-        hide(binding.tvJobsite)
+        binding.tvJobsite.hide()
         binding.btnClockInOrOut.setText(R.string.clock_in)
-        hide(binding.groupClockedIn)
-        show(binding.tvOffTheClockLabel)
+        binding.groupClockedIn.hide()
+        binding.tvOffTheClockLabel.show()
     }
 
     /**
@@ -161,7 +161,7 @@ class TimeClockView(context: Context, dependenciesHolder: SummaryItemDependencie
     private fun showOnBreakState() {
         val breakTime: Int
         if (isAutoEndBreak()) {
-            hide(binding.btnTakeOrEndBreak)
+            binding.btnTakeOrEndBreak.hide()
             binding.tvCurrentShiftLabel.setText(R.string.break_time_remaining)
             breakTime = getBreakTimeRemaining()
         } else {
@@ -171,25 +171,25 @@ class TimeClockView(context: Context, dependenciesHolder: SummaryItemDependencie
         }
         binding.tvShiftStatus.setText(R.string.on_break)
         binding.tvShiftTimeInfo.setText(R.string.shift_paused_message)
-        hide(binding.tvJobsite)
+        binding.tvJobsite.hide()
         // Replaces the shift duration written by showClockedInState().
         setShiftTime(breakTime)
     }
 
     private fun updateBreakButton() {
         if (isClockedIn()) {
-            show(binding.btnTakeOrEndBreak)
+            binding.btnTakeOrEndBreak.show()
             if (isOnBreak()) {
                 showOnBreakState()
             } else {
                 // Resets the text a previous break state may have left on this reused view.
                 binding.btnTakeOrEndBreak.setText(R.string.take_break)
                 binding.tvCurrentShiftLabel.setText(R.string.current_shift)
-                show(binding.tvJobsite)
+                binding.tvJobsite.show()
             }
         } else {
-            hide(binding.tvJobsite)
-            hide(binding.btnTakeOrEndBreak)
+            binding.tvJobsite.hide()
+            binding.btnTakeOrEndBreak.hide()
         }
     }
 

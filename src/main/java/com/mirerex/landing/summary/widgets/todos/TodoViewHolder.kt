@@ -79,7 +79,7 @@ class TodoViewHolder(
 
     private fun bindTitle() {
         // Whitespace-only titles count as blank and fall back to notes.
-        val title: String = if (todo.title.isNotBlank()) {
+        val title: String? = if (todo.title.isNotBlank()) {
             todo.title
         } else {
             todo.notes

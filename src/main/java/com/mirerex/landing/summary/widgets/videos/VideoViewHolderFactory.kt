@@ -1,5 +1,6 @@
 package com.mirerex.landing.summary.widgets.videos
 
+import android.view.View
 import android.view.ViewGroup
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.helpers.inflate
@@ -16,7 +17,7 @@ class VideoViewHolderFactory (
 
     override fun createViewHolder(parent: ViewGroup): VideoViewHolder {
         // Every call inflates a fresh widget layout; the holder binds to that view.
-        val view = parent.inflate(R.layout.view_summary_videos_widget)
+        val view = parent.inflate<View>(R.layout.view_summary_videos_widget)
         return VideoViewHolder(view, dependenciesHolder)
     }
 }

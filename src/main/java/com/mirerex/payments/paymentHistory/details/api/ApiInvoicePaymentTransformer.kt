@@ -51,7 +51,7 @@ class ApiInvoicePaymentTransformer @Inject constructor(
             shouldShowDatePaid -> TextField(
                 id = getNextFieldId(),
                 text = dateFormatHelper.mediumDateWithYearString(apiData.paymentDate),
-                labelId = R.string.date_paid
+                titleRes = R.string.date_paid
             )
 
             else -> null
@@ -68,7 +68,7 @@ class ApiInvoicePaymentTransformer @Inject constructor(
                 TextField(
                     id = getNextFieldId(),
                     text = dateFormatHelper.mediumDateWithYearString(apiData.lastUpdatedDate),
-                    labelId = R.string.last_updated
+                    titleRes = R.string.last_updated
                 )
             } else {
                 null
@@ -80,7 +80,7 @@ class ApiInvoicePaymentTransformer @Inject constructor(
                 TextField(
                     id = getNextFieldId(),
                     text = apiData.originalMerchantPaymentAmount.formattedCurrency.orEmpty(),
-                    labelId = R.string.original_payment_amount
+                    titleRes = R.string.original_payment_amount
                 )
             } else {
                 null
@@ -92,13 +92,13 @@ class ApiInvoicePaymentTransformer @Inject constructor(
                 feeAmountField = TextField(
                     id = getNextFieldId(),
                     text = apiData.feeAmount?.formattedCurrency.orEmpty(),
-                    labelId = R.string.fees
+                    titleRes = R.string.fees
                 )
 
                 netDepositField = TextField(
                     id = getNextFieldId(),
                     text = apiData.netDeposit?.formattedCurrency.orEmpty(),
-                    labelId = R.string.net_deposit
+                    titleRes = R.string.net_deposit
                 )
             } else {
                 feeAmountField = null
@@ -125,7 +125,7 @@ class ApiInvoicePaymentTransformer @Inject constructor(
                             apiData.voidedBy,
                             dateFormatHelper.mediumDateWithYearString(apiData.voidedDate)
                         ),
-                        labelId = R.string.voided_by
+                        titleRes = R.string.voided_by
                     )
                 }
 
@@ -143,7 +143,7 @@ class ApiInvoicePaymentTransformer @Inject constructor(
                         apiData.createdBy,
                         dateFormatHelper.mediumDateWithYearString(apiData.createdByDate)
                     ),
-                    labelId = when {
+                    titleRes = when {
                         apiData.isOnlinePayment -> R.string.created_by
                         else -> R.string.recorded_by
                     }
@@ -166,21 +166,22 @@ class ApiInvoicePaymentTransformer @Inject constructor(
             TextField(
                 id = getNextFieldId(),
                 text = apiData.receivedByName.orEmpty(),
-                labelId = R.string.received_by
+                titleRes = R.string.received_by
             )
         } else {
             null
         }
 
         val paymentStatusField = PaymentStatusField(
-            id = getNextFieldId(),
-            paymentStatus = apiData.paymentStatus
+            fieldId = getNextFieldId(),
+            status = apiData.paymentStatus
         )
 
         val formHeaderField = FormHeaderField(
             id = getNextFieldId(),
-            value = amount,
-            labelId = when {
+            headerText = amount,
+            jobName = null,
+            subHeaderRes = when {
                 apiData.isOnlinePayment -> R.string.online_payment
                 else -> R.string.recorded_payment
             }
@@ -190,15 +191,15 @@ class ApiInvoicePaymentTransformer @Inject constructor(
             TextField(
                 id = getNextFieldId(),
                 text = apiData.paymentMethodText,
-                labelId = R.string.payment_method
+                titleRes = R.string.payment_method
             )
 
         val voidField = ButtonField(
             id = getNextFieldId(),
-            labelId = R.string.void_string,
-            colorAttributeId = R.attr.colorAttention,
+            buttonTitleRes = R.string.void_string,
+            textColorRes = R.attr.colorAttention,
             isVisible = apiData.canVoid,
-            onClick = { id ->
+            clickAction = { id ->
                 fieldUpdatedListener.emitViewEvent(InvoicePaymentFieldViewEvent.VoidClickedEvent(id = id))
             }
         )
@@ -209,19 +210,19 @@ class ApiInvoicePaymentTransformer @Inject constructor(
             isFailedSync = apiData.isFailedSync(isConnectedToAccounting, isBilled),
         )
         return InvoicePayment(
-            paymentStatus = paymentStatusField,
-            formHeader = formHeaderField,
-            datePaidLabel = datePaidLabel,
-            paymentMethod = methodField,
-            recordedByLabel = recordedBy,
-            createdBy = createdLabel,
-            voidedBy = voidedLabel,
+            paymentStatusField = paymentStatusField,
+            paymentAmountField = formHeaderField,
+            datePaidField = datePaidLabel,
+            paymentMethodField = methodField,
+            receivedByField = recordedBy,
+            recordedOrCreatedByField = createdLabel,
+            voidedByField = voidedLabel,
             originalPaymentAmountField = originalAmountField,
             feesField = feeAmountField,
             netDepositField = netDepositField,
             lastUpdatedField = updatedDateLabel,
-            voidButton = voidField,
-            banner = bannerField
+            voidButtonField = voidField,
+            bannerField = bannerField
         )
     }
 
@@ -313,7 +314,7 @@ class ApiInvoicePaymentTransformer @Inject constructor(
             id = getNextFieldId(),
             text = text,
             type = bannerType,
-            iconId = iconId,
+            iconResId = iconId,
             isVisible = isVisible
         )
     }

@@ -32,6 +32,6 @@ final class CostCodeConnectionFixSaveRequester extends DynamicFieldFormSaveReque
         UpdateCostCodeLinkRequest request = new UpdateCostCodeLinkRequest(jobCostItemId);
 
         // configuration is an inherited field set by member injection after construction.
-        executeRequest(service.updateCostCodeLink(configuration.getId(), request));
+        executeTracked(service.updateCostCodeLink(configuration.getId(), request));
     }
 }

@@ -43,7 +43,7 @@ class LineItemDetailsView(context: Context?,
         component.inject(this)
 
         // The presenter is handed to the loader only after injection has created it.
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getMenuCategory(): MenuCategory {

@@ -16,7 +16,7 @@ class LienWaiverManualApproveSaveRequester @Inject constructor(
         executeTracked(
             lienWaiverService.approveLienWaiver(
                 configuration.id,
-                requestBody()
+                createJacksonBody()
             )
         )
     }

@@ -19,7 +19,7 @@ fun DatePickerDemo() {
     var hasDateSelected by remember { mutableStateOf(false) }
 
     ComponentDemo(
-        content = {
+        componentContent = {
             val date = remember(hasDateSelected) {
                 // Keyed on the switch: today's date is read only when it turns on and is kept
                 // across recompositions; off passes null.
@@ -34,13 +34,13 @@ fun DatePickerDemo() {
         controls = persistentListOf(
             @Composable {
                 ComponentDemoSwitch(
-                    isChecked = isEnabled,
+                    checked = isEnabled,
                     onCheckedChange = { isEnabled = it },
                     label = "Is Enabled"
                 )
 
                 ComponentDemoSwitch(
-                    isChecked = hasDateSelected,
+                    checked = hasDateSelected,
                     onCheckedChange = { hasDateSelected = it },
                     label = "Has Date Selected"
                 )

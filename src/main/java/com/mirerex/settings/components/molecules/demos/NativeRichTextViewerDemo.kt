@@ -36,7 +36,7 @@ fun NativeRichTextViewerDemo(modifier: Modifier = Modifier) {
     // The properties list is empty, so this demo exposes no adjustable controls. It only shows the
     // three fixed samples.
     ComponentDemo(
-        content = {
+        componentContent = {
             Column(
                 modifier = Modifier.verticalScroll(rememberScrollState())
             ) {
@@ -64,7 +64,7 @@ fun NativeRichTextViewerDemo(modifier: Modifier = Modifier) {
 
             }
         },
-        properties = persistentListOf(
+        controls = persistentListOf(
 
         ),
         modifier = modifier

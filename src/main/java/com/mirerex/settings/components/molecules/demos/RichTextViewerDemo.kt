@@ -32,7 +32,7 @@ fun RichTextViewerDemo(
     var viewerVisible by remember { mutableStateOf(false) }
 
     ComponentDemo(
-        content = {
+        componentContent = {
                 val scrollState = rememberScrollState()
                 Box(
                     modifier = Modifier
@@ -53,7 +53,7 @@ fun RichTextViewerDemo(
                     )
                 }
         },
-        notes = persistentListOf(),
+        controls = persistentListOf(),
         modifier = modifier,
     )
 }

@@ -88,8 +88,8 @@ fun SummaryActionSectionDemo(
     modifier: Modifier = Modifier,
 ) {
     ComponentDemo(
-        content = { Demo() },
-        notes = persistentListOf(),
+        componentContent = { Demo() },
+        controls = persistentListOf(),
         modifier = modifier,
     )
 }

@@ -49,7 +49,7 @@ fun UserInformationDemo(
     // background comes before padding, so the 16.dp padding area is painted with the theme
     // background too.
     ComponentDemo(
-        content = {
+        componentContent = {
             Surface(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -80,7 +80,7 @@ fun UserInformationDemo(
                 )
             }
         },
-        notes = persistentListOf(),
+        controls = persistentListOf(),
         modifier = modifier,
     )
 }

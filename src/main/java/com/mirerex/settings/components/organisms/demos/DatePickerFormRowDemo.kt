@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.mirerex.coreui.components.organisms.DatePickerFormRow
 import com.mirerex.settings.components.ComponentDemo
 import com.mirerex.settings.components.ComponentDemoSwitch
-import com.mirerex.settings.components.organisms.getDefaultModifier
+import com.mirerex.settings.components.organisms.defaultModifier
 import kotlinx.collections.immutable.persistentListOf
 import java.time.LocalDate
 
@@ -19,7 +19,7 @@ import java.time.LocalDate
  */
 @Composable
 fun DatePickerFormRowDemo(
-    modifier: Modifier = getDefaultModifier(),
+    modifier: Modifier = defaultModifier,
 ) {
     // These are held outside content so the switch rows in the list and the row in content read
     // and write the same state.
@@ -27,7 +27,7 @@ fun DatePickerFormRowDemo(
     var hasDateSelected by remember { mutableStateOf(false) }
     var isValidDate by remember { mutableStateOf(true) }
     ComponentDemo(
-        content = {
+        componentContent = {
             val date = remember(hasDateSelected) {
                 // Keyed on hasDateSelected, so today's date is captured when the switch turns on
                 // and stays fixed through other recompositions.
@@ -42,17 +42,17 @@ fun DatePickerFormRowDemo(
                 onClickAction = {}
             )
         },
-        list = persistentListOf(
+        controls = persistentListOf(
             {
                 ComponentDemoSwitch(
-                    isChecked = isEnabled,
+                    checked = isEnabled,
                     onCheckedChange = { isEnabled = it },
                     label = "Is Enabled"
                 )
             },
             {
                 ComponentDemoSwitch(
-                    isChecked = hasDateSelected,
+                    checked = hasDateSelected,
                     onCheckedChange = { hasDateSelected = it },
                     label = "Has Date Selected"
                 )
@@ -60,7 +60,7 @@ fun DatePickerFormRowDemo(
             {
                 // Turning this off shows the fixed validation message under the row.
                 ComponentDemoSwitch(
-                    isChecked = isValidDate,
+                    checked = isValidDate,
                     onCheckedChange = { isValidDate = it },
                     label = "Is Valid Date"
                 )

@@ -21,7 +21,7 @@ fun DefaultWebViewDemo(
     modifier: Modifier = Modifier,
 ) {
     ComponentDemo(
-        content = {
+        componentContent = {
             Box(
                 modifier = Modifier.scrollable(rememberScrollState(), Orientation.Vertical)
             ) {
@@ -31,7 +31,7 @@ fun DefaultWebViewDemo(
                 )
             }
         },
-        list = persistentListOf(),
+        controls = persistentListOf(),
         modifier = modifier
     )
 }

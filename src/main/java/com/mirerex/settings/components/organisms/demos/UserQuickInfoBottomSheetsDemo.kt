@@ -48,7 +48,7 @@ fun UserQuickInfoBottomSheetsDemo(
     // from the button and from the sheets. Work launched through it ends when this content leaves
     // the composition.
     ComponentDemo(
-        content = {
+        componentContent = {
             val scope = rememberCoroutineScope()
 
             Column(modifier = Modifier.verticalScroll(rememberScrollState())) {

@@ -16,7 +16,7 @@ import com.mirerex.coreui.components.organisms.WelcomeOwner
 import com.mirerex.coreui.theme.MirerexTheme
 import com.mirerex.settings.components.ComponentDemo
 import com.mirerex.settings.components.ComponentDemoTextField
-import com.mirerex.settings.components.organisms.getDefaultModifier
+import com.mirerex.settings.components.organisms.defaultModifier
 import kotlinx.collections.immutable.persistentListOf
 
 @Composable
@@ -29,7 +29,7 @@ internal fun WelcomeOwnerDemo() {
     val jobAddress = remember { mutableStateOf("123 Builder Street Omaha, NE 68137") }
     val ownerName = remember { mutableStateOf("Jane Doe") }
 
-    val tokens = getDefaultModifier()
+    val tokens = defaultModifier
     // Each entry renders one text field bound to a state; the list is immutable and built once per
     // composition.
     val controls = persistentListOf<@Composable () -> Unit>(
@@ -57,7 +57,7 @@ internal fun WelcomeOwnerDemo() {
     )
 
     ComponentDemo(
-        component = {
+        componentContent = {
             Column(
                 modifier = Modifier.verticalScroll(rememberScrollState())
             ) {
@@ -82,7 +82,7 @@ internal fun WelcomeOwnerDemo() {
             }
         },
         controls = controls,
-        defaultTokens = tokens
+        modifier = tokens
     )
 }
 

@@ -72,7 +72,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
                 val breakDuration = it.getPreviousBreakTime(clock)
 
                 val shiftTotal =
-                    minutesBetween(it.shift.timeIn, checkNotNull(it.shift.timeOut)) - breakDuration
+                    it.shift.timeIn.minutesBetween(checkNotNull(it.shift.timeOut)) - breakDuration
                 // Only shifts that started today count toward the daily total; every earlier shift
                 // counts toward the weekly one. For example, 09:00–12:00 with a 30 minute break
                 // adds 150 minutes.
@@ -104,7 +104,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
         }
 
         val breakLength =
-            minutesBetween(breakToEnd.startTime, endTime)
+            breakToEnd.startTime.minutesBetween(endTime)
 
         return try {
             val showShortBreakMessage = breakLength < 1
@@ -234,7 +234,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             val (now, breakStatus, totalBreakMinutes) =
                 if (currentBreak != null && currentBreak.getEndTime(clock) == null) {
                     val breakLength =
-                        minutesBetween(currentBreak.startTime, ZonedDateTime.now(clock))
+                        currentBreak.startTime.minutesBetween(ZonedDateTime.now(clock))
                     // While a break is open, the shift total is measured up to the break start, so
                     // it stops growing during the break.
                     val now = currentBreak.startTime
@@ -262,7 +262,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
 
             val breakDuration = shift.getPreviousBreakTime(clock)
 
-            shiftTotal = minutesBetween(shift.shift.timeIn, now) - breakDuration
+            shiftTotal = shift.shift.timeIn.minutesBetween(now) - breakDuration
 
             TimeClockStatus.ClockedIn(
                 shift.shift.jobName,
@@ -274,7 +274,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             )
         } else {
             val breakDuration = shift.getPreviousBreakTime(clock)
-            shiftTotal = minutesBetween(shift.shift.timeIn, timeOut) - breakDuration
+            shiftTotal = shift.shift.timeIn.minutesBetween(timeOut) - breakDuration
             TimeClockStatus.ClockedOut
         }
 

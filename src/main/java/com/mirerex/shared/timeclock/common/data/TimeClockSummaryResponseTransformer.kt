@@ -9,7 +9,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import javax.inject.Inject
 
-internal class TimeClockSummaryResponseTransformer @Inject constructor(private val clock: Clock) {
+class TimeClockSummaryResponseTransformer @Inject constructor(private val clock: Clock) {
 
     /**
      * Given a TimeClockSummaryResponse, converts it to a repository-friendly [TimeClockOverviewInformation]
@@ -28,15 +28,15 @@ internal class TimeClockSummaryResponseTransformer @Inject constructor(private v
         // daily total of 120 plus a 45-minute shift gives 165.
         val currentShiftMinutes = (status as? TimeClockStatus.ClockedIn)?.shiftDurationMinutes ?: 0L
         return TimeClockOverviewInformation(
-            canEditFeature = response.canEdit,
+            canEdit = response.canEdit,
             status = status,
-            minutesDailyTotal = (response.previousDailyTotal + currentShiftMinutes).toInt(),
-            minutesWeeklyTotal = (response.previousWeeklyTotal + currentShiftMinutes).toInt(),
-            maxMinutesDailyBeforeOvertime = response.maxDailyTimeBeforeOvertime,
-            maxMinutesWeeklyBeforeOvertime = response.maxWeeklyTimeBeforeOvertime,
-            isOfflineShift = isLoadedForOfflineMode,
+            dailyTotal = (response.previousDailyTotal + currentShiftMinutes).toInt(),
+            weeklyTotal = (response.previousWeeklyTotal + currentShiftMinutes).toInt(),
+            maxDailyTotalBeforeOvertime = response.maxDailyTimeBeforeOvertime,
+            maxWeeklyTotalBeforeOvertime = response.maxWeeklyTimeBeforeOvertime,
+            isLoadedForOfflineMode = isLoadedForOfflineMode,
             canAdjustOthers = response.canAdjustOthers && !isLoadedForOfflineMode,
-            canViewAll = response.canViewOthers && !isLoadedForOfflineMode,
+            canViewOthers = response.canViewOthers && !isLoadedForOfflineMode,
             numUsersClockedIn = if (isLoadedForOfflineMode) 0 else response.numUsersClockedIn
         )
     }
@@ -59,21 +59,21 @@ internal class TimeClockSummaryResponseTransformer @Inject constructor(private v
                 // Minutes already taken are the configured length minus what remains, for example
                 // 30 - 12 = 18. This throws if auto-end is on but no length is set.
                 breakMinutes = response.autoEndBreakLength!! - response.breakTimeRemaining
-                BreakStatus.AutoEndBreak(current = response.breakTimeRemaining)
+                BreakStatus.AutoEndBreak(timeUntilAutoBreakEnds = response.breakTimeRemaining)
             } else {
                 // A manual break's running time is not added to previous break time. Its length is
                 // reported only through OnBreak.
                 breakMinutes = 0
-                BreakStatus.OnBreak(current = minutesBetween(breakStartTime, ZonedDateTime.now(clock)))
+                BreakStatus.OnBreak(breakDurationMinutes = breakStartTime.minutesBetween(ZonedDateTime.now(clock)))
             }
 
             // While on a break, elapsed time stops at the break start, so the running break is
             // never counted as worked time.
-            elapsedMinutes = minutesBetween(clockInTime, breakStartTime)
+            elapsedMinutes = clockInTime.minutesBetween(breakStartTime)
         } else {
             breakStatus = BreakStatus.OffBreak
             breakMinutes = 0
-            elapsedMinutes = minutesBetween(clockInTime, ZonedDateTime.now(clock))
+            elapsedMinutes = clockInTime.minutesBetween(ZonedDateTime.now(clock))
         }
 
         // Worked duration excludes breaks already ended, but not the current one.

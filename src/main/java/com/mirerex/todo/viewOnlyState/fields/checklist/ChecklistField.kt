@@ -24,5 +24,6 @@ data class ChecklistField(
     /**
      * With no rows the field stays hidden.
      */
-    override fun isVisible(): Boolean = hasRows
+    override val isVisible: Boolean
+        get() = hasRows
 }

@@ -86,7 +86,7 @@ class ChecklistFieldEventHandler @Inject constructor(
                         fieldViewEvent.checklistItemId
                     ) {
                         // Clears the pending flag once the completion request has finished.
-                        it.copy(completedChangePending = false)
+                        it.copy(isCompletedChangePending = false)
                     }
                 }
             }
@@ -128,7 +128,7 @@ class ChecklistFieldEventHandler @Inject constructor(
         return if (fieldViewEvent.willMarkToDoIncomplete) {
             markCompleteRequester.start(
                 isCompleted = false,
-                checklistCompleteBelowTodo = true,
+                isFromChecklistIncompletion = true,
                 checklistFieldId = fieldViewEvent.id,
                 checklistItemId = fieldViewEvent.checklistItemId
             )
@@ -137,9 +137,9 @@ class ChecklistFieldEventHandler @Inject constructor(
             // inverse of the row's current state.
             markChecklistItemCompleteRequesterProvider.get()
                 .start(
-                    fieldId = fieldViewEvent.id,
+                    checklistFieldId = fieldViewEvent.id,
                     checklistItemId = fieldViewEvent.checklistItemId,
-                    isComplete = !fieldViewEvent.isMarkedCompleted
+                    shouldMarkComplete = !fieldViewEvent.isMarkedCompleted
                 )
         }
     }

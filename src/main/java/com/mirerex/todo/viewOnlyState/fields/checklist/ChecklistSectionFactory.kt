@@ -19,7 +19,7 @@ class ChecklistSectionFactory @Inject constructor(private val fieldUpdatedListen
         val section = Section()
         val checklistRows = field.checklistRows
         setTitleHeader(
-            fieldId = field.id,
+            id = field.id,
             section = section,
             titleRes = R.string.checklist_items
         )
@@ -37,14 +37,14 @@ class ChecklistSectionFactory @Inject constructor(private val fieldUpdatedListen
                 section.addAll(completed.map { ChecklistRowItem(it.id, it, field, fieldUpdatedListener) })
             }
 
-            // The toggle exists only once some row is completed; hasUncompleted reads isCompleted
+            // The toggle exists only once some row is completed; isAnyUncompleted reads isCompleted
             // alone and ignores pending changes.
             if (checklistRows.any { it.isCompleted }) {
                 section.add(
                     ToggleCompletedItem(
-                        id = hashString64Bit("toggleCompletedButton" + field.id),
+                        itemId = ("toggleCompletedButton" + field.id).hashString64Bit(),
                         shouldShowCompleted = field.shouldShowCompleted,
-                        hasUncompleted = checklistRows.any { !it.isCompleted },
+                        isAnyUncompleted = checklistRows.any { !it.isCompleted },
                         fieldId = field.id,
                         numCompleted = field.numCompleted,
                         fieldUpdatedListener = fieldUpdatedListener

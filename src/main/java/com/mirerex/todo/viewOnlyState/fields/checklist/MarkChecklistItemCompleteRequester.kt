@@ -41,8 +41,8 @@ class MarkChecklistItemCompleteRequester @Inject constructor(
     /**
      * Read when the request is built, so start must assign the fields before calling startRequest.
      */
-    override val request: Observable<JsonNode>
-        get() = toDoService.updateTodoChecklistComplete(entityId, MarkToDoChecklistRequest(checklistItemId, markComplete))
+    override fun getRequest(): Observable<JsonNode> =
+        toDoService.updateTodoChecklistComplete(entityId, MarkToDoChecklistRequest(checklistItemId, markComplete))
 
     override fun handleSuccess(data: JsonNode): Observable<UiModel> {
         val uiModels = mutableListOf<UiModel>()
@@ -54,7 +54,7 @@ class MarkChecklistItemCompleteRequester @Inject constructor(
                     // which still sorts as uncompleted.
                     it.copy(
                         isCompleted = markComplete,
-                        loading = false,
+                        isLoading = false,
                         isCompletedChangePending = true
                     )
                 })
@@ -75,7 +75,7 @@ class MarkChecklistItemCompleteRequester @Inject constructor(
                         it.copy(
                             toDo = it.toDo.copy(
                                 incompleteChecklistBannerField = currentBannerField.copy(
-                                    visible = numUncompleted > 0
+                                    isVisible = numUncompleted > 0
                                 )
                             )
                         )
@@ -94,7 +94,7 @@ class MarkChecklistItemCompleteRequester @Inject constructor(
         val uiModels = mutableListOf<UiModel>()
         uiModels.add(
             checklistRowUpdater.updateChecklistRow(checklistFieldId,
-                checklistItemId, { it.copy(loading = false) })
+                checklistItemId, { it.copy(isLoading = false) })
         )
         if (isFromMarkingToDoIncomplete) {
             uiModels.add(FormUiModel.ErrorDialogUiModel(
@@ -121,7 +121,7 @@ class MarkChecklistItemCompleteRequester @Inject constructor(
     override fun handleStarted(): Observable<UiModel> {
         return Observable.just(
             checklistRowUpdater.updateChecklistRow(checklistFieldId,
-                checklistItemId, { it.copy(loading = true) })
+                checklistItemId, { it.copy(isLoading = true) })
         )
     }
 

@@ -52,7 +52,7 @@ data class ToggleCompletedItem(
     private fun emitToggleCompleted(view: View) {
         fieldUpdatedListener.emitViewEvent(
             ChecklistViewEvent.ToggleCompletedSection(
-                fieldId = fieldId
+                id = fieldId
             )
         )
     }

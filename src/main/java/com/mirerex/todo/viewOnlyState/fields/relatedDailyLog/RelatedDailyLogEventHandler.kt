@@ -28,7 +28,7 @@ class RelatedDailyLogEventHandler @Inject constructor(
         return when (fieldViewEvent) {
             is ToDoFieldViewEvent.RelatedDailyLogFieldViewEvent.AddRelatedDailyLogClicked -> Observable.just(
                 ToDoUiModel.OpenAddDailyLogUiModel(
-                    entityId = entityId,
+                    toDoId = entityId,
                     jobId = fieldViewEvent.jobId
                 )
             )
@@ -45,9 +45,9 @@ class RelatedDailyLogEventHandler @Inject constructor(
                 // This is a single-item stream, so each click yields exactly one navigation model.
                 Observable.just(
                     ToDoUiModel.OpenDailyLogUiModel(
-                        entityId = fieldViewEvent.dailyLogId,
-                        parentEntityId = entityId,
-                        isFromParentDailyLog = fromData?.fromEntityType == EntityType.DAILY_LOG
+                        dailyLogId = fieldViewEvent.dailyLogId,
+                        toDoId = entityId,
+                        isFromDailyLog = fromData?.fromEntityType == EntityType.DAILY_LOG
                     )
                 )
             }

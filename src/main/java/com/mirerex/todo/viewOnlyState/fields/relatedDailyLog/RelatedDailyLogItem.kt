@@ -65,7 +65,7 @@ data class RelatedDailyLogItem(
     private fun emitRelatedDailyLogClicked(view: View) {
         fieldUpdatedListener.emitViewEvent(
             ToDoFieldViewEvent.RelatedDailyLogFieldViewEvent.RelatedDailyLogClicked(
-                fieldId = itemId,
+                id = itemId,
                 dailyLogId = relatedDailyLog.id
             )
         )

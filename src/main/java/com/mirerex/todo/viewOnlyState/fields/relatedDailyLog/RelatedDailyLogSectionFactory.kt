@@ -21,10 +21,10 @@ class RelatedDailyLogSectionFactory @Inject constructor(
      */
     override fun createSection(field: RelatedDailyLogsField): List<Group> = Section().apply {
         setTitleHeader(
-            fieldId = field.id,
+            id = field.id,
             section = this,
             titleRes = com.mirerex.web.R.string.daily_logs,
-            visible = true
+            isUsingFormBackground = true
         )
 
         field.dailyLogs.forEachIndexed { index, dailyLog ->
@@ -50,7 +50,7 @@ class RelatedDailyLogSectionFactory @Inject constructor(
             val addFunction: () -> Unit = {
                 fieldUpdatedListener.emitViewEvent(
                     ToDoFieldViewEvent.RelatedDailyLogFieldViewEvent.AddRelatedDailyLogClicked(
-                        fieldId = field.id,
+                        id = field.id,
                         jobId = field.jobId,
                     )
                 )
@@ -61,13 +61,13 @@ class RelatedDailyLogSectionFactory @Inject constructor(
             val item = if (field.dailyLogs.isEmpty()) {
                 AddRelatedEntityNoEntityItem(
                     itemId = id,
-                    addFunction = addFunction
+                    onClickListener = addFunction
                 )
             } else {
                 AddRelatedEntityItem(
                     itemId = id,
-                    relatedTypeRes = R.string.daily_log,
-                    addFunction = addFunction
+                    itemStringRes = R.string.daily_log,
+                    onClickListener = addFunction
                 )
             }
 

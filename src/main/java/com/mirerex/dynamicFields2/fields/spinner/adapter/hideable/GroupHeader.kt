@@ -14,7 +14,7 @@ class GroupHeader : GroupedDropDownItem, HideableDropDownItem, StickyHeader, Gro
      * The id is derived from the name, so two headers with the same name share an id and one
      * recreated from a parcel gets back the same id.
      */
-    constructor(groupName: String) : super(groupName.hashCode(), groupName, false, null)
+    constructor(groupName: String) : super(groupName.hashCode().toLong(), groupName, false, null)
 
     /**
      * Reads back the single string written by writeToParcel; checkNotNull throws if that string is
