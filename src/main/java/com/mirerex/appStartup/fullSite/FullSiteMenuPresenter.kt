@@ -1,5 +1,6 @@
 package com.mirerex.appStartup.fullSite
 
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.database.menu.MenuGroupDataSource
@@ -27,8 +28,8 @@ class FullSiteMenuPresenter @Inject constructor(
     val isEmptyAllowed: Boolean
         get() = false
 
-    override fun generateRecyclerViewFactory(item: MenuItem): FullSiteMenuItemViewHolderFactory {
-        return FullSiteMenuItemViewHolderFactory(item, menuResponder)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): FullSiteMenuItemViewHolderFactory {
+        return FullSiteMenuItemViewHolderFactory(item as MenuItem, menuResponder)
     }
 
     /**

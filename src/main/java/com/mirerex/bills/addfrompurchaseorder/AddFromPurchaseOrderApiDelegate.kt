@@ -18,11 +18,13 @@ class AddFromPurchaseOrderApiDelegate @Inject constructor(
      * Loads the form defaults for this purchase order and job. The request always requires the
      * network and always starts immediately.
      */
-    override fun getApiCall(): Call<JsonNode> {
+    override val apiCall: Call<JsonNode>
+        get() {
         return service.getDefaults(purchaseOrderId, jobId)
     }
 
-    override fun isInternetRequired(): Boolean {
+    override val isInternetRequired: Boolean
+        get() {
         return true
     }
 

@@ -165,8 +165,8 @@ public final class LazySingleSelectListLayout extends Layout<LazySingleSelectLis
             selectedItem = item;
             selectedItem.setSelected(true);
 
-            if (getView2() != null) {
-                getView2().notifyDataChanged();
+            if (getView() != null) {
+                getView().notifyDataChanged();
             }
         }
     }

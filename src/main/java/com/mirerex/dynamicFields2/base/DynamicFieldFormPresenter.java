@@ -598,7 +598,7 @@ public final class DynamicFieldFormPresenter extends ViewPresenter<DynamicFieldF
             getView().showLoadingSpinner();
 
             // Continue right away in offline mode, or when there is no connection and none is needed to save.
-            if (configuration.isOfflineMode() || (!networkStatusHelper.hasInternetConnection() && !configuration.isInternetRequiredToSave2())) {
+            if (configuration.isOfflineMode() || (!networkStatusHelper.hasInternetConnection() && !configuration.isInternetRequiredToSave())) {
                 observer.onNext(true);
             } else {
                 tempFileUploadState.startListening(observer);

@@ -10,6 +10,7 @@ import com.mirerex.dynamicFields2.form.DynamicFieldTabBuilder;
 import com.mirerex.dynamicFields2.validation.FieldValidationManager;
 import com.mirerex.json.JsonParserExecutorManager;
 import com.mirerex.log.BTLog;
+import com.mirerex.networking.okhttp.ApiErrorListener;
 import com.mirerex.networking.retrofit.WebApiRequester;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -25,7 +26,7 @@ import retrofit2.Call;
  * the json parser executor. The presenter receives the form on the main thread.
  */
 public final class DynamicFieldFormRequester extends WebApiRequester<JsonNode>
-        implements DynamicFieldFormRequestDelegate, ReadOnlyDelegate {
+        implements DynamicFieldFormRequestDelegate, ReadOnlyDelegate, ApiErrorListener {
     private static final String JSON_KEY_JOB_ID = "jobId";
 
     private final DynamicFieldFormPresenter presenter;

@@ -353,7 +353,7 @@ public final class DynamicFieldFormView extends ViewModeViewBase<LinearLayout>
                     .forceShowAsAction();
             ToolbarMenuItem.Builder itemBuilder =
                     builder.onItemSelected(configuration.saveHandler != null ? configuration.saveHandler::onSaveClicked : presenter::validateThenSaveResult);
-            if (configuration.isInternetRequiredToSave2()) {
+            if (configuration.isInternetRequiredToSave()) {
                 itemBuilder.showDialogWhenNoInternet();
             }
             menuItems.add(itemBuilder.build());

@@ -14,7 +14,7 @@ import com.fasterxml.jackson.databind.JsonNode
 @KeepFieldNames
 class BuilderPaymentSaveResponse @JsonCreator constructor(
     @param:JsonProperty("formMessage")
-    override val formMessage: String?,
+    formMessage: String?,
     @param:JsonProperty("failedFields")
     fieldErrors: List<DynamicFieldErrorItem>?,
     @param:JsonProperty("id")

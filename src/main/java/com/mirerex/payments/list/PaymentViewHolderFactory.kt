@@ -1,6 +1,7 @@
 package com.mirerex.payments.list
 
 import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.helpers.DateFormatHelper
 import com.mirerex.btMobileApp.helpers.inflate
@@ -24,10 +25,10 @@ class PaymentViewHolderFactory(
      */
     override fun createViewHolder(parent: ViewGroup): PaymentViewHolder {
         return PaymentViewHolder(
-            view = parent.inflate(R.layout.list_item_owner_invoice),
-            layoutPusher = layoutPusher,
-            loginTypeHolder = loginTypeHolder,
-            dateFormatHelper = dateFormatHelper
+            parent.inflate<ConstraintLayout>(R.layout.list_item_owner_invoice),
+            layoutPusher,
+            loginTypeHolder,
+            dateFormatHelper
         )
     }
 

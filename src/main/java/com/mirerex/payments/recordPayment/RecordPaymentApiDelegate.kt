@@ -23,7 +23,8 @@ class RecordPaymentApiDelegate
     // The defaults request starts without any precondition check.
     override fun shouldStartRequest() = true
     
-    override fun getApiCall(): Call<JsonNode> {
+    override val apiCall: Call<JsonNode>
+        get() {
         // Defaults are fetched for the invoice id injected under the "invoiceId" name.
         return service.getRecordPaymentDefaults(invoiceId)
     }

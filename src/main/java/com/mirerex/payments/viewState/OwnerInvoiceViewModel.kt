@@ -299,12 +299,12 @@ class OwnerInvoiceViewModel @Inject constructor(
                 val menuItems: MutableList<ToolbarMenuItem> = ArrayList()
 
                 if (formState.canEdit || formState.canInvoiceToAccounting) {
-                    editMenuItem.enabled = isIdle()
+                    editMenuItem.isEnabled = isIdle()
                     menuItems.add(editMenuItem)
                 }
 
                 if (formState.canRecordPayment) {
-                    recordPaymentMenuItem.enabled = isIdle()
+                    recordPaymentMenuItem.isEnabled = isIdle()
                     menuItems.add(recordPaymentMenuItem)
                 }
 
@@ -316,28 +316,28 @@ class OwnerInvoiceViewModel @Inject constructor(
                     ) &&
                     !loginTypeHolder.isClient()
                 ) {
-                    payOnlineMenuItem.enabled = isIdle()
+                    payOnlineMenuItem.isEnabled = isIdle()
                     menuItems.add(payOnlineMenuItem)
                 }
 
                 if (formState.canMarkVoid) {
-                    voidMenuItem.enabled = isIdle()
+                    voidMenuItem.isEnabled = isIdle()
                     menuItems.add(voidMenuItem)
                 }
 
                 // Reset to pending is hidden whenever the release FAB is shown.
                 if (formState.canMarkPending && !shouldShowReleaseFab(formState)) {
-                    resetToPendingMenuItem.enabled = isIdle()
+                    resetToPendingMenuItem.isEnabled = isIdle()
                     menuItems.add(resetToPendingMenuItem)
                 }
 
                 if (formState.canMarkUnreleased) {
-                    unreleaseMenuItem.enabled = isIdle()
+                    unreleaseMenuItem.isEnabled = isIdle()
                     menuItems.add(unreleaseMenuItem)
                 }
 
                 if (formState.canInviteBuilderToOnlinePayments) {
-                    payMenuItem.enabled = isIdle()
+                    payMenuItem.isEnabled = isIdle()
                     menuItems.add(payMenuItem)
                 }
 
@@ -401,10 +401,11 @@ class OwnerInvoiceViewModel @Inject constructor(
      * field value. An unknown field id is logged and leaves the state unchanged, as does any state
      * other than Loaded.
      */
-    override fun <F : Field<F>> updateState(fieldId: Long, updateFieldFunction: (F) -> F): UiModel =
+    override fun <F : Field> updateState(fieldId: Long, updateFieldFunction: (F) -> F): UiModel =
         updateFormState { state: OwnerInvoiceFormState ->
             if (state is OwnerInvoiceFormState.Loaded) {
-                val field = state.getField<F?>(fieldId)
+                @Suppress("UNCHECKED_CAST")
+                val field = state.getField(fieldId) as F?
 
                 if (field != null) {
                     val updatedField = updateFieldFunction.invoke(field)

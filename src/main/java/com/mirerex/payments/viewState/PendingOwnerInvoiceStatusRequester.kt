@@ -37,7 +37,7 @@ class PendingOwnerInvoiceStatusRequester @Inject constructor(
 
     override fun getRequest(): Observable<JsonNode> {
         return ownerInvoiceService.setOwnerInvoiceStatusToPending(
-            invoiceId = entityId, request = PendingOwnerInvoiceStatusRequest(notifyOwner)
+            id = entityId, pendingRequest = PendingOwnerInvoiceStatusRequest(notifyOwner)
         )
     }
 
@@ -49,11 +49,11 @@ class PendingOwnerInvoiceStatusRequester @Inject constructor(
         return Observable.fromArray(
             formStateUpdater.updateFormState { formState ->
                 when (formState) {
-                    is OwnerInvoiceFormState.Loaded -> formState.copy(isSubmitting = false)
+                    is OwnerInvoiceFormState.Loaded -> formState.copy(isUpdatingOwnerInvoiceStatus = false)
                     else -> formState
                 }
             }, FormUiModel.ErrorDialogUiModel(
-                message = message, title = R.string.failed_to_reset_client_invoice
+                message = message, messageResId = R.string.failed_to_reset_client_invoice
             )
         )
     }
@@ -63,7 +63,7 @@ class PendingOwnerInvoiceStatusRequester @Inject constructor(
         // value.
         this.notifyOwner = notifyOwner
         return WebRequester.Companion.startRequest(
-            webRequestHandler = this,
+            requestHandler = this,
             apiErrorHandler = apiErrorHandler
         )
     }
@@ -75,7 +75,7 @@ class PendingOwnerInvoiceStatusRequester @Inject constructor(
         return Observable.just(
             formStateUpdater.updateFormState { formState ->
                 when (formState) {
-                    is OwnerInvoiceFormState.Loaded -> formState.copy(isSubmitting = true)
+                    is OwnerInvoiceFormState.Loaded -> formState.copy(isUpdatingOwnerInvoiceStatus = true)
                     else -> formState
                 }
             }

@@ -39,7 +39,7 @@ class UpdateOwnerInvoiceStatusRequester @Inject constructor(
 
     override fun getRequest(): Observable<JsonNode> {
         return ownerInvoiceService.setOwnerInvoiceStatus(
-            request = UpdateOwnerInvoiceStatusRequest(
+            updateStatusRequest = UpdateOwnerInvoiceStatusRequest(
                 invoiceId = entityId,
                 paymentStatusType = statusId,
                 notifyOwner = notifyOwner,
@@ -56,11 +56,11 @@ class UpdateOwnerInvoiceStatusRequester @Inject constructor(
         return Observable.fromArray(
             formStateUpdater.updateFormState { formState ->
                 when (formState) {
-                    is OwnerInvoiceFormState.Loaded -> formState.copy(isSubmitting = false)
+                    is OwnerInvoiceFormState.Loaded -> formState.copy(isUpdatingOwnerInvoiceStatus = false)
                     else -> formState
                 }
             }, FormUiModel.ErrorDialogUiModel(
-                message = message, title = R.string.failed_to_update_invoice
+                message = message, messageResId = R.string.failed_to_update_invoice
             )
         )
     }
@@ -77,7 +77,7 @@ class UpdateOwnerInvoiceStatusRequester @Inject constructor(
         this.ownerEmailToNotify = ownerEmailToNotify
 
         return WebRequester.Companion.startRequest(
-            webRequestHandler = this,
+            requestHandler = this,
             apiErrorHandler = apiErrorHandler
         )
     }
@@ -89,7 +89,7 @@ class UpdateOwnerInvoiceStatusRequester @Inject constructor(
         return Observable.just(
             formStateUpdater.updateFormState { formState ->
                 when (formState) {
-                    is OwnerInvoiceFormState.Loaded -> formState.copy(isSubmitting = true)
+                    is OwnerInvoiceFormState.Loaded -> formState.copy(isUpdatingOwnerInvoiceStatus = true)
                     else -> formState
                 }
             }

@@ -39,7 +39,8 @@ class PurchaseOrderDetailsApiDelegate @Inject constructor(
     override val isInternetRequired: Boolean
         get() = true
 
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>?
+        get() {
         // A new purchase order has no id yet, so its defaults are fetched by job; an existing one
         // is fetched by its id plus the presenting screen's id.
         return if (configuration.isDefaults) {

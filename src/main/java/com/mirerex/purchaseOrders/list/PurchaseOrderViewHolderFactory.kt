@@ -17,8 +17,8 @@ class PurchaseOrderViewHolderFactory(
    */
   override fun createViewHolder(parent: ViewGroup): PurchaseOrderViewHolder =
     PurchaseOrderViewHolder(
-      view = parent.inflate(R.layout.list_item_purchase_order) as LinearLayout,
-      dependenciesHolder = dependenciesHolder,
-      presenter = presenter
+      parent.inflate<LinearLayout>(R.layout.list_item_purchase_order),
+      dependenciesHolder,
+      presenter
     )
 }

@@ -19,14 +19,16 @@ class RequestPaymentApiDelegate @Inject constructor(
      * Loads the form for the payment id in configuration, scoped to the purchase order injected
      * under "purchaseOrderId".
      */
-    override fun getApiCall(): Call<JsonNode> {
+    override val apiCall: Call<JsonNode>
+        get() {
         return service.getRequestDetails(configuration.id, purchaseOrderId)
     }
 
     /**
      * Both flags are fixed to true, so the form is always fetched from the network.
      */
-    override fun isInternetRequired(): Boolean {
+    override val isInternetRequired: Boolean
+        get() {
         return true
     }
 

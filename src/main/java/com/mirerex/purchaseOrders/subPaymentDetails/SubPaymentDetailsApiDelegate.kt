@@ -24,5 +24,6 @@ class SubPaymentDetailsApiDelegate @Inject constructor(
 
     override fun shouldStartRequest(): Boolean = true
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 }

@@ -1,5 +1,6 @@
 package com.mirerex.settings.notifications
 
+import com.mirerex.list.ListAdapterItem
 import com.MireRex.btMobileApp.R
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
@@ -24,8 +25,8 @@ class PushNotificationBuilderPresenter @Inject constructor(
     layoutPusher
 ), PushNotificationSettingPreferenceUpdateRequester.SettingPreferenceUpdatedListener {
 
-    override fun generateRecyclerViewFactory(item: PushNotificationBuilderSetting): PushNotificationBuilderSettingItemViewHolderFactory {
-        return PushNotificationBuilderSettingItemViewHolderFactory(item, dependenciesHolder)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): PushNotificationBuilderSettingItemViewHolderFactory {
+        return PushNotificationBuilderSettingItemViewHolderFactory(item as PushNotificationBuilderSetting, dependenciesHolder)
     }
 
     override fun getAnalyticsName(): String = "push_notification_per_builder_setting_list"

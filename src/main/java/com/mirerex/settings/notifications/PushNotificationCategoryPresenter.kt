@@ -1,5 +1,6 @@
 package com.mirerex.settings.notifications
 
+import com.mirerex.list.ListAdapterItem
 import com.MireRex.btMobileApp.R
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
@@ -35,8 +36,8 @@ class PushNotificationCategoryPresenter @Inject constructor(
         pushNotificationStateRequesterProvider.get().start()
     }
 
-    override fun generateRecyclerViewFactory(item: PushNotificationCategory): PushNotificationCategoryItemViewHolderFactory {
-        return PushNotificationCategoryItemViewHolderFactory(item, dependenciesHolder)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): PushNotificationCategoryItemViewHolderFactory {
+        return PushNotificationCategoryItemViewHolderFactory(item as PushNotificationCategory, dependenciesHolder)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.mirerex.settings.notifications
 
+import com.mirerex.list.ListAdapterItem
 import com.MireRex.btMobileApp.R
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
@@ -24,9 +25,9 @@ constructor(
     ) : ListPresenter<PushNotificationSettingView, PushNotificationSetting>(dialogDisplayer, layoutPusher),
     PushNotificationSettingPreferenceUpdateRequester.SettingPreferenceUpdatedListener {
 
-    override fun generateRecyclerViewFactory(item: PushNotificationSetting): PushNotificationSettingListItemViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): PushNotificationSettingListItemViewHolderFactory {
         return PushNotificationSettingListItemViewHolderFactory(
-            item,
+            item as PushNotificationSetting,
             dependenciesHolder
         )
     }

@@ -44,7 +44,7 @@ class ToDoSaveSucceededHandler @Inject constructor(
             AnalyticsTracker.trackAdd(
                 UniqueKey.ACTION_ITEM_TODOS.key,
                 UniqueKey.ADD.key,
-                screenName = ScreenName.DAILY_LOG_VIEW.key
+                relatedEntityType = ScreenName.DAILY_LOG_VIEW.key
             )
         } else if (formEntityId == 0L) {
             ratingHelper.promptToRateIfNeeded()

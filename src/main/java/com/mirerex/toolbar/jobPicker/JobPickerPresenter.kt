@@ -238,7 +238,7 @@ class JobPickerPresenter @Inject constructor(
     // only 3 and 9 listed gives [RecentJob(3), RecentJob(9)].
     private fun getRecentJobs(jobsites: List<Jobsite>): List<RecentJob> {
         val jobsitesById = jobsites.associateBy { it.id }
-        return jobsiteDataManager.recentJobInfo
+        return jobsiteDataManager.getRecentJobInfo()
             .fold(
                 initial = mutableListOf<RecentJob>(),
                 operation = { acc, job ->
@@ -270,7 +270,7 @@ class JobPickerPresenter @Inject constructor(
     }
 
     private fun fetchFilteredJobsites(): MutableList<Jobsite> =
-        jobsiteDataManager.getAllJobsitesFiltered(loginTypeHolder.loginType)
+        jobsiteDataManager.getAllJobsitesFiltered(loginTypeHolder.loginType).toMutableList()
 
     // Mutates allJobs. The general job goes in at index 0 so it heads the list.
     private fun createPayloadFromJobsites(
@@ -288,9 +288,9 @@ class JobPickerPresenter @Inject constructor(
 
         return JobPickerDataPayload(
             jobsites = allJobs,
-            selectedBuilderCount = builderDataManager.selectedCount,
+            selectedBuilderCount = builderDataManager.getSelectedCount(),
             recentJobs = getRecentJobs(allJobs),
-            hasManyJobsites = hasManyJobsites,
+            shouldShowRecents = hasManyJobsites,
             savedSearchText = savedSearchText
         )
     }
@@ -320,7 +320,7 @@ class JobPickerPresenter @Inject constructor(
                     jobsites = sortedJobs,
                     selectedBuilderCount = selectedCount,
                     recentJobs = getRecentJobs(sortedJobs),
-                    hasManyJobsites = hasManyJobsites
+                    shouldShowRecents = hasManyJobsites
                 )
             }
             .subscribeOn(Schedulers.io())
@@ -332,7 +332,7 @@ class JobPickerPresenter @Inject constructor(
         disposableManager.add(subscription)
     }
 
-    private fun getSelectedCount(): Long = builderDataManager.selectedCount
+    private fun getSelectedCount(): Long = builderDataManager.getSelectedCount()
 
     private fun showRefreshFailedMessage() {
         view?.showInfoMessage(R.string.jobs_failed_to_refresh_message, 0)
@@ -442,7 +442,7 @@ class JobPickerPresenter @Inject constructor(
                     jobsites = filteredJobs,
                     selectedBuilderCount = selectedBuilderCount,
                     recentJobs = getRecentJobs(filteredJobs),
-                    hasManyJobsites = hasManyJobsites
+                    shouldShowRecents = hasManyJobsites
                 )
             }
             .subscribeOn(Schedulers.io())
@@ -514,8 +514,8 @@ class JobPickerPresenter @Inject constructor(
         Observable.fromCallable {
             FilterData(
                 builders = builderDataManager.all,
-                jobsiteGroups = jobsiteGroupDataManager.all,
-                projectManagers = projectManagerDataManager.all,
+                jobsiteGroups = jobsiteGroupDataManager.getAll(),
+                projectManagers = projectManagerDataManager.getAll(),
                 savedFilters = savedFilterDataManager.getSavedFilters(SavedFilterType.JOBSITE),
                 hasOnlyOpenJobs = jobsiteDataManager.getOpenCount(loginTypeHolder.loginType) >=
                     jobsiteDataManager.getAllJobsitesCount(loginTypeHolder.loginType)
@@ -559,7 +559,7 @@ class JobPickerPresenter @Inject constructor(
 
     override fun getAnalyticsName(): String = "job_picker"
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory =
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
         when (item) {
             is Jobsite -> JobViewHolderFactory(item, this)
             is RecentJob -> RecentJobViewHolderFactory(item, this)

@@ -18,11 +18,13 @@ class ChangeOrderResetInvoiceConfirmationApiDelegate @Inject constructor(
      * The form's request is the reset call itself, sent for the configuration id, which is the
      * change order id from the factory.
      */
-    override fun getApiCall(): Call<JsonNode?> {
+    override val apiCall: Call<JsonNode>
+        get() {
         return changeOrderResetService.resetChangeOrder(dynamicFieldFormConfiguration.id)
     }
 
-    override fun isInternetRequired(): Boolean {
+    override val isInternetRequired: Boolean
+        get() {
         return true
     }
 

@@ -22,8 +22,8 @@ class TableFieldView(context: Context) : LinearLayout(context){
 
   private fun addLineItemRow(lineItem: DualInfoTableLineItem) {
     val tableRow = TypedLayoutInflater.inflateAndAttach<View>(
-      layout = R.layout.dynamic_field_table_dual_info_row,
-      viewGroup = this
+      layoutResId = R.layout.dynamic_field_table_dual_info_row,
+      viewRoot = this
     )
 
     tableRow.findViewById<TextView>(R.id.tv_primary_info)!!.text = lineItem.title
@@ -39,8 +39,8 @@ class TableFieldView(context: Context) : LinearLayout(context){
     layoutInflater.inflate(R.layout.divider_horizontal, this)
 
     TypedLayoutInflater.inflateAndAttach<TextView>(
-      layout = R.layout.dynamic_field_table_section_header,
-      viewGroup = this
+      layoutResId = R.layout.dynamic_field_table_section_header,
+      viewRoot = this
     ).apply {
         text = section.title
     }
@@ -50,8 +50,8 @@ class TableFieldView(context: Context) : LinearLayout(context){
     // Only the first two messages are shown, so a non-empty list must hold at least two entries.
     if (section.messages.isNotEmpty()) {
       TypedLayoutInflater.inflateAndAttach<View>(
-        layout = R.layout.dynamic_field_table_dual_info_message,
-        viewGroup = this
+        layoutResId = R.layout.dynamic_field_table_dual_info_message,
+        viewRoot = this
       ).apply {
         findViewById<TextView>(R.id.tv_primary_message_title)!!.text = section.messages[0].title
         findViewById<TextView>(R.id.tv_primary_message_info)!!.text = section.messages[0].value

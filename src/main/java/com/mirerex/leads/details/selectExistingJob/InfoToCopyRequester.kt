@@ -58,8 +58,8 @@ class InfoToCopyRequester @Inject constructor(
             }
 
             val jobsiteInformation = JobsiteInformation(
-                fieldsToCopy = fields,
-                json = response.get("whatToCopyJobsiteInfoData")!!
+                whatToCopyJobsiteDetails = fields,
+                whatToCopyJobsiteData = response.get("whatToCopyJobsiteInfoData")!!
             )
 
             // Checkbox states come from the still-open form under the keys shared with
@@ -83,7 +83,7 @@ class InfoToCopyRequester @Inject constructor(
             if (whatToCopy.size() > 0 || proposalWhatToCopy.size() > 0) {
                 layoutPusher.pushModal(
                     CopyInfoScreen.getLayout(
-                        savedInformation = savedInformation,
+                        partiallySavedInfo = savedInformation,
                         responseJson = response,
                         jobsiteInformation = jobsiteInformation
                     )

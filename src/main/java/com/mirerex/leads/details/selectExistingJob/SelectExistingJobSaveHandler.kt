@@ -12,7 +12,7 @@ class SelectExistingJobSaveHandler @Inject constructor(private val dynamicFieldF
     override fun start() {
         // Takes the first selected item's id as the job. If the field or a selection is missing,
         // error() throws IllegalStateException and no request starts.
-        val jobId = dynamicFieldFormDelegate.getField<SpinnerField>("jobsites")
+        val jobId = dynamicFieldFormDelegate.getField<SpinnerField<*>>("jobsites")
                 ?.getFirstSelectedItem()
                 ?.id ?: error("Required value was null.")
 

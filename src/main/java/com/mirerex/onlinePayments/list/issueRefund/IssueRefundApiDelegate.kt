@@ -18,9 +18,11 @@ constructor(
     private val service: IssueRefundService,
     private val entityType: OnlinePaymentEntityType,
 ) : DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? = service.getRefundDefaults(entityType.value)
+    override val apiCall: Call<JsonNode>?
+        get() = service.getRefundDefaults(entityType.value)
 
     override fun shouldStartRequest(): Boolean = true
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 }

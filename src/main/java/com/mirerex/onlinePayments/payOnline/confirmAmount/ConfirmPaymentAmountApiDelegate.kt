@@ -18,11 +18,13 @@ class ConfirmPaymentAmountApiDelegate
     ) : DynamicFieldFormApiDelegate {
         // The form id comes from the configuration, which is built from dataHolder.entityId. The
         // entity type value and the payment method id are passed along with it.
-        override fun getApiCall(): Call<JsonNode>? {
+        override val apiCall: Call<JsonNode>?
+            get() {
             return service.getOnlinePaymentDetails(formConfiguration.id, dataHolder.entityType.value, dataHolder.paymentMethodType.id)
         }
 
         override fun shouldStartRequest(): Boolean = true
 
-        override fun isInternetRequired(): Boolean = true
+        override val isInternetRequired: Boolean
+            get() = true
     }

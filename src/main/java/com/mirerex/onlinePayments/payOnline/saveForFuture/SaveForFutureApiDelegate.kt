@@ -21,7 +21,8 @@ internal class SaveForFutureApiDelegate @Inject constructor(
     private val dataHolder: OnlinePaymentDataHolder,
     private val service: SaveForFutureService
 ) : DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>?
+        get() {
         // Defaults are requested for the form id and entity type. The flag is true only when the
         // method type is SUBS_CHOICE.
         return service.getAddPaymentMethodDefaults(
@@ -38,7 +39,8 @@ internal class SaveForFutureApiDelegate @Inject constructor(
         return true
     }
 
-    override fun isInternetRequired(): Boolean {
+    override val isInternetRequired: Boolean
+        get() {
         return true
     }
 }

@@ -24,7 +24,8 @@ class SelectPaymentMethodApiDelegate @Inject constructor(
     /**
      * The type id may be null here, unlike on the submit screen.
      */
-    override fun getApiCall(): Call<JsonNode> {
+    override val apiCall: Call<JsonNode>
+        get() {
         return service.getPaymentMethods(
             configuration.id,
             paymentMethodTypeId,
@@ -34,5 +35,6 @@ class SelectPaymentMethodApiDelegate @Inject constructor(
     }
 
     override fun shouldStartRequest(): Boolean = true
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 }

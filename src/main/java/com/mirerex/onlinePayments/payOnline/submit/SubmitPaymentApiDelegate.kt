@@ -18,7 +18,8 @@ class SubmitPaymentApiDelegate @Inject constructor(
      * A payment method type must be set before this request is built. If it is null, the !! throws
      * NullPointerException, unlike the select screen, which sends a null id.
      */
-    override fun getApiCall(): Call<JsonNode> {
+    override val apiCall: Call<JsonNode>
+        get() {
         return service.getConfirmation(
             configuration.id,
             dataHolder.entityType.value,
@@ -29,5 +30,6 @@ class SubmitPaymentApiDelegate @Inject constructor(
     }
 
     override fun shouldStartRequest(): Boolean = true
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 }

@@ -13,11 +13,13 @@ class OnlinePaymentsSignUpDetailsApiDelegate @Inject constructor(
     /**
      * The dynamic field form is built from this call; it requires internet and starts right away.
      */
-    override fun getApiCall(): Call<JsonNode?>? {
+    override val apiCall: Call<JsonNode>?
+        get() {
         return service.getSignUpDetails()
     }
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 
     override fun shouldStartRequest(): Boolean = true
 }

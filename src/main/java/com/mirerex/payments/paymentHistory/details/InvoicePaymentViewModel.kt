@@ -36,7 +36,7 @@ class InvoicePaymentViewModel @Inject constructor(
     formObserver: FormObserver,
     private val formCreator: InvoicePaymentFormCreator
 ) : FormViewModel<InvoicePaymentFormState>, FormStateUpdater<InvoicePaymentFormState>, FieldStateUpdater {
-    override val isOfflineModeSupported: Boolean = false
+    override fun isOfflineModeSupported(): Boolean = false
 
     override var state: InvoicePaymentFormState = InvoicePaymentFormState.Unloaded
 
@@ -53,10 +53,9 @@ class InvoicePaymentViewModel @Inject constructor(
         return emptyList()
     }
 
-    override fun getPreviousFormItems(): List<Group> {
+    override val previousFormItems: List<Group>
         // Before the form has loaded there are no earlier items, so this returns an empty list.
-        return (state as? InvoicePaymentFormState.Loaded)?.formItems ?: listOf()
-    }
+        get() = (state as? InvoicePaymentFormState.Loaded)?.formItems ?: listOf()
 
     init {
         // Registered for the screen's lifetime and unregistered in onExitScope. Without that, the
@@ -94,7 +93,7 @@ class InvoicePaymentViewModel @Inject constructor(
 
     override fun <F : Field> updateState(
         fieldId: Long,
-        updateFieldFunction: (field: F) -> F?
+        updateFieldFunction: (field: F) -> F
     ): UiModel {
         // Edits made outside the Loaded state are ignored, and the current state is returned
         // unchanged.
@@ -117,7 +116,7 @@ class InvoicePaymentViewModel @Inject constructor(
                 // matches invoicePayment.
                 it.copy(
                     invoicePayment = payment,
-                    formItems = formCreator.createForm(payment = payment)
+                    formItems = formCreator.createForm(model = payment)
                 )
             } ?: currentState
         }

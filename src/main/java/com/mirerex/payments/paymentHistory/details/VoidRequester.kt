@@ -26,10 +26,10 @@ class VoidRequester @Inject constructor(
     /**
      * The body is empty. The payment is identified only by the screen's entityId.
      */
-    override fun getRequest(): Observable<JsonNode?> {
+    override fun getRequest(): Observable<JsonNode> {
         return invoicePaymentService.voidInvoicePayment(
-            invoicePaymentId = entityId,
-            EmptyRequestBody
+            id = entityId,
+            emptyBody = EmptyRequestBody
         )
     }
 
@@ -38,12 +38,12 @@ class VoidRequester @Inject constructor(
         // not on subscribe. The cleared flag is emitted before the error dialog.
         return Observable.fromArray(
             formStateUpdater.updateFormState { currentState ->
-                (currentState as? InvoicePaymentFormState.Loaded)?.copy(voiding = false)
+                (currentState as? InvoicePaymentFormState.Loaded)?.copy(isVoiding = false)
                     ?: currentState
             },
             FormUiModel.ErrorDialogUiModel(
-                errorMessage = message,
-                titleStringId = R.string.failed_to_void
+                message = message,
+                messageResId = R.string.failed_to_void
             )
         )
     }
@@ -53,7 +53,7 @@ class VoidRequester @Inject constructor(
         // subscribed.
         return Observable.just(
             formStateUpdater.updateFormState { currentState ->
-                (currentState as? InvoicePaymentFormState.Loaded)?.copy(voiding = true)
+                (currentState as? InvoicePaymentFormState.Loaded)?.copy(isVoiding = true)
                     ?: currentState
             }
         )
@@ -61,7 +61,7 @@ class VoidRequester @Inject constructor(
 
     override fun handleSuccess(data: JsonNode): Observable<UiModel> {
         val updatedState = formStateUpdater.updateFormState { currentState ->
-            (currentState as? InvoicePaymentFormState.Loaded)?.copy(voiding = false)
+            (currentState as? InvoicePaymentFormState.Loaded)?.copy(isVoiding = false)
                 ?: currentState
         }
         // The completion model is emitted before the updated form state.

@@ -1,5 +1,6 @@
 package com.mirerex.settings.components.atoms
 
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.list.ListPresenter
@@ -24,7 +25,7 @@ class AtomListPresenter @Inject constructor(
     /**
      * Each row gets its own factory, which shares this screen's LayoutPusher for opening demos.
      */
-    override fun generateRecyclerViewFactory(item: AtomListItem): ViewHolderFactory<AtomListItem> {
-        return AtomListItemViewHolderFactory(item, layoutPusher)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
+        return AtomListItemViewHolderFactory(item as AtomListItem, layoutPusher)
     }
 }

@@ -1,5 +1,6 @@
 package com.mirerex.settings.components.molecules
 
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.richtext.RichTextEditorUrl
 import com.mirerex.customComponents.dialog.DialogDisplayer
@@ -20,10 +21,10 @@ class MoleculeListPresenter @Inject constructor(
   /**
    * Each row gets its own factory built from that item and the shared layoutPusher.
    */
-  override fun generateRecyclerViewFactory(item: MoleculeListItem): ViewHolderFactory =
-    MoleculeListItemViewHolderFactory(item, layoutPusher)
+  override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
+    MoleculeListItemViewHolderFactory(item as MoleculeListItem, layoutPusher)
 
-  override fun getAnalyticsName(): Nothing? = null
+  override fun getAnalyticsName(): String? = null
 
   override fun retrieveData() {
     // The list comes synchronously from getMoleculeList, built from the injected rich text editor

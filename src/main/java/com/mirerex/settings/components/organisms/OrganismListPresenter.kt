@@ -1,5 +1,6 @@
 package com.mirerex.settings.components.organisms
 
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.chat.ChatPathHelper
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
@@ -23,8 +24,8 @@ class OrganismListPresenter @Inject constructor(
      * Each item gets its own factory with this screen's layoutPusher, so row clicks push from
      * here.
      */
-    override fun generateRecyclerViewFactory(item: OrganismListItem): ViewHolderFactory<OrganismListItem> {
-        return OrganismListItemViewHolderFactory(item, layoutPusher)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
+        return OrganismListItemViewHolderFactory(item as OrganismListItem, layoutPusher)
     }
 
     override fun retrieveData() {

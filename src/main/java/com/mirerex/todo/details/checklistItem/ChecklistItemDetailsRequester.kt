@@ -162,7 +162,7 @@ class ChecklistItemDetailsRequester @Inject constructor(
         // With attachments, the validation helper gets both fields and both titles. Without
         // attachments, the title alone is required.
         if (attachedFilesField != null) {
-            attachedFilesField.setShouldCheckForAttachments(true)
+            attachedFilesField.shouldCheckForAttachments = true
             validationHelper.connectValidation(
                 attachedFilesField, titleField, validationManager,
                 fieldUpdatedListenerManager, listOf(titleField.title, attachedFilesTitle)

@@ -37,9 +37,9 @@ class ChecklistItemDetailsSaveDelegate @Inject constructor(
         val completedField = formDelegate.getField<CheckboxField>(ChecklistItemDetailsRequester.COMPLETED_KEY)
         checklistRow.isComplete = completedField?.isChecked ?: checklistRow.isComplete
 
-        val assignedUserField = formDelegate.getField<SpinnerField>(ChecklistItemDetailsRequester.ASSIGNED_USER_KEY)
+        val assignedUserField = formDelegate.getField<SpinnerField<*>>(ChecklistItemDetailsRequester.ASSIGNED_USER_KEY)
         if (assignedUserField != null) {
-            checklistRow.assignee = assignedUserField.firstSelectedItem as GroupedDropDownItem?
+            checklistRow.setAssignee(assignedUserField.firstSelectedItem as GroupedDropDownItem?)
         }
 
         val attachedFilesField = formDelegate.getField<AttachedFilesField>(ChecklistItemDetailsRequester.ATTACHED_FILES_KEY)

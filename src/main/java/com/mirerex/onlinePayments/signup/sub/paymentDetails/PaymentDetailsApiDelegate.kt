@@ -17,12 +17,14 @@ class PaymentDetailsApiDelegate @Inject constructor(
     private val requester: DynamicFieldFormRequester,
     private val json: JsonNode,
 ) : DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? = null
+    override val apiCall: Call<JsonNode>?
+        get() = null
 
     /**
      * No network is involved, so the form can load offline.
      */
-    override fun isInternetRequired(): Boolean = false
+    override val isInternetRequired: Boolean
+        get() = false
 
     /**
      * Delivers the injected JSON to the requester right away, then returns false so no request is

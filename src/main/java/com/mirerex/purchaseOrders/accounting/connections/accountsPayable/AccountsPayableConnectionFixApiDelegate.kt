@@ -15,9 +15,11 @@ class AccountsPayableConnectionFixApiDelegate @Inject constructor(
 ) : DynamicFieldFormApiDelegate {
     override fun shouldStartRequest() = true
 
-    override fun isInternetRequired() = true
+    override val isInternetRequired: Boolean
+        get() = true
 
-    override fun getApiCall(): Call<JsonNode> {
+    override val apiCall: Call<JsonNode>
+        get() {
         // No id is passed, so the query parameter stays null and Retrofit leaves it out of the
         // request.
         return service.getAccountsPayable()

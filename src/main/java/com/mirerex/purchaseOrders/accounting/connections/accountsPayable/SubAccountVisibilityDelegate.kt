@@ -8,6 +8,5 @@ import com.mirerex.dynamicFields2.field.FieldVisibilityDelegate
 class SubAccountVisibilityDelegate(
     val showField: Boolean
 ) : FieldVisibilityDelegate {
-    override val isVisible: Boolean
-        get() = showField
+    override fun isVisible(): Boolean = showField
 }

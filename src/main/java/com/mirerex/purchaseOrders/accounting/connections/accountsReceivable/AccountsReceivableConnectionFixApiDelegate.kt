@@ -13,12 +13,14 @@ class AccountsReceivableConnectionFixApiDelegate @Inject constructor(
     /**
      * Returns the form JSON that holds the spinner's options under the accountOptions key.
      */
-    override fun getApiCall(): Call<JsonNode> = service.getAccountsReceivableAccountOptions()
+    override val apiCall: Call<JsonNode>
+        get() = service.getAccountsReceivableAccountOptions()
 
     /**
      * The form has no data until this request returns, so it always starts and needs a connection.
      */
     override fun shouldStartRequest(): Boolean = true
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 }

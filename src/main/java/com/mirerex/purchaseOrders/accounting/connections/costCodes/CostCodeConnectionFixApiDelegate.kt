@@ -13,7 +13,8 @@ internal class CostCodeConnectionFixApiDelegate @Inject constructor(
     /**
      * Fetches the form's data from the accounting cost codes endpoint.
      */
-    override fun getApiCall(): Call<JsonNode>? = service.getAccountingCostCodes()
+    override val apiCall: Call<JsonNode>?
+        get() = service.getAccountingCostCodes()
 
     override val isInternetRequired: Boolean
         get() = true

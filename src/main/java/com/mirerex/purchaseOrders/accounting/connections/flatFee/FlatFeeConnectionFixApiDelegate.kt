@@ -15,7 +15,8 @@ internal class FlatFeeConnectionFixApiDelegate @Inject constructor(
      * Loads the form data through the cost code service, making the same request as the cost code
      * screen.
      */
-    override fun getApiCall(): Call<JsonNode>? = service.getAccountingCostCodes()
+    override val apiCall: Call<JsonNode>?
+        get() = service.getAccountingCostCodes()
 
     override val isInternetRequired: Boolean
         get() = true

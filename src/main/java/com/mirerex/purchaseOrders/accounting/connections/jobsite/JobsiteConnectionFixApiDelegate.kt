@@ -27,7 +27,8 @@ class JobsiteConnectionFixApiDelegate @Inject constructor(
      * Loading always needs a network connection, and the request always starts when the form
      * opens.
      */
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 
     override fun shouldStartRequest(): Boolean = true
 }

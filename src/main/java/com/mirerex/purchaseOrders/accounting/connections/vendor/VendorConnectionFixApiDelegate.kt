@@ -16,9 +16,11 @@ class VendorConnectionFixApiDelegate @Inject constructor(
      * The configuration is built from subId, so this loads vendors for the entity the screen was
      * opened with.
      */
-    override fun getApiCall(): Call<JsonNode>? = service.getVendors(configuration.id)
+    override val apiCall: Call<JsonNode>?
+        get() = service.getVendors(configuration.id)
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean
+        get() = true
 
     override fun shouldStartRequest(): Boolean = true
 }
