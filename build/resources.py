@@ -74,7 +74,9 @@ def patch_xml(text, known):
 def copy_library_res():
     """Copies and patches each library's res/ once; returns the folders and their R packages."""
     done = os.path.join(LIBRARY_RES, ".done")
-    known = framework_attributes() if not os.path.exists(done) else None
+    libraries = "\n".join(sorted(os.listdir(UNPACKED)))
+    fresh = os.path.exists(done) and open(done).read() == libraries
+    known = None if fresh else framework_attributes()
     folders, packages = [], []
     for name in sorted(os.listdir(UNPACKED)):
         source = os.path.join(UNPACKED, name, "res")
@@ -107,7 +109,8 @@ def copy_library_res():
                 text = expand_macros(open(src, encoding="utf-8").read(), macros)
                 text = patch_values(text, known) if folder.startswith("values") else patch_xml(text, known)
                 open(out, "w", encoding="utf-8").write(text)
-    open(done, "w").close()
+    with open(done, "w") as out:
+        out.write(libraries)
     return folders, packages
 
 

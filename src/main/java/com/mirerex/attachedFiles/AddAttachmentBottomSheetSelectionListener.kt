@@ -61,7 +61,7 @@ class AddAttachmentBottomSheetSelectionListener @Inject constructor(
         // same instance goes to the internal file picker and is returned by
         // getFilePermissionsAndNotifications(), so both see the same state.
         filePermissionsAndNotificationsHolder = Holder(
-            FilePermissionsAndNotifications(attachedFiles.getNewFileOptions())
+            FilePermissionsAndNotifications(attachedFiles.newFileOptions)
         )
     }
 

@@ -197,7 +197,7 @@ class AttachedFiles(
                 val isExistingDocument = document is RemoteDocument
 
 
-                if (isExistingDocument && (document as RemoteDocument).isInternalDocument) {
+                if (isExistingDocument && (document as RemoteDocument).isInternalDocument()) {
                     attachDocs.add(document)
                 } else if (isExistingDocument) {
                     updateDocs.add(document)

@@ -83,7 +83,7 @@ class ComposeAttachmentsExternalActions @Inject constructor(
 
       // The title is set after construction, so it overrides whatever title the wrapper would
       // otherwise carry.
-      return EditablePhoto(photo, 0, appContext.contentResolver).apply { this.title = title }
+      return EditablePhoto(photo, 0, appContext.contentResolver).apply { setTitle(title) }
     }
   }
 
@@ -107,11 +107,11 @@ class ComposeAttachmentsExternalActions @Inject constructor(
     // Document picking always allows multiple selection, unlike photo picking, which follows
     // allowMultiple.
     IntentHelper.pickDocument(
-      appContext = appContext,
-      activityResultPresenter = activityResultPresenter,
-      documentSelectedListener = input,
-      permissionsAndNotificationsHolder = null,
-      enableMultipleSelection = true
+      null,
+      appContext,
+      activityResultPresenter,
+      input,
+      true
     )
   }
 
@@ -135,14 +135,14 @@ class ComposeAttachmentsExternalActions @Inject constructor(
     )
 
     IntentHelper.pickPhoto(
-      layoutPusher = layoutPusher,
-      photosSelectedListener = attachmentsSelectedListener,
-      enableMultipleSelection = allowMultiple,
-      photoUploadConfiguration = photoUploadConfiguration,
-      documentListType = DocumentListType.DEFAULT,
-      job = SimpleJob(jobId, ""),
-      fromAttachments = true,
-      isComingFromAttachedFiles = isComingFromAttachedFiles
+      layoutPusher,
+      attachmentsSelectedListener,
+      allowMultiple,
+      photoUploadConfiguration,
+      DocumentListType.DEFAULT,
+      SimpleJob(jobId, ""),
+      true,
+      isComingFromAttachedFiles
     )
   }
 
@@ -155,11 +155,11 @@ class ComposeAttachmentsExternalActions @Inject constructor(
     // The duration limit comes from the viewing permissions and is handed to the picker inside a
     // Holder.
     videoPickerHelper.pickVideo(
-      appContext = appContext,
-      videoDurationLimit = Holder(
-        VideoDurationLimit(durationLimitInSeconds = attachedFiles.viewingPermissions.videoDurationLimit)
+      appContext,
+      Holder(
+        VideoDurationLimit(seconds = attachedFiles.viewingPermissions.videoDurationLimit)
       ),
-      listener = attachmentsSelectedListener,
+      attachmentsSelectedListener,
     )
   }
 
@@ -176,10 +176,10 @@ class ComposeAttachmentsExternalActions @Inject constructor(
 
     val internalDocumentListLayout = InternalDocumentListLayoutFactory.pickInternalFiles(
       viewingPermissions = attachedFiles.viewingPermissions.toLegacyModel(jobId),
-      currentFileCount = currentFileCount,
-      stringRetriever = stringRetriever,
-      documentsRetrievedListener = attachmentsSelectedListener,
-      permissionsHolder = Holder(
+      currentAttachmentCount = currentFileCount,
+      sr = stringRetriever,
+      internalFilesSelectedListener = attachmentsSelectedListener,
+      filePermissionsAndNotificationsHolder = Holder(
         FilePermissionsAndNotifications(newFileOptions)
       )
     )
@@ -216,8 +216,8 @@ class ComposeAttachmentsExternalActions @Inject constructor(
         layoutPusher.pushModal(
           PhotoViewerLayout(
             photos = photos,
-            startingPhoto = (file),
-            photoViewerConfiguration = PhotoViewerConfiguration.forAttachments(
+            initialPhoto = (file),
+            configuration = PhotoViewerConfiguration.forAttachments(
               object : PhotoDeletedListener {
                 override fun onPhotoDeleted(photo: Photo) {
                   // Deleted photos that are not LegacyUriFile instances are not reported to the
@@ -268,14 +268,14 @@ class ComposeAttachmentsExternalActions @Inject constructor(
         // only when the server flag allows it.
         AttachmentPermissionsScreen.show(
           layoutPusher = layoutPusher,
-          permissionsAndNotifications = document.permissionsAndNotifications!!,
-          permissionLevelsOverride = null,
+          filePermissionsAndNotifications = document.permissionsAndNotifications!!,
+          mainPhotoUpdateDelegate = null,
           documentDeletedListener = object : DocumentDeletedListener {
             override fun onDocumentDeleted() {
               onAttachmentDeleted(file)
             }
           },
-          permissionsSavedListener = object : PermissionsSaveListener {
+          permissionsSaveListener = object : PermissionsSaveListener {
             // The saved permissions argument is not forwarded. Callers get the same file instance
             // and must read any changes from it.
             override fun onPermissionsSaved(
@@ -285,7 +285,7 @@ class ComposeAttachmentsExternalActions @Inject constructor(
             }
           },
           canDelete = file !is RemoteDocument || file.canDelete,
-          createFileAttachment = false
+          isOfflineModeSupported = false
         )
       }
     }

@@ -111,7 +111,7 @@ class ComposeDocumentSelectedListener @Inject constructor(
      * persisted before the duration check so the URI stays readable after the picker result is
      * delivered.
      */
-    private fun tryStartVideoCheck(uri: Uri, internalFileName: String): Boolean {
+    private fun tryStartVideoCheck(uri: Uri, internalFileName: String?): Boolean {
         var isStarted = false
 
         videoPreparedListener?.also { listener ->
@@ -131,7 +131,7 @@ class ComposeDocumentSelectedListener @Inject constructor(
         return isStarted
     }
 
-    private fun isFileTypeSupported(internalFileName: String): Boolean {
+    private fun isFileTypeSupported(internalFileName: String?): Boolean {
         return FileTypeHelper.isFileTypeSupported(supportedTypes, internalFileName, blacklistedExtensions)
     }
 
@@ -153,15 +153,15 @@ class ComposeDocumentSelectedListener @Inject constructor(
         // selectedCount is always the number picked, even on the too-many path where results holds
         // only the TooManyFiles entry.
         return SelectedDocumentsResults(
-            selectedCount = uriDelegateList.size,
+            totalSelectedCount = uriDelegateList.size,
             validUris = results.filter { result -> result is AddedDocument || result is AddedVideo }
                 .map { result -> (result as? AddedDocument)?.uri ?: (result as AddedVideo).uri },
-            nullUriCount = results.count { result -> result is NullUri },
-            outOfBoundsSizeCount = results.count { result -> result is FileSizeOutOfBounds },
+            numNullUris = results.count { result -> result is NullUri },
+            numFilesNotWithinSizeBounds = results.count { result -> result is FileSizeOutOfBounds },
             invalidExtensions = results.filterIsInstance<InvalidExtension>()
                 .map(InvalidExtension::extension),
-            blankExtensionCount = results.count { result -> result is BlankExtension },
-            tooManyFileMaxCountDifference = results.filterIsInstance<TooManyFiles>()
+            numBlankExtension = results.count { result -> result is BlankExtension },
+            maxFileCountAndSelectedFileCountDifference = results.filterIsInstance<TooManyFiles>()
                 .firstOrNull()
                 ?.maxFileCountAndSelectedFileCountDifference
                 ?: 0

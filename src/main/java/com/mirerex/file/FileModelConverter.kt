@@ -96,20 +96,20 @@ fun RemoteDocument.convertRemoteLegacyTypeToFile(): File {
                         ZoneId.systemDefault(),
                     )
                 },
-                sphericalPhoto = isSphericalPhoto,
+                isSphericalPhoto = isSphericalPhoto,
             )
         }
 
         is RemoteVideoFile -> {
             Video(
-                videoId = id,
+                id = id,
                 title = name,
                 url = url!!,
                 thumbnailUrl = thumbnail,
                 dateAdded = lastUpdatedDate?.let {
                     LocalDateTime.ofInstant(it.toInstant(), ZoneId.systemDefault())
                 },
-                status = VideoStatus.fromInt(videoStatus.type),
+                videoStatus = VideoStatus.fromInt(videoStatus.type),
             )
         }
         else -> error("Unexpected type received")

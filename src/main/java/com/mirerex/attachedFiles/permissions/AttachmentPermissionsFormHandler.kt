@@ -62,7 +62,7 @@ class AttachmentPermissionsFormHandler @Inject constructor(private val filePermi
             tabBuilder.addField(
                 SectionHeaderField.builder())
 
-            tabBuilder.addField<ActionField.MaterialBuilder<*>>(
+            tabBuilder.addField<ActionField>(
                 ActionField.builder(networkStatusHelper)
                     .jsonKey("delete")
                     .configuration(ActionConfiguration.deleteConfiguration())

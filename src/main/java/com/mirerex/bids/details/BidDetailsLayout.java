@@ -81,7 +81,7 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
      * requester.
      */
     @SingleInScreen
-    static final class BidDetailsPresenter extends DynamicFieldsPresenter<BidDetailsView, DynamicFieldSaveResponse>
+    public static final class BidDetailsPresenter extends DynamicFieldsPresenter<BidDetailsView, DynamicFieldSaveResponse>
             implements EditBidDialogFactoryHelper.EditWarningAcceptedListener, DeleteConfiguration {
 
         private final Provider<BidDetailsRequester> detailsRequesterProvider;

@@ -15,7 +15,7 @@ import retrofit2.http.Path;
  * All three calls target the same Bids/{id} path with the bid's id. Only the HTTP method tells
  * fetch, delete and save apart.
  */
-interface BidDetailsService {
+public interface BidDetailsService {
   @GET("Bids/{id}")
   Call<JsonNode> getBidDetails(@Path("id") long id);
 

@@ -78,7 +78,7 @@ public final class BidPackageDetailsLayout extends Layout<BidPackageDetailsView>
                 .create(bidPackageId,
                         new Holder<>(jobId),
                         goToBidsList,
-                        activity.getComponent_2());
+                        activity.getComponent());
     }
 
     /**
@@ -120,7 +120,7 @@ public final class BidPackageDetailsLayout extends Layout<BidPackageDetailsView>
      * provider again instead of holding one instance.
      */
     @SingleInScreen
-    static final class BidPackageDetailsPresenter extends
+    public static final class BidPackageDetailsPresenter extends
             DynamicFieldsPresenter<BidPackageDetailsView, DynamicFieldSaveResponse>
             implements DeleteConfiguration {
         private final Provider<BidPackageDetailsRequester> detailsRequesterProvider;

@@ -17,7 +17,7 @@ import retrofit2.http.Query;
  * Paths are relative to the Retrofit base URL. GET, PUT and DELETE share BidPackages/{id}, while
  * adding POSTs to BidPackages without an id.
  */
-interface BidPackageDetailsService {
+public interface BidPackageDetailsService {
     @GET("BidPackages/{id}")
     Call<JsonNode> getBidPackageDetails(@Path("id") long id);
 

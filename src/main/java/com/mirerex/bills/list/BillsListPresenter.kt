@@ -236,7 +236,7 @@ constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<ListAdapterItem?>
     ) {
         // The requester is taken from the provider on each load and is not kept by the presenter.
         billsListRequesterProvider.get()

@@ -65,7 +65,7 @@ class BillsListRequester @Inject constructor(
                             dataLoadedListener.dataLoadFailed()
                         }
 
-                        override fun failedWithMessage(message: String, data: JsonNode?) {
+                        override fun failedWithMessage(message: String?, data: JsonNode?) {
                             dataLoadedListener.dataLoadFailedWithMessage(message)
                         }
                     }, apiErrorHandler)
@@ -98,7 +98,7 @@ class BillsListRequester @Inject constructor(
                             dataLoadedListener.dataLoadFailed()
                         }
 
-                        override fun failedWithMessage(message: String, data: JsonNode?) {
+                        override fun failedWithMessage(message: String?, data: JsonNode?) {
                             dataLoadedListener.dataLoadFailedWithMessage(message)
                         }
                     }, apiErrorHandler)

@@ -108,7 +108,7 @@ public final class CustomerContactListLayout extends Layout<CustomerContactListV
      * and dropped.
      */
     @SingleInScreen
-    static final class CustomerContactListPresenter extends FilterableListPresenter<CustomerContactListView, ListAdapterItem> implements EmailOptionsLoadFailedListener {
+    public static final class CustomerContactListPresenter extends FilterableListPresenter<CustomerContactListView, ListAdapterItem> implements EmailOptionsLoadFailedListener {
         /**
          * Raw javax.inject.Provider. A requester is requested from it on each load, which is why
          * loadFilteredData needs a cast.

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface CustomerContactListService {
+public interface CustomerContactListService {
     /**
      * The filter travels as a request header and infiniteScrollData as a query parameter. Both are
      * turned into strings by Retrofit's converters.

@@ -46,7 +46,7 @@ import javax.inject.Named;
  * ("firstName", "phonePrimary", "address", "activationStatus" and so on) must match the keys in
  * that JSON.
  */
-final class ContactDetailsRequester implements DynamicFieldFormHandler {
+public final class ContactDetailsRequester implements DynamicFieldFormHandler {
     private final CustomFieldsSectionFactory customFieldsSectionFactory;
     private final ContactTypeFieldUpdatedListener contactTypeFieldUpdatedListener;
     private final CopyAddressListener copyAddressListener;

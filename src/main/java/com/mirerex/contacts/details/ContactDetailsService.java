@@ -14,7 +14,7 @@ import retrofit2.http.Path;
 /**
  * Paths are relative to the Retrofit base URL. In both the GET and the PUT, id is the contact id.
  */
-interface ContactDetailsService {
+public interface ContactDetailsService {
     @GET("Contacts/{id}/Details")
     Call<JsonNode> getContactDetails(@Path("id") long id);
 

@@ -125,7 +125,7 @@ public class DirectoryListLayout extends Layout<DirectoryListView>
      * internal user and sub items.
      */
     @SingleInScreen
-    static final class DirectoryListPresenter
+    public static final class DirectoryListPresenter
             extends FilterableListPresenter<DirectoryListView, ListAdapterItem>
             implements EmailOptionsLoadFailedListener
     {

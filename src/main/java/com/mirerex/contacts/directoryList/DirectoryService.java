@@ -12,7 +12,7 @@ import retrofit2.http.Query;
  * Paging data goes in the query string and the filter in a "filter" header. Retrofit leaves out
  * either one when it is null.
  */
-interface DirectoryService {
+public interface DirectoryService {
   @GET("Contacts/Directory")
   Call<DirectoryListResponse> getContacts(@Query("infiniteScrollData") InfiniteScrollData infiniteScrollData, @Header("filter") Filter filter);
 }

@@ -71,7 +71,7 @@ public final class QuickLeadActivityLayout extends Layout<QuickLeadActivityView>
      * component for a requester at the time of the call.
      */
     @SingleInScreen
-    static final class QuickLeadActivityPresenter extends DynamicFieldsPresenter<QuickLeadActivityView, DynamicFieldSaveResponse> {
+    public static final class QuickLeadActivityPresenter extends DynamicFieldsPresenter<QuickLeadActivityView, DynamicFieldSaveResponse> {
         private final Provider<QuickLeadActivityDefaultsRequester> defaultsRequesterProvider;
         private final Provider<QuickLeadActivitySaveRequester> saveRequesterProvider;
 

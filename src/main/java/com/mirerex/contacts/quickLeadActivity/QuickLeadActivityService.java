@@ -14,7 +14,7 @@ import retrofit2.http.Query;
  * Both endpoints are keyed by the contactId query parameter. Defaults come back as raw JSON and
  * are not mapped to a model type.
  */
-interface QuickLeadActivityService {
+public interface QuickLeadActivityService {
     @GET("LeadActivities/Defaults")
     Call<JsonNode> getActivityDefaults(@Query("contactId") long contactId);
 

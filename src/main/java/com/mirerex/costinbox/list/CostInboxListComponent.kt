@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.Flow
     ]
 )
 @SingleInScreen
-interface CostInboxListComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface CostInboxListComponent : ScreenComponent<CostInboxListViewModel> {
+    override fun viewModel(): CostInboxListViewModel
 
     @Component.Factory
     interface Factory {

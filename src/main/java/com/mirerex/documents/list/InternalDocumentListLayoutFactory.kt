@@ -22,10 +22,10 @@ object InternalDocumentListLayoutFactory {
         componentManager: InternalFilesSelectionComponentManager
     ): InternalDocumentListLayout =
         InternalDocumentListLayout(
-            documentFolder = nextFolder,
-            mediaType = mediaType,
-            currentAttachmentCount = currentAttachmentCount,
-            internalFilesSelectionComponentManager = componentManager
+            nextFolder,
+            mediaType,
+            currentAttachmentCount,
+            componentManager
         )
 
     @JvmStatic
@@ -34,7 +34,7 @@ object InternalDocumentListLayoutFactory {
         currentAttachmentCount: Int,
         sr: StringRetriever,
         internalFilesSelectedListener: InternalFilesSelectedListener,
-        filePermissionsAndNotificationsHolder: Holder<FilePermissionsAndNotifications?>
+        filePermissionsAndNotificationsHolder: Holder<FilePermissionsAndNotifications>
     ): PagedRootLayout {
         // One manager is shared by every tab, so selections and the maxFiles limit apply across
         // all media types.
@@ -50,23 +50,23 @@ object InternalDocumentListLayoutFactory {
         // identifier is the list index, so the order returned by getBrowsableMediaTypes sets the
         // ids.
         val pagerItems = viewingPermissions.internalFilePermissions
-            .getBrowsableMediaTypes()
+            .browsableMediaTypes
             .mapIndexed { index, mediaType ->
                 PagerItem(
-                    identifier = index,
-                    name = mediaType.getPluralName(sr),
-                    viewRawRes = InternalDocumentListLayout(
-                        documentFolder = DocumentFolder(),
-                        mediaType = mediaType,
-                        currentAttachmentCount = currentAttachmentCount,
-                        internalFilesSelectionComponentManager = manager
+                    pagerItemPosition = index,
+                    pagerItemTitle = mediaType.getPluralName(sr),
+                    layout = InternalDocumentListLayout(
+                        DocumentFolder(),
+                        mediaType,
+                        currentAttachmentCount,
+                        manager
                     )
                 )
             }
 
         // The pager items can only be handed over here, because they are built after the manager
         // they reference.
-        manager.setPagerItems(pagerItems)
+        manager.pagerItems = pagerItems
 
         return PagedRootLayout(manager)
     }

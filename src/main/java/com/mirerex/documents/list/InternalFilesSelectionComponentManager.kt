@@ -51,7 +51,7 @@ class InternalFilesSelectionComponentManager(
      */
     override fun createComponent(componentManager: ComponentManager, context: Context) {
         componentLoader = componentManager.createComponentLoader(
-            uuid = uuid,
+            componentId = uuid,
             componentCreator = object: ComponentCreator<InternalFilesSelectionComponent> {
                 override fun createComponent(): InternalFilesSelectionComponent {
                     return DaggerInternalFilesSelectionComponent.factory().create(

@@ -104,7 +104,7 @@ public final class InternalUserListLayout extends Layout<InternalUserListView> {
      * Scoped SingleInScreen, so one presenter instance serves the whole screen.
      */
     @SingleInScreen
-    static final class InternalUserListPresenter
+    public static final class InternalUserListPresenter
             extends FilterableListPresenter<InternalUserListView, ListAdapterItem> {
         /**
          * Held as a Provider so a requester is fetched at each load instead of once at

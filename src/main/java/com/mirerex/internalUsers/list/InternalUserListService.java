@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface InternalUserListService {
+public interface InternalUserListService {
     /**
      * The scroll position goes out as a query parameter and the filter as a request header, not in
      * the body.

@@ -47,7 +47,7 @@ public final class LauncherActionRouter {
     private final NetworkStatusHelper networkStatusHelper;
 
     @Inject
-    LauncherActionRouter(LayoutPusher layoutPusher,
+    public LauncherActionRouter(LayoutPusher layoutPusher,
                          CurrentJobsiteHolder currentJobsiteHolder,
                          UserHelper userHelper,
                          UserHolder userHolder,

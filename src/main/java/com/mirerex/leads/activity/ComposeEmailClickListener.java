@@ -7,7 +7,7 @@ import com.mirerex.dynamicFields.action.clickListener.OnActionItemClickListener;
 
 import javax.inject.Inject;
 
-final class ComposeEmailClickListener implements OnActionItemClickListener {
+public final class ComposeEmailClickListener implements OnActionItemClickListener {
     private final DialogDisplayer dialogDisplayer;
     private final ComposeEmailDialogDependencyHolder dependencyHolder;
 

@@ -8,7 +8,7 @@ import com.mirerex.dynamicFields2.base.DynamicFieldFormViewDelegate;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-final class ComposeEmailOnDeviceClientClickListener implements OnActionItemClickListener {
+public final class ComposeEmailOnDeviceClientClickListener implements OnActionItemClickListener {
     private final DynamicFieldFormViewDelegate viewDelegate;
     private final Provider<ExternalEmailDetailsRequester> requesterProvider;
 

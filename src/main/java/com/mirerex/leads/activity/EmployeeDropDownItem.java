@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Employee dropdown entry that also carries a salesperson flag read from extraData.
  */
-final class EmployeeDropDownItem extends GroupedDropDownItem {
+public final class EmployeeDropDownItem extends GroupedDropDownItem {
     private final boolean salesperson;
 
     @JsonCreator

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Fetches external email details for the current form id and hands the result to the response
  * handler, which builds an email intent.
  */
-final class ExternalEmailDetailsRequester extends WebApiRequester<ExternalEmailDetailsResponse> {
+public final class ExternalEmailDetailsRequester extends WebApiRequester<ExternalEmailDetailsResponse> {
     private final DynamicFieldFormConfiguration configuration;
     private final DynamicFieldFormViewDelegate viewDelegate;
     private final Provider<ExternalEmailDetailsResponseHandler> responseHandlerProvider;

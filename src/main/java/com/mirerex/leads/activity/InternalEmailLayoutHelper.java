@@ -19,7 +19,7 @@ import javax.inject.Named;
  * Opens the internal compose screen for a lead and refreshes the form once an internal email is
  * sent.
  */
-final class InternalEmailLayoutHelper implements InternalEmailSentListener {
+public final class InternalEmailLayoutHelper implements InternalEmailSentListener {
     private final DynamicFieldFormDelegate formDelegate;
 
     private final DynamicFieldFormConfiguration formConfiguration;

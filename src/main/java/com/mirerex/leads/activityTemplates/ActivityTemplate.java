@@ -22,7 +22,7 @@ import java.util.Date;
         getterVisibility = JsonAutoDetect.Visibility.NONE,
         isGetterVisibility = JsonAutoDetect.Visibility.NONE
 )
-final class ActivityTemplate extends DropDownItem {
+public final class ActivityTemplate extends DropDownItem {
     /**
      * Read from "extraData"; stays false when extraData has no such flag.
      */

@@ -70,7 +70,7 @@ public final class LeadActivityTemplateLayout extends Layout<LeadActivityTemplat
      * requester.
      */
     @SingleInScreen
-    static final class LeadActivityTemplatePresenter
+    public static final class LeadActivityTemplatePresenter
             extends DynamicFieldsPresenter<LeadActivityTemplateView, DynamicFieldSaveResponse> {
         private final Provider<LeadActivityTemplateRequester> requesterProvider;
         private final Provider<LeadActivityTemplateImportRequester> importRequesterProvider;

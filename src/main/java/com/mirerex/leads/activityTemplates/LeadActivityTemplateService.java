@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-interface LeadActivityTemplateService {
+public interface LeadActivityTemplateService {
     /**
      * Returns the raw JSON that the form is parsed from, with leadId sent as a query parameter.
      */

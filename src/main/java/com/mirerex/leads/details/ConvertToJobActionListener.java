@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Handles the convert-to-job action by showing a dialog whose buttons come from the convert-to-job
  * actions holder.
  */
-final class ConvertToJobActionListener implements OnActionItemClickListener {
+public final class ConvertToJobActionListener implements OnActionItemClickListener {
     private final Holder actionsHolder;
     private final Provider dialogFactoryProvider;
     private final DialogDisplayer dialogDisplayer;

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Copies the selected contact's address into the item stored under the "address" key.
  */
-final class CopyAddressFromContactListener implements OnActionItemClickListener {
+public final class CopyAddressFromContactListener implements OnActionItemClickListener {
     private final DynamicFieldDataHolder dynamicFieldDataHolder;
 
     @Inject

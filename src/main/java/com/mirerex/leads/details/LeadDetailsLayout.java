@@ -103,7 +103,7 @@ public final class LeadDetailsLayout extends Layout<LeadDetailsView> {
         return DaggerLeadDetailsComponent.factory().create(
                 new DynamicFieldDataHolder(leadId),
                 contactId,
-                ((BackStackActivity) context).getComponent_2()
+                ((BackStackActivity) context).getComponent()
         );
     }
 
@@ -117,7 +117,7 @@ public final class LeadDetailsLayout extends Layout<LeadDetailsView> {
      * and payment events.
      */
     @SingleInScreen
-    static final class LeadDetailsPresenter extends DynamicFieldsPresenter<LeadDetailsView, DynamicFieldSaveResponse> implements ProposalCreatedListener, CustomerContactsRequesterListener, UpgradeHandler, DeleteConfiguration {
+    public static final class LeadDetailsPresenter extends DynamicFieldsPresenter<LeadDetailsView, DynamicFieldSaveResponse> implements ProposalCreatedListener, CustomerContactsRequesterListener, UpgradeHandler, DeleteConfiguration {
         /**
          * dagger.Lazy: the requester is built on the first get() and that same instance is reused
          * after that.

@@ -16,7 +16,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface LeadDetailsService {
+public interface LeadDetailsService {
     @GET("Leads/{leadId}")
     Call<JsonNode> getLeadDetails(@Path("leadId") long id);
 

@@ -83,7 +83,7 @@ public final class LeadListLayout extends Layout<LeadListView> {
      * scope.
      */
     @SingleInScreen
-    static final class LeadListPresenter extends FilterableListPresenter<LeadListView, Lead> {
+    public static final class LeadListPresenter extends FilterableListPresenter<LeadListView, Lead> {
         /**
          * Kept as a provider so a requester is fetched on each load instead of once at
          * construction.

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * One row in the leads list. Swiping the content left reveals the call and add-activity actions
  * behind it.
  */
-final class LeadViewHolder extends ViewHolder<Lead>
+public final class LeadViewHolder extends ViewHolder<Lead>
         implements SwipeCallbacks {
     private final LeadSwipeListener swipeListener;
     private final LeadListLayout.LeadListPresenter presenter;

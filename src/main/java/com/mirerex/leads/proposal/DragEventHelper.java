@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
  * auto-scroll flag and pendingParent.
  */
 @SingleInScreen
-final class DragEventHelper {
+public final class DragEventHelper {
 
     private ViewGroup pendingParent;
     NestedScrollView scrollView;

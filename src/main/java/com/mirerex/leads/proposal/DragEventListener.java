@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Attached to every group and estimate container. Drag tags decide which containers react to a
  * given dragged view.
  */
-final class DragEventListener implements View.OnDragListener {
+public final class DragEventListener implements View.OnDragListener {
 
     private final DragEventHelper dragEventHelper;
 

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Delete settings for a lead proposal. The requester is fetched from its provider only when a
  * delete is confirmed.
  */
-final class ProposalDeleteConfiguration implements DeleteConfiguration {
+public final class ProposalDeleteConfiguration implements DeleteConfiguration {
     private final Provider<ProposalDeleteRequester> deleteRequesterProvider;
     private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;
     private final AnalyticsTracker analyticsTracker;

@@ -83,7 +83,7 @@ public final class ProposalDetailsLayout extends Layout<ProposalDetailsView> {
      * payment receipt.
      */
     @SingleInScreen
-    static final class ProposalDetailsPresenter extends DynamicFieldsPresenter<ProposalDetailsView, DynamicFieldSaveResponse>
+    public static final class ProposalDetailsPresenter extends DynamicFieldsPresenter<ProposalDetailsView, DynamicFieldSaveResponse>
             implements ViewDelegate, OnlinePaymentSubmittedListener {
         private final OnlinePaymentSubmittedDelegate onlinePaymentDelegate;
         private final Provider<ProposalDetailsRequester> requesterProvider;

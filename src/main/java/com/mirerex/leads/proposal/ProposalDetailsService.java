@@ -16,7 +16,7 @@ import retrofit2.http.Path;
  * Retrofit endpoints for a single lead proposal, all addressed by the same proposalId path
  * segment.
  */
-interface ProposalDetailsService {
+public interface ProposalDetailsService {
     /**
      * The response is left as a raw JsonNode tree rather than a typed model.
      */

@@ -9,7 +9,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 @SingleInScreen
-final class ProposalSignatureUploadedListener extends SignatureUploadedListener {
+public final class ProposalSignatureUploadedListener extends SignatureUploadedListener {
     /**
      * Set after construction through setClickListener. Any callback that arrives before then
      * throws NullPointerException.

@@ -43,5 +43,6 @@ class Sub(
             false
         }
 
-    override fun getName(): String = displayName
+    override val name: String
+        get() = displayName
 }

@@ -33,7 +33,8 @@ class PurchaseOrderStatusDetailsRequester @Inject constructor(
     private val dynamicFieldFormRequester: DynamicFieldFormRequester,
 ) : PurchaseOrderStatusModifier, WebApiRequester<Any>() {
 
-    override fun getJobId(): Long = dynamicFieldFormRequester.jobId
+    override val jobId: Long
+        get() = dynamicFieldFormRequester.jobId
 
     /**
      * The dialog is shown only while a view is attached; otherwise the failure is not shown.

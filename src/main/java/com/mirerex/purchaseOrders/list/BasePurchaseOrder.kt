@@ -6,5 +6,5 @@ abstract class BasePurchaseOrder : ListAdapterItem {
     /**
      * Re-declared abstract so every purchase-order list item must supply its own id.
      */
-    abstract override fun getId(): Long
+    abstract override val id: Long
 }

@@ -21,10 +21,11 @@ class BillPurchaseOrderBottomSheetDialog(
         context,
         R.layout.bottom_sheet_with_title
     )
-    private val contentLayout: LinearLayout = bottomSheetLayout.findViewById(R.id.ll_content)
+    private val contentLayout: LinearLayout =
+        checkNotNull(bottomSheetLayout.findViewById<LinearLayout>(R.id.ll_content))
 
     init {
-        contentLayout.findViewById<View>(R.id.tv_title).hide()
+        contentLayout.findViewById<View>(R.id.tv_title)?.hide()
         // Rows appear in the order they are added.
         addActionRow(R.string.add_purchase_order, CreationAction.PURCHASE_ORDER)
         addActionRow(R.string.add_bill, CreationAction.BILL)

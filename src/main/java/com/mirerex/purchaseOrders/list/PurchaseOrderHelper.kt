@@ -31,31 +31,33 @@ class PurchaseOrderHelper @Inject constructor(private val currencyFormatter: Cur
         // A missing performing user gives linkedToId 0, yet isUnassigned below stays false because
         // it compares the nullable id with 0 directly.
         val linkedToName = model.performingUser?.performingUserId ?: 0L
+        // Positional, in the order of LegacyPurchaseOrder's code-built Java constructor, which takes
+        // no named arguments; the last five values are the verify-work flags.
         return LegacyPurchaseOrder(
-            approvalStatusText = approvalStatusText,
-            paidStatusText = paidStatusText,
-            linkedToName = assignedToName,
-            linkedToId = linkedToName,
-            builderName = model.builderName,
-            createdBy = model.builderId,
-            jobId = model.jobId,
-            id = model.id,
-            job = model.job,
-            number = model.purchaseOrderNumber?.title,
-            formattedAmount = model.cost?.let { cost ->
+            approvalStatusText,
+            paidStatusText,
+            assignedToName,
+            linkedToName,
+            model.builderName,
+            model.builderId,
+            model.jobId,
+            model.id,
+            model.job,
+            model.purchaseOrderNumber?.title,
+            model.cost?.let { cost ->
                 currencyFormatter.formatAsCurrency(cost.value, cost.scale)
             },
-            title = model.title,
-            parentLogId = model.jobId,
-            isManualApprovalNeeded = model.approvalStatus?.approvalStatus?.isApproved == true,
-            isUnassigned = model.performingUser?.performingUserId == 0L,
-            isEmployeeLinked = false,
-            isUserLinked = false,
-            isNotComplete = model.workStatus?.status == WorkStatus.NOT_COMPLETE,
-            isVoided = model.workStatus?.status == WorkStatus.VOIDED,
-            isNotCompleteStatus = model.workStatus?.status == WorkStatus.NOT_COMPLETE,
-            isComplete = model.workStatus?.status == WorkStatus.COMPLETE,
-            isCompleteStatus = model.workStatus?.status == WorkStatus.COMPLETE
+            model.title,
+            model.jobId,
+            model.approvalStatus?.approvalStatus?.isApproved() == true,
+            model.performingUser?.performingUserId == 0L,
+            false,
+            false,
+            model.workStatus?.status == WorkStatus.NOT_COMPLETE,
+            model.workStatus?.status == WorkStatus.VOIDED,
+            model.workStatus?.status == WorkStatus.NOT_COMPLETE,
+            model.workStatus?.status == WorkStatus.COMPLETE,
+            model.workStatus?.status == WorkStatus.COMPLETE
         )
     }
 }

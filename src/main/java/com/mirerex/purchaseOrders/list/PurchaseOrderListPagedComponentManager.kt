@@ -22,7 +22,9 @@ class PurchaseOrderListPagedComponentManager : PagedRootComponentManager {
   /**
    * Random per instance, so each manager gets its own loader key.
    */
-  override val uuid: String = UUID.randomUUID().toString()
+  private val uuid: String = UUID.randomUUID().toString()
+
+  override fun getUuid(): String = uuid
   override lateinit var pagerItems: List<PagerItem>
   override lateinit var layout: PagedRootLayout
   override val initialVisiblePagePosition: Int = 0

@@ -51,12 +51,12 @@ class PurchaseOrderListRequester
     // An empty selection sends an empty id list.
     val selectedJobsites = jobsiteHolder.selectedJobsites.map { it.id }
     // With no filter the request carries null filters.
-    val filterString: String? = filter?.currentFilters?.toString()
+    val filterString: String? = filter?.getCurrentFilters()?.toString()
     executeTracked(
-      service = purchaseOrderService.getPurchaseOrders(
-        request = PurchaseOrderListRequest(
+      purchaseOrderService.getPurchaseOrders(
+        PurchaseOrderListRequest(
           infiniteScrollData = infiniteScrollData,
-          jobsiteIdList = selectedJobsites,
+          selectedJobIds = selectedJobsites,
           filters = filterString
         )
       )

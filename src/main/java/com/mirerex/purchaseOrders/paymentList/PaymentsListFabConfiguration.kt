@@ -13,8 +13,8 @@ class PaymentsListFabConfiguration @Inject constructor(val presenter: PaymentsLi
         return super.shouldShow() && !presenter.isInSearchMode
     }
 
-    override val floatingActionsMenu: List<ActionsMenuItemConfiguration>
-        get() = listOf<ActionsMenuItemConfiguration>(
+    override fun getFloatingActionsMenu(): List<ActionsMenuItemConfiguration> =
+        listOf<ActionsMenuItemConfiguration>(
             ActionsMenuItemConfiguration(
                 com.MireRex.btMobileApp.R.string.create_payment,
                 com.mirerex.web.R.drawable.ic_menu_invoices

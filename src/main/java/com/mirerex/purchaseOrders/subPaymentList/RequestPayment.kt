@@ -8,5 +8,6 @@ import com.mirerex.list.ListAdapterItem
 class RequestPayment(
     private val paymentId: Long
 ) : ListAdapterItem {
-    override fun getId(): Long = paymentId
+    override val id: Long
+        get() = paymentId
 }

@@ -9,10 +9,8 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * requestedStatusText may be null.
  */
 data class SubPayment @JsonCreator constructor(
-    @JsonProperty("purchaseOrderPaymentId") private val id: Long,
+    @JsonProperty("purchaseOrderPaymentId") override val id: Long,
     @JsonProperty("title") val title: String,
     @JsonProperty("requestedStatusText") val requestedStatusText: String?,
     @JsonProperty("paymentAmount") val paymentAmount: String
-) : ListAdapterItem {
-    override fun getId(): Long = id
-}
+) : ListAdapterItem

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * RecyclerView ViewHolder class for a Allowance list item.
  */
-final class AllowanceListItemViewHolder extends ViewHolder<Allowance> {
+public final class AllowanceListItemViewHolder extends ViewHolder<Allowance> {
 
     private final ListItemAllowanceBinding binding;
     private Allowance allowance;

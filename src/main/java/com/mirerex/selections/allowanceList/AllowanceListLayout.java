@@ -110,7 +110,7 @@ public final class AllowanceListLayout extends Layout<AllowanceListView> {
      * One presenter per screen. The FAB configuration and this layout's views share it.
      */
     @SingleInScreen
-    static final class AllowanceListPresenter extends FilterableListPresenter<AllowanceListView, Allowance> {
+    public static final class AllowanceListPresenter extends FilterableListPresenter<AllowanceListView, Allowance> {
 
         /**
          * Fetched through the provider on every loadFilteredData call instead of being held as one

@@ -36,6 +36,6 @@ class AllowanceListSearchEventHandler @Inject constructor(
   /**
    * The presenter is resolved on first read, not when this handler is built.
    */
-  override val reloadEventEntityTypes: Set<EventEntityType>
-    get() = presenter.get().reloadEvents()
+  override fun getReloadEventEntityTypes(): Set<EventEntityType> =
+    presenter.get().reloadEvents()
 }

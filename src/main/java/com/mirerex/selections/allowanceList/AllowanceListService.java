@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface AllowanceListService {
+public interface AllowanceListService {
     /**
      * The filter goes in a request header and the scroll data in the query string, each turned
      * into text by the Retrofit converters.

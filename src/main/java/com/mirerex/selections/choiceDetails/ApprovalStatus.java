@@ -5,7 +5,7 @@ import com.MireRex.btMobileApp.R;
 /**
  * Each constant pairs a comment-label string with the approval status ids it covers.
  */
-enum ApprovalStatus {
+public enum ApprovalStatus {
     APPROVED(R.string.approval_comments, 2, 3),
     DECLINED(R.string.declination_comments, 1, 5),
     INVALID(R.string.empty_string);

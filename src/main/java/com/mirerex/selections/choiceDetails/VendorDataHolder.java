@@ -6,7 +6,7 @@ import com.mirerex.dynamicFields.itemModel.DropDownItem;
 import javax.inject.Inject;
 
 @SingleInScreen
-final class VendorDataHolder {
+public final class VendorDataHolder {
     @Inject
     VendorDataHolder() {}
     /**

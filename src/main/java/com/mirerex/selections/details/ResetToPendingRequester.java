@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
  * Sends the reset-to-pending request for the form's entity. On success it hides the spinner,
  * reloads the form and announces the save.
  */
-final class ResetToPendingRequester extends WebApiRequester<Object> {
+public final class ResetToPendingRequester extends WebApiRequester<Object> {
     private final SelectionDetailsService service;
     private final DynamicFieldFormConfiguration formConfiguration;
     private final SelectionSaveRequester saveRequester;

@@ -4,7 +4,7 @@ import com.mirerex.assets.StatusIcon;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class SelectionChoice {
+public final class SelectionChoice {
     final long id;
     final String title;
     final StatusIcon status;

@@ -22,7 +22,7 @@ import java.util.List;
  * inflated from XML.
  */
 @SuppressLint("ViewConstructor")
-final class SelectionChoicesView extends LinearLayout implements View.OnClickListener {
+public final class SelectionChoicesView extends LinearLayout implements View.OnClickListener {
 
     private final LayoutPusher layoutPusher;
 

@@ -18,7 +18,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints for selections. Paths are relative to the base URL of the Retrofit instance
  * that creates this service.
  */
-interface SelectionDetailsService {
+public interface SelectionDetailsService {
     @GET("Selections/{id}")
     Call<JsonNode> getSelectionDetails(@Path("id") long selectionId,
             @Query("presentingScreen") Integer presentingScreen);

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * Saves the selection form. An existing selection is sent with PUT; a new one is sent with POST,
  * possibly after asking whether to notify subs and vendors.
  */
-final class SelectionSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
+public final class SelectionSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
     private final SaveOptionsHelper saveOptionsHelper;
     private final DynamicFieldFormConfiguration dynamicFieldFormConfiguration;
     private final LoginTypeHolder loginTypeHolder;

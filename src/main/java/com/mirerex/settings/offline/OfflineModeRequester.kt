@@ -66,12 +66,11 @@ class OfflineModeRequester @Inject constructor(
 
         // The order of these calls is the display order: storage header, storage switch, summary,
         // then the Wi-Fi header and switch.
-        builder
-            .addField(headerField)
-            .addField(storeDataField)
-            .addField(summaryField)
-            .addField(wifiRefreshHeader)
-            .addField(wifiRefreshField)
+        builder.addField(headerField)
+        builder.addField(storeDataField)
+        builder.addField(summaryField)
+        builder.addField(wifiRefreshHeader)
+        builder.addField(wifiRefreshField)
 
         // Wi-Fi refresh is only shown while offline storage is on; otherwise it is reset to checked
         wifiRefreshField.visibilityDelegate = FieldVisibilityDelegate {

@@ -69,7 +69,7 @@ public final class SubDetailsLayout extends Layout<SubDetailsView> {
                 .create(
                         detailsId,
                         this,
-                        ((BackStackActivity) context).getComponent_2()
+                        ((BackStackActivity) context).getComponent()
                 );
     }
 
@@ -85,7 +85,7 @@ public final class SubDetailsLayout extends Layout<SubDetailsView> {
      * Screen-scoped presenter that can intercept leaving the screen while sendInvitation is true.
      */
     @SingleInScreen
-    static final class SubDetailsPresenter extends DynamicFieldsPresenter<SubDetailsView, DynamicFieldSaveResponse>
+    public static final class SubDetailsPresenter extends DynamicFieldsPresenter<SubDetailsView, DynamicFieldSaveResponse>
             implements LayoutPusher.OverrideLayoutPopListener {
         private final Provider<SubSaver> subSaverProvider;
         private final Provider<SubDetailsRequester> subDetailsRequesterProvider;

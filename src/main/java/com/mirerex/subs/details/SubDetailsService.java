@@ -15,7 +15,7 @@ import retrofit2.http.Path;
  * Retrofit endpoints for sub details. A new sub is POSTed to the collection with no id; an
  * existing one is PUT to its id in the path.
  */
-interface SubDetailsService {
+public interface SubDetailsService {
   @GET("Subs/DefaultInfo")
   Call<JsonNode> getSubDefaults();
 

@@ -84,7 +84,7 @@ public final class InactiveSubsLayout extends Layout<InactiveSubsView> {
     }
 
     @SingleInScreen
-    static final class InactiveSubsPresenter extends DynamicFieldsPresenter<InactiveSubsView, DynamicFieldSaveResponse> {
+    public static final class InactiveSubsPresenter extends DynamicFieldsPresenter<InactiveSubsView, DynamicFieldSaveResponse> {
         private final Provider<InactiveSubsRequester> requesterProvider;
         private final InactiveSubsActionListener actionListener;
 

@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface SubListService {
+public interface SubListService {
     /**
      * The filter is sent as an HTTP header named "filter", not as a query parameter. Retrofit
      * turns both arguments into strings.

@@ -63,7 +63,7 @@ constructor(
         if (selectedServer != null) {
             debugPreferencesHelper.setLongPreference(
                 DebugPreferencesHelper.DebugPreference.SELECTED_SERVER,
-                selectedServer.getId()
+                selectedServer.id
             )
 
             debugPreferencesHelper.setIntPreference(

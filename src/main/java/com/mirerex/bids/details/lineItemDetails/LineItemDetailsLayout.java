@@ -65,7 +65,7 @@ public final class LineItemDetailsLayout extends Layout<LineItemDetailsView> {
     }
 
     @SingleInScreen
-    static final class LineItemDetailsPresenter extends DynamicFieldsPresenter<LineItemDetailsView, DynamicFieldSaveResponse>  {
+    public static final class LineItemDetailsPresenter extends DynamicFieldsPresenter<LineItemDetailsView, DynamicFieldSaveResponse>  {
         private final LineItemUpdateHelper updateHelper;
         private final LineItemSaveHelper saveHelper;
         private final Provider<LineItemDetailsRequester> requesterProvider;

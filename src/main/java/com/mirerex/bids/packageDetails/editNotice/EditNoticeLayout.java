@@ -77,7 +77,7 @@ public final class EditNoticeLayout extends Layout<EditNoticeView> {
     }
 
     @SingleInScreen
-    static final class EditNoticePresenter extends DynamicFieldsPresenter<EditNoticeView,
+    public static final class EditNoticePresenter extends DynamicFieldsPresenter<EditNoticeView,
             DynamicFieldSaveResponse> {
         private final Provider<EditNoticeRequester> editNoticeRequesterProvider;
         private final OnEditNoticeActionListener onEditNoticeActionListener;

@@ -80,11 +80,11 @@ public final class PackageLineItemDetailsLayout extends Layout<PackageLineItemDe
   private PackageLineItemDetailsComponent createComponent(Context context) {
     return DaggerPackageLineItemDetailsComponent.factory()
         .create(isAdding, packageLineItemUpdateHelper,
-            packageLineItem, ((BackStackActivity) context).getComponent_2());
+            packageLineItem, ((BackStackActivity) context).getComponent());
   }
 
   @SingleInScreen
-  static final class PackageLineItemDetailsPresenter
+  public static final class PackageLineItemDetailsPresenter
       extends DynamicFieldsPresenter<PackageLineItemDetailsView, DynamicFieldSaveResponse>
       implements DeleteConfiguration {
     private final Provider<PackageLineItemDetailsRequester> requesterProvider;

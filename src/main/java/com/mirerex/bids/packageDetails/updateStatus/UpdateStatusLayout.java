@@ -69,7 +69,7 @@ public final class UpdateStatusLayout extends Layout<UpdateStatusView> {
     }
 
     @SingleInScreen
-    static final class UpdateStatusPresenter extends DynamicFieldsPresenter<UpdateStatusView, DynamicFieldSaveResponse> {
+    public static final class UpdateStatusPresenter extends DynamicFieldsPresenter<UpdateStatusView, DynamicFieldSaveResponse> {
         private final Provider<UpdateStatusRequester> requesterProvider;
         private final Provider<UpdateStatusSaveRequester> saveRequesterProvider;
         private final BidPackageStatusHelper bidPackageStatusHelper;

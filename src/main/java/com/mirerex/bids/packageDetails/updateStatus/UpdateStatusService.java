@@ -12,7 +12,7 @@ import retrofit2.http.Path;
  * Both calls take the bid package id as a path segment and the whole form data as the body, and
  * both return the same save response type.
  */
-interface UpdateStatusService {
+public interface UpdateStatusService {
     @POST("BidPackages/{id}/BidStatus")
     Call<DynamicFieldSaveResponse> toggleBidStatus(
             @Path("id") long packageId,

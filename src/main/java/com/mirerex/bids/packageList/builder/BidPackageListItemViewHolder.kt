@@ -99,7 +99,7 @@ class BidPackageListItemViewHolder(
                     override fun onClick(widget: View) {
                         dependenciesHolder.layoutPusher.pushModalWithForcedAnimation(
                             BidDetailsLayout(
-                                bidId = id
+                                id
                             )
                         )
                     }
@@ -125,16 +125,16 @@ class BidPackageListItemViewHolder(
         binding.tvResponses.setDebouncingClickListener {
             dependenciesHolder.layoutPusher.pushModalWithForcedAnimation(
                 BidPackageDetailsLayout.details(
-                    packageId = bidPackage.id,
-                    scrollToResponses = true
+                    bidPackage.id,
+                    true
                 )
             )
         }
         binding.root.setDebouncingClickListener {
             dependenciesHolder.layoutPusher.pushModalWithForcedAnimation(
                 BidPackageDetailsLayout.details(
-                    packageId = bidPackage.id,
-                    scrollToResponses = false
+                    bidPackage.id,
+                    false
                 )
             )
         }

@@ -85,7 +85,7 @@ public final class BidPackageListLayout extends Layout<BidPackageListView> {
      * Shared by everything in one SingleInScreen scope, including the FAB configuration.
      */
     @SingleInScreen
-    static final class BidPackageListPresenter extends FilterableListPresenter<BidPackageListView, BidPackage> {
+    public static final class BidPackageListPresenter extends FilterableListPresenter<BidPackageListView, BidPackage> {
         private final ToolbarMenuItem searchMenuItem;
         private final Provider<BidPackageRequester> requesterProvider;
         private final BidPackageListItemViewDependenciesHolder dependenciesHolder;

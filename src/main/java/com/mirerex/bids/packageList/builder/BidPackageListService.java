@@ -12,7 +12,7 @@ import retrofit2.http.Query;
  * Retrofit sends the scroll data as a query parameter and the filter as a request header. Both
  * become strings through Retrofit's string converters, which default to toString().
  */
-interface BidPackageListService {
+public interface BidPackageListService {
   /**
    * Gets the list of bid packages
    *

@@ -16,8 +16,8 @@ class BidPackageSearchEventHandler @Inject constructor(
      * Read through the Lazy presenter on every access, so the presenter is not created until the
      * set is first asked for.
      */
-    override val reloadEventEntityTypes: Set<EventEntityType>
-        get() = presenter.get().reloadEvents()
+    override fun getReloadEventEntityTypes(): Set<EventEntityType> =
+        presenter.get().reloadEvents()
 
     override fun onEnterScope() {
         super.onEnterScope()

@@ -115,7 +115,7 @@ public final class SubBidPackageListLayout extends Layout<SubBidPackageListView>
      * rules for sub bid requests.
      */
     @SingleInScreen
-    static final class SubBidPackageListPresenter extends FilterableListPresenter<SubBidPackageListView, SubBidRequest> {
+    public static final class SubBidPackageListPresenter extends FilterableListPresenter<SubBidPackageListView, SubBidRequest> {
         private final Provider<SubBidPackageListRequester> requesterProvider;
         private final PagedViewManager pagedViewManager;
         private final String analyticsName;

@@ -12,7 +12,7 @@ import retrofit2.http.Query;
 /**
  * Retrofit service for {@link SubBidPackageListView}.
  */
-interface SubBidPackageListService {
+public interface SubBidPackageListService {
     /**
      * tabId fills the path segment and the paging data goes in the query. The filter is sent as a
      * request header, not as a query parameter.

@@ -15,8 +15,8 @@ class SubBidPackageSearchEventHandler @Inject constructor(
     /**
      * The presenter is only created when this set is first read.
      */
-    override val reloadEventEntityTypes: Set<EventEntityType>
-        get() = presenter.get().reloadEvents()
+    override fun getReloadEventEntityTypes(): Set<EventEntityType> =
+        presenter.get().reloadEvents()
 
     override fun onEnterScope() {
         super.onEnterScope()

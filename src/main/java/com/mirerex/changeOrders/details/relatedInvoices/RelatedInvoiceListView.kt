@@ -21,10 +21,9 @@ class RelatedInvoiceListView(
         applyConfiguration(RecyclerViewConfiguration.defaultConfiguration(context))
     }
 
-    override val pluralName: String
-        get() = stringRetriever.getString(R.string.related_invoices)
-    override val listPresenter: ListPresenter<*, RelatedInvoice>
-        get() = presenter
+    override fun getPluralName(): String = stringRetriever.getString(R.string.related_invoices)
+
+    override fun getListPresenter(): ListPresenter<*, RelatedInvoice> = presenter
 
     override fun fabConfiguration(): NoFabConfiguration = NoFabConfiguration()
 

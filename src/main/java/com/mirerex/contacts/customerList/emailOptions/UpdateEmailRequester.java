@@ -16,7 +16,7 @@ import javax.inject.Named;
  * Sends the email update for contactId. Success emits true on resultRelay. Both failure paths
  * report through the presenter and never emit on the relay.
  */
-final class UpdateEmailRequester extends WebApiRequester<JsonNode> {
+public final class UpdateEmailRequester extends WebApiRequester<JsonNode> {
     private final UpdateEmailService service;
 
     private final EmailOptionsLayout.EmailOptionsPresenter presenter;

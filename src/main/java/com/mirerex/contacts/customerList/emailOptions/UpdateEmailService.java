@@ -9,7 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-interface UpdateEmailService {
+public interface UpdateEmailService {
     /**
      * The id fills the path segment, and the map becomes the JSON body, for example {"email":
      * "..."}.

@@ -19,7 +19,7 @@ import javax.inject.Named
     modules = [ReceiptsDataModule::class,
         AddTagModule::class],
 )
-interface EditReceiptComponent : ScreenComponent {
+interface EditReceiptComponent : ScreenComponent<EditReceiptViewModel> {
     @Component.Factory
     interface Factory {
         /**
@@ -31,5 +31,5 @@ interface EditReceiptComponent : ScreenComponent {
         ): EditReceiptComponent
     }
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): EditReceiptViewModel
 }

@@ -19,8 +19,8 @@ import dagger.Component
     dependencies = [CostInboxDependencies::class],
     modules = [ReceiptsDataModule::class],
 )
-interface UploadReceiptComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface UploadReceiptComponent : ScreenComponent<UploadReceiptViewModel> {
+    override fun viewModel(): UploadReceiptViewModel
 
     @Component.Factory
     interface Factory {

@@ -14,8 +14,8 @@ import javax.inject.Named
     modules = [ReceiptsDataModule::class]
 )
 @SingleInScreen
-interface ViewReceiptComponent: ScreenComponent {
-    override fun viewModel(): ViewModel
+interface ViewReceiptComponent : ScreenComponent<ViewReceiptViewModel> {
+    override fun viewModel(): ViewReceiptViewModel
 
     @Component.Factory
     interface Factory {

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
  * Assembles the form configuration for composing a lead email: a toolbar titled with the contact's
  * name, a single send action, and the behaviour after a successful save.
  */
-final class ComposeLeadEmailFormConfigurationHelper {
+public final class ComposeLeadEmailFormConfigurationHelper {
     private final SendClickedListener sendClickedListener;
     private final StringRetriever stringRetriever;
 

@@ -66,7 +66,7 @@ public final class ProposalFromExistingLayout extends Layout<ProposalFromExistin
     }
 
     @SingleInScreen
-    static final class ProposalFromExistingPresenter extends DynamicFieldsPresenter<ProposalFromExistingView, DynamicFieldSaveResponse> {
+    public static final class ProposalFromExistingPresenter extends DynamicFieldsPresenter<ProposalFromExistingView, DynamicFieldSaveResponse> {
         private final Provider<ProposalFromExistingRequester> proposalFromExistingRequesterProvider;
         private final Provider<CreateProposalFromExistingRequester> createProposalFromExistingRequesterProvider;
         private final Provider<ProposalCreatedListener> proposalCreatedListenerProvider;

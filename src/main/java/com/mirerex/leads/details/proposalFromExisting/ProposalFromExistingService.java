@@ -15,7 +15,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints for copying a proposal into a lead. The paths are relative to whatever base
  * URL the Retrofit instance was built with.
  */
-interface ProposalFromExistingService {
+public interface ProposalFromExistingService {
   @GET("Leads/WhatToCopy")
   Call<WhatToCopyResponse> getWhatToCopyItem(@Query("proposalId") long proposalId);
 

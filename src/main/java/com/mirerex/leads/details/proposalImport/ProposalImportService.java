@@ -15,7 +15,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints for importing a proposal into a lead. The paths are relative to the Retrofit
  * base URL.
  */
-interface ProposalImportService {
+public interface ProposalImportService {
     @GET("LeadProposal/ProposalTemplates")
     Call<JsonNode> getProposalTemplates();
 

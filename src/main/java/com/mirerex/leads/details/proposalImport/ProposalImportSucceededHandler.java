@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * After a successful import, it passes the new proposal's id to the listener. Without a listener,
  * it hides the loading spinner and pops the current layout.
  */
-final class ProposalImportSucceededHandler implements DynamicFieldFormSaveSucceededHandler<ProposalCreatedResponse> {
+public final class ProposalImportSucceededHandler implements DynamicFieldFormSaveSucceededHandler<ProposalCreatedResponse> {
     @Nullable private final ProposalCreatedListener listener;
     private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;
 

@@ -15,7 +15,7 @@ import javax.inject.Named;
  * Delete action for a cost group screen. Both groups may be null, as the constructor marks them,
  * and are handed to the helper unchanged.
  */
-final class CostGroupDeleteConfiguration implements DeleteConfiguration {
+public final class CostGroupDeleteConfiguration implements DeleteConfiguration {
     private final CostGroup group;
     private final CostGroupDetailsHelper detailsHelper;
     private final LayoutPusher layoutPusher;

@@ -68,7 +68,7 @@ public final class CostGroupDetailsLayout
                         expanded,
                         isSubgroup,
                         parentGroup,
-                        ((BackStackActivity) context).getComponent_2()
+                        ((BackStackActivity) context).getComponent()
                 );
     }
 
@@ -111,7 +111,7 @@ public final class CostGroupDetailsLayout
     }
 
     @SingleInScreen
-    static final class CostGroupDetailsPresenter
+    public static final class CostGroupDetailsPresenter
             extends DynamicFieldsPresenter<CostGroupDetailsView, DynamicFieldSaveResponse> {
         private final Provider<CostGroupDetailsRequester> requesterProvider;
         private final Provider<CostGroup> groupProvider;

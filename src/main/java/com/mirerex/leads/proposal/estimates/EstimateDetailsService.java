@@ -13,7 +13,7 @@ import retrofit2.http.Query;
  * Every endpoint returns a raw JsonNode, and callers parse the body themselves. Retrofit leaves a
  * null costGroupId out of the query string.
  */
-interface EstimateDetailsService {
+public interface EstimateDetailsService {
     @GET("Estimates/{id}")
     Call<JsonNode> getLineItemDetails(@Path("id") long lineItemId);
 

@@ -14,7 +14,7 @@ import retrofit2.http.Path;
  * Retrofit interface for a lead proposal's payment options. The id fills the {id} segment of both
  * paths.
  */
-interface PaymentOptionsService {
+public interface PaymentOptionsService {
   @GET("LeadProposal/{id}/Payment")
   Call<JsonNode> getPaymentOptions(@Path("id") long id);
 

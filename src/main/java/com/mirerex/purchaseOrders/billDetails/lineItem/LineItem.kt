@@ -15,9 +15,11 @@ import java.util.UUID
  */
 data class LineItem @JsonCreator constructor(
     @JsonProperty("lineItemId")
-    override val id: Long,
+    @get:JvmName("lineItemIdValue")
+    val id: Long,
     @JsonProperty
-    override val costCodeId: Long,
+    @get:JvmName("costCodeIdValue")
+    val costCodeId: Long,
     @JsonProperty
     val unitCost: BigDecimal,
     @JsonProperty
@@ -135,11 +137,19 @@ data class LineItem @JsonCreator constructor(
     /**
      * Writing name replaces title, which changes equals and hashCode.
      */
-    override var name: String?
-        get() = title
-        set(value) {
-            title = value
-        }
+    override fun getName(): String? = title
+
+    override fun setName(name: String?) {
+        title = name
+    }
+
+    /**
+     * LineItemDelegate is a Java interface, so its getters are implemented as functions. The
+     * properties above keep their Kotlin names and get other JVM names.
+     */
+    override fun getId(): Long = id
+
+    override fun getCostCodeId(): Long = costCodeId
 
     companion object {
         const val INTERNAL_NOTES_KEY = "internalNotes"

@@ -47,7 +47,7 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
 
     private var currencyFormatDelegate = CurrencyFormatDelegate.DEFAULT
 
-    override val dynamicFieldsJsonValue: Any? = null
+    override fun getDynamicFieldsJsonValue(): Any? = null
 
     override var hasCostCatalog = false
 
@@ -237,7 +237,7 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
                 dropDownChoice.id == lineItem.varianceCode
             }
 
-            if (remainingChoice?.isCustomerVariance == true) {
+            if (remainingChoice?.isCustomerVariance() == true) {
                 return true
             }
         }
@@ -294,9 +294,8 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
     // back. An inactive catalog item falls back to its default cost code.
     fun lineItemFromCatalog(catalogItem: CatalogItem): LineItem {
         val newLineItem = lineItemForAdd()
-        if (catalogItem.costGroupForImport == null) {
-            return newLineItem
-        }
+        // Read once, since the catalog item's property is mutable.
+        val costGroupForImport = catalogItem.costGroupForImport ?: return newLineItem
 
         val costCodeId = if (catalogItem.isActive) {
             catalogItem.costCodeId
@@ -306,14 +305,14 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
 
         return newLineItem.copy(
             costCodeId = costCodeId,
-            description = catalogItem.costGroupForImport.description,
-            title = catalogItem.costGroupForImport.title,
-            costGroupId = catalogItem.costGroupForImport.id,
-            unitCost = catalogItem.costGroupForImport.unitCost,
-            quantity = catalogItem.costGroupForImport.quantity,
-            unitType = catalogItem.costGroupForImport.unitType,
-            catalogItemId = catalogItem.costGroupForImport.id,
-            costTypes = catalogItem.costGroupForImport.costTypes.toSet()
+            description = costGroupForImport.description,
+            title = costGroupForImport.title,
+            costGroupId = costGroupForImport.id,
+            unitCost = costGroupForImport.unitCost,
+            quantity = costGroupForImport.quantity,
+            unitType = costGroupForImport.unitType,
+            catalogItemId = costGroupForImport.id,
+            costTypes = costGroupForImport.costTypes.toSet()
         )
     }
 

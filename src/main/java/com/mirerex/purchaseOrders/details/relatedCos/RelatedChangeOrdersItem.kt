@@ -33,8 +33,7 @@ class RelatedChangeOrdersItem @JsonCreator constructor(
    */
   private val removedChangedOrders = mutableListOf<Long>()
 
-  override val dynamicFieldsJsonValue: Void?
-    get() = null
+  override fun getDynamicFieldsJsonValue(): Any? = null
 
   override fun createView(
     titleTextView: TextView,

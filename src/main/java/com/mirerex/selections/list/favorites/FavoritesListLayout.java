@@ -97,7 +97,7 @@ public final class FavoritesListLayout extends Layout<FavoritesListView> {
      * share one instance.
      */
     @SingleInScreen
-    static final class FavoritesListPresenter extends FilterableListPresenter<FavoritesListView, FavoritedChoice> {
+    public static final class FavoritesListPresenter extends FilterableListPresenter<FavoritesListView, FavoritedChoice> {
         private final ProjectHeaderDataHolder headerDataHolder;
         @NonNull private final FavoritedChoiceDependenciesHolder dependenciesHolder;
         private final Provider<FavoritesListRequester> requesterProvider;

@@ -18,8 +18,8 @@ class FavoritesListSearchEventHandler @Inject constructor(
     /**
      * Read on each access; get() creates the lazy presenter on first use.
      */
-    override val reloadEventEntityTypes: Set<EventEntityType>
-        get() = presenter.get().reloadEvents()
+    override fun getReloadEventEntityTypes(): Set<EventEntityType> =
+        presenter.get().reloadEvents()
 
     override fun onEnterScope() {
         super.onEnterScope()

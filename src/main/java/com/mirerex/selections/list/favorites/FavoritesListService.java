@@ -12,7 +12,7 @@ import retrofit2.http.Query;
  * Filter goes in a request header and the scroll data in a query parameter; both become strings
  * through the Retrofit converters in use.
  */
-interface FavoritesListService {
+public interface FavoritesListService {
     @GET("SelectionFavorites")
     Call<FavoritesListResponse> getFavoritesList(
             @Query("infiniteScrollData") InfiniteScrollData infiniteScrollData,

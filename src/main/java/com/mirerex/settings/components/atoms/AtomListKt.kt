@@ -46,8 +46,8 @@ fun ValueTextDemo() {
     ComponentDemo(
         componentContent = {
             ValueText(
-                text = LONG_TEXT_VALUE,
-                maxSingleLine = isSingleLine.value
+                value = LONG_TEXT_VALUE,
+                truncate = isSingleLine.value
             )
         },
         controls = persistentListOf({
@@ -245,7 +245,7 @@ fun AttachedDocumentAtomDemo() {
                     override val fileName: String = name.value
                     override val id: Long = 1
                 },
-                onEdit = {}
+                onClick = {}
             )
         },
         controls = persistentListOf({
@@ -281,7 +281,7 @@ fun AttachedPhotoAtomDemo() {
                     override fun isAnnotationLayerModified(): Boolean = false
                     override fun isSphericalPhoto(): Boolean = false
                 },
-                onEdit = {}
+                onClick = {}
             )
         },
         controls = persistentListOf({
@@ -316,7 +316,7 @@ fun AttachedVideoAtomDemo() {
                             .size(maxWidth, maxHeight)
                     }
                 },
-                onEdit = {}
+                onClick = {}
             )
         },
         controls = persistentListOf({
@@ -340,9 +340,9 @@ fun InlineTextCheckboxDemo() {
                 horizontalAlignment = Alignment.Start
             ) {
                 InlineTextCheckbox(
-                    label = "Selected CheckBox",
+                    text = "Selected CheckBox",
                     checked = value.value,
-                    onCheckBoxChecked = { value.value = it }
+                    onCheckedChange = { value.value = it }
                 )
             }
         },
@@ -359,10 +359,10 @@ fun SyncStatusDemo() {
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         SyncStatus(
-            uiState = SyncStatusUiState(isUpdating = true)
+            state = SyncStatusUiState(isPending = true)
         )
         SyncStatus(
-            uiState = SyncStatusUiState(isUpdating = false)
+            state = SyncStatusUiState(isPending = false)
         )
     }
 }

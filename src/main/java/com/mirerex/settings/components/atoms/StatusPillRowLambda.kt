@@ -11,10 +11,10 @@ internal object StatusPillRowLambda {
         // Column stacks the pills vertically, one per shown Status, each paired with its own
         // label.
         Column {
-            StatusPill(status = Status.FILL, text = "Low Priority")
-            StatusPill(status = Status.WARNING, text = "High Priority")
-            StatusPill(status = Status.ATTENTION, text = "Highest Priority")
-            StatusPill(status = Status.SUCCESS, text = "Paid")
+            StatusPill(status = Status.FILL, value = "Low Priority")
+            StatusPill(status = Status.WARNING, value = "High Priority")
+            StatusPill(status = Status.ATTENTION, value = "Highest Priority")
+            StatusPill(status = Status.SUCCESS, value = "Paid")
         }
     }
 }

@@ -8,13 +8,13 @@ import com.mirerex.web.R
 internal object SummaryActionRowWithIconLambda {
     @Composable
     operator fun invoke() {
-        // Fixed sample data: itemCount 22, an empty value and a no-op onClick, so tapping changes
-        // nothing.
+        // Fixed sample data: count 22, an empty analytics key and a no-op onClick, so tapping
+        // changes nothing.
         SummaryActionRow(
-            leadingIcon = R.drawable.ic_menu_to_dos,
-            title = stringResource(R.string.incomplete_todos),
-            itemCount = 22,
-            value = "",
+            iconRes = R.drawable.ic_menu_to_dos,
+            label = stringResource(R.string.incomplete_todos),
+            count = 22,
+            analyticsKey = "",
             onClick = {},
         )
     }

@@ -9,6 +9,6 @@ import com.mirerex.coreui.components.atoms.ViewStateTitle
 internal object ViewStateTitleSampleLambda {
     @Composable
     operator fun invoke() {
-        ViewStateTitle(text = "Sample Title")
+        ViewStateTitle(value = "Sample Title")
     }
 }

@@ -19,7 +19,7 @@ internal class MetaSectionDemoContent(
         with(scope) {
             MetaText(
                 icon = R.drawable.ic_location_pin,
-                text = "Map",
+                value = "Map",
             )
 
             ValueText(getMetaSectionText(state), false)

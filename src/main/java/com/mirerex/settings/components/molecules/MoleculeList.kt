@@ -144,7 +144,7 @@ fun CommentsSectionDemo() {
                     // The count of 1 matches the single non-null lastComment, so the state stays
                     // consistent.
                     CommentsSection(
-                        state = CommentsSectionState(
+                        commentsSectionState = CommentsSectionState(
                             totalNumberOfComments = 1,
                             lastComment = lastComment,
                         ),
@@ -154,7 +154,7 @@ fun CommentsSectionDemo() {
                     // The zero count goes with a null lastComment. The two values are switched
                     // together.
                     CommentsSection(
-                        state = CommentsSectionState(
+                        commentsSectionState = CommentsSectionState(
                             totalNumberOfComments = 0,
                             lastComment = null,
                         ),
@@ -272,7 +272,7 @@ fun MetaTextSectionDemo() {
     ComponentDemo(
         componentContent = {
             MetaText(
-                text = "Private",
+                value = "Private",
                 icon = if (metaTextShowIcon.value) R.drawable.ic_private_lock else 0,
             )
         },

@@ -50,7 +50,7 @@ import javax.inject.Provider;
  * order they are added below. The bid submission section is left out when the presenting screen is
  * a request for information.
  */
-final class SubBidRequestDetailsFormHandler implements DynamicFieldFormHandler {
+public final class SubBidRequestDetailsFormHandler implements DynamicFieldFormHandler {
 
     private final DynamicFieldFormConfiguration configuration;
     private final Provider<SaveAndSubmitListener> saveAndSubmitListenerProvider;

@@ -13,7 +13,7 @@ import javax.inject.Named;
  * Saves the bid request form. When the shared flag is set, it also sends submitBid in the same
  * request.
  */
-final class SubBidRequestDetailsSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
+public final class SubBidRequestDetailsSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
 
     private final DynamicFieldFormConfiguration configuration;
     private final SubBidRequestDetailsService service;

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Fetches one catalog item's JSON and hands the result to the requester held by an ImportSingle
  * state, then closes the list screen.
  */
-final class CatalogItemRequester extends WebApiRequester<JsonNode> {
+public final class CatalogItemRequester extends WebApiRequester<JsonNode> {
     private final CatalogListService catalogListService;
     private final StringRetriever stringRetriever;
     private final CatalogListLayout.CatalogListPresenter presenter;

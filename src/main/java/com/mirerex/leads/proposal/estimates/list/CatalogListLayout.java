@@ -94,7 +94,7 @@ public final class CatalogListLayout extends Layout<CatalogListView> {
     }
 
     @SingleInScreen
-    static final class CatalogListPresenter extends FilterableListPresenter<CatalogListView, ListAdapterItem> {
+    public static final class CatalogListPresenter extends FilterableListPresenter<CatalogListView, ListAdapterItem> {
 
         private final LoadingSpinnerDisplayer spinnerDisplayer;
         private final Provider<CatalogListRequester> requesterProvider;

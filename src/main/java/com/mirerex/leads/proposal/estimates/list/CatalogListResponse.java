@@ -11,7 +11,7 @@ import java.util.List;
  * Flattens the grouped response into one list in which each group is followed by its options. For
  * example, A with options a1 and a2, then B with no options, becomes [A, a1, a2, B].
  */
-final class CatalogListResponse {
+public final class CatalogListResponse {
     final InfiniteScrollStatus infiniteScrollStatus;
     final boolean loaded;
     /**

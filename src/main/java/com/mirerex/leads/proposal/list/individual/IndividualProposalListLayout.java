@@ -95,7 +95,7 @@ public final class IndividualProposalListLayout extends Layout<IndividualProposa
             leadId,
             listener,
             pagedViewManager,
-            ((BackStackActivity) context).getComponent_2()
+            ((BackStackActivity) context).getComponent()
         );
   }
 

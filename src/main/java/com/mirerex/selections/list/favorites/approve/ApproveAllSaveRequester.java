@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Sends the filled approve-all form to the server as a PUT.
  */
-final class ApproveAllSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
+public final class ApproveAllSaveRequester extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
     private final ApproveAllService approveAllService;
 
     @Inject

@@ -13,7 +13,7 @@ import retrofit2.http.PUT;
  * Both calls use the same path. GET reads the approval info as raw JSON, and PUT submits the
  * filled form.
  */
-interface ApproveAllService {
+public interface ApproveAllService {
     @PUT("SelectionFavorites/ApproveAll")
     Call<DynamicFieldSaveResponse> approveAll(@Body DynamicFieldFormJacksonBody body);
 

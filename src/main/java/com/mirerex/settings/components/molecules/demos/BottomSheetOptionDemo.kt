@@ -22,9 +22,9 @@ fun BottomSheetOptionDemo(modifier: Modifier = Modifier) {
  */
 internal val bottomSheetOptionDemoLambda = @Composable {
     BottomSheetOption(
-        title = "First Option",
-        subtitle = "",
-        iconId = R.drawable.ic_document,
+        text = "First Option",
+        analyticsKey = "",
+        icon = R.drawable.ic_document,
         onClick = {}
     )
 }

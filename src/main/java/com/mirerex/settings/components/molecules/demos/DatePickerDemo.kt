@@ -27,8 +27,8 @@ fun DatePickerDemo() {
             }
 
             DatePicker(
-                selectedDate = date,
-                isEnabled = isEnabled
+                date = date,
+                enabled = isEnabled
             )
         },
         controls = persistentListOf(

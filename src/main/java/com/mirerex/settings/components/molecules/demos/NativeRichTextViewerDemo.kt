@@ -43,22 +43,22 @@ fun NativeRichTextViewerDemo(modifier: Modifier = Modifier) {
                 // Only the parsed "content" tree is passed to the viewer. The "schemaVersion"
                 // field of each sample is never handed on.
                 NativeRichTextViewer(
-                    content = mixedTextSampleData.content,
-                    infoTitle = "Title - Comment 1",
+                    richTextContent = mixedTextSampleData.content,
+                    title = "Title - Comment 1",
                 )
 
                 // The info titles are plain labels. They only tell the three stacked viewers apart
                 // on screen.
                 NativeRichTextViewer(
-                    content = bulletListSampleData.content,
-                    infoTitle = "Title - Comment 2",
+                    richTextContent = bulletListSampleData.content,
+                    title = "Title - Comment 2",
                 )
 
                 // The long sample is placed last. Together with the vertical scroll on the Column,
                 // this keeps the two short samples visible above it.
                 NativeRichTextViewer(
-                    content = loremIpsumSampleData.content,
-                    infoTitle = "Title - Comment 3",
+                    richTextContent = loremIpsumSampleData.content,
+                    title = "Title - Comment 3",
                 )
 
 

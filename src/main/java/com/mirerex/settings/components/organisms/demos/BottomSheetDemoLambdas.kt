@@ -20,10 +20,10 @@ import com.mirerex.web.R
 val bottomSheetOptions: @Composable () -> Unit =
   {
     Column {
-      BottomSheetOption("First Option", "", iconResId = R.drawable.ic_document, onClick = {})
-      BottomSheetOption("Second Option", "", iconResId = R.drawable.ic_document, onClick = {})
-      BottomSheetOption("Third Option", "", iconResId = R.drawable.ic_document, onClick = {})
-      BottomSheetOption("Fourth Option", "", iconResId = R.drawable.ic_document, onClick = {})
+      BottomSheetOption("First Option", "", icon = R.drawable.ic_document, onClick = {})
+      BottomSheetOption("Second Option", "", icon = R.drawable.ic_document, onClick = {})
+      BottomSheetOption("Third Option", "", icon = R.drawable.ic_document, onClick = {})
+      BottomSheetOption("Fourth Option", "", icon = R.drawable.ic_document, onClick = {})
     }
   }
 
@@ -33,7 +33,7 @@ val bottomSheetDemo: @Composable () -> Unit =
 
     DebouncingTextButton(
       text = "Show Bottom Sheet",
-      contentDescription = "",
+      analyticsKey = "",
       modifier = Modifier.fillMaxWidth(),
       onClick = { showDemo = true }
     )
@@ -42,7 +42,7 @@ val bottomSheetDemo: @Composable () -> Unit =
       // The sheet is composed only while showDemo is true. onDismiss clears the flag, which
       // removes the sheet and lets the button open it again.
       BottomSheet(
-        contentDescription = "",
+        analyticsComponentName = "",
         onDismiss = { showDemo = false },
         content = bottomSheetOptions
       )

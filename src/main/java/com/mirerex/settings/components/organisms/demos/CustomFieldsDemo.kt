@@ -19,7 +19,7 @@ fun CustomFieldsDemo(modifier: Modifier = Modifier) {
     // The padding comes before verticalScroll, so it stays fixed around the scrolling area rather
     // than scrolling with the fields.
     CustomFields(
-        customFieldsUiState = buildDemoCustomFieldsState(),
+        state = buildDemoCustomFieldsState(),
         modifier = modifier
             .padding(16.dp)
             .verticalScroll(rememberScrollState())

@@ -35,11 +35,11 @@ fun DatePickerFormRowDemo(
             }
 
             DatePickerFormRow(
-                heading = "Purchase Date",
-                isEnabled = isEnabled,
-                validationError = if (isValidDate) null else "Date field is invalid",
+                label = "Purchase Date",
+                enabled = isEnabled,
+                value = if (isValidDate) null else "Date field is invalid",
                 date = date,
-                onClickAction = {}
+                onClick = {}
             )
         },
         controls = persistentListOf(

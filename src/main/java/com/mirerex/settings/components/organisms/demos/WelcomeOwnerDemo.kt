@@ -64,20 +64,20 @@ internal fun WelcomeOwnerDemo() {
                 // Both cards read the same states, so one text-field edit updates both at once;
                 // only the profile image differs between them.
                 WelcomeOwner(
-                    welcomeText = getWelcomeText(welcomeText),
+                    welcomeMessage = getWelcomeText(welcomeText),
                     ownerName = getOwnerName(ownerName),
-                    profileImage = getProfileImage(profileImage),
-                    jobAddress = getJobAddress(jobAddress)
+                    profilePhotoUrl = getProfileImage(profileImage),
+                    address = getJobAddress(jobAddress)
                 )
 
                 Spacer(modifier = Modifier.height(8.dp))
 
                 // Example without an image
                 WelcomeOwner(
-                    welcomeText = getWelcomeText(welcomeText),
+                    welcomeMessage = getWelcomeText(welcomeText),
                     ownerName = getOwnerName(ownerName),
-                    profileImage = null,
-                    jobAddress = getJobAddress(jobAddress)
+                    profilePhotoUrl = null,
+                    address = getJobAddress(jobAddress)
                 )
             }
         },
