@@ -51,7 +51,7 @@ object AnalyticsTracker {
         return Firebase.analytics
     }
 
-    private fun getAnalytics(): FirebaseAnalytics = firebaseAnalyticsLazy.getValue()
+    private fun getAnalytics(): FirebaseAnalytics = firebaseAnalyticsLazy.value
 
     private fun logEventDebug(
         category: String,
@@ -207,7 +207,7 @@ object AnalyticsTracker {
 
         if (runningInApp.get()) {
             val activityName = context.javaClass.simpleName
-            trackScreenView(activityName, screenName)
+            trackers.forEach { it.trackScreenView(activityName, screenName) }
             BTLog.d("View: $screenName")
             if (lastScreenViewedEnabled.get()) {
                 @Suppress("DEPRECATION")

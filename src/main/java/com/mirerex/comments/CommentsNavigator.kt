@@ -19,7 +19,6 @@ import com.mirerex.videos.viewer.VideoViewerDisplayer
 import com.mirerex.web.R
 import com.mirerex.web.WebScreenConfiguration
 import com.mirerex.web.WebScreenExternalActions
-import com.mirerex.web.WebViewSettings
 import com.mirerex.web.ui.WebScreenLayout
 import dagger.Lazy
 import javax.inject.Inject
@@ -83,7 +82,7 @@ class CommentsNavigator @Inject constructor(
             // Client sessions see the plain invoice label, and everyone else sees the client
             // invoice label.
             DomainEntityType.INVOICE -> {
-                if (session.isClient) {
+                if (session.isClient()) {
                     R.string.entity_name_invoice
                 } else {
                     R.string.entity_name_client_invoice
@@ -113,7 +112,7 @@ class CommentsNavigator @Inject constructor(
         jobId: Long? = null,
         canViewDetails: Boolean = false,
     ): WebScreenLayout = WebScreenLayout(
-            webScreenConfiguration = WebScreenConfiguration(
+            configuration = WebScreenConfiguration(
                 url = commentsPathHelper.getUrl(
                     CommentThreadMetadata(
                         entityType = entityType.entityType!!,
@@ -122,14 +121,14 @@ class CommentsNavigator @Inject constructor(
                         canViewDetails = (canViewDetails && (entityType == EntityType.VIDEO || entityType.hasDetailsScreen()))
                     )
                 ),
-                loadingStateTag = "web_comments",
-                commonUi = AppBarUiState(
-                    title = R.string.comments,
+                analyticsKey = "web_comments",
+                header = AppBarUiState(
+                    titleRes = R.string.comments,
                     subTitleRes = getEntityNameRes(entityType),
                     onNavAction = layoutPusher::pop,
-                    actions = *(if (!canViewDetails) {
-                        // Without canViewDetails there is no info action, and orEmpty turns the
-                        // null into an empty spread of actions.
+                    actions = (if (!canViewDetails) {
+                        // Without canViewDetails there is no info action; the null becomes an
+                        // empty array of actions.
                         null
                     } else {
                         arrayOf(
@@ -141,12 +140,9 @@ class CommentsNavigator @Inject constructor(
                                 contentDescription = R.string.content_description_view_full_information,
                             )
                         )
-                    }).orEmpty()
+                    }) ?: emptyArray()
                 ),
-                settings = WebViewSettings(
-                    showSystemViewSettings = false,
-                ),
-                externalActions = object : WebScreenExternalActions {
+                actions = object : WebScreenExternalActions {
                     // Each page call posts a CommentPostedEvent for this entity on eventBus, so
                     // other screens can react to the changed thread.
                     override fun onCreateJavascriptInterface(view: WebView): CommentThreadJavascriptInterface {

@@ -26,11 +26,11 @@ class CommentsPathHelper @Inject constructor(
         }
     }
 
-    fun getUrl(metadata: CommentThreadMetadata): String {
+    internal fun getUrl(metadata: CommentThreadMetadata): String {
         val portalSpecificPath = when {
             // Client is checked first, so a session that is both client and sub gets "owner/".
-            session.isClient -> "owner/"
-            session.isSub -> "subs/"
+            session.isClient() -> "owner/"
+            session.isSub() -> "subs/"
             else -> ""
         }
 

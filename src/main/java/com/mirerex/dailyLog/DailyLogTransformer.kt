@@ -102,7 +102,7 @@ constructor(
             notes = dailyLog.notes,
             weatherNotes = dailyLog.weatherNotes,
             isDeleted = false,
-            isConflict = false,
+            isEditing = false,
             isDraft = false,
             isInErrorState = false,
             isWeatherOn = dailyLog.isWeatherOn,
@@ -143,32 +143,32 @@ constructor(
                 )
             }
 
-        // For list rows built from the database, image is always empty, isCreator is always true,
+        // For list rows built from the database, tags are always empty, isPendingSync is always true,
         // and isInOfflineMode mirrors the draft flag. A user missing from the holder shows an
         // empty addedBy.
         return DailyLogListItem(
             id = dailyLog.id,
             jobId = dailyLog.jobId,
-            dailyLogUuid = dailyLog.uuid,
-            jobName = jobName,
+            uuid = dailyLog.uuid,
+            jobsite = jobName,
             addedBy =
                 userHolder
                     .getUsers()
                     .firstOrNull { it.id == dailyLog.addedByUserId }
                     ?.subtitle ?: "",
-            humanReadableDate = dateFormatHelper.shortDate(dailyLog.date),
-            date = dailyLog.date,
-            notes = dailyLog.notes,
-            image = "",
-            hasPhoto = hasImage,
-            hasDocument = hasDocument,
-            isInOfflineMode = dailyLog.isDraft,
-            weatherIconResource = weatherInformation?.weatherIcon,
-            false,
-            false,
-            isCreator = true,
-            isInErrorState = dailyLog.isInErrorState,
-            title = dailyLog.title,
+            legacyLogDate = dateFormatHelper.shortDate(dailyLog.date),
+            logDate = dailyLog.date,
+            logNotes = dailyLog.notes,
+            tags = "",
+            hasPhotos = hasImage,
+            hasDocs = hasDocument,
+            isDraft = dailyLog.isDraft,
+            weatherIcon = weatherInformation?.weatherIcon,
+            hasComments = false,
+            hasRelatedTodos = false,
+            isPendingSync = true,
+            isInFailedSyncState = dailyLog.isInErrorState,
+            logTitle = dailyLog.title,
         )
     }
 
@@ -221,14 +221,14 @@ constructor(
             isWeatherOn = dailyLog.isWeatherOn,
             weatherInformation = weatherInformation,
             weatherNotes = dailyLog.weatherNotes,
-            tags = fullDailyLog.tags.map { it.id to it.name },
+            selectedTags = fullDailyLog.tags.map { it.id to it.name },
             shareAndNotifyOptions = shareAndNotifyOptions,
-            newAttachments = transformAttachments(fullDailyLog.attachments, attachedFiles.newFileOptions),
-            deletedAttachmentIds = fullDailyLog.deletedAttachments.map { it.attachmentId },
+            attachments = transformAttachments(fullDailyLog.attachments, attachedFiles.newFileOptions),
+            deletedAttachments = fullDailyLog.deletedAttachments.map { it.attachmentId },
             latitude = dailyLog.latitude,
             longitude = dailyLog.longitude,
             localCreationDate = dailyLog.creationDate,
-            isInErrorState = dailyLog.isInErrorState,
+            isInFailedSyncState = dailyLog.isInErrorState,
             title = dailyLog.title,
         )
     }

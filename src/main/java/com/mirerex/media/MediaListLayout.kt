@@ -13,7 +13,7 @@ class MediaListLayout<T : MediaItem>(
      private val mediaType: MediaType,
      private val shouldPushSubfoldersAsTabs: Boolean,
      private val componentCreator: MediaListComponentCreator<T>,
-     private val analyticsName: String,
+     override val analyticsName: String,
      private val isShowingFolderSearchResult: Boolean = false,
      private val searchResultJobName: String? = null
  ) : Layout<MediaListView<T>>() {
@@ -21,7 +21,7 @@ class MediaListLayout<T : MediaItem>(
      * Made once per layout instance and used as the component loader key. Every view this layout
      * creates passes the same key.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Each view from this layout gets the same fixed id, which Android uses to save and restore
      * view state.
@@ -58,8 +58,4 @@ class MediaListLayout<T : MediaItem>(
         return other is MediaListLayout<*> &&
             mediaType == other.mediaType
     }
-
-    override fun getAnalyticsName() = analyticsName
-
-    override fun getUuid() = uuid
 }

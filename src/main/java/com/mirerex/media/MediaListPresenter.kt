@@ -363,7 +363,7 @@ class MediaListPresenter<T : MediaItem> @Inject constructor(
         view?.scrollToTop()
     }
 
-    override fun generateRecyclerViewFactory(item: MediaItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: MediaItem): ViewHolderFactory<*> {
         // this is where any non-media items that need custom layouts are shown
         if (item is DocSignBanner) {
             return DocSignBannerViewHolderFactory(item, this, layoutPusher)

@@ -36,7 +36,7 @@ class SetAsOwnerFeatureRequester<T>  @Inject constructor(
     fun start(id: Long, jobId: Long, mediaType: Int) {
         // The spinner is shown before the call, and every callback path hides it.
         loadingSpinnerDisplayer.show()
-        l(
+        executeTracked(
             mediaService.setAsOwnerFeature(
                 SetAsOwnerFeatureRequest(
                     id = id,

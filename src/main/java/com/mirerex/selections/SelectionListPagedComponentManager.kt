@@ -20,7 +20,9 @@ class SelectionListPagedComponentManager : PagedRootComponentManager {
      * The UUID is random for each instance, so each manager gets its own cache entry and its own
      * component.
      */
-    override val uuid: String = UUID.randomUUID().toString()
+    private val uuid: String = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
     /**
      * pagerItems and layout must both be assigned before the creator runs; reading either one
      * unassigned throws UninitializedPropertyAccessException.

@@ -1,6 +1,6 @@
 package com.mirerex.specifications
 
-import com.mirerex.core.networking.models.StandardListSession
+import com.mirerex.models.common.StandardListSession
 
 /**
  * Data class, so two values are equal only when items, canAdd, session and hasLoadedAll all match.

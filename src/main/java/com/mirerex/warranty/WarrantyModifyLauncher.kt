@@ -21,7 +21,7 @@ object WarrantyModifyLauncher {
     // or contact throw IllegalStateException.
     return when (loginType) {
       LoginType.BUILDER -> WarrantyDetailsScreen.getDetailsLayout(
-        warrantyClaimId = warrantyClaimId,
+        warrantyId = warrantyClaimId,
         jobId = jobId,
         presentingScreen = presentingScreen
       )

@@ -341,9 +341,9 @@ internal class JobsitesHelper @Inject constructor(
             // Selections are read before anything is cleared, because applyJobsitesResponse
             // deletes the rows that hold them.
             val previouslySelectedJobsites = jobsiteDataManager.getSelectedJobsites(loginTypeHolder.loginType)
-            val previouslySelectedProjectManagerIds = projectManagerDataManager.selected
-            val previouslySelectedJobsiteGroupIds = jobsiteGroupDataManager.selected
-            val previouslySelectedBuilderIds = builderDataManager.selected
+            val previouslySelectedProjectManagerIds = projectManagerDataManager.getSelected()
+            val previouslySelectedJobsiteGroupIds = jobsiteGroupDataManager.getSelected()
+            val previouslySelectedBuilderIds = builderDataManager.getSelected()
 
             val previouslySelectedData = PreviouslySelectedData(
                 previouslySelectedJobsites,

@@ -59,7 +59,7 @@ internal class TermsDialogFactory(
                 val linkUrl = optionButton.linkUrl
                 // A divider goes before every button, including the first, which separates it from
                 // the message.
-                TypedLayoutInflater.inflateAndAttach(layout, R.layout.view_horizontal_divider)
+                TypedLayoutInflater.inflateAndAttach<View>(layout, R.layout.view_horizontal_divider)
                 val button = TypedLayoutInflater.inflate(context, R.layout.view_normal_button) as Button
                 button.text = buttonTitle
                 // Link buttons leave the dialog open. Only buttons without a link accept the

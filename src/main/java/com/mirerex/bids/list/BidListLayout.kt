@@ -9,6 +9,7 @@ import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.navigation.Layout
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.customComponents.pagedLayout.PagedViewManager
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.list.ListPresenter
 import com.mirerex.mortar.backStack.BackStackActivity
 import com.mirerex.mortar.backStack.LayoutPusher
@@ -63,14 +64,14 @@ class BidListLayout(
         dialogDisplayer,
         layoutPusher
     ) {
-        override fun generateRecyclerViewFactory(item: Bid): ViewHolderFactory<Bid> {
+        override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<Bid> {
             return BidListItemViewHolderFactory(
-                item,
+                item as Bid,
                 dependenciesHolder
             )
         }
 
-        override val analyticsName = "bid_list"
+        override fun getAnalyticsName(): String = "bid_list"
 
         override fun onEnterScope() {
             super.onEnterScope()

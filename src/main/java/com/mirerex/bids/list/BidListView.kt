@@ -51,8 +51,8 @@ class BidListView @Inject constructor(
         componentLoader.presenter = this.presenter
     }
 
-    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder
-        get() = ToolbarConfiguration.builder(R.string.bid_package)
+    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder =
+        ToolbarConfiguration.builder(R.string.bid_package)
                 .jobPickerShown(false)
 
     override fun fabConfiguration(): FabConfiguration {
@@ -74,7 +74,7 @@ class BidListView @Inject constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // The flag tells the presenter whether this detach also ends the screen's scope.
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
     }
 
     override fun updateToolbarIfPossible() {

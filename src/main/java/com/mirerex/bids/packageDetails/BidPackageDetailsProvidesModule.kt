@@ -75,7 +75,7 @@ object BidPackageDetailsProvidesModule {
         dynamicFieldDataHolder: DynamicFieldDataHolder
     ): EntityConfiguration {
         // Uses the id held by the data holder, which is the bidPackageId passed to the factory.
-        return EntityConfiguration.details(entityType, dynamicFieldDataHolder.getId())
+        return EntityConfiguration.details(entityType, dynamicFieldDataHolder.id)
     }
 
     @Provides

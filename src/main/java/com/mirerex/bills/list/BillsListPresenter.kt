@@ -151,7 +151,8 @@ constructor(
     }
 
     override fun addSearchToolbarButtonIfAvailable(menuItems: MutableList<ToolbarMenuItem>) {
-        if (isSearchAvailable) {
+        // loaded2 is the base presenter's flag, set once the list has loaded.
+        if (loaded2) {
             menuItems.add(searchMenuItem)
         }
     }
@@ -189,7 +190,7 @@ constructor(
         searchEventHandler,
         { generateRecyclerViewFactory(it as Bill) },
         getSearchFilter(),
-        searchDataRetriever,
+        createSearchDataRetriever(),
         object : SearchListViewConfigurator {
             override fun getRecyclerViewConfiguration(
                 presenter: FilterableListPresenter<*, *>,

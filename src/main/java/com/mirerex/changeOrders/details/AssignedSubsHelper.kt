@@ -2,6 +2,7 @@ package com.mirerex.changeOrders.details
 
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate
+import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields2.fields.spinner.SpinnerField
 import com.mirerex.dynamicFields2.form.DynamicFieldForm
 
@@ -31,7 +32,7 @@ class AssignedSubsHelper @Inject constructor(
      */
     fun setup(form: DynamicFieldForm) {
         isSetUp = true
-        val spinnerField = form.getField<SpinnerField>("subIDs")
+        val spinnerField = form.getField<SpinnerField<DropDownItem>>("subIDs")
         if(spinnerField != null && spinnerField.hasSelectedItem()) {
             initialSubIds.addAll(spinnerField.selectedItems.map { it.id })
         }
@@ -44,7 +45,7 @@ class AssignedSubsHelper @Inject constructor(
      */
     fun shouldShowNotifyNewSubsDialog(): Boolean {
         return if (isSetUp && shouldCheckForNewlyAssignedSubs) {
-            val spinnerField = formDelegate.getField<SpinnerField>("subIDs")
+            val spinnerField = formDelegate.getField<SpinnerField<DropDownItem>>("subIDs")
             if(spinnerField != null && spinnerField.hasSelectedItem()) {
                 val filteredSubs = spinnerField.selectedItems.map {
                     it.id

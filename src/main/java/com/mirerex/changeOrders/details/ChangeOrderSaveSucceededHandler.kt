@@ -33,8 +33,8 @@ class ChangeOrderSaveSucceededHandler @Inject constructor (
                 // Replaces the same number of layouts the plain pop would remove. The return skips
                 // that pop.
                 layoutPusher.replaceCurrentModalsWithNewModal(
-                        numOfBackStackLayouts = numberOfLayoutsToPop.get(),
-                        layout = ReviewInvoiceLayout(response?.invoiceId, response?.successMessage)
+                        numberOfLayoutsToPop.get(),
+                        ReviewInvoiceLayout(response?.invoiceId, response?.successMessage)
                 )
                 return
             }

@@ -14,5 +14,6 @@ class ChangeOrderDeleteRequester @Inject constructor(
      * entityId is the one passed to the component factory, so this deletes the change order the
      * screen was opened for.
      */
-    override fun getRequest(): Observable<Response<Any>> = service.deleteChangeOrder(entityId)
+    override val request: Observable<Response<Any>>
+        get() = service.deleteChangeOrder(entityId)
 }

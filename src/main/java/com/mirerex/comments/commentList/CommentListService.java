@@ -12,7 +12,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface CommentListService {
+public interface CommentListService {
     /**
      * flattenResponse=true stays fixed in the URL. Retrofit appends linkedType and linkedId to it
      * as further query parameters.

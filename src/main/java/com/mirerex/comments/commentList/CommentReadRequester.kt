@@ -33,6 +33,6 @@ class CommentReadRequester @Inject constructor (
      * Sends an empty body; the channel ID alone identifies which comments to mark.
      */
     fun start(channelId: Long) {
-        subscribe(commentListService.markCommentsAsRead(channelId, EmptyRequestBody))
+        executeTracked(commentListService.markCommentsAsRead(channelId, EmptyRequestBody))
     }
 }

@@ -24,13 +24,13 @@ class AddCommentHelper @Inject constructor(
         layoutPusher.pushModal(getRelatedItemLayout())
     }
 
-    override val analyticsName = "comment_from_scratch_add"
+    override fun getAnalyticsName() = "comment_from_scratch_add"
 
-    override val entityCategory: MenuCategory = MenuCategory.COMMENTS
+    override fun getEntityCategory(): MenuCategory = MenuCategory.COMMENTS
 
-    override val entityDescriptor: Int = R.string.add_comment
+    override fun getEntityDescriptor(): Int = R.string.add_comment
 
-    override val messagingLinkType: Long = 0L
+    override fun getMessagingLinkType(): Long = 0L
 
     fun getRelatedItemLayout(): Layout<*> {
         val selectedJobsites = jobsiteHolder.selectedJobsites

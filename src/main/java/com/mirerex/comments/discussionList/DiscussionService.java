@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface DiscussionService {
+public interface DiscussionService {
     /**
      * The filter travels as an HTTP header, and the scroll data as a query parameter.
      */

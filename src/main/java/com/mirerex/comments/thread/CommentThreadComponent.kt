@@ -2,16 +2,15 @@ package com.mirerex.comments.thread
 
 import com.mirerex.comments.CommentDependencies
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.coreui.components.templates.ScreenComponent
 import dagger.BindsInstance
 import dagger.Component
 
 @SingleInScreen
 @Component(dependencies = [ CommentDependencies::class ])
-interface CommentThreadComponent : ScreenComponent {
+interface CommentThreadComponent : ScreenComponent<CommentThreadViewModel> {
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): CommentThreadViewModel
 
     @Component.Factory
     interface Factory {

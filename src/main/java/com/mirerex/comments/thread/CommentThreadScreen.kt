@@ -30,11 +30,11 @@ fun CommentThreadScreen(
     commentThreadMetadata: CommentThreadMetadata,
     externalActions: CommentThreadExternalActions
 ) {
-    // The uuid is used as the screen name, so each comment thread is its own screen.
+    // The uuid keys the screen's component, so each comment thread is its own screen.
     Screen(
-        screenName = uuid,
-        screenTag = "web_comments",
-        createComponentDelegate = { context: Context ->
+        uuid = uuid,
+        analyticsName = "web_comments",
+        getComponentCreator = { context: Context ->
             object : ComponentCreator<CommentThreadComponent> {
                 // The cast throws ClassCastException if the hosting Context does not implement
                 // CommentDependenciesProvider.
@@ -43,7 +43,7 @@ fun CommentThreadScreen(
                         .create(
                             commentThreadMetadata = commentThreadMetadata,
                             externalActions = externalActions,
-                            commentsComponent = (context as CommentDependenciesProvider).component
+                            dependencies = (context as CommentDependenciesProvider).component
                         )
             }
         },
@@ -87,13 +87,13 @@ private fun CommentThreadScaffold(
     }
 
     LoadingStateScaffold(
-        title = stringResource(R.string.comments_lc),
+        loadingContentType = stringResource(R.string.comments_lc),
         networkConnectionStatus = networkConnectionState,
         loadingState = screenState.loadingState,
         onRetryClicked = {
             onAction(CommentThreadAction.OnRetryClicked)
         },
-        toolbar = {
+        topBar = {
             TopAppBar(
                 title = {
                     Row {
@@ -104,18 +104,18 @@ private fun CommentThreadScaffold(
                         ) {
                             TopAppBarTitle(R.string.comments)
                             // The subtitle is shown only when an entity type is present.
-                            screenState.entityType?.let { entityType ->
+                            screenState.getEntityType()?.let { entityType ->
                                 TopAppBarSubtitle(text = entityType)
                             }
                         }
 
                         if (screenState.canViewDetails) {
                             ToolbarIconButton(
-                                resId = R.drawable.ic_non_filled_info,
+                                icon = R.drawable.ic_non_filled_info,
                                 contentDescription = stringResource(
                                     R.string.content_description_view_full_information
                                 ),
-                                testTag = "view_details",
+                                analyticsKey = "view_details",
                                 onClick = {
                                     externalActions.onViewDetailsClicked()
                                 }
@@ -125,7 +125,7 @@ private fun CommentThreadScaffold(
                 },
                 navigationIcon = {
                     UpButton(
-                        onClick = { externalActions.onUpClicked() }
+                        onUpClicked = { externalActions.onUpClicked() }
                     )
                 }
             )
@@ -170,14 +170,11 @@ private fun CommentThreadBody(
             onMirerexUrlClicked = externalActions::onMirerexUrlClicked
         )
     }
-    // Back presses are not captured by the WebView, so the screen's BackHandler handles them and
-    // leaves the screen instead of stepping back through the page history.
     DefaultWebView(
-        state = webViewState,
-        isConnected = networkConnectionState == NetworkConnectionStatus.CONNECTED,
-        testTag = "comment_thread_viewer",
+        webViewState = webViewState,
+        useCache = networkConnectionState == NetworkConnectionStatus.CONNECTED,
+        analyticsKey = "comment_thread_viewer",
         client = webViewClient,
-        jsInterfaceWrapper = createJavascriptInterface,
-        captureBackPresses = false
+        javascriptInterface = createJavascriptInterface,
     )
 }

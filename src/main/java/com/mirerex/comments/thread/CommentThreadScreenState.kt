@@ -35,7 +35,7 @@ data class CommentThreadScreenState(
             DomainEntityType.SCHEDULE_ITEM -> R.string.entity_name_schedule_item
             DomainEntityType.TO_DO -> R.string.entity_name_to_do
             // Owners see the plain invoice name; other users see it labeled as an owner invoice.
-            DomainEntityType.OWNER_INVOICE ->
+            DomainEntityType.INVOICE ->
                 if (isOwner) {
                     R.string.entity_name_invoice
                 }
@@ -50,6 +50,7 @@ data class CommentThreadScreenState(
             DomainEntityType.PHOTO -> R.string.entity_name_photo
             DomainEntityType.BID_PACKAGE -> R.string.entity_name_bid_package
             DomainEntityType.RECEIPT -> R.string.entity_name_receipt
+            DomainEntityType.CLIENT_UPDATE -> R.string.update
             // NONE has no display name, so the function returns null for it.
             DomainEntityType.NONE -> null
         }

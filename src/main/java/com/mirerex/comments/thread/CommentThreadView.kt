@@ -12,7 +12,7 @@ class CommentThreadView(
     private val uuid: String,
     private val commentThreadMetadata: CommentThreadMetadata,
     private val externalActions: CommentThreadExternalActions
-) : MirerexComposeView(context = context, uuid = uuid) {
+) : MirerexComposeView(context = context, layoutUuid = uuid) {
 
     @Composable
     override fun ScreenContent() {
@@ -20,7 +20,7 @@ class CommentThreadView(
         // tied to this view instance.
         CommentThreadScreen(
             uuid = uuid,
-            metadata = commentThreadMetadata,
+            commentThreadMetadata = commentThreadMetadata,
             externalActions = externalActions,
         )
     }

@@ -39,7 +39,7 @@ class CommentThreadViewModel @Inject constructor(
     private val screenStateHolder = mutableStateOf(
         CommentThreadScreenState(
             entityType = commentThreadMetadata.entityType,
-            isOwner = sessionInformation.currentUserType.isOwner()
+            isOwner = sessionInformation.currentUserType.isClient()
         )
     )
     private val networkStatusHolder = mutableStateOf(NetworkConnectionStatus.CONNECTED)
@@ -57,7 +57,7 @@ class CommentThreadViewModel @Inject constructor(
         }
 
     init {
-        coroutineScope.launch {
+        scope.launch {
             networkStatusHelper.observeNetworkStatusChanges().collect { status ->
                 networkConnectionStatus = status.toUiStatus()
                 // Only a load that stopped for lack of a connection is retried on a status change;
@@ -81,12 +81,12 @@ class CommentThreadViewModel @Inject constructor(
             }
             return
         }
-        coroutineScope.launch(dispatchers.main) {
+        scope.launch(dispatchers.main) {
             updateScreenState { copy(loadingState = LoadingState.Loading) }
             val portalSpecificPath = when {
                 // Owner is checked first, so a user matching both checks gets "owner/"; any other
                 // user gets no extra path segment.
-                sessionInformation.currentUserType.isOwner() -> "owner/"
+                sessionInformation.currentUserType.isClient() -> "owner/"
                 sessionInformation.currentUserType.isSub() -> "subs/"
                 else -> ""
             }

@@ -11,7 +11,9 @@ import com.mirerex.mortar.backStack.BackStackActivity
 import java.util.UUID
 
 class DirectoryComponentManager : PagedRootComponentManager {
-    override val uuid = UUID.randomUUID().toString()
+    private val uuid: String = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
     override lateinit var pagerItems: List<PagerItem>
     override lateinit var layout: PagedRootLayout
     override var initialVisiblePagePosition = 0

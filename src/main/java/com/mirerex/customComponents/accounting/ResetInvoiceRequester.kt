@@ -28,7 +28,7 @@ class ResetInvoiceRequester @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .subscribe(
                     {
-                        execute(service.resetInvoice(dynamicFieldDataHolder.id, EmptyRequestBody))
+                        executeTracked(service.resetInvoice(dynamicFieldDataHolder.id, EmptyRequestBody))
                     },
                     {
                         BTLog.e(

@@ -10,6 +10,7 @@ import com.mirerex.dailyLog.DailyLogRepository
 import com.mirerex.dailyLog.ShareAndNotifyOptions
 import com.mirerex.dailyLog.details.weather.WeatherField
 import com.mirerex.database.attachment.AttachmentDataSource
+import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
 import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate
 import com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
@@ -69,25 +70,25 @@ class DailyLogSaveDelegate @Inject constructor(
         // The date field is required: the non-null cast throws if the form has none. The instant
         // is read in the device time zone, so the saved date is the calendar day shown on the
         // device.
-        val logDate = (formDelegate.getField("date") as DateField).date.toInstant()
+        val logDate = formDelegate.getField<DateField>("date")!!.date.toInstant()
             .atZone(ZoneId.systemDefault())
             .toLocalDate()
         val logTitle: String = (formDelegate.getField("logTitle") as TextField?)
             ?.content
             ?: ""
         val attachedFilesField = (formDelegate.getField("attachedFiles") as AttachedFilesField?)
-        val tags = formDelegate.getField("tags") as SpinnerField?
+        val tags = formDelegate.getField<SpinnerField<DropDownItem>>("tags")
         val shareAndNotifyField =
             formDelegate.getField("DailyLogsShareAndNotifyWrapperField") as ShareAndNotifyField?
         val legacyShareAndNotifyOptions = shareAndNotifyField?.let {
             ShareAndNotifyOptions(
                 isPrivate = it.privateSwitchField.isChecked,
-                showSubs =  it.showSubsField.isChecked,
-                showOwner =  it.showOwnerField.isChecked,
-                shouldNotifyInternal = it.notifyInternalField.isChecked,
-                shouldNotifyOwner =  it.notifyOwnerField.isChecked,
-                shouldNotifySubs =  it.notifySubsField.isChecked,
-                internalRecipientIds = null,
+                isVisibleToSubs =  it.showSubsField.isChecked,
+                isVisibleToOwner =  it.showOwnerField.isChecked,
+                isNotifyInternalUsers = it.notifyInternalField.isChecked,
+                isNotifyOwner =  it.notifyOwnerField.isChecked,
+                isNotifySubs =  it.notifySubsField.isChecked,
+                usersToNotify = null,
             )
         }
 
@@ -127,31 +128,31 @@ class DailyLogSaveDelegate @Inject constructor(
             }
         }
 
-        // isNameChanged is always sent as false from here.
+        // isInFailedSyncState is always false from here.
         val dailyLog = DailyLog(
             id = configuration.id,
-            offlineId = offlineUuid,
+            uuid = offlineUuid,
             jobId = jobIdHolder.get(),
-            canViewJob = (formDelegate.getField("jobInfo") as JobNameField?)?.jobInfo?.canView
+            canViewJobInfo = (formDelegate.getField("jobInfo") as JobNameField?)?.jobInfo?.canView
                 ?: false,
-            logDate = logDate,
+            date = logDate,
             notes = (formDelegate.getField("notes") as TextField?)?.content ?: "",
             customFields = customFieldDataExtractor.getCustomFields(),
-            showWeatherNotes = (formDelegate.getField("reportedConditionsCheckbox") as SwitchField?)
+            isWeatherOn = (formDelegate.getField("reportedConditionsCheckbox") as SwitchField?)
                 ?.isChecked ?: false,
-            weatherDetails = (formDelegate.getField("weatherInformation") as WeatherField?)?.weatherInformationWrapper,
+            weatherInformation = (formDelegate.getField("weatherInformation") as WeatherField?)?.weatherInformationWrapper,
             weatherNotes = weatherNotes,
-            tagsDetails = tags?.selectedItems?.map { it.id to it.name } ?: listOf(),
+            selectedTags = tags?.selectedItems?.map { it.id to it.name } ?: listOf(),
             shareAndNotifyOptions = shareAndNotifyOptions ?: legacyShareAndNotifyOptions,
             attachments = attachedFilesField?.attachedFiles?.attachments ?: listOf(),
-            removedAttachments = attachedFilesField?.attachedFiles?.removedAttachedments
+            deletedAttachments = attachedFilesField?.attachedFiles?.removedAttachedments
                 ?: listOf(),
-            coordinatesLatitude = coordinatesLatitude,
-            coordinatesLongitude = coordinatesLongitude,
-            offlineCreationDate = offlineDataHolder.get()?.localCreationDate,
-            isNameChanged = false,
-            logTitle = logTitle,
-            taskId = fromData?.run {
+            latitude = coordinatesLatitude,
+            longitude = coordinatesLongitude,
+            localCreationDate = offlineDataHolder.get()?.localCreationDate,
+            isInFailedSyncState = false,
+            title = logTitle,
+            relatedToDoId = fromData?.run {
                 // A task id is sent only when the log was opened from a to-do.
                 if (fromEntityType == EntityType.TO_DO) {
                     fromId
@@ -165,7 +166,7 @@ class DailyLogSaveDelegate @Inject constructor(
         // the presenter is called.
         dailyLogRepository.saveDailyLog(
             dailyLog = dailyLog,
-            isOfflineSaveRequired = isOfflineSaveRequiredHolder.get()
+            forceOfflineSave = isOfflineSaveRequiredHolder.get()
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { response ->
                 presenter.saveSucceeded(response.response)
@@ -176,8 +177,8 @@ class DailyLogSaveDelegate @Inject constructor(
                 }
 
                 override fun failedWithMessage(
-                    message: String,
-                    data: JsonNode
+                    message: String?,
+                    data: JsonNode?
                 ) {
                     // The error's JSON payload is not used. Only the message reaches the
                     // presenter.
@@ -202,7 +203,7 @@ class DailyLogSaveDelegate @Inject constructor(
             .getField("showSubs") as CheckboxField?
 
         val notifyField = formDelegate
-            .getField("usersToNotify") as DropDownField?
+            .getField<DropDownField<*>>("usersToNotify")
 
         val selectedIds = notifyField?.selectedItemIds
 
@@ -211,12 +212,12 @@ class DailyLogSaveDelegate @Inject constructor(
         return if (shareField != null) {
             ShareAndNotifyOptions(
                 isPrivate = !shareField.isChecked,
-                showSubs = showSubsField?.isChecked ?: false,
-                showOwner = showOwnerField?.isChecked ?: false,
-                shouldNotifyInternal = selectedIds?.hasLoginType(LoginType.BUILDER) ?: false,
-                shouldNotifyOwner = selectedIds?.hasLoginType(LoginType.CLIENT) ?: false,
-                shouldNotifySubs = selectedIds?.hasLoginType(LoginType.SUB) ?: false,
-                internalRecipientIds = selectedIds?.filter { it >= 0 }?.toSet() ?: setOf(),
+                isVisibleToSubs = showSubsField?.isChecked ?: false,
+                isVisibleToOwner = showOwnerField?.isChecked ?: false,
+                isNotifyInternalUsers = selectedIds?.hasLoginType(LoginType.BUILDER) ?: false,
+                isNotifyOwner = selectedIds?.hasLoginType(LoginType.CLIENT) ?: false,
+                isNotifySubs = selectedIds?.hasLoginType(LoginType.SUB) ?: false,
+                usersToNotify = selectedIds?.filter { it >= 0 }?.toSet() ?: setOf(),
             )
         } else {
             null

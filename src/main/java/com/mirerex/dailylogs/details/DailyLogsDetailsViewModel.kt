@@ -31,7 +31,7 @@ class DailyLogsDetailsViewModel @Inject constructor(
     fun create(id: Long, screenUiState: ScreenUiState) = DailyLogsDetailsScreenStateHolder(
         eventBus = eventBus,
         id = id,
-        appDispatchers = appDispatchers,
+        dispatchers = appDispatchers,
         networkStatusHelper = networkStatusHelper,
         screenUiState = screenUiState,
         externalActions = externalActions,

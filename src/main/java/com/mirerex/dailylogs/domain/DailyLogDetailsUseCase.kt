@@ -60,9 +60,11 @@ class DailyLogDetailsUseCase @Inject constructor(
     /**
      * 0L when nothing is loaded or the last load failed.
      */
-    fun getId() = currentLogDetails?.id ?: 0L
+    val id: Long
+        get() = currentLogDetails?.id ?: 0L
 
-    fun getJobId() = currentLogDetails?.jobId ?: 0L
+    val jobId: Long
+        get() = currentLogDetails?.jobId ?: 0L
 
     fun getRelatedToDoId(index: Int) = currentLogDetails?.relatedToDos?.values?.get(index)?.toDoId
         ?: 0L

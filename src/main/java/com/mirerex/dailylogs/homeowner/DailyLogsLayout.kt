@@ -31,7 +31,7 @@ class DailyLogsLayout(
             @Composable
             override fun ScreenContent() {
                 DailyLogsScreen(
-                    layoutId = uuid,
+                    uuid = uuid,
                     configuration = configuration,
                 )
             }

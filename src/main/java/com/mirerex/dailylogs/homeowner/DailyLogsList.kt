@@ -35,8 +35,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import com.mirerex.core.util.getSameDay
-import com.mirerex.core.util.getPreviousDay
+import com.mirerex.core.util.sameDay
+import com.mirerex.core.util.previousDay
 import com.mirerex.coreui.R
 import com.mirerex.coreui.components.atoms.BtAsyncImage
 import com.mirerex.coreui.theme.footnote
@@ -322,11 +322,11 @@ fun NoMediaItem(
 fun DailyLogsItemUiState.getLogTitle(): String = buildString {
     val dateStringResource = when {
         // The same-day check runs first, so a date matching both checks is labelled today.
-        getSameDay(logDate) -> {
+        logDate.sameDay -> {
             R.string.today
         }
 
-        getPreviousDay(logDate) -> {
+        logDate.previousDay -> {
             R.string.yesterday
         }
 
@@ -336,7 +336,7 @@ fun DailyLogsItemUiState.getLogTitle(): String = buildString {
     append(title)
 }
 
-private fun createSampleItemState(
+internal fun createSampleItemState(
     mediaItemsState: List<DailyLogsMediaItemUiState>
 ) = DailyLogsItemUiState(
     logId = Random.nextLong(),

@@ -36,7 +36,7 @@ fun DailyLogsScreen(
     Screen(
         uuid = uuid,
         analyticsName = ScreenName.DAILY_LOG_LIST.key,
-        componentCreator = { context ->
+        getComponentCreator = { context ->
             ComponentCreator {
                 // The hosting context must implement DailyLogsDependenciesProvider. Any other
                 // context fails this cast with a ClassCastException.
@@ -55,23 +55,21 @@ fun DailyLogsScreen(
         val uiState by stateHolder.uiState.collectAsStateWithLifecycle()
         val externalActions = configuration.externalActions
 
-        // Some arguments after the named ones are positional, so they must keep
-        // LoadingStateScaffold's parameter order. Both the unnamed lambda and the retry action
-        // call loadScreen.
+        // Both the retry and the offline retry actions call loadScreen.
         LoadingStateScaffold(
-            screenTitle = stringResource(R.string.daily_logs),
-            description = stringResource(R.string.daily_logs),
-            NetworkConnectionStatus.CONNECTED,
+            title = stringResource(R.string.daily_logs),
+            loadingContentType = stringResource(R.string.daily_logs),
+            networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
             loadingState = uiState.loadingState,
-            { stateHolder.loadScreen() },
-            topAppBarActions = {
+            onRetryClicked = { stateHolder.loadScreen() },
+            actions = {
                 DailyLogsScreenTopBar(
                     uiState,
                     externalActions,
                     stateHolder.filtersUpdatedFlow
                 )
             },
-            onRetryClick = { stateHolder.loadScreen() },
+            onOfflineRetry = { stateHolder.loadScreen() },
         ) {
             dailyLogsList(
                 uiState,
@@ -94,9 +92,7 @@ private fun DailyLogsScreenTopBar(
     if (uiState.loadingState == LoadingState.Loaded) {
         SearchToolbarButton(externalActions::onSearchClicked)
         FilterToolbarButton(
-            isFilterApplied(
-                uiState.filters
-            )
+            uiState.filters.isFilterApplied()
         ) {
             externalActions.onFilterClicked(
                 filtersUpdatedFlow,

@@ -20,12 +20,12 @@ fun DailyLogsListScreen(
 ) {
     Screen<DailyLogsListComponent, DailyLogsListViewModel>(
         uuid = uuid,
-        name = "daily_log_list",
-        componentCreator = { context ->
+        analyticsName = "daily_log_list",
+        getComponentCreator = { context ->
             object : ComponentCreator<DailyLogsListComponent> {
                 override fun createComponent(): DailyLogsListComponent =
                     DaggerDailyLogsListComponent.factory()
-                        .create((context as DailyLogsDependenciesProvider).dailyLogsComponent)
+                        .create((context as DailyLogsDependenciesProvider).component)
             }
         }
     ) {
@@ -66,22 +66,22 @@ private fun DailyLogsListScaffold(
     }
 
     LoadingStateScaffold(
-        screenTitle = stringResource(id = R.string.daily_logs),
-        contentDescriptionTag = stringResource(id = R.string.daily_logs),
+        title = stringResource(id = R.string.daily_logs),
+        loadingContentType = stringResource(id = R.string.daily_logs),
         networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
         loadingState = screenState.loadingState,
-        onRetry = {},
+        onRetryClicked = {},
         navigationIcon = if (isUpArrowVisible) {
-            { UpButton(onClick = { externalActions.onUpClicked() }) }
+            { UpButton(onUpClicked = { externalActions.onUpClicked() }) }
         } else {
             // No navigation icon is shown when the up arrow is turned off.
             null
         },
         floatingActionButton = {
             if (screenState.canAdd && screenState.loadingState == LoadingState.Loaded) {
-                DebouncingFloatingActionButton(onClick = {
+                DebouncingFloatingActionButton("add", onClick = {
                     externalActions.onAddClicked()
-                }, contentDescriptionResId = R.string.content_description_add_daily_log)
+                }, contentDescriptionRes = R.string.content_description_add_daily_log)
             }
         },
     ) {

@@ -44,6 +44,6 @@ class BlacklistRequester @Inject constructor(
     fun start() {
         loadingSpinnerDisplayer.show()
 
-        executeTracked(service.blacklist)
+        executeTracked(service.getBlacklist())
     }
 }

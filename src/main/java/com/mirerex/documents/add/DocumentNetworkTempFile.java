@@ -12,7 +12,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-final class DocumentNetworkTempFile {
+public final class DocumentNetworkTempFile {
     @JsonProperty
     public final String ext;
 

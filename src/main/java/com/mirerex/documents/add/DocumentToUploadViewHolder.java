@@ -135,7 +135,7 @@ public final class DocumentToUploadViewHolder extends ViewHolder<LocalDocument> 
         this.removedListener = removedListener;
     }
 
-    interface DocumentToUploadRemovedListener {
+    public interface DocumentToUploadRemovedListener {
         void documentToUploadRemoved(LocalDocument document);
     }
 }

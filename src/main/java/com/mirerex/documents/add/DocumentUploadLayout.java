@@ -183,7 +183,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
      * request. It also tracks upload state so a recreated view can show the right progress.
      */
     @SingleInScreen
-    static final class DocumentUploadPresenter extends
+    public static final class DocumentUploadPresenter extends
             ListPresenter<DocumentUploadView, LocalDocument> implements
             PhotosSelectedListener,
             ActivityResultPresenter.ActivityResultListener,
@@ -307,7 +307,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
         private void onJobsiteSelected(final Unit unit) {
             folder = new DocumentFolder();
             if (getView() != null) {
-                getView().updateFolderName();
+                getView().updateFolderButton();
             }
         }
 
@@ -336,7 +336,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
          */
         void showErrorMessage(final String error) {
             if (getView() != null) {
-                getView().hideUploadProgress();
+                getView().showContent();
                 dialogDisplayer.show(new ErrorDialogFactory(
                         error));
             }
@@ -351,7 +351,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
             uploadComplete = true;
             EventBus.getDefault().post(new DocumentUploadedEvent());
             if (getView() != null) {
-                getView().uploadFinished();
+                getView().onUploadComplete();
             } else {
                 uploadFinishedPending = true;
             }
@@ -385,7 +385,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
             // reads.
             dataLoaded(Collections.singletonList(localDocument), true, true);
             if (getView() != null) {
-                getView().setNotifyVisible((Boolean) canNotifyHolder.get());
+                getView().setNotifyUsersVisible((Boolean) canNotifyHolder.get());
             }
         }
 
@@ -451,7 +451,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
             if (getDataCount() == 1) {
                 DocumentUploadView view = getView();
                 if (view != null) {
-                    view.setNotifyVisible(false);
+                    view.setNotifyUsersVisible(false);
                 }
             }
             documents.remove(item);
@@ -471,7 +471,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
                 final ArrayList<LocalDocument> toUpload = new ArrayList<>(documents);
 
                 if (toUpload.size() > 0) {
-                    getView().showUploadProgress();
+                    getView().showUploading();
 
                     // The manager is reset before queueing so this batch starts fresh.
                     // listenerReady is called only after every document is queued.
@@ -568,9 +568,9 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
             canNotifyHolder.set(event.canNotify);
 
             if (getView() != null) {
-                getView().updateFolderName();
-                getView().onFolderSelected();
-                getView().setNotifyVisible(event.canNotify);
+                getView().updateFolderButton();
+                getView().updatePermissionsButton();
+                getView().setNotifyUsersVisible(event.canNotify);
             }
 
             // Returns to the last upload screen. The layout passed is built with DEFAULT, so it
@@ -621,9 +621,9 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
                 // Restores the progress display to match the upload state when the view is rebuilt
                 // during an upload.
                 if (uploadInProgress) {
-                    getView().showUploadProgress();
+                    getView().showUploading();
                 } else {
-                    getView().hideUploadProgress();
+                    getView().showContent();
                 }
             }
         }
@@ -637,7 +637,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
         @Override
         public void tempFilesUpdate(int progress, int uploadCount, int failed) {
             if (getView() != null) {
-                getView().updateUploadProgress(progress, uploadCount, failed);
+                getView().showUploadResults(progress, uploadCount, failed);
             }
         }
 
@@ -667,7 +667,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
                         }
                     }
 
-                    getView().showFailedUploads(failedUploads);
+                    getView().showUploadErrors(failedUploads);
                 }
             }
         }

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * List screen for picking local documents, a target folder and permissions before uploading.
- * Dependencies are injected in e0.
+ * Dependencies are injected in setupViews.
  */
 public final class DocumentUploadView extends BaseListView<LocalDocument> {
   private final DocumentUploadBinding binding;
@@ -78,7 +78,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
       ComponentLoader componentLoader) {
     super(context, componentLoader);
 
-    p0(new RecyclerViewConfiguration.Builder(BTLinearLayoutManager::new)
+    applyConfiguration(new RecyclerViewConfiguration.Builder(BTLinearLayoutManager::new)
             .withViewBinder(new DefaultListViewBinder())
             .withLayout(R.layout.document_upload)
             .build());
@@ -90,25 +90,25 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
 
     setBackgroundColor(ContextCompat.getColor(context, com.qualtrics.R.color.white));
 
-    x0 = true;
+    jobSelectionBypassed = true;
 
     updateFolderButton();
     updatePermissionsButton();
 
-    setNotifyUsersVisible(presenter.Y());
+    setNotifyUsersVisible(presenter.canShowNotify());
 
     binding.btnAddDocuments.setOnClickListener(view -> onAddDocumentsClicked(view));
     binding.btnSelectFolder.setOnClickListener(view -> onSelectFolderClicked(view));
     binding.btnPermissions.setOnClickListener(view -> openPermissions(view));
 
     // restore the uploading screen if the presenter is currently uploading files
-    if (presenter.Z()) {
+    if (presenter.isUploading()) {
       showUploading();
     }
 
     // consume a pending upload-complete flag and finish the upload
-    if (presenter.X()) {
-      presenter.k0(false);
+    if (presenter.isUploadPending()) {
+      presenter.setPendingComplete(false);
       onUploadComplete();
     }
   }
@@ -125,7 +125,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
             new DocScanningResultListener() {
               // Scanned or created documents are handed to the presenter. docId may be null.
               @Override public void onDocumentCreated(@NonNull LocalDocumentFile documentFile, @Nullable Long docId) {
-                presenter.T(documentFile);
+                presenter.addDocument(documentFile);
               }
 
               @Override public boolean shouldPopLayoutImmediately() {
@@ -142,25 +142,25 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
   }
 
   private void openPermissions(View view) {
-    layoutPusher.pushModal(new DocumentUploadPermissionsLayout(presenter.S()
+    layoutPusher.pushModal(new DocumentUploadPermissionsLayout(presenter.getFolder()
             .getPermissions(),
         false,
         stringRetriever));
   }
 
   /**
-   * Without presenter.V() the user is asked to pick a folder. With it, a tap does nothing while
-   * Z() or a0() holds. Otherwise a checked notify box pushes the notification screen, and an
-   * unchecked one calls m0() at once.
+   * Without presenter.hasFolderId() the user is asked to pick a folder. With it, a tap does nothing while
+   * isUploading() or isUploadComplete() holds. Otherwise a checked notify box pushes the
+   * notification screen, and an unchecked one calls uploadAll() at once.
    */
   private void onUploadClicked() {
-    if (presenter.V()) {
-      if (!presenter.Z() && !presenter.a0()) {
+    if (presenter.hasFolderId()) {
+      if (!presenter.isUploading() && !presenter.isUploadComplete()) {
         if (binding.cbNotifyUsers.isChecked()) {
           layoutPusher.pushModal(DocumentNotificationScreen
-              .createLayout(presenter.S().getPermissions(), presenter));
+              .createLayout(presenter.getFolder().getPermissions(), presenter));
         } else {
-          presenter.m0();
+          presenter.uploadAll();
         }
       }
     } else {
@@ -188,11 +188,11 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
   }
 
   /**
-   * Shows the folder title when V() holds, otherwise the select-a-folder prompt.
+   * Shows the folder title when hasFolderId() holds, otherwise the select-a-folder prompt.
    */
   void updateFolderButton() {
-    if (presenter.V()) {
-      binding.btnSelectFolder.setText(presenter.S().getTitle());
+    if (presenter.hasFolderId()) {
+      binding.btnSelectFolder.setText(presenter.getFolder().getTitle());
     } else {
       binding.btnSelectFolder.setText(R.string.select_a_folder);
     }
@@ -207,7 +207,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
    * are hidden and folder choice is locked, with its text forced to black.
    */
   void updatePermissionsButton() {
-    binding.btnPermissions.setEnabled(presenter.S().getPermissions() != null);
+    binding.btnPermissions.setEnabled(presenter.getFolder().getPermissions() != null);
 
     if (loginTypeHolder.isSub() || loginTypeHolder.isOwner()) {
       binding.btnPermissions.setVisibility(View.GONE);
@@ -257,18 +257,18 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
   }
 
   @Override
-  protected void d0(ViewMode viewMode) {
-    super.d0(viewMode);
+  protected void onViewModeChanged(ViewMode viewMode) {
+    super.onViewModeChanged(viewMode);
     if (viewMode == ViewMode.NO_DATA) {
       showViewMode(ViewMode.CONTENT);
     }
   }
 
   @Override
-  protected void e0() {
-    ((DocumentUploadComponent) m0.getComponent()).inject(this);
+  protected void setupViews() {
+    ((DocumentUploadComponent) componentLoader.getComponent()).inject(this);
 
-    m0.setPresenter(presenter);
+    componentLoader.setPresenter(presenter);
   }
 
   @Override
@@ -290,7 +290,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
     // The toolbar has one always-visible Upload action that shows a dialog when offline. The up
     // action goes through popLayout.
     return super.getToolbarConfigurationBuilder()
-        .jobPickerEnabled(presenter.M)
+        .jobPickerEnabled(presenter.multiSelect)
         .menuItems(Collections.singletonList(ToolbarMenuItem.builder(R.string.upload)
             .forceShowAsAction()
             .onItemSelected(this::onUploadClicked)
@@ -309,7 +309,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
 
   @Override
   public void onDetachedFromWindow() {
-    presenter.dropView(m0.isLeavingScope());
+    presenter.dropView(componentLoader.isLeavingScope());
 
     super.onDetachedFromWindow();
   }

@@ -24,7 +24,7 @@ class DocumentValidator
     // Only the blacklist restricts file types here, because the first list argument is passed
     // empty.
     private fun isSupportedFileType(
-        internalFileName: String,
+        internalFileName: String?,
         blacklistedFileExtensions: List<String>?
     ): Boolean = FileTypeHelper.isFileTypeSupported(
         emptyList(),

@@ -19,7 +19,7 @@ class PdfPageListItemViewHolder(view: View, private val dependenciesHolder: PdfP
      */
     private val binding = ListItemPdfPageBinding.bind(view).apply {
         drawView.setDependencies(dependenciesHolder.annotationDrawViewDependenciesHolder, presenter)
-        photoView.setDependencies(dependenciesHolder.annotationDrawViewDependenciesHolder.modeHolder, presenter)
+        photoView.initialize(dependenciesHolder.annotationDrawViewDependenciesHolder.modeHolder, presenter)
     }
     private lateinit var pdfPage: PdfPage
 
@@ -43,13 +43,13 @@ class PdfPageListItemViewHolder(view: View, private val dependenciesHolder: PdfP
                 .load(pdfPage.url)
                 .resize(pdfPage.displayWidth, pdfPage.displayHeight)
                 .priority(Picasso.Priority.HIGH)
-                .placeholder(AppCompatResources.getDrawable(itemView.context, R.drawable.loading_image_placeholder))
+                .placeholder(AppCompatResources.getDrawable(itemView.context, R.drawable.loading_image_placeholder)!!)
                 .into(binding.photoView, this)
         } else {
             dependenciesHolder.picasso
                 .load(pdfPage.imageUri)
                 .resize(pdfPage.displayWidth, pdfPage.displayHeight)
-                .placeholder(AppCompatResources.getDrawable(itemView.context, R.drawable.loading_image_placeholder))
+                .placeholder(AppCompatResources.getDrawable(itemView.context, R.drawable.loading_image_placeholder)!!)
                 .noFade()
                 .into(binding.photoView, this)
         }
@@ -67,7 +67,7 @@ class PdfPageListItemViewHolder(view: View, private val dependenciesHolder: PdfP
     /**
      * The placeholder stays visible with the failure text. Only the progress bar is hidden.
      */
-    override fun onError() {
+    override fun onError(e: Exception) {
         binding.tvLoadingInfo.text = itemView.context.getString(com.mirerex.web.R.string.failed_to_load_format, "Page")
         binding.pbPage.visibility = View.GONE
 

@@ -19,7 +19,7 @@ class CopyListLayout(
      * Generated once per layout, so every view this layout creates asks ComponentManager for the
      * same component key.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Generated once, so every view created by this layout gets the same id.
      */
@@ -31,7 +31,7 @@ class CopyListLayout(
     ): CopyListView {
         val componentLoader: ComponentLoader<CopyListComponent> =
             componentManager.createComponentLoader(
-                getUuid(),
+                uuid,
                 object : ComponentCreator<CopyListComponent> {
                     override fun createComponent(): CopyListComponent {
                         // The cast throws ClassCastException unless the context is a
@@ -42,7 +42,7 @@ class CopyListLayout(
                                 Holder<Long>(jobId),
                                 hasSignatures,
                                 mediaType,
-                                (context as BackStackActivity<*>).getComponent()
+                                (context as BackStackActivity<*>).component
                             )
                     }
                 }
@@ -53,11 +53,7 @@ class CopyListLayout(
         return view
     }
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return "copy_destination_list"
-    }
-
-    override fun getUuid(): String {
-        return uuid
     }
 }

@@ -25,7 +25,7 @@ class CopyListView(
 
     init {
         // The job comes from the layout, so job selection is bypassed and the picker is hidden.
-        isJobSelectionBypassed = true
+        jobSelectionBypassed = true
         applyConfiguration(RecyclerViewConfiguration.defaultConfiguration(context))
     }
 

@@ -28,7 +28,7 @@ import javax.inject.Provider;
  * One row in the internal documents list. Clicking a folder opens it on the current tab, and
  * clicking a file toggles its selection.
  */
-final class InternalDocumentListItemViewHolder extends ViewHolder<FileListItem> {
+public final class InternalDocumentListItemViewHolder extends ViewHolder<FileListItem> {
     private final ListItemDocumentBinding binding;
     private final Provider<SelectionStateManager<FileListItem>> selectionStateManagerProvider;
     private final ImageLoader imageLoader;

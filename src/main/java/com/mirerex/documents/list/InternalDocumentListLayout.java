@@ -137,7 +137,7 @@ public final class InternalDocumentListLayout extends Layout<InternalDocumentLis
      * paged root.
      */
     @SingleInScreen
-    static final class DocumentListPresenter
+    public static final class DocumentListPresenter
             extends ListPresenter<InternalDocumentListView, FileListItem>
             implements PageSelectedListener {
         private final DocumentFolder folder;

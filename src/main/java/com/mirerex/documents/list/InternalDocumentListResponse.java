@@ -14,7 +14,7 @@ import java.util.List;
  * Body of the document list response: the job id and the files it lists, bound by Jackson through
  * the annotated constructor.
  */
-final class InternalDocumentListResponse {
+public final class InternalDocumentListResponse {
     final long jobId;
     private final List<File> files;
 

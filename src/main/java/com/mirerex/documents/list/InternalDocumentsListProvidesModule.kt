@@ -43,7 +43,7 @@ object InternalDocumentsListProvidesModule {
     @Named("jobId")
     fun provideJobId(
         internalFilesSelectedListener: InternalFilesSelectedListener?
-    ): Long? = internalFilesSelectedListener?.getJobId()
+    ): Long? = internalFilesSelectedListener?.jobId
 
     /**
      * Shares the "jobId" name with the Long? binding above. Dagger keys on the type as well, so
@@ -60,7 +60,7 @@ object InternalDocumentsListProvidesModule {
     @Provides
     @Named("leadId")
     fun provideLeadId(internalFilesSelectedListener: InternalFilesSelectedListener?): Long? {
-        return internalFilesSelectedListener?.getLeadId()
+        return internalFilesSelectedListener?.leadId
     }
 
     /**

@@ -7,6 +7,6 @@ import com.mirerex.dynamicFields.itemModel.Document
  */
 interface InternalFilesSelectedListener {
     fun onInternalDocumentsSelected(internalDocuments: List<Document>)
-    fun getJobId(): Long?
-    fun getLeadId(): Long?
+    val jobId: Long?
+    val leadId: Long?
 }

@@ -21,7 +21,7 @@ class NoDividerBetweenPhotoRowsDividerCondition @Inject constructor(
                 // A negative index looks up no item and falls through to false, so no divider is
                 // drawn.
                 if (it >= 0) {
-                    val item = dataSource.getTypedItem(it)
+                    val item = dataSource.getTypedItem<Any?>(it)
 
                     return item is FileListItem && item.isFolder
                 }

@@ -6,7 +6,7 @@ import com.mirerex.documents.annotations.AnnotationDrawable
 interface AnnotationDrawHandler {
     fun onDraw(canvas: Canvas, hasOvercomeTouchSlop: Boolean)
 
-    fun handleTouchEvent(action: Int, eventX: Float, eventY: Float, hasOvercomeTouchSlop: Boolean, onTouchComplete: (AnnotationDrawable) -> Unit, pageWidth: Float): Boolean
+    fun handleTouchEvent(action: Int, eventX: Float, eventY: Float, hasOvercomeTouchSlop: Boolean, onTouchComplete: (AnnotationDrawable?) -> Unit, pageWidth: Float): Boolean
 
     fun addMovement(x: Float, y: Float)
 

@@ -68,8 +68,8 @@ class AnnotationLayerDivider @Inject constructor(@ForApplication private val con
             .flatten()
 
         return DividedAnnotationLayerData(
-            layers = dividedLayers,
-            annotations = dividedAnnotations
+            annotationLayers = dividedLayers,
+            pdfPageAnnotationInfo = dividedAnnotations
         )
     }
 
@@ -97,9 +97,9 @@ class AnnotationLayerDivider @Inject constructor(@ForApplication private val con
         // scaleFactor is pageHeight over the first display value, times 1.33. For example 792 /
         // 1000 * 1.33 ≈ 1.053.
         PdfPageAnnotationInfo(
-            pageIndex = index,
-            pageAnnotations = PdfPageAnnotationLayer(
-                annotationLayerId = layer.annotationLayerId,
+            pageNumber = index,
+            annotationLayer = PdfPageAnnotationLayer(
+                id = layer.annotationLayerId,
                 annotations = mapAnnotationsForPage(
                     page = page,
                     scaleFactor = ((pageHeight / displayDimensions.first.toInt()) * 1.33f) //Android-specific scaling
@@ -121,39 +121,39 @@ class AnnotationLayerDivider @Inject constructor(@ForApplication private val con
             when (annotation.type) {
                 AnnotationDrawableType.FREE_DRAW_LINE -> {
                     FreeDrawLine(
-                        color = annotation.strokeColor.toCorrectedColorInt(),
-                        strokeWidth = annotation.strokeWidth.toInt(),
-                        points = annotation.points,
-                        rotation = annotation.rotation,
-                        scaleFactor = scaleFactor,
-                        pageWidth = annotation.androidSpecificPageWidth ?: 0f
+                        annotation.strokeColor.toCorrectedColorInt(),
+                        annotation.strokeWidth.toInt(),
+                        annotation.points,
+                        annotation.rotation,
+                        scaleFactor,
+                        annotation.androidSpecificPageWidth ?: 0f
                     )
                 }
 
                 AnnotationDrawableType.RECTANGLE -> Rectangle(
-                    fillColor = annotation.fillColor.toCorrectedColorInt(),
-                    strokeColor = annotation.strokeColor.toCorrectedColorInt(),
-                    strokeWidth = annotation.strokeWidth.toInt(),
-                    point = annotation.origin,
-                    width = annotation.width,
-                    height = annotation.height,
-                    rotation = annotation.rotation,
-                    scaleFactor = scaleFactor,
-                    pageWidth = annotation.androidSpecificPageWidth ?: 0f
+                    annotation.fillColor.toCorrectedColorInt(),
+                    annotation.strokeColor.toCorrectedColorInt(),
+                    annotation.strokeWidth.toInt(),
+                    annotation.origin,
+                    annotation.width,
+                    annotation.height,
+                    annotation.rotation,
+                    scaleFactor,
+                    annotation.androidSpecificPageWidth ?: 0f
                 )
 
                 // Needs at least two points and uses only the first two. A null or shorter list
                 // throws.
                 AnnotationDrawableType.LINE -> {
                     val line = Line(
-                        start = annotation.points!![0],
-                        end = annotation.points!![1],
-                        color = annotation.strokeColor.toCorrectedColorInt(),
-                        strokeWidth = annotation.strokeWidth.toInt(),
-                        rotation = annotation.rotation,
-                        startDrawable = annotation.startcap,
-                        endDrawable = annotation.endcap,
-                        scaleFactor = scaleFactor,
+                        mStart = annotation.points!![0],
+                        mEnd = annotation.points!![1],
+                        mStrokeColor = annotation.strokeColor.toCorrectedColorInt(),
+                        mStrokeWidth = annotation.strokeWidth.toInt(),
+                        mRotation = annotation.rotation,
+                        mStartCap = annotation.startcap,
+                        mEndCap = annotation.endcap,
+                        mScaleFactor = scaleFactor,
                     )
 
                     line
@@ -161,30 +161,30 @@ class AnnotationLayerDivider @Inject constructor(@ForApplication private val con
 
                 // A null font gives a font size of 0.
                 AnnotationDrawableType.TEXT -> Text(
-                    fillColor = annotation.fillColor.toCorrectedColorInt(),
-                    strokeColor = annotation.strokeColor.toCorrectedColorInt(),
-                    strokeWidth = annotation.strokeWidth.toInt(),
-                    fontColor = annotation.fontColor.toCorrectedColorInt(),
-                    fontSize = annotation.font?.size ?: 0,
-                    point = annotation.origin,
-                    width = annotation.width,
-                    height = annotation.height,
-                    text = annotation.text,
-                    rotation = annotation.rotation,
-                    scaleFactor = scaleFactor,
-                    pageWidth = annotation.androidSpecificPageWidth ?: 0f
+                    annotation.fillColor.toCorrectedColorInt(),
+                    annotation.strokeColor.toCorrectedColorInt(),
+                    annotation.strokeWidth.toInt(),
+                    annotation.fontColor.toCorrectedColorInt(),
+                    annotation.font?.size ?: 0,
+                    annotation.origin,
+                    annotation.width,
+                    annotation.height,
+                    annotation.text,
+                    annotation.rotation,
+                    scaleFactor,
+                    annotation.androidSpecificPageWidth ?: 0f
                 )
 
                 // The stamp type is always APPROVED
                 AnnotationDrawableType.STAMP -> Stamp(
                     context = context,
-                    stamp = StampType.APPROVED,
+                    type = StampType.APPROVED,
                     origin = annotation.origin!!,
                     width = annotation.width,
                     height = annotation.height,
                     rotation = annotation.rotation,
-                    strokeWidth = annotation.strokeWidth,
-                    strokeColor = annotation.strokeColor.toCorrectedColorInt(),
+                    borderWidth = annotation.strokeWidth,
+                    borderColor = annotation.strokeColor.toCorrectedColorInt(),
                     text = annotation.text!!,
                     scaleFactor = scaleFactor
                 )

@@ -33,11 +33,11 @@ class AnnotationTempFileCreator @Inject constructor(
             // conversionFactor is passed on as screenDensity.
             val annotationRequest =
                 AnnotationSaveRequest.create(
-                    documentId = configuration.documentId,
+                    documentInstanceId = configuration.documentId,
                     layerName = layerName,
                     annotationDrawableStacks = annotationDrawableStacks,
                     pdfFile = pdfFile,
-                    screenDensity = conversionFactor,
+                    conversionFactor = conversionFactor,
                     screenWidth = screenWidth
                 )
 

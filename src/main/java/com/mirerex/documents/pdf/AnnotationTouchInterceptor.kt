@@ -65,7 +65,7 @@ internal class AnnotationTouchInterceptor(
             return
         }
         drawableStack?.let { stack ->
-            drawableToComplete.drawableStack = stack
+            drawableToComplete.setDrawableStack(stack)
 
             // Adjust coordinates to be relative to the page, not the document
             coordinateMapper.shiftDrawableCoordinates(drawableToComplete, pageIndex)
@@ -166,10 +166,10 @@ internal class AnnotationTouchInterceptor(
         // Called for every event, whether or not a movement was added.
         annotationDrawHandler.handleTouchEvent(
             action = action,
-            x = x,
-            y = y,
-            isDragging = isDragging,
-            touchComplete = this::touchComplete,
+            eventX = x,
+            eventY = y,
+            hasOvercomeTouchSlop = isDragging,
+            onTouchComplete = this::touchComplete,
             pageWidth = pageWidth
         )
 

@@ -50,7 +50,7 @@ class LayerSaveRequester @Inject constructor(
         // Shown before the request starts. Both success and failedWithMessage hide it.
         loadingSpinner.show()
 
-        execute(
+        executeTracked(
             annotationService.saveAnnotations(
                 AnnotationSaveRequest.create(
                     documentConfiguration.documentId,

@@ -37,7 +37,7 @@ class PdfViewerLayout(private val configuration: DocumentAnnotationConfiguration
         }
     }
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return if (configuration.annotationType == AnnotationType.PDF_SIGNATURE) {
             "pdf_signing"
         } else {

@@ -191,7 +191,7 @@ class PdfViewerPresenter
 
         // The downloader is flagged as cancelled before the subscriptions are dropped.
         override fun onExitScope() {
-            pdfDownloader.cancelled = true
+            pdfDownloader.setCancelled(true)
             disposables.dispose()
             super.onExitScope()
         }

@@ -241,7 +241,7 @@ class PdfViewerView(
         binding.pdfView.setGestureHandlerDelegate(gestureHandler)
         // The part size comes from remote config, so it can change without a new build.
         binding.pdfView.setPartSize(remoteConfig.getDouble("android_pdf_part_size").toFloat())
-        binding.annotationView.setTouchInterceptors(touchInterceptors)
+        binding.annotationView.touchInterceptors = touchInterceptors
 
         binding.vSettingsLayoutPusher.initialize(settingsLayoutPusher, settingsBackStack, analyticsTracker)
 
@@ -392,7 +392,7 @@ class PdfViewerView(
             ScaleTouchHandle.displayTouchHandles(
                 canvas,
                 selectionBounds,
-                touchHandleSizePx,
+                touchHandleSizePx.toFloat(),
                 touchHandleFillPaint,
                 touchHandleStrokePaint
             )
@@ -436,7 +436,7 @@ class PdfViewerView(
     }
 
     private fun onSettingsButtonClicked() {
-        if (binding.vSettingsLayoutPusher.isVisible) {
+        if (binding.vSettingsLayoutPusher.isVisible()) {
             hideSettings()
         } else {
             showSettings()
@@ -447,7 +447,7 @@ class PdfViewerView(
         layoutPusher.pushModal(
             AnnotationLayersLayout(
                 layerChangedListener,
-                presenter.annotationLayers,
+                presenter.getAnnotationLayers(),
                 presenter.configuration.documentId,
                 presenter.canEdit,
                 presenter.configuration
@@ -456,7 +456,7 @@ class PdfViewerView(
     }
 
     private fun onChangeToolClicked() {
-        binding.annotationAddPopover.hideIf(binding.annotationAddPopover.isVisible)
+        binding.annotationAddPopover.hideIf(binding.annotationAddPopover.isVisible())
     }
 
     private fun onSignToolClicked() {
@@ -617,7 +617,7 @@ class PdfViewerView(
 
     internal fun updateLayersButtonState() {
         // Disabled when the document has no annotation layers.
-        binding.btnLayers.isEnabled = presenter.annotationLayers.isNotEmpty()
+        binding.btnLayers.isEnabled = presenter.getAnnotationLayers().isNotEmpty()
     }
 
     internal fun updateSettingsButtonState() {

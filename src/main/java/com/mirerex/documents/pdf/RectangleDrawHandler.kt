@@ -39,15 +39,15 @@ class RectangleDrawHandler(
     ): Boolean =
         when (action) {
             MotionEvent.ACTION_DOWN -> {
-                settingsHolder.getRectangleFillColor()
+                settingsHolder.rectangleFillColor
                 // The three settings are combined into one value, and there is no rectangle until
                 // all three have emitted. Border width scales with zoom, so 2 at zoom 1.5 becomes
                 // 3.
                 Single
                     .zip(
-                        settingsHolder.getRectangleFillColor(),
-                        settingsHolder.getRectangleBorderColor(),
-                        settingsHolder.getRectangleBorderWidth()
+                        settingsHolder.rectangleFillColor,
+                        settingsHolder.rectangleBorderColor,
+                        settingsHolder.rectangleBorderWidth
                     ) { rectangleFillColor, rectangleBorderColor, rectangleBorderWidth ->
                         RectangleAnnotationSettings(
                             rectangleFillColor,
@@ -58,12 +58,12 @@ class RectangleDrawHandler(
                         currentRectangle =
                             Rectangle(
                                 null,
-                                fillColor = settings.fillColor,
-                                borderColor = settings.borderColor,
-                                borderWidth = (settings.borderWidth * getZoom()).roundToInt(),
-                                touchStartX = x,
-                                touchStartY = y,
-                                scaleFactor = pageWidth
+                                settings.fillColor,
+                                settings.borderColor,
+                                (settings.borderWidth * getZoom()).roundToInt(),
+                                x,
+                                y,
+                                pageWidth
                             )
                     }
                 // Stops the parent from intercepting the rest of this gesture while the rectangle

@@ -80,7 +80,7 @@ class SignatureSaveRequester @Inject constructor(
                                     viewHeight.toInt(),
                                     screenWidth
                                 ).first) * 1.33f,
-                        convertToNormalizedCoordinates = true
+                        shouldUseNewMethod = true
                     )
                 )
             }

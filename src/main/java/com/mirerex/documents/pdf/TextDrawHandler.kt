@@ -51,11 +51,11 @@ class TextDrawHandler(
                 // 18. New text starts with the double-tap prompt string.
                 Single
                     .zip(
-                        settingsHolder.getTextFontColor(),
-                        settingsHolder.getTextFontSize(),
-                        settingsHolder.getTextBackgroundColor(),
-                        settingsHolder.getTextBorderColor(),
-                        settingsHolder.getTextBorderWidth()
+                        settingsHolder.textFontColor,
+                        settingsHolder.textFontSize,
+                        settingsHolder.textBackgroundColor,
+                        settingsHolder.textBorderColor,
+                        settingsHolder.textBorderWidth
                     ) { fontColor, fontSize, backgroundColor, borderColor, borderWidth ->
                         TextAnnotationSettings(
                             fontColor = fontColor,
@@ -68,15 +68,15 @@ class TextDrawHandler(
                         currentText =
                             Text(
                                 null,
-                                text = view.context.getString(R.string.double_tap_to_edit_text),
-                                fontColor = settings.fontColor,
-                                fontSize = (settings.fontSize * getZoom()).roundToInt(),
-                                backgroundColor = settings.backgroundColor,
-                                borderColor = settings.borderColor,
-                                borderWidth = (settings.borderWidth * getZoom()).roundToInt(),
-                                touchStartX = x,
-                                touchStartY = y,
-                                scaleFactor = pageWidth
+                                view.context.getString(R.string.double_tap_to_edit_text),
+                                settings.fontColor,
+                                (settings.fontSize * getZoom()).roundToInt(),
+                                settings.backgroundColor,
+                                settings.borderColor,
+                                (settings.borderWidth * getZoom()).roundToInt(),
+                                x,
+                                y,
+                                pageWidth
                             )
                     }
 

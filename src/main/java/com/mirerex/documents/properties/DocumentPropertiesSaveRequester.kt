@@ -11,6 +11,6 @@ class DocumentPropertiesSaveRequester
     ) : DynamicFieldFormSaveRequester<DynamicFieldSaveResponse>() {
         // Sends the edited form to the properties endpoint for configuration.id.
         override fun start() {
-            j(service.saveProperties(configuration.id, l()))
+            executeTracked(service.saveProperties(configuration.id, createJacksonBody()))
         }
     }

@@ -3,7 +3,7 @@ package com.mirerex.documents.selectedAttachmentsList
 /**
  * Configure the layout type for multiple attachments list
  */
-internal enum class FileSelectionViewType {
+enum class FileSelectionViewType {
     /**
      * Ordinals follow this declaration order, so reordering these entries changes their compareTo
      * results.

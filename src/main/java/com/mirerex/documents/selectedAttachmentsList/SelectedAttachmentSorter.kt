@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Helper class to sort FileListItems
  */
-internal class SelectedAttachmentSorter @Inject constructor(
+class SelectedAttachmentSorter @Inject constructor(
     private val fileSelectionListConfiguration: FileSelectionListConfiguration
 ) {
 

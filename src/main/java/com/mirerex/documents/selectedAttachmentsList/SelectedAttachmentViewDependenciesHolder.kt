@@ -10,7 +10,7 @@ import javax.inject.Provider
 /**
  * Holds dependencies to display FileListItems in both grid style and list style.
  */
-internal class SelectedAttachmentViewDependenciesHolder @Inject constructor(
+class SelectedAttachmentViewDependenciesHolder @Inject constructor(
     val layoutPusher: LayoutPusher,
     val fileOpenWithPermissionHandlerProvider: Provider<OpenFileWithPermissionHandler>,
     val imageLoader: ImageLoader,

@@ -74,7 +74,7 @@ class SelectedAttachmentsListLayout @JvmOverloads constructor(
      * BOTH mode is reported under its own analytics name. Every other mode shares the
      * view-all-attachments name.
      */
-    override fun getAnalyticsName(): String =
+    override val analyticsName: String get() =
         if (configuration.viewMode == FileSelectionViewType.BOTH) {
             "confirm_mirerex_file_selection"
         } else {

@@ -89,7 +89,7 @@ class SelectedAttachmentsListPresenter @Inject constructor(
     )
   }
 
-  private fun createFileViewHolderFactory(item: FileListItem): ViewHolderFactory {
+  private fun createFileViewHolderFactory(item: FileListItem): ViewHolderFactory<*> {
     return when (fileConfiguration.viewMode) {
       FileSelectionViewType.GRID -> createImageViewHolderFactory(item)
       FileSelectionViewType.LIST -> SelectedAttachmentViewHolderFactory(
@@ -114,7 +114,7 @@ class SelectedAttachmentsListPresenter @Inject constructor(
     }
   }
 
-  override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory {
+  override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
     if (item is FileListItem) {
       return createFileViewHolderFactory(item)
     }

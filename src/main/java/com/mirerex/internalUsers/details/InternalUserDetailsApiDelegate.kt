@@ -14,9 +14,9 @@ class InternalUserDetailsApiDelegate @Inject constructor(
      * The request always starts with the screen and needs a connection.
      */
     override fun shouldStartRequest(): Boolean = true
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
-    override fun getApiCall(): Call<JsonNode> =
+    override val apiCall: Call<JsonNode> get() =
         if (configuration.isDefaults) {
             service.getDefaults()
         } else {

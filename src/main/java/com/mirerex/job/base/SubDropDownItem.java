@@ -13,7 +13,7 @@ import java.io.IOException;
  * Dropdown entry that also carries a pending payments count, kept through both JSON parsing and
  * parceling.
  */
-final class SubDropDownItem extends DropDownItem {
+public final class SubDropDownItem extends DropDownItem {
   public static final Parcelable.Creator<SubDropDownItem> CREATOR = new Parcelable.Creator<SubDropDownItem>() {
     @Override
     public SubDropDownItem createFromParcel(Parcel parcel) {

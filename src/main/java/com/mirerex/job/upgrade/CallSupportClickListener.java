@@ -10,7 +10,7 @@ import javax.inject.Inject;
 /**
  * Starts a call to the support phone number when the action is clicked.
  */
-final class CallSupportClickListener implements OnActionItemClickListener {
+public final class CallSupportClickListener implements OnActionItemClickListener {
     private String phoneNumber;
 
     @Inject

@@ -12,7 +12,7 @@ import javax.inject.Inject;
  * Starts an email to the support address when the action is clicked.
  */
 @SingleInScreen
-final class EmailSupportClickListener implements OnActionItemClickListener {
+public final class EmailSupportClickListener implements OnActionItemClickListener {
     private String emailAddress;
 
     @Inject

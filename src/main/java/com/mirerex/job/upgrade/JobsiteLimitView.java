@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.MireRex.btMobileApp.R;
 
-final class JobsiteLimitView extends LinearLayout {
+public final class JobsiteLimitView extends LinearLayout {
 
     JobsiteLimitView(Context context) {
         super(context);

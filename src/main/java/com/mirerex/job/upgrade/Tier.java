@@ -3,7 +3,7 @@ package com.mirerex.job.upgrade;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class Tier {
+public final class Tier {
     final long tierId;
     final String tierText;
     final String price;

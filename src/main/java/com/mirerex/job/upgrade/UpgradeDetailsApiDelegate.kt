@@ -15,9 +15,9 @@ class UpgradeDetailsApiDelegate @Inject constructor(private val jobService: JobS
     : DynamicFieldFormApiDelegate {
     override fun shouldStartRequest() = true
 
-    override fun isInternetRequired() = true
+    override val isInternetRequired = true
 
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return jobService.getUpgradeInfo()
     }
 }

@@ -19,7 +19,7 @@ class UserJobPermissionsApiDelegate @Inject constructor(
     @param:Named("internalUserIds") private val internalUserIds: List<Long>?,
     private val configuration: DynamicFieldFormConfiguration
 ) : DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         // Sub IDs take precedence; internal user IDs are sent only when subIds is null or empty.
         val users: List<Long> =
             if (subIds.isNullOrEmpty()) {
@@ -44,7 +44,7 @@ class UserJobPermissionsApiDelegate @Inject constructor(
         return service.getUserPermissions(configuration.id, headers)
     }
 
-    override fun isInternetRequired(): Boolean {
+    override val isInternetRequired: Boolean get() {
         return true
     }
 

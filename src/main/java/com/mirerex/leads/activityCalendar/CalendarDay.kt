@@ -12,5 +12,5 @@ class CalendarDay(
      */
     var left = 0f
     var right = 0f
-    var collisionGroups: List<CollisionGroup> = ArrayList()
+    var collisionGroups: MutableList<CollisionGroup> = ArrayList()
 }

@@ -102,7 +102,7 @@ class CalendarModelHelper @Inject constructor(
                 val page = CalendarPage(idGenerator.nextId,calendar.time, lazyPresenter.get().calendarState.numDays, day)
                 days.add(page)
                 calendar.add(Calendar.DAY_OF_YEAR,1)
-                if(day.isSelected){
+                if(day.selected){
                     selectedIndex = count
                     // Every day is scanned, so the last selected day wins. If no day is selected,
                     // the lateinit page is never set and reading it throws.
@@ -135,7 +135,7 @@ class CalendarModelHelper @Inject constructor(
     fun generateDataModel(): CalendarDataModel {
         // A single-day state gets the week strip with one page per day. Other states get pages of
         // numDays days each.
-        return if(lazyPresenter.get().isSingleDay){
+        return if(lazyPresenter.get().isSingleDay()){
             buildWeekModel()
         }else{
             buildDayModel()

@@ -96,7 +96,7 @@ class CalendarViewHolder(
     // Holders are recycled, so the header is rebuilt on every bind. Without this, labels from
     // earlier pages would pile up.
     binding.header.removeAllViews()
-    if (presenter.isSingleDay) {
+    if (presenter.isSingleDay()) {
       binding.header.hide()
     } else {
       binding.header.show()

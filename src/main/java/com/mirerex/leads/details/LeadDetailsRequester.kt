@@ -106,7 +106,7 @@ class LeadDetailsRequester @Inject constructor(
     }
 
     private fun createActivitiesTab(): Tab {
-        val title = sr.getString(StringR.string.activities)
+        val title = stringRetriever.getString(StringR.string.activities)
 
         return Tab.nestedWithLayout(
             "activitiesList",
@@ -134,7 +134,7 @@ class LeadDetailsRequester @Inject constructor(
         sections.addAll(createAttachmentSections())
         sections.add(
             SectionParser.getCustomFieldsSection(
-                sr, dynamicFieldTypeDependenciesHolder
+                stringRetriever, dynamicFieldTypeDependenciesHolder
             )
         )
         sections.add(createConvertToJobSection())
@@ -146,9 +146,9 @@ class LeadDetailsRequester @Inject constructor(
 
         // Without convertToJobOptions, or with an empty list, no convert action is added and
         // availableActionsHolder keeps whatever it held before.
-        if (json.hasNonNull("convertToJobOptions")) {
+        if (responseNode.hasNonNull("convertToJobOptions")) {
             val actions = JacksonHelper.readListValue(
-                json["convertToJobOptions"],
+                responseNode["convertToJobOptions"],
                 ConvertToJobAction::class
             )!!
             if (actions.isNotEmpty()) {
@@ -193,10 +193,10 @@ class LeadDetailsRequester @Inject constructor(
             val addressItems = mutableListOf<ItemParser>(
                 ServiceItemParser(
                     "name",
-                    sr.getString(StringR.string.opportunity_title),
+                    stringRetriever.getString(StringR.string.opportunity_title),
                     SingleLineExpandableTextItem::class.java
                 ),
-                AddressItemParser(ADDRESS_KEY, sr, settingDebugHolder, false),
+                AddressItemParser(ADDRESS_KEY, stringRetriever, settingDebugHolder, false),
                 NativeItemParser(
                     ActionItem(
                         "copyAddress",
@@ -210,31 +210,31 @@ class LeadDetailsRequester @Inject constructor(
             )
 
             SectionParser(
-                sr.getString(StringR.string.lead_opportunity_info),
+                stringRetriever.getString(StringR.string.lead_opportunity_info),
                 addressItems
             )
         } else {
             SectionParser(
-                sr.getString(StringR.string.lead_info),
+                stringRetriever.getString(StringR.string.lead_info),
                 mutableListOf<ItemParser>(
                     ServiceItemParser(
                         "name",
-                        sr.getString(StringR.string.name),
+                        stringRetriever.getString(StringR.string.name),
                         SingleLineExpandableTextItem::class.java
                     ),
                     ServiceItemParser(
                         "phone",
-                        sr.getString(StringR.string.phone),
+                        stringRetriever.getString(StringR.string.phone),
                         HomePhoneTextItem::class.java
                     ),
                     ServiceItemParser(
                         "cell",
-                        sr.getString(StringR.string.cell_phone),
+                        stringRetriever.getString(StringR.string.cell_phone),
                         CellPhoneTextItem::class.java
                     ),
                     object : ServiceItemParser<AddressItem>(
                         ADDRESS_KEY,
-                        sr.getString(StringR.string.address),
+                        stringRetriever.getString(StringR.string.address),
                         AddressItem::class.java
                     ) {
                         // The base afterParse runs before the dependencies are set.
@@ -245,7 +245,7 @@ class LeadDetailsRequester @Inject constructor(
                     },
                     object : ServiceItemParser<MultiEmailTextItem>(
                         "emailAddresses",
-                        sr.getString(StringR.string.email_addresses),
+                        stringRetriever.getString(StringR.string.email_addresses),
                         MultiEmailTextItem::class.java
                     ) {
                         override fun afterParse(item: MultiEmailTextItem) {
@@ -263,7 +263,7 @@ class LeadDetailsRequester @Inject constructor(
         notesItems.add(
             object : ServiceItemParser<RichTextItem>(
                 "notes",
-                sr.getString(notesStringRes),
+                stringRetriever.getString(notesStringRes),
                 RichTextItem::class.java
             ) {
                 override fun afterParse(item: RichTextItem) {
@@ -273,7 +273,7 @@ class LeadDetailsRequester @Inject constructor(
         )
 
         // One read-only text item per note label sent by the server
-        val noteLabels = json["general"]["noteLabels"]
+        val noteLabels = responseNode["general"]["noteLabels"]
         // Keys come from list position. For example, three labels become noteLabel0, noteLabel1
         // and noteLabel2, so reordering labels on the server changes which key each one gets.
         for ((i, noteJson) in noteLabels.withIndex()) {
@@ -281,7 +281,7 @@ class LeadDetailsRequester @Inject constructor(
             val item = ServiceItemParserHelper.parse(noteJson, key, TextItem::class.java)
             notesItems.add(NativeItemParser(item))
         }
-        return SectionParser(sr.getString(notesStringRes), notesItems)
+        return SectionParser(stringRetriever.getString(notesStringRes), notesItems)
     }
 
     private fun createDetailsSection(): SectionParser {
@@ -289,21 +289,21 @@ class LeadDetailsRequester @Inject constructor(
         detailsItems.add(
             ServiceItemParser(
                 "confidence",
-                sr.getString(WebR.string.confidence),
+                stringRetriever.getString(WebR.string.confidence),
                 SliderItem::class.java
             )
         )
         detailsItems.add(
             WrapperItemParser(
                 "estimateRange",
-                sr.getString(StringR.string.estimated_revenue),
+                stringRetriever.getString(StringR.string.estimated_revenue),
                 CurrencyRangeItem::class.java
             )
         )
         detailsItems.add(
             object : ServiceItemParser<DateItem>(
                 "projectedSalesDate",
-                sr.getString(StringR.string.projected_sale_date),
+                stringRetriever.getString(StringR.string.projected_sale_date),
                 DateItem::class.java
             ) {
                 override fun afterParse(item: DateItem) {
@@ -314,15 +314,15 @@ class LeadDetailsRequester @Inject constructor(
         detailsItems.add(
             TextSpinnerServiceItemParser.defaultSingleSelect(
                 "projectType",
-                sr.getString(StringR.string.project_type),
+                stringRetriever.getString(StringR.string.project_type),
                 layoutPusher
             )
         )
         // The helper may return null, and then the section has no tags field.
         val tagsItemParser = tagsParserHelper.getTagsItemParser(
             "tags",
-            json["general"],
-            json
+            responseNode["general"],
+            responseNode
         )
         if (tagsItemParser != null) {
             detailsItems.add(tagsItemParser)
@@ -330,7 +330,7 @@ class LeadDetailsRequester @Inject constructor(
         // Keep the sold-status holder in sync with the parsed status value
         detailsItems.add(
             TextSpinnerServiceItemParser.defaultSingleSelectBuilder(
-                "status", sr.getString(StringR.string.job_status),
+                "status", stringRetriever.getString(StringR.string.job_status),
                 layoutPusher
             ).afterParse { item: TextSpinnerItem ->
                 this.isLeadInSoldStatusHolder.set(
@@ -343,7 +343,7 @@ class LeadDetailsRequester @Inject constructor(
         )
         detailsItems.add(object : ServiceItemParser<DateItem>(
             "soldDate",
-            sr.getString(StringR.string.sold_date),
+            stringRetriever.getString(StringR.string.sold_date),
             DateItem::class.java
         ) {
             override fun afterParse(item: DateItem) {
@@ -354,7 +354,7 @@ class LeadDetailsRequester @Inject constructor(
         detailsItems.add(
             DropDownServiceItemParser.defaultParser(
                 "salespeople",
-                sr.getString(StringR.string.salespeople),
+                stringRetriever.getString(StringR.string.salespeople),
                 StringR.string.salespeople,
                 layoutPusher
             )
@@ -363,8 +363,8 @@ class LeadDetailsRequester @Inject constructor(
         detailsItems.add(
             TextSpinnerServiceItemParser.defaultMultiSelect(
                 "source",
-                sr.getString(StringR.string.source),
-                sr.getString(StringR.string.sources),
+                stringRetriever.getString(StringR.string.source),
+                stringRetriever.getString(StringR.string.sources),
                 layoutPusher
             )
         )
@@ -376,14 +376,14 @@ class LeadDetailsRequester @Inject constructor(
     // to agree.
     private val isContactsEnabled: Boolean
         get() = JacksonHelper.getBoolean(
-            json["general"],
+            responseNode["general"],
             "contactsEnabled",
             false
         )
 
     private fun createProposalsTab(): Tab {
         return Tab.nestedWithLayout(
-            "proposalsList", sr.getString(StringR.string.proposals),
+            "proposalsList", stringRetriever.getString(StringR.string.proposals),
             ScreenName.LEAD_OPPORTUNITY_PROPOSAL_LIST.key,
             IndividualProposalListLayout(
                 dataHolder.id,
@@ -394,8 +394,7 @@ class LeadDetailsRequester @Inject constructor(
     }
 
     // This is the string resource shown when a refresh of this screen fails.
-    override val failedRefreshMessageId: Int
-        get() = StringR.string.lead_opportunity
+    override fun getFailedRefreshMessageId(): Int = StringR.string.lead_opportunity
 
     // The contact listener is wired only when contacts are enabled, because that is the only case
     // where createSections adds the contact section. The contact item is fetched as non-null,
@@ -426,11 +425,11 @@ class LeadDetailsRequester @Inject constructor(
     override fun parseData(): DynamicFieldData {
         // A malformed upgradeInfo is logged and skipped rather than failing the screen. In that
         // case upgradeInfoHolder is not updated and parsing goes on.
-        if (json.hasNonNull("upgradeInfo")) {
+        if (responseNode.hasNonNull("upgradeInfo")) {
 
             try {
                 val upgradeInfo =
-                    JacksonHelper.readValue(json["upgradeInfo"], UpgradeInfo::class.java)
+                    JacksonHelper.readValue(responseNode["upgradeInfo"], UpgradeInfo::class.java)
 
                 upgradeInfoHolder.set(upgradeInfo)
             } catch (e: IOException) {
@@ -442,12 +441,12 @@ class LeadDetailsRequester @Inject constructor(
         // "lead_edit" for analytics and sets the adding flag on the data.
         val isAdding = !dataHolder.canSave()
 
-        val title = sr.getString(StringR.string.lead)
+        val title = stringRetriever.getString(StringR.string.lead)
 
         // The whole form is one "general" tab. Further tabs are added later in preprocessData.
         return DynamicFieldData(
             listOf(TabParser("general", title, createSections(), getAnalyticsName("lead_add", "lead_edit"))),
-            json,
+            responseNode,
             isAdding
         )
     }
@@ -464,8 +463,7 @@ class LeadDetailsRequester @Inject constructor(
     }
 
     // These item keys are refreshed in addition to the base class's defaults.
-    override val extraRefreshItems: List<String>
-        get() = listOf(
+    override fun getExtraRefreshItems(): List<String> = listOf(
             "StatusItem", "leadModifyButton", "emailAttachedFiles",
             "attachedFiles", "emailAddresses"
         )
@@ -483,9 +481,9 @@ class LeadDetailsRequester @Inject constructor(
         // New leads load server defaults, optionally seeded from contactId, which may be null.
         // Existing leads load by id.
         if (dataHolder.isAdding) {
-            requestData(service.getLeadDefaults(contactId))
+            executeTracked(service.getLeadDefaults(contactId))
         } else {
-            requestData(service.getLeadDetails(dataHolder.id))
+            executeTracked(service.getLeadDetails(dataHolder.id))
         }
     }
 

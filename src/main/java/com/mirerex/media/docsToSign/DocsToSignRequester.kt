@@ -16,7 +16,7 @@ import com.fasterxml.jackson.databind.JsonNode
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class DocsToSignRequester @Inject constructor(
+class DocsToSignRequester @Inject constructor(
     private val mediaService: MediaService,
     private val currentJobsiteHolder: CurrentJobsiteHolder,
     @Named("jobId")

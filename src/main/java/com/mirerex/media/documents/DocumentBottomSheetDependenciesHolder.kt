@@ -22,7 +22,7 @@ import javax.inject.Provider
  * Bundles everything DocumentBottomSheetDialogFactory needs, so the action handler passes one
  * object. The Provider fields defer creating those requesters and handlers until get() is called.
  */
-internal class DocumentBottomSheetDependenciesHolder @Inject constructor(
+class DocumentBottomSheetDependenciesHolder @Inject constructor(
     @Named("jobId")
     val jobIdHolder: Holder<Long>,
     val layoutPusher: LayoutPusher,

@@ -6,7 +6,7 @@ import com.mirerex.media.MediaListActionHandler
 import javax.inject.Inject
 import javax.inject.Named
 
-internal class DocumentsListActionHandler @Inject constructor(
+class DocumentsListActionHandler @Inject constructor(
     private val dialogDisplayer: DialogDisplayer,
     private val documentBottomSheetDependenciesHolder: DocumentBottomSheetDependenciesHolder,
     @Named("isSelectingFolder")

@@ -111,7 +111,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
      * be resolved while the presenter is being constructed.
      */
     @SingleInScreen
-    static final class MessageDetailsPresenter extends ViewPresenter<MessageDetailsView> implements SelectDestinationFolderDialogFactory.FolderSelectedListener, DeleteConfiguration {
+    public static final class MessageDetailsPresenter extends ViewPresenter<MessageDetailsView> implements SelectDestinationFolderDialogFactory.FolderSelectedListener, DeleteConfiguration {
         private final Provider<MessagesService> messagesService;
         private final Provider<MessageMarkService> markService;
         private final Provider<FoldersForMoveRequester> foldersForMoveRequester;

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 /**
  * Deletes one folder by id and reports the outcome to the folder list presenter.
  */
-final class DeleteFolderRequester extends WebApiRequester<JsonNode> {
+public final class DeleteFolderRequester extends WebApiRequester<JsonNode> {
   private final FolderService folderService;
   private final FolderListLayout.FolderListPresenter folderListPresenter;
 

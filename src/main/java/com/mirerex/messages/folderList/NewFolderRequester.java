@@ -9,7 +9,7 @@ import javax.inject.Inject;
 /**
  * Requester class for creating a new conversation folder.
  */
-/*package */ final class NewFolderRequester extends WebApiRequester<JsonNode> {
+public final class NewFolderRequester extends WebApiRequester<JsonNode> {
     private final FolderService folderService;
     private final FolderListLayout.FolderListPresenter presenter;
 

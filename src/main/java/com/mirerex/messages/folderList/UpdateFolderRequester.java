@@ -9,7 +9,7 @@ import javax.inject.Inject;
 /**
  * Requester class for updating an existing conversation folder.
  */
-/*package */ final class UpdateFolderRequester extends WebApiRequester<JsonNode> {
+public final class UpdateFolderRequester extends WebApiRequester<JsonNode> {
     private final FolderService folderService;
     private final FolderListLayout.FolderListPresenter presenter;
 

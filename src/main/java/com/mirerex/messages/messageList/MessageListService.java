@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface MessageListService {
+public interface MessageListService {
     /**
      * The folder id and scroll position go in the query string, but the filter travels as a
      * request header. Retrofit's converters turn Filter and InfiniteScrollData into strings.

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * One row of the message list. Swiping the content view reveals the move and delete buttons, and
  * in edit mode a checkbox drives the selection instead.
  */
-final class MessageViewHolder extends ViewHolder<Message> implements SwipeCallbacks {
+public final class MessageViewHolder extends ViewHolder<Message> implements SwipeCallbacks {
     private final MessagesListLayout.MessageListPresenter presenter;
     private final MessageSelectionStateManager selectionStateManager;
     private final LayoutPusher layoutPusher;

@@ -143,7 +143,7 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
    * results, and delete confirmation.
    */
   @SingleInScreen
-  static final class MessageListPresenter
+  public static final class MessageListPresenter
       extends FilterableListPresenter<MessagesListView, Message>
       implements SelectDestinationFolderDialogFactory.FolderSelectedListener,
       MessageMoveRequester.MessagesMovedListener, MessageDeleteRequester.MessagesDeletedListener,

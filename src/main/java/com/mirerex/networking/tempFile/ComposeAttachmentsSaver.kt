@@ -31,10 +31,10 @@ class ComposeAttachmentsSaver @Inject constructor(
     videoUploadManager.uploadVideos(
       object : UploadableVideoSource {
         // Always 0; the daily log id is passed to uploadVideos as a separate argument.
-        override fun getAssociatedEntityId(): Long = 0L
-        override fun getVideoFiles(): List<LocalVideoFile> = videoFiles
+        override val associatedEntityId: Long = 0L
+        override val videoFiles: List<LocalVideoFile> = videoFiles
         override fun hasUploads(): Boolean = videoFiles.isNotEmpty()
-        override fun getVideoUploadManager(): VideoUploadManager =
+        override val videoUploadManager: VideoUploadManager =
           this@ComposeAttachmentsSaver.videoUploadManager
       },
       dailyLogId

@@ -72,7 +72,7 @@ class BuilderPaymentAccountingValidationHandler @Inject constructor(
         dynamicFieldDataHolder.id = response.id
 
         if (shouldPostSavedEvent) {
-            eventBus.post(SavedEvent(EventEntityType.OWNER_INVOICE))
+            eventBus.post(SavedEvent(EventEntityType.INVOICE))
         }
 
         // Fresh details take priority; accounting views are refreshed on their own only when no

@@ -44,10 +44,10 @@ object BuilderPaymentDetailsProvidesModule {
     }
 
     /**
-     * OWNER_INVOICE matches the saved-event and temp-file types used for payments.
+     * INVOICE matches the saved-event and temp-file types used for payments.
      */
     @Provides
-    fun provideEntityType(): EntityType = EntityType.OWNER_INVOICE
+    fun provideEntityType(): EntityType = EntityType.INVOICE
 
     @Provides
     fun provideFieldUpdatedListenerManager(): FieldUpdatedListenerManager? = null
@@ -78,7 +78,7 @@ object BuilderPaymentDetailsProvidesModule {
     @Provides
     @SingleInScreen
     fun provideTempFileUploadConfiguration(): TempFileUploadConfiguration =
-        TempFileUploadConfiguration(TempFileType.OWNER_INVOICE)
+        TempFileUploadConfiguration(TempFileType.INVOICE)
 
     @Provides
     @Reusable

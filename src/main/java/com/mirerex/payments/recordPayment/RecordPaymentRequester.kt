@@ -75,8 +75,8 @@ class RecordPaymentRequester @Inject constructor(
         // These lookups may return null, so the listeners below treat each field as optional.
         // remainingCreditMemo is required, and addFormFields always adds it.
         val paymentAmountField: CurrencyField? = form.getField("paymentAmountOther")
-        val methodField: DropDownField? = form.getField("paymentMethod")
-        val creditMemoField: DropDownField? = form.getField("creditMemoId")
+        val methodField: DropDownField<*>? = form.getField("paymentMethod")
+        val creditMemoField: DropDownField<*>? = form.getField("creditMemoId")
         val noNullRemainingCreditMemo: SubtextField = form.getNonNullField("remainingCreditMemo")
 
         fieldUpdatedListenerManager.addFieldUpdatedListener(
@@ -158,7 +158,7 @@ class RecordPaymentRequester @Inject constructor(
         // that field was not built.
         paymentAmountField?.let { field ->
             val balance = NumberFormatHelper.formatCurrency(balanceDue, field.configuration())
-           sectionHeaderField.sectionHeaderTitle = sr.getString(R.string.balance_due_format, balance)
+           sectionHeaderField.setSectionHeaderTitle(sr.getString(R.string.balance_due_format, balance))
         }
 
         validationManager.addFieldValidator(paymentAmountField, RequiredFieldValidator())
@@ -216,7 +216,7 @@ class RecordPaymentRequester @Inject constructor(
     private fun updateRemainingCreditMemo(
         paymentAmountField: CurrencyField,
         remainingCreditMemoField: SubtextField,
-        creditMemoField: DropDownField
+        creditMemoField: DropDownField<*>
     ) {
         val currencyConfiguration = paymentAmountField.configuration()
         val selectedCreditMemos = creditMemoField.selectedItems
@@ -256,8 +256,8 @@ class RecordPaymentRequester @Inject constructor(
      */
     private fun updateFabState(
         paymentAmountField: CurrencyField?,
-        paymentMethodField: DropDownField?,
-        creditMemoField: DropDownField?
+        paymentMethodField: DropDownField<*>?,
+        creditMemoField: DropDownField<*>?
     ) {
         val selectedMethodId = paymentMethodField?.selectedItemIds?.firstOrNull() as? Long
         val isOther = selectedMethodId == 5L
@@ -268,8 +268,8 @@ class RecordPaymentRequester @Inject constructor(
 
         // Enabled when an amount is entered and either the method is not 5 or a credit memo is
         // chosen.
-        fabConfiguration.enabled = (paymentAmountField?.isFilledOut == true && creditMemoField?.isFilledOut == true) ||
-                (paymentAmountField?.isFilledOut == true && !isOther)
+        fabConfiguration.isEnabled = (paymentAmountField?.isFilledOut() == true && creditMemoField?.isFilledOut() == true) ||
+                (paymentAmountField?.isFilledOut() == true && !isOther)
 
         viewDelegate.updateFab()
     }

@@ -24,8 +24,8 @@ class InviteToOnlinePaymentsRequester @Inject constructor(
     /**
      * Built anew on each read, using the requestType current at that moment.
      */
-    override val request: Observable<InviteToOnlinePaymentsResponse>
-        get() = service.inviteToOnlinePayments(InviteToOnlinePaymentsRequest(entityId, requestType))
+    override fun getRequest(): Observable<InviteToOnlinePaymentsResponse> =
+        service.inviteToOnlinePayments(InviteToOnlinePaymentsRequest(entityId, requestType))
 
     /**
      * Clears canMarkReleased, then shows the error dialog with the message and this screen's

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class GetPermissions @Inject constructor(
     private val permissionsRepository: PermissionsRepository
-) : UseCase<GetPermissions.Params, Result<MenuPermission>> {
+) : UseCase<GetPermissions.Params, MenuPermission> {
     class Params(
         val type: PermissionType
     )

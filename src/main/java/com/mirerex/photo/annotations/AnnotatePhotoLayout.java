@@ -138,7 +138,7 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
    * offline, then writes a flattened JPEG copy to the cache before leaving the screen.
    */
   @SingleInScreen
-  static final class AnnotatePhotoPresenter extends ViewPresenter<AnnotatePhotoView> implements
+  public static final class AnnotatePhotoPresenter extends ViewPresenter<AnnotatePhotoView> implements
           PhotoOrientationHelper.ImageReadyListener, FreeDrawStateChangeListener {
 
     private final ActivityPresenter activityPresenter;

@@ -16,7 +16,7 @@ import retrofit2.http.Query;
  * Retrofit endpoints for a single photo. Every path fills {photoId} from the id argument, so all
  * three calls must receive the server's photo id.
  */
-interface PhotoDetailsService {
+public interface PhotoDetailsService {
     /**
      * presentingScreen is a boxed Integer. Retrofit leaves a null query value out of the URL, so
      * passing null sends no presentingScreen at all.

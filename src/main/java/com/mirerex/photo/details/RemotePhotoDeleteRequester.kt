@@ -30,7 +30,7 @@ class RemotePhotoDeleteRequester @Inject constructor(
      * Deletes the photo whose id is held in the configuration.
      */
     override fun delete() {
-        execute(
+        executeTracked(
             service.deletePhoto(
                 configuration.id,
                 EmptyRequestBody

@@ -151,7 +151,7 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
     }
 
     @SingleInScreen
-    static final class PhotoGridPresenter extends ListPresenter<PhotoGridView, LocalPhoto> implements
+    public static final class PhotoGridPresenter extends ListPresenter<PhotoGridView, LocalPhoto> implements
             SelectionStateManager<FileListItem>, PermissionListener, JobChooserListener, CameraListener {
 
         private final Set<FileListItem> selectedItems = new LinkedHashSet<>();

@@ -151,7 +151,7 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
   }
 
   @SingleInScreen
-  static final class UploadPhotosPresenter extends ListPresenter<PhotoUploadView, ListAdapterItem>
+  public static final class UploadPhotosPresenter extends ListPresenter<PhotoUploadView, ListAdapterItem>
       implements DialogInterface.OnCancelListener,
       TempFileUploadManager.TempFileUploadManagerListener,
       TempFileUploadManager.TempFileProgressManagerListener,

@@ -4,7 +4,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-interface PhotosService {
+public interface PhotosService {
     /**
      * Relative path; the base URL comes from the Retrofit instance. The body is typed Object, so
      * the converter serializes whatever request object is passed.

@@ -22,7 +22,7 @@ class SetAsOwnerFeatureRequester @Inject constructor(
      */
     fun start(id: Long, jobId: Long, mediaType: Int) {
         loadingSpinnerDisplayer.show()
-        l(
+        executeTracked(
             setAsOwnerService.setAsOwnerFeature(
                 SetAsOwnerFeatureRequest(
                     id = id,

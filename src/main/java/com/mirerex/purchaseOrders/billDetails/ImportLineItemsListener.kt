@@ -5,6 +5,7 @@ import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.dynamicFields.action.clickListener.OnActionItemClickListener
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder
 import com.mirerex.leads.proposal.costGroup.list.CostGroupListLayout
+import com.mirerex.leads.proposal.estimates.list.CatalogItem
 import com.mirerex.leads.proposal.estimates.list.CatalogItemsImportedListener
 import com.mirerex.leads.proposal.estimates.list.CostCodeEntityType
 import com.mirerex.mortar.backStack.LayoutPusher
@@ -23,23 +24,25 @@ class ImportLineItemsListener @Inject constructor(
 ) : OnActionItemClickListener {
     override fun onActionClicked(view: View?) {
         // Runs with the catalog items picked in the modal and turns them into line items.
-        val listener = CatalogItemsImportedListener { catalogItems ->
-            val lineItemsItem: LineItemsItem? = dynamicFieldDataHolder.dynamicFieldData
-                .getNullableTypedItemForKey("lineItems")
+        val listener = object : CatalogItemsImportedListener {
+            override fun onCatalogItemsImported(catalogItems: List<CatalogItem>) {
+                val lineItemsItem: LineItemsItem? = dynamicFieldDataHolder.dynamicFieldData
+                    .getNullableTypedItemForKey("lineItems")
 
-            // Without a "lineItems" field, the picked catalog items are dropped.
-            if (lineItemsItem != null) {
-                val lineItems = catalogItems.map {
-                    // Each catalog item gets a fresh line item from lineItemForAdd, which is then
-                    // filled from it.
-                    val lineItem = lineItemsItem.lineItemForAdd()
-                    lineItem.updateFromCatalogItem(it)
+                // Without a "lineItems" field, the picked catalog items are dropped.
+                if (lineItemsItem != null) {
+                    val lineItems = catalogItems.map {
+                        // Each catalog item gets a fresh line item from lineItemForAdd, which is then
+                        // filled from it.
+                        val lineItem = lineItemsItem.lineItemForAdd()
+                        lineItem.updateFromCatalogItem(it)
 
-                    lineItem
+                        lineItem
+                    }
+
+                    // Added in one batch after all are built; an empty pick adds an empty list.
+                    lineItemsItem.addLineItems(lineItems)
                 }
-
-                // Added in one batch after all are built; an empty pick adds an empty list.
-                lineItemsItem.addLineItems(lineItems)
             }
         }
 

@@ -19,11 +19,11 @@ class AssignedUserFieldUpdatedListener(
         updatePreviousSelectedUser()
     }
 
-    override fun onFieldUpdated(field: LazySpinnerField<DropDownItem>): List<Field<out Any>> {
+    override fun onFieldUpdated(field: LazySpinnerField<DropDownItem>): List<Field> {
         // A changed selection opens the warning without moving the baseline, so
         // resetToPreviousSelectedUser can restore the old user. Hidden, empty or unchanged
         // selections move the baseline to the current value.
-        if (field.isVisible() && field.isFilledOut && field.selected != previousSelectedUser) {
+        if (field.isVisible() && field.isFilledOut() && field.selected != previousSelectedUser) {
             warningDelegate.showUserWarningDialog(this)
         }
         else {

@@ -84,7 +84,7 @@ import javax.inject.Provider
  * callbacks. One instance exists per screen.
  */
 @SingleInScreen
-class PurchaseOrderDetailsRequester @Inject constructor(
+class PurchaseOrderDetailsRequester @Inject internal constructor(
   @param:Named("jobId") private val jobIdHolder: Holder<Long>,
   @param:Named("paymentIdHolder") private val paymentIdHolder: Holder<Long>,
   @param:Named("actionIdHolder") private val actionIdHolder: Holder<Long>,
@@ -399,7 +399,7 @@ class PurchaseOrderDetailsRequester @Inject constructor(
 
           approvalItem?.let { item ->
             assignedStatusField.rightDrawableResId = item.rightDrawableResId
-            assignedStatusField.setTextColorResId(item.textColorRes)
+            assignedStatusField.textColorResId = item.textColorRes
             assignedStatusField.layoutToPush = item.layoutToPush
           }
         }
@@ -481,8 +481,8 @@ class PurchaseOrderDetailsRequester @Inject constructor(
       // Only when the redirect message field exists are it and the review button made read-only.
       // The button may itself be null.
       textField?.let {
-        it.readOnly = true
-        actionField?.readOnly = true
+        it.isReadOnly = true
+        actionField?.isReadOnly = true
       }
     }
   }
@@ -648,7 +648,7 @@ class PurchaseOrderDetailsRequester @Inject constructor(
       .apply {
         // Each signature gets a fresh upload manager from the provider, tagged with this form's
         // job id.
-        jobId = dynamicFieldFormRequester.jobId
+        setJobId(dynamicFieldFormRequester.jobId)
       }
     SignatureItem.setSignatureFile(cachedSignatureImage, signatureTempFileUploadManager)
   }

@@ -39,10 +39,10 @@ class PurchaseOrderDetailsSaveHandler @Inject constructor(
      * normal save.
      */
     override fun onSaveClicked(): Observable<Boolean> {
-        val assignedToTypeField = formDelegate.getField("assignedToType") as SpinnerField?
+        val assignedToTypeField = formDelegate.getField<SpinnerField<*>>("assignedToType")
         (assignedToTypeField?.firstSelectedItem as AssigneeType?)?.itemsToShowWhenSelected?.let { assignedToTypeFields ->
             if (assignedToTypeFields.contains("assignedToSub")) {
-                val assignedToSubField = formDelegate.getField("assignedToSub") as DropDownField?
+                val assignedToSubField = formDelegate.getField<DropDownField<*>>("assignedToSub")
                 (assignedToSubField?.selectedItems?.firstOrNull() as Sub?)?.let {
                     // The selected sub must have job access before the purchase order can be saved
                     if (!it.hasJobAccess) {
@@ -58,7 +58,7 @@ class PurchaseOrderDetailsSaveHandler @Inject constructor(
         return saveDelegate.get().validateAndSave()
     }
 
-    private fun showGrantAccessDialog(assignedToSubField: DropDownField) {
+    private fun showGrantAccessDialog(assignedToSubField: DropDownField<*>) {
         viewDelegate
             .get()
             .displayDialog(
@@ -77,7 +77,7 @@ class PurchaseOrderDetailsSaveHandler @Inject constructor(
     }
 
     private fun grantJobAccess(
-        assignedToSubField: DropDownField,
+        assignedToSubField: DropDownField<*>,
         di: DialogInterface,
     ) {
         // Takes the first selected item, the same sub that onSaveClicked checked.
@@ -85,12 +85,12 @@ class PurchaseOrderDetailsSaveHandler @Inject constructor(
     }
 
     private fun clearAssignedSub(
-        assignedToSubField: DropDownField,
+        assignedToSubField: DropDownField<*>,
         di: DialogInterface,
     ) {
         // Listeners are called after the selection is emptied, so they see the sub as no longer
         // assigned.
-        assignedToSubField.selectedItems = emptySet()
+        assignedToSubField.setSelectedItems(emptySet())
         fieldUpdatedListenerManagerProvider
             .get()
             .callFieldUpdatedListeners(assignedToSubField)

@@ -26,9 +26,9 @@ class CostCodeItemUpdatedListener(
                 dynamicFieldData.getTypedItemForKey("isCostCodeItem") as ToggleItem
             val catalogToggle = dynamicFieldData.getTypedItemForKey("catalog") as ImageToggleItem
             val costCodeIdItem = dynamicFieldData.getTypedItemForKey("costCodeItemId") as IdItem
-            val isLazySingleSelect = item is LazySingleSelectItem
+            val isLazySingleSelect = item is LazySingleSelectItem<*>
             if (isLazySingleSelect) {
-                val selectedItem = if (item is LazySingleSelectItem) item.selected() else null
+                val selectedItem = if (item is LazySingleSelectItem<*>) item.selected() else null
                 // Compares by equality against the selection given at construction. If that was
                 // null, any non-null selection counts as a change. A change unlinks the catalog
                 // item, leaves the id out of the JSON, and returns both toggles for redraw.

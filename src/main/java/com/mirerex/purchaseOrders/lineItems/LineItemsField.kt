@@ -129,7 +129,7 @@ class LineItemsField internal constructor(
      * Each call builds a new line item from the current defaults, including the cost type and
      * purchase account items set after construction.
      */
-    override fun lineItemForAdd(): LineItem? {
+    override fun lineItemForAdd(): LineItem {
         return LineItem.createFromItems(
             defaultCostCodeItem,
             defaultDescription,
@@ -376,7 +376,7 @@ class LineItemsField internal constructor(
             .build()
 
         // Points serialization at this class's own serialize().
-        serializer = this
+        setSerializer(this)
     }
 
     companion object {

@@ -30,7 +30,7 @@ class MerchantPaymentViewHolder(
 
         // if any payments still need to sign lien waivers, lock them down
         val canAcceptAll = payments.none { it.needsToSignLienWaiver }
-        itemView.findViewById<TextView>(R.id.btn_accept).apply {
+        itemView.findViewById<TextView>(R.id.btn_accept)!!.apply {
             setOnClickListener { onAcceptClick(bound, it) }
             // A disabled button never fires the click listener set above, so Accept is blocked
             // while any waiver is unsigned.
@@ -45,7 +45,7 @@ class MerchantPaymentViewHolder(
             }
         }
         // Decline stays available even when waivers are unsigned.
-        itemView.findViewById<View>(R.id.btn_decline)
+        itemView.findViewById<View>(R.id.btn_decline)!!
             .setOnClickListener { onDeclineClick(bound, it) }
 
         // With one payment, the first row is titled as the payment. With more, it is titled as the
@@ -54,8 +54,8 @@ class MerchantPaymentViewHolder(
         // Values in dp: 8 top and 16 left and right when there are several payments, otherwise 0.
         // They are reset on every bind because rows are recycled.
         val marginSize = if (showMassPayment) 16 else 0
-        val firstPaymentLayout = itemView.findViewById<View>(R.id.ll_first_payment).apply {
-            findViewById<TextView>(R.id.tv_title_label).text =
+        val firstPaymentLayout = itemView.findViewById<View>(R.id.ll_first_payment)!!.apply {
+            findViewById<TextView>(R.id.tv_title_label)!!.text =
                 itemView.context.getString(if (showMassPayment) R.string.po_title else R.string.payment_title)
 
             (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
@@ -69,11 +69,11 @@ class MerchantPaymentViewHolder(
         // onward.
         bindPaymentRow(firstPaymentLayout, payments.first())
 
-        itemView.findViewById<LinearLayout>(R.id.ll_payments)
+        itemView.findViewById<LinearLayout>(R.id.ll_payments)!!
             .also { paymentsLayout ->
                 paymentsLayout.showIf(showMassPayment)
 
-                itemView.findViewById<View>(R.id.tv_mass_payment_label).showIf(showMassPayment)
+                itemView.findViewById<View>(R.id.tv_mass_payment_label)!!.showIf(showMassPayment)
 
                 if (showMassPayment) {
                     bindPaymentViews(bound, paymentsLayout)
@@ -126,10 +126,10 @@ class MerchantPaymentViewHolder(
 
         if (viewsToAdd) {
             while (paymentsAddedSoFar < numPaymentsToShow) {
-                val divider = parent.inflate(R.layout.divider_horizontal)
+                val divider = parent.inflate<View>(R.layout.divider_horizontal)
                 parent.addView(divider)
 
-                val paymentRow = parent.inflate(R.layout.view_pending_payment)
+                val paymentRow = parent.inflate<View>(R.layout.view_pending_payment)
                 parent.addView(paymentRow)
 
                 // Incremented before binding, so the first new row with 0 added so far shows
@@ -171,13 +171,13 @@ class MerchantPaymentViewHolder(
     ) {
         // Every branch below sets colors, typeface and caps, because a recycled row would
         // otherwise keep an earlier payment's style.
-        val title = parent.findViewById<TextView>(R.id.tv_title)
+        val title = parent.findViewById<TextView>(R.id.tv_title)!!
             .apply { text = payment.paymentTitle }
 
-        val jobTitle = parent.findViewById<TextView>(R.id.tv_job_title)
+        val jobTitle = parent.findViewById<TextView>(R.id.tv_job_title)!!
             .apply { text = payment.jobName }
 
-        parent.findViewById<TextView>(R.id.tv_payment_amount).apply {
+        parent.findViewById<TextView>(R.id.tv_payment_amount)!!.apply {
             if (payment.isVoid) {
                 setText(R.string.void_string)
                 setTypeface(typeface, Typeface.BOLD)
@@ -205,15 +205,15 @@ class MerchantPaymentViewHolder(
         payment: PendingPayment
     ) {
         val lienWaiverIdContainer =
-            parent.findViewById<View>(R.id.ll_lien_waiver_status_container)
-        val lienWaiverLabel = parent.findViewById<View>(R.id.tv_lien_waiver_label)
+            parent.findViewById<View>(R.id.ll_lien_waiver_status_container)!!
+        val lienWaiverLabel = parent.findViewById<View>(R.id.tv_lien_waiver_label)!!
         // An id of zero or less means there is no waiver, so the status and label are hidden.
         if (payment.lienWaiverId > 0) {
             lienWaiverIdContainer.setOnClickListener { onLienWaiverClick(payment, it) }
             lienWaiverIdContainer.show()
             lienWaiverLabel.show()
 
-            parent.findViewById<TextView>(R.id.tv_lien_waiver_status).apply {
+            parent.findViewById<TextView>(R.id.tv_lien_waiver_status)!!.apply {
                 if (payment.needsToSignLienWaiver) {
                     text = itemView.context.getString(R.string.signature_needed)
                     setTextColor(ContextCompat.getColor(context, R.color.fail_red))

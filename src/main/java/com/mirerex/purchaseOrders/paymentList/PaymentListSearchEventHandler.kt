@@ -49,7 +49,7 @@ class PaymentListSearchEventHandler @Inject constructor(
      * The presenter is Lazy, so it is only resolved here, when the reload entity types are asked
      * for.
      */
-    override fun getReloadEventEntityTypes(): Set<EventEntityType?> {
+    override fun getReloadEventEntityTypes(): Set<EventEntityType> {
         return presenter.get().reloadEvents()
     }
 

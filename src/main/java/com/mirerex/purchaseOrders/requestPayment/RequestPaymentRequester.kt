@@ -39,9 +39,9 @@ class RequestPaymentRequester @Inject constructor(
     override fun form(): DynamicFieldForm {
         // All three permissions are set to true before the builder is created, whatever values
         // they held before.
-        requester.permissions().canAdd = true
-        requester.permissions().canEdit = true
-        requester.permissions().canDelete = true
+        requester.permissions().setCanAdd(true)
+        requester.permissions().setCanEdit(true)
+        requester.permissions().setCanDelete(true)
 
         val builder =
             DynamicFieldTabBuilder.builder(requester.json(), validationManager, configuration)

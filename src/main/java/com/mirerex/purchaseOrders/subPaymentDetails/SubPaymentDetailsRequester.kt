@@ -145,12 +145,12 @@ class SubPaymentDetailsRequester @Inject constructor(
         }
 
         val builder = DynamicFieldReadOnlyAwareTabBuilder(
-            tabBuilder = DynamicFieldTabBuilder.builder(
+            DynamicFieldTabBuilder.builder(
                 dynamicFieldFormRequester.json(),
                 validationManager,
                 configuration,
             ),
-            isReadOnly = dynamicFieldFormRequester.isReadOnly
+            dynamicFieldFormRequester.isReadOnly
         )
 
         addPaymentFields(builder)

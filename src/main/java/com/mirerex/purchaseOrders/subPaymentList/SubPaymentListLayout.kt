@@ -29,7 +29,7 @@ class SubPaymentListLayout(
     ): SubPaymentListView {
         val subPaymentsListComponentLoader = componentManager.createComponentLoader(
             uuid,
-            object : ComponentCreator<SubPaymentListComponent>() {
+            object : ComponentCreator<SubPaymentListComponent> {
                 override fun createComponent(): SubPaymentListComponent {
                     // Runs only when the component is created. The cast throws unless createView
                     // was given a BackStackActivity context.

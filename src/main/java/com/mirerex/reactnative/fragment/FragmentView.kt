@@ -29,7 +29,7 @@ class FragmentView(
     @Inject
     internal lateinit var remoteConfig: RemoteConfig
 
-    override fun inject() {
+    override fun setupViews() {
         (componentLoader.component as FragmentComponent).inject(this)
     }
 

@@ -7,7 +7,7 @@ import com.mirerex.core.domain.Result
 import com.mirerex.models.common.SortData
 import com.mirerex.models.common.SortOrder
 import com.mirerex.models.common.StandardListSession
-import com.mirerex.models.common.getEntityCommentList
+import com.mirerex.models.common.entityCommentList
 import com.mirerex.models.dropdown.DropDownOption
 import com.mirerex.models.files.AttachmentDeserializer
 import com.mirerex.models.files.Uploadable
@@ -58,7 +58,7 @@ class ReceiptOnlineDataSource @Inject constructor(
             lineItems = response.lineItems.toDomainModels(),
             addedByName = response.addedByName,
             uploadDate = response.uploadDate,
-            comments = response.discussions.getEntityCommentList().orEmpty(),
+            comments = response.discussions.entityCommentList.orEmpty(),
             relatedBills = response.relatedItems.filter {
                 it.type == ReceiptRelatedItemType.BILL
             }.map {

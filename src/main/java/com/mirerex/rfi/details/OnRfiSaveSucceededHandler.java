@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
  * When the form was opened from a related entity, this handler stays in that flow instead of
  * running the default post-save handling.
  */
-final class OnRfiSaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<DynamicFieldSaveResponse> {
+public final class OnRfiSaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<DynamicFieldSaveResponse> {
     /**
      * Kept as a Provider and read only when a save succeeds, inside the related-entity branch.
      */

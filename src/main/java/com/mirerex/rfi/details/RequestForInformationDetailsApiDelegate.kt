@@ -35,7 +35,7 @@ class RequestForInformationDetailsApiDelegate @Inject constructor(
     private val dynamicFieldFormRequester: DynamicFieldFormRequester,
 ) : DynamicFieldFormApiDelegate {
 
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         // New RFIs load defaults for the held job, linked to the related entity's type and id when
         // one was given. Existing RFIs load details by id.
         return if (configuration.isDefaults) {
@@ -51,7 +51,7 @@ class RequestForInformationDetailsApiDelegate @Inject constructor(
             )
         }
     }
-    override fun isInternetRequired() = true
+    override val isInternetRequired = true
 
     /**
      * A new RFI that still needs a single jobsite never starts its request. The job chooser is

@@ -14,7 +14,7 @@ class SelectionChoiceDetailsApiDelegate @Inject constructor(
     private val service: SelectionChoiceDetailsService,
     private val configuration: DynamicFieldFormConfiguration
 ) : DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         // The defaults form has no choice of its own (getDefaultsLayout passes 0), so it loads
         // from the parent selection id. Every other form loads by the configuration id.
         return if (configuration.isDefaults) {
@@ -24,7 +24,7 @@ class SelectionChoiceDetailsApiDelegate @Inject constructor(
         }
     }
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     override fun shouldStartRequest(): Boolean = true
 }

@@ -16,13 +16,13 @@ class SelectionDetailsApiDelegate @Inject internal constructor(
 ): DynamicFieldFormApiDelegate {
     override fun shouldStartRequest(): Boolean =  true
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     /**
      * In defaults mode no id is sent. Otherwise the selection id and the id derived from the
      * possibly null presenting screen choose which record loads.
      */
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return if (configuration.isDefaults) {
             service.getSelectionDefaults()
         } else {

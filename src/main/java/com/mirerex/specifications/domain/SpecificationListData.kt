@@ -1,6 +1,6 @@
 package com.mirerex.specifications.domain
 
-import com.mirerex.core.networking.models.StandardListSession
+import com.mirerex.models.common.StandardListSession
 
 /**
  * Carries the StandardListSession that loadGridChunk takes, alongside the returned items.

@@ -1,7 +1,7 @@
 package com.mirerex.specifications.domain
 
 import com.mirerex.core.domain.Result
-import com.mirerex.core.networking.models.StandardListSession
+import com.mirerex.models.common.StandardListSession
 import com.mirerex.specifications.data.SpecificationOnlineDataSource
 
 import javax.inject.Inject

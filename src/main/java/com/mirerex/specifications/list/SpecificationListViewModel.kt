@@ -169,7 +169,7 @@ internal class SpecificationListViewModel @Inject constructor(
 
             // The next page is derived from the session stored by the last successful load, which
             // withLoadedSpecifications replaces with the session returned by the server.
-            val nextPageSession = getScreenState().listSession.forNextPage
+            val nextPageSession = getScreenState().listSession.getForNextPage()
 
             loadSectionOfList(
                 session = nextPageSession,
@@ -251,7 +251,7 @@ internal class SpecificationListViewModel @Inject constructor(
                     it.copy(
                         loadingState = LoadingState.NoInternetConnection,
                         infiniteScrollListState = InfiniteScrollListState(),
-                        listSession = it.listSession.forJobChange(listOf(jobId)),
+                        listSession = it.listSession.getForJobChange(listOf(jobId)),
                     )
                 }
                 return@launch
@@ -281,7 +281,7 @@ internal class SpecificationListViewModel @Inject constructor(
                     infiniteScrollListState = it.infiniteScrollListState.copy(
                         loadingState = newInfiniteScrollListLoadingState,
                     ),
-                    listSession = it.listSession.forJobChange(listOf(jobId)),
+                    listSession = it.listSession.getForJobChange(listOf(jobId)),
                 )
             }
 
@@ -318,7 +318,7 @@ internal class SpecificationListViewModel @Inject constructor(
                 )
             }
 
-            val refreshSession = getScreenState().listSession.forRefresh
+            val refreshSession = getScreenState().listSession.getForRefresh()
 
             loadSectionOfList(
                 session = refreshSession,

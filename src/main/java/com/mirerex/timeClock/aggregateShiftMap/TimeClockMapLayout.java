@@ -118,7 +118,7 @@ public final class TimeClockMapLayout extends Layout<TimeClockMapView> {
   }
 
   @SingleInScreen
-  static final class TimeClockMapPresenter extends ViewPresenter<TimeClockMapView> implements
+  public static final class TimeClockMapPresenter extends ViewPresenter<TimeClockMapView> implements
       FilterSearchInterface<TimeClock>,
       FilterRequester.FilterRequesterListener,
       FilterChangedListener<TimeClock>,

@@ -13,7 +13,7 @@ import retrofit2.http.Query;
  * getShifts and getAllShifts call the same path; only getShifts adds the coordinates query. The
  * filter is sent as a header on every call.
  */
-interface TimeClockMapService {
+public interface TimeClockMapService {
 
   @GET("TimeClock/ShiftMap")
   Call<TimeClockMapResponse> getShifts(@Query("coordinates") TimeClockMapRequest request, @Header("filter") Filter filter);

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
  * Sends the clock-in or clock-out save and routes every outcome to the presenter. It also serves
  * as the ShiftConfirmationDelegate.
  */
-final class ClockInAndOutSaveRequester extends WebApiRequester<ClockInAndOutSaveResponse> implements ShiftConfirmationDelegate {
+public final class ClockInAndOutSaveRequester extends WebApiRequester<ClockInAndOutSaveResponse> implements ShiftConfirmationDelegate {
     private final ClockInAndOutService service;
     private final DynamicFieldDataHolder dataHolder;
     private final ClockInAndOutLayout.ClockInAndOutPresenter presenter;

@@ -12,7 +12,7 @@ import retrofit2.http.Path;
 /**
  * The default GETs return raw JsonNode. The three save POSTs return ClockInAndOutSaveResponse.
  */
-interface ClockInAndOutService {
+public interface ClockInAndOutService {
     @GET("TimeClock/ClockInDefaults")
     Call<JsonNode> getClockInDefaults();
 

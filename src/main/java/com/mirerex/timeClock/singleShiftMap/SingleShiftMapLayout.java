@@ -98,7 +98,7 @@ public final class SingleShiftMapLayout extends Layout<SingleShiftMapView> {
      * when one is attached.
      */
     @SingleInScreen
-    final static class MapPresenter
+    public final static class MapPresenter
             extends ViewPresenter<SingleShiftMapView>
             implements ClockOutResponseHandler, BreaksApiResponseHandler {
         private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;

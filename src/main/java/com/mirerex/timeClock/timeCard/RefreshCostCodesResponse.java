@@ -4,7 +4,7 @@ import com.mirerex.dynamicFields.item.TextSpinnerItem;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class RefreshCostCodesResponse {
+public final class RefreshCostCodesResponse {
   final TextSpinnerItem costCode;
 
   /**

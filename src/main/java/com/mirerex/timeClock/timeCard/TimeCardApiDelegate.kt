@@ -15,7 +15,7 @@ class TimeCardApiDelegate @Inject constructor(
     private val service: TimeCardService,
     private val configuration: DynamicFieldFormConfiguration
 ) : DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         // In defaults mode the form loads defaults and configuration.id is not used; otherwise the
         // time card with that id is fetched.
         return if (configuration.isDefaults) {
@@ -28,7 +28,7 @@ class TimeCardApiDelegate @Inject constructor(
     /**
      * Both are constant, so this form always needs a connection and always starts its request.
      */
-    override fun isInternetRequired(): Boolean {
+    override val isInternetRequired: Boolean get() {
         return true
     }
 

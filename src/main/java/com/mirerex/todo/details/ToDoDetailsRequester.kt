@@ -8,6 +8,7 @@ import com.mirerex.calendar.linkTo.LinkedScheduleJsonKeyHolder
 import com.mirerex.core.networking.json.JacksonHelper
 import com.mirerex.dynamicFields.base.AttachmentUploadManagerHelper
 import com.mirerex.dynamicFields.video.VideoUploadEntity
+import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
 import com.mirerex.dynamicFields2.base.DynamicFieldFormHandler
 import com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
@@ -332,7 +333,7 @@ class ToDoDetailsRequester @Inject constructor(
             }
         })
 
-        val assignedToField = form.getField<SpinnerField<*>>(ASSIGNED_TO_KEY)
+        val assignedToField = form.getField<SpinnerField<DropDownItem>>(ASSIGNED_TO_KEY)
         fieldUpdatedListenerManager.addFieldUpdatedListener(
             assignedToField, AssignedUserFieldUpdatedListener(form, userHelper.currentUserId)
         )
@@ -341,7 +342,7 @@ class ToDoDetailsRequester @Inject constructor(
         val deadlineTimeField = form.getField<DateField>(DEADLINE_TIME_KEY)
 
         if (deadLineField != null && deadlineTimeField != null) {
-            val deadlinePassedListener = DeadlinePassedListener(form, dateHelper)
+            val deadlinePassedListener = DeadlinePassedListener<Field>(form, dateHelper)
             fieldUpdatedListenerManager.addFieldUpdatedListener(
                 markedCompleteField,
                 deadlinePassedListener

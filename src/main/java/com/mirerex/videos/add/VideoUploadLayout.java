@@ -121,7 +121,7 @@ public final class VideoUploadLayout extends Layout<VideoUploadView> {
      * cellular-dialog callbacks so it can be passed directly wherever those listeners are needed.
      */
     @SingleInScreen
-    static final class VideoUploadPresenter extends ViewPresenter<VideoUploadView>
+    public static final class VideoUploadPresenter extends ViewPresenter<VideoUploadView>
             implements DocumentNotificationsUpdatedListener, PermissionListener, VideoPreparedListener,
             AllowCellularUploadsDialogFactory.AllowCellularUploadsDialog.AllowCellularUploadsListener {
         private final LayoutPusher layoutPusher;

@@ -16,7 +16,7 @@ import retrofit2.http.Path;
  * Retrofit service for video records. The paths are relative to the base URL of the Retrofit
  * instance that creates it.
  */
-interface VideoDetailsService {
+public interface VideoDetailsService {
 
   @GET("Videos/DefaultInfo")
   Call<JsonNode> getVideoDefaults();

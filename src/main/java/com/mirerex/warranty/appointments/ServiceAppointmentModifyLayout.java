@@ -95,7 +95,7 @@ public final class ServiceAppointmentModifyLayout extends Layout<ServiceAppointm
      * delete asks its provider again instead of reusing one stored requester.
      */
     @SingleInScreen
-    static final class ServiceAppointmentModifyPresenter extends DynamicFieldsPresenter<ServiceAppointmentModifyView, ServiceAppointmentSaveResponse> implements DeleteConfiguration {
+    public static final class ServiceAppointmentModifyPresenter extends DynamicFieldsPresenter<ServiceAppointmentModifyView, ServiceAppointmentSaveResponse> implements DeleteConfiguration {
         private final Provider<ServiceAppointmentModifyRequester> modifyRequesterProvider;
         private final Provider<ServiceAppointmentSaveRequester> saveRequesterProvider;
         private final Provider<ServiceAppointmentDeleteRequester> deleteRequesterProvider;

@@ -20,7 +20,7 @@ import com.fasterxml.jackson.databind.JsonNode;
         getterVisibility = JsonAutoDetect.Visibility.NONE,
         isGetterVisibility = JsonAutoDetect.Visibility.NONE,
         setterVisibility = JsonAutoDetect.Visibility.NONE)
-final class ClassificationDropDownItem extends DropDownItem {
+public final class ClassificationDropDownItem extends DropDownItem {
     /**
      * The Parcel constructor must read the fields in the same order that writeToParcel writes
      * them.

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Loads the classifications for the current form and passes them to the reloaded listener.
  * getClassifications is the entry point for the retriever interface.
  */
-final class ClassificationsRequester extends WebApiRequester<ClassificationsResponse> implements ClassificationsRetriever {
+public final class ClassificationsRequester extends WebApiRequester<ClassificationsResponse> implements ClassificationsRetriever {
     private final DynamicFieldFormViewDelegate viewDelegate;
     private final BaseViewInteractor viewInteractor;
 

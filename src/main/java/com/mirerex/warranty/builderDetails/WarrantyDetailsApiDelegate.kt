@@ -32,7 +32,7 @@ class WarrantyDetailsApiDelegate @Inject constructor(
   private val stringRetriever: StringRetriever,
   private val dynamicFieldFormRequester: DynamicFieldFormRequester
 ) : DynamicFieldFormApiDelegate {
-  override fun getApiCall(): Call<JsonNode>? {
+  override val apiCall: Call<JsonNode>? get() {
     // Defaults mode loads defaults for the held job id; otherwise the existing warranty is loaded
     // by configuration id.
     if (configuration.isDefaults) {
@@ -45,7 +45,7 @@ class WarrantyDetailsApiDelegate @Inject constructor(
   /**
    * Always true, so the form never loads without a connection.
    */
-  override fun isInternetRequired(): Boolean {
+  override val isInternetRequired: Boolean get() {
     return true
   }
 

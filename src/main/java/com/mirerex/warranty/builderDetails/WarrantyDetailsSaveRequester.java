@@ -14,7 +14,7 @@ import javax.inject.Named;
  */
 
 @Reusable
-final class WarrantyDetailsSaveRequester
+public final class WarrantyDetailsSaveRequester
         extends DynamicFieldFormSaveRequester<WarrantySaveResponse> {
 
     private final WarrantyDetailsService service;

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * appointments and about notifying a new coordinator before the form closes. When neither prompt
  * applies, it falls back to the default handling.
  */
-final class WarrantySaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<WarrantySaveResponse> {
+public final class WarrantySaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<WarrantySaveResponse> {
     private final StringRetriever stringRetriever;
     private final LayoutPusher layoutPusher;
     private final Provider<DynamicFieldFormPresenter> presenterProvider;

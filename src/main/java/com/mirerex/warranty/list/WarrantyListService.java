@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-interface WarrantyListService {
+public interface WarrantyListService {
 
     /**
      * The path is relative to the Retrofit base URL. The filter is sent as an HTTP header, not as

@@ -84,7 +84,7 @@ public final class OwnerWarrantyClaimDetailsLayout extends Layout<OwnerWarrantyC
     }
 
     @SingleInScreen
-    static final class OwnerWarrantyClaimDetailsPresenter extends DynamicFieldsPresenter<OwnerWarrantyClaimDetailsView, DynamicFieldSaveResponse> {
+    public static final class OwnerWarrantyClaimDetailsPresenter extends DynamicFieldsPresenter<OwnerWarrantyClaimDetailsView, DynamicFieldSaveResponse> {
         private final Provider<OwnerWarrantyClaimDetailsRequester> requesterProvider;
         private final Provider<OwnerWarrantyClaimSaver> saverProvider;
 

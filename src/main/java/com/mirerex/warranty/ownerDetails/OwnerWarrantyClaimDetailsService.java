@@ -13,7 +13,7 @@ import retrofit2.http.Path;
  * A new claim posts the whole form body to "Warranty". An existing claim is sent with PUT to
  * "Warranty/{warrantyId}", where warrantyId fills the path segment.
  */
-interface OwnerWarrantyClaimDetailsService {
+public interface OwnerWarrantyClaimDetailsService {
     @POST("Warranty")
     Call<DynamicFieldSaveResponse> addWarranty(@Body DynamicFieldData body);
 

@@ -31,7 +31,7 @@ class OwnerWarrantyListItemViewHolder(
     init {
         view.setDebouncingClickListener {
             layoutPusher.pushModalWithForcedAnimation(
-                layout = OwnerWarrantyClaimDetailsLayout.details(warrantyClaim.id)
+                OwnerWarrantyClaimDetailsLayout.details(warrantyClaim.id)
             )
         }
     }
@@ -66,7 +66,7 @@ class OwnerWarrantyListItemViewHolder(
      */
     private fun describeSchedule(
         warrantyClaim: OwnerWarrantyClaim
-    ): String = if (warrantyClaim.isNew()) {
+    ): String = if (warrantyClaim.isNew) {
         warrantyClaim.dateAdded?.let {
             itemView.context.getString(
                 R.string.date_added,

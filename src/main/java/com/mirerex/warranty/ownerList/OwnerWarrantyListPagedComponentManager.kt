@@ -29,7 +29,9 @@ class OwnerWarrantyListPagedComponentManager : PagedRootComponentManager {
     /**
      * A random id per manager, used as the loader key, so each manager gets its own component.
      */
-    override val uuid: String = UUID.randomUUID().toString()
+    private val uuid: String = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
 
     private lateinit var componentLoader: ComponentLoader<OwnerWarrantyListPagedComponent>
 

@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface OwnerWarrantyListService {
+public interface OwnerWarrantyListService {
     /**
      * The warranty type is sent as an int in the path. Paging state goes in the infiniteScrollData
      * query parameter.

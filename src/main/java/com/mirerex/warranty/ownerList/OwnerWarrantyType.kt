@@ -29,9 +29,9 @@ enum class OwnerWarrantyType(
 
     private fun createPagerItem(sr: StringRetriever, componentManager: OwnerWarrantyListPagedComponentManager): PagerItem {
         return PagerItem(
-            pageId = ordinal,
-            title = sr.getString(titleResId),
-            layout = OwnerWarrantyListLayout(warrantyType = this, componentManager)
+            pagerItemPosition = ordinal,
+            pagerItemTitle = sr.getString(titleResId),
+            layout = OwnerWarrantyListLayout(this, componentManager)
         )
     }
 

@@ -131,7 +131,7 @@ public final class SubServiceAppointmentDetailsLayout extends Layout<SubServiceA
     }
 
     @SingleInScreen
-    static final class SubServiceAppointmentDetailsPresenter extends AppointmentStatusUpdateListenerPresenter<SubServiceAppointmentDetailsView> {
+    public static final class SubServiceAppointmentDetailsPresenter extends AppointmentStatusUpdateListenerPresenter<SubServiceAppointmentDetailsView> {
         private final Provider<ServiceAppointmentScheduleRequester> serviceAppointmentScheduleRequesterProvider;
         private final Provider<SubServiceAppointmentDetailsRequester> subServiceAppointmentDetailsRequesterProvider;
         private final Provider<SubWarrantySaveRequester> subWarrantySaveRequesterProvider;

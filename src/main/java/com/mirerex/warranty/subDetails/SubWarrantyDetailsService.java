@@ -12,7 +12,7 @@ import retrofit2.http.Path;
 /*
  * Retrofit service used by the subcontractor warranty details view to create or save warranty data.
  */
-interface SubWarrantyDetailsService {
+public interface SubWarrantyDetailsService {
   /**
    * A new warranty is posted without an id; only the PUT below carries one, in its path.
    */

@@ -27,7 +27,9 @@ class SubWarrantyListPagedComponentManager(): PagedRootComponentManager {
     /**
      * Random per instance, so every manager gets its own cache key for its component.
      */
-    override val uuid: String = UUID.randomUUID().toString()
+    private val uuid: String = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
 
     private lateinit var componentLoader: ComponentLoader<*>
 

@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface SubWarrantyListService {
+public interface SubWarrantyListService {
     /**
      * warrantyType fills the path segment as an integer, and infiniteScrollData is sent as the
      * infiniteScrollData query parameter.

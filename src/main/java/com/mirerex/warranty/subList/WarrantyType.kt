@@ -23,7 +23,7 @@ enum class WarrantyType(val titleResId: Int) {
             ordinal,
             sr.getString(titleResId),
             SubWarrantyListLayout(
-                type = this,
+                this,
                 componentManager
             )
         )

@@ -29,7 +29,9 @@ class SubBidPackagePagedComponentManager : PagedRootComponentManager {
     /**
      * Random per manager, so two managers never share a cached component.
      */
-    override val uuid: String = UUID.randomUUID().toString()
+    private val uuid: String = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
 
     override fun createComponent(
         componentManager: ComponentManager,
@@ -45,7 +47,7 @@ class SubBidPackagePagedComponentManager : PagedRootComponentManager {
                             layout,
                             pagerItems,
                             initialVisiblePagePosition,
-                            (context as BackStackActivity<*>).activityComponent,
+                            (context as BackStackActivity<*>).component,
                         )
             },
         )

@@ -79,8 +79,8 @@ class OneTimeNotificationRequester @Inject constructor(
                         fieldUpdatedListenerManager
                     )
                         .spinnerConfiguration(
-                            SpinnerConfiguration.defaultMultiSelectBuilder()
-                                .adapter(GroupedSpinnerAdapter())
+                            SpinnerConfiguration.defaultMultiSelectBuilder<GroupedDropDownItem>()
+                                .adapter(GroupedSpinnerAdapter<GroupedDropDownItem>())
                                 .build()
                         )
                         .pluralString(stringRetriever.getPluralString(R.plurals.users, numUsers))

@@ -92,7 +92,7 @@ data class ApiChangeOrder(
             return ImageViewItem(approvalDetails.signature).apply {
                 // The loader is set after construction, so the item uses whatever loader the
                 // caller passes.
-                this.imageLoader = imageLoader
+                setImageLoader(imageLoader)
             }
         }
 

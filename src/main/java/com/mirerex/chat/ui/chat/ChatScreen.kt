@@ -28,8 +28,8 @@ fun ChatScreen(
 ) {
     Screen(
         uuid = uuid,
-        logTag = "web_chat",
-        componentCreator = { context ->
+        analyticsName = "web_chat",
+        getComponentCreator = { context ->
             object : ComponentCreator<ChatComponent> {
                 override fun createComponent(): ChatComponent {
                     // Throws ClassCastException when the hosting context does not implement
@@ -91,12 +91,12 @@ private fun ChatScaffold(
     // The scaffold is always told CONNECTED; the real status reaches only the web view, through
     // isConnected.
     LoadingStateScaffold(
-        appBarText = stringResource(R.string.chat),
-        connectionStatus = NetworkConnectionStatus.CONNECTED,
+        title = stringResource(R.string.chat),
+        loadingContentType = stringResource(R.string.chat),
+        networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
         loadingState = state.loadingState,
         navigationIcon = {},
-        onRefresh = {},
-        onRetry = {},
+        onRetryClicked = {},
     ) {
         ChatContent(
             state = rememberWebViewState(chatUrl),
@@ -121,11 +121,10 @@ private fun ChatContent(
     // The client is remembered without a key, so it keeps the externalActions from the first
     // composition.
     DefaultWebView(
-        state = state,
-        isConnected = isConnected,
-        testTag = "chat_viewer",
+        webViewState = state,
+        useCache = isConnected,
+        analyticsKey = "chat_viewer",
         client = remember { DefaultWebViewClient(externalActions::onMirerexUrlClicked) },
-        createJavascriptInterface = createJavascriptInterface,
-        scrollEnabled = false,
+        javascriptInterface = createJavascriptInterface,
     )
 }

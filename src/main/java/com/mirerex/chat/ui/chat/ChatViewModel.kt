@@ -14,6 +14,7 @@ import com.mirerex.coreui.components.molecules.toUiStatus
 import com.mirerex.coreui.components.templates.LoadingState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @SingleInScreen
@@ -41,7 +42,7 @@ class ChatViewModel @Inject constructor(
         private set
 
     init {
-        scope().launch {
+        scope.launch {
             networkStatusHelper.observeNetworkStatusChanges().collect {
                 networkConnectionStatus = it.toUiStatus()
                 // A load that stopped at NoInternetConnection is retried on every status change;
@@ -54,7 +55,7 @@ class ChatViewModel @Inject constructor(
     }
 
     fun initializeScreen() {
-        job = scope().launch(dispatchers().main) {
+        job = scope.launch(dispatchers.main) {
             if (networkConnectionStatus != NetworkConnectionStatus.CONNECTED) {
                 updateScreenState { it.copy(loadingState = LoadingState.NoInternetConnection) }
             } else {

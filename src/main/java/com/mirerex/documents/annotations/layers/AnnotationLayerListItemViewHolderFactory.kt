@@ -21,7 +21,7 @@ class AnnotationLayerListItemViewHolderFactory(
         val extraData = Bundle()
         extraData.putBoolean(AnnotationLayerListItemViewHolder.CAN_EDIT_LAYER_NAME, canEditLayerNames)
         (viewHolder as? AnnotationLayerListItemViewHolder)?.bind(
-            getItem(),
+            item,
             extraData
         )
     }

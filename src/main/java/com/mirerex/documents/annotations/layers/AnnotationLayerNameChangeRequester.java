@@ -13,7 +13,7 @@ import javax.inject.Named;
  * Renames one layer on the server. Once the server accepts, it applies the new name to the layer
  * and to its entry in the original list.
  */
-final class AnnotationLayerNameChangeRequester extends WebApiRequester<Object> {
+public final class AnnotationLayerNameChangeRequester extends WebApiRequester<Object> {
     private final AnnotationLayersLayout.AnnotationLayersPresenter presenter;
     private final AnnotationLayerService service;
     private AnnotationLayer layer;

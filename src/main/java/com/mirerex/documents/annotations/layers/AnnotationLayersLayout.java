@@ -27,6 +27,7 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -142,7 +143,7 @@ public final class AnnotationLayersLayout extends Layout<AnnotationLayersView> {
      * removedLayers, which collects layers until saveChanges passes them to the listener.
      */
     @SingleInScreen
-    static final class AnnotationLayersPresenter extends ListPresenter<AnnotationLayersView, AnnotationLayer> {
+    public static final class AnnotationLayersPresenter extends ListPresenter<AnnotationLayersView, AnnotationLayer> {
         private final AnnotationLayersChangedListener changedListener;
         private final LoadingSpinnerDisplayer spinnerDisplayer;
         private final List<AnnotationLayer> layers;
@@ -278,13 +279,13 @@ public final class AnnotationLayersLayout extends Layout<AnnotationLayersView> {
         }
 
         // Collects the ids of the selected layers into a set.
-        Single getLayerIds() {
+        Single<Set<Long>> getLayerIds() {
             return getData()
                     .flatMapIterable(list -> list)
                     .filter(annotationLayer -> annotationLayer.selected)
                     .map(annotationLayer -> annotationLayer.annotationId)
                     .toList()
-                    .map(HashSet::new);
+                    .<Set<Long>>map(HashSet::new);
         }
 
         void refreshLayer(AnnotationLayer layer) {

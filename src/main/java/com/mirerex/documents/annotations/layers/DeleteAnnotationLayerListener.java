@@ -9,7 +9,7 @@ import com.mirerex.strings.StringRetriever;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-final class DeleteAnnotationLayerListener implements DeleteConfiguration {
+public final class DeleteAnnotationLayerListener implements DeleteConfiguration {
     private final LoadingSpinnerDisplayer loadingSpinnerDisplayer;
     private final Provider<AnnotationLayerDeleteRequester> deleteRequesterProvider;
     private final DocumentAnnotationConfiguration documentAnnotationConfiguration;

@@ -16,15 +16,11 @@ class BreakLinksLayout(
      * A random uuid per layout instance keys the cached component, so a recreated view reuses the
      * same component.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     private val viewId = ViewHelper.generateViewId()
 
-    override fun getAnalyticsName(): String {
+    override val analyticsName: String get() {
         return "document_break_link_list"
-    }
-
-    override fun getUuid(): String {
-        return uuid
     }
 
     override fun createView(context: Context, componentManager: ComponentManager): BreakLinksView {

@@ -103,7 +103,7 @@ class BreakLinksPresenter @Inject constructor(
             )
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         // retrieveData produces only LinkedEntity and LinkedEntityType; any other item throws
         // IllegalStateException.
         return when (item) {

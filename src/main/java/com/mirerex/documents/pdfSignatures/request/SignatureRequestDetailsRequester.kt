@@ -95,9 +95,9 @@ class SignatureRequestDetailsRequester @Inject constructor(
 
         // Set before addLinkToFields so the link fields read the deadline under this key. Only the
         // deadline key is overridden; the others keep the holder's own values.
-        linkedScheduleItemHelper.jsonKeyHolder = LinkedScheduleJsonKeyHolder().apply {
+        linkedScheduleItemHelper.setJsonKeyHolder(LinkedScheduleJsonKeyHolder().apply {
             this.deadlineTime = "deadLineTime"
-        }
+        })
 
         linkedScheduleItemHelper.addLinkToFields(detailsBuilder, R.string.due_date)
 

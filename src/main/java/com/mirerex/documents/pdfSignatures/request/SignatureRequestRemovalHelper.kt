@@ -40,7 +40,7 @@ class SignatureRequestRemovalHelper @Inject constructor(
         loadingSpinner.show()
         val disposable: Disposable = service
             .clearSignatures(
-                id = configuration.id,
+                signatureRequestId = configuration.id,
                 body = EmptyRequestBody,
             )
             .subscribeOn(Schedulers.io())
@@ -74,7 +74,7 @@ class SignatureRequestRemovalHelper @Inject constructor(
 
         val disposable: Disposable = service
             .deleteSignatureRequest(
-                id = configuration.id,
+                signatureRequestId = configuration.id,
                 body = DeleteSignatureRequestBody(shouldClearSignatures)
             )
             .subscribeOn(Schedulers.io())

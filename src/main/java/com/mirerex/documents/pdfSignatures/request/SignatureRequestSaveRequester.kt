@@ -19,13 +19,13 @@ class SignatureRequestSaveRequester @Inject constructor(
      * saveRequest, and any other updates the record at configuration.id.
      */
     override fun start() {
-        val body = jacksonBody()
+        val body = createJacksonBody()
         body.addExtraField("pdfToSignId", pdfIdHolder.get())
 
         if (configuration.isDefaults()) {
-            subscribe(signatureRequestService.saveRequest(body))
+            executeTracked(signatureRequestService.saveRequest(body))
         } else {
-            subscribe(signatureRequestService.updateRequest(body, configuration.id))
+            executeTracked(signatureRequestService.updateRequest(body, configuration.id))
         }
     }
 }

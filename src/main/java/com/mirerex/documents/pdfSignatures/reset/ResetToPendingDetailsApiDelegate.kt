@@ -39,7 +39,7 @@ class ResetToPendingDetailsApiDelegate @Inject constructor(
         // The details are requested here on the io scheduler and handled on the main thread.
         // Success goes to dynamicFieldFormRequester.success, and errors go to the same requester
         // through DefaultApiErrorConsumer.
-        val disposable: Disposable = service.getDetails(id = configuration.id)
+        val disposable: Disposable = service.getDetails(signatureRequestId = configuration.id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

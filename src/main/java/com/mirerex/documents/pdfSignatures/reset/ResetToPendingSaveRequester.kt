@@ -16,6 +16,6 @@ class ResetToPendingSaveRequester @Inject constructor(
      * The configuration id is the signature request id and is sent as the "id" query parameter.
      */
     override fun start() {
-        j(service.resetToPending(configuration.id, l()))
+        executeTracked(service.resetToPending(configuration.id, createJacksonBody()))
     }
 }

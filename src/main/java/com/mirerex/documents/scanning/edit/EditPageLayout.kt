@@ -44,7 +44,7 @@ class EditPageLayout(
         }
     }
 
-    override fun getAnalyticsName(): String = "doc_scanning_enhance"
+    override val analyticsName: String get() = "doc_scanning_enhance"
 
     override val uuid: String = UUID.randomUUID().toString()
     private val viewId = ViewHelper.generateViewId()

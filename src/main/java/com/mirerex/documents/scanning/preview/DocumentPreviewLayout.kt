@@ -24,7 +24,7 @@ class DocumentPreviewLayout(
     private val isJobPickerRequired: Boolean,
     private val selectedPhotoUri: Uri? = null,
 ) : Layout<DocumentPreviewView>() {
-    override fun getAnalyticsName(): String = "doc_scanning_preview"
+    override val analyticsName: String get() = "doc_scanning_preview"
 
     /**
      * Random per layout instance and used as the component loader key, so each layout gets its own

@@ -89,7 +89,7 @@ class DocumentPreviewPresenter @Inject constructor(
     private var captureState = state
 
     init {
-        layoutPusher.registerPopListener(layout) {
+        layoutPusher.registerPopListener(layout) { _, _ ->
             onBackPressed()
             true
         }
@@ -103,7 +103,7 @@ class DocumentPreviewPresenter @Inject constructor(
                         // The page is processed and sized only when the image was copied into the
                         // cache; FIT_TO_IMAGE takes its size from the enhanced image.
                         pageProcessor.processPage(applicationContext, page)
-                            .toSingle()
+                            .singleOrError()
                             .map {
                                 val enhancedImagePath =
                                     page.enhancedImage.getAbsolutePath(applicationContext)
@@ -148,9 +148,9 @@ class DocumentPreviewPresenter @Inject constructor(
 
     private fun downloadPageImage(uri: Uri, page: Page): Boolean {
         return documentToCacheDownloader.downloadToPdfPageCache(
-            uri = uri,
-            originalImageName = page.originalImage.name,
-            context = applicationContext
+            uri,
+            page.originalImage.name,
+            applicationContext
         )
     }
 
@@ -172,7 +172,7 @@ class DocumentPreviewPresenter @Inject constructor(
             CaptureLayout(
                 docScanningResultListener = docScanningResultListener,
                 isJobPickerRequired = isJobPickerRequired,
-                state = captureState.copy(
+                captureState = captureState.copy(
                     currentPages = pages
                 )
             ) { newState ->
@@ -235,9 +235,9 @@ class DocumentPreviewPresenter @Inject constructor(
             EditPageLayout(
                 page = page,
                 pageCount = pages.size,
-                onPageEdited = ::onPageEdited,
-                onPageDeleted = ::onPageDeleted,
-                onUnregisterPopListeners = {
+                onApplyListener = ::onPageEdited,
+                onDeleteListener = ::onPageDeleted,
+                removePopListeners = {
                     layoutPusher.unregisterPopListeners(layout)
                     removeCapturePopListener()
                 }
@@ -300,7 +300,7 @@ class DocumentPreviewPresenter @Inject constructor(
                             // Job" entry added below is the only selected one.
                             presentationModels.forEach { presentationModel -> presentationModel.selected = false }
                         }
-                    }.toMutableList().also { jobsites ->
+                    }.toMutableList<DropDownItem>().also { jobsites ->
                         jobsites.add(
                             0, DropDownItem(
                                 -1,
@@ -337,8 +337,8 @@ class DocumentPreviewPresenter @Inject constructor(
      */
     override fun generateRecyclerViewFactory(item: Page): PageViewHolderFactory {
         return PageViewHolderFactory(
-            page = item,
-            inReorderMode = inReorderMode,
+            item = item,
+            isInReorderMode = inReorderMode,
             presenter = this,
             dependenciesHolder = dependenciesHolder
         )

@@ -74,8 +74,10 @@ class AddAttachedFilesHandler @Inject constructor(
      */
     private var videoPending = false
 
-    private var jobId: Long? = null
-    private var leadId: Long? = null
+    override var jobId: Long? = null
+        private set
+    override var leadId: Long? = null
+        private set
 
     private val videoDurationLimitText: String
         get() = attachedFiles.viewingPermissions.videoDurationLimit.getMinutes(stringRetriever)
@@ -186,14 +188,6 @@ class AddAttachedFilesHandler @Inject constructor(
         attachedFiles += internalDocuments
 
         refreshViewDelegate()
-    }
-
-    override fun getLeadId(): Long? {
-        return leadId
-    }
-
-    override fun getJobId(): Long? {
-        return jobId
     }
 
     override fun setShouldShowLoadingSpinner() {

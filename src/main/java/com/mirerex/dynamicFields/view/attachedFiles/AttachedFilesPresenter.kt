@@ -190,13 +190,11 @@ class AttachedFilesPresenter @Inject constructor(
         getView()?.showSnackbar(sr.getString(R.string.invalid_image_type))
     }
 
-    override fun isInOfflineMode(): Boolean {
-        return attachedFiles.isInOfflineMode
-    }
+    override val isInOfflineMode: Boolean
+        get() = attachedFiles.isInOfflineMode
 
-    override fun isOfflineAnnotationSupported(): Boolean {
-        return attachedFiles.isOfflineModeSupported
-    }
+    override val isOfflineAnnotationSupported: Boolean
+        get() = attachedFiles.isOfflineModeSupported
 
     internal fun onAttachedToWindow(view: AttachedFilesView) {
         // Fills the holder before takeView so the handler can already reach the view. The holder

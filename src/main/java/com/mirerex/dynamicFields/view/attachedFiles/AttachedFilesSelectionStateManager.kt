@@ -91,6 +91,6 @@ class AttachedFilesSelectionStateManager @Inject constructor(
 
   override fun canSelectItems(): Boolean {
     // This is false when the list is empty or no shown item can be deleted.
-    return selections.any { it.canDelete }
+    return getSelections().any { it.canDelete }
   }
 }

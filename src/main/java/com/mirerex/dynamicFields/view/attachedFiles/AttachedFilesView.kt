@@ -406,8 +406,8 @@ class AttachedFilesView(
         dialogDisplayer.show(
             PdfActionBottomSheetDialogFactory(
                 file,
-                presenter.isOfflineAnnotationSupported(),
-                presenter.isInOfflineMode(),
+                presenter.isOfflineAnnotationSupported,
+                presenter.isInOfflineMode,
                 layoutPusher,
                 lazyOpenFileWithPermissionHandler
             ) {

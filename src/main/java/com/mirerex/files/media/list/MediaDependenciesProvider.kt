@@ -1,8 +1,8 @@
 package com.mirerex.files.media.list
 
 /**
- * Implementers expose the MediaDependencies instance through component_5.
+ * Implementers expose the MediaDependencies instance through component.
  */
 interface MediaDependenciesProvider {
-    val component_5: MediaDependencies
+    val component: MediaDependencies
 }

@@ -14,8 +14,8 @@ import dagger.Component
 @Component(
     dependencies = [MediaDependencies::class],
 )
-interface PhotosVideosListComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface PhotosVideosListComponent : ScreenComponent<PhotosVideosListViewModel> {
+    override fun viewModel(): PhotosVideosListViewModel
 
     @Component.Factory
     interface Factory {

@@ -22,23 +22,20 @@ class PhotosVideosListLayout(
      * This value is fixed for the layout's lifetime. The same value reaches both the compose view
      * and PhotosVideosListScreen.
      */
-    private val _uuid = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
 
     override val analyticsName: String
         get() = "photos_and_videos_list"
-
-    override fun getUuid(): String = _uuid
 
     override fun createView(
         context: Context,
         componentManager: ComponentManager,
     ): MirerexComposeView {
-        val uuid = getUuid()
         return object : MirerexComposeView(context, uuid) {
             @Composable
             override fun ScreenContent() {
                 PhotosVideosListScreen(
-                    this@PhotosVideosListLayout.getUuid(),
+                    this@PhotosVideosListLayout.uuid,
                     configuration,
                 )
             }

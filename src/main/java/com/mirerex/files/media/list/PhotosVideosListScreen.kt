@@ -29,16 +29,16 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mirerex.core.dagger.cache.ComponentCreator
-import com.mirerex.core.util.getPreviousDay
-import com.mirerex.core.util.getSameDay
+import com.mirerex.core.util.previousDay
+import com.mirerex.core.util.sameDay
 import com.mirerex.core.util.toFormattedMediumLongDate
 import com.mirerex.coreui.components.atoms.BtAsyncImage
 import com.mirerex.coreui.components.atoms.UpButton
 import com.mirerex.coreui.components.molecules.NetworkConnectionStatus
 import com.mirerex.coreui.components.templates.LoadingStateScaffold
 import com.mirerex.coreui.components.templates.Screen
-import com.mirerex.coreui.theme.getFill
-import com.mirerex.coreui.theme.getSubtitle1Semibold
+import com.mirerex.coreui.theme.fill
+import com.mirerex.coreui.theme.subtitle1Semibold
 import com.mirerex.coreui.util.debouncingClickable
 import com.mirerex.files.R
 import java.time.LocalDate
@@ -58,8 +58,8 @@ fun PhotosVideosListScreen(
     }
     Screen(
         uuid = uuid,
-        screenName = configuration.analyticsScreenName,
-        componentCreator =  ::componentCreator
+        analyticsName = configuration.analyticsScreenName,
+        getComponentCreator =  ::componentCreator
     ) { viewModel ->
         val holder = rememberPhotosVideosListStateHolder(viewModel)
         // Collection pauses while the lifecycle is below STARTED and resumes with the latest
@@ -103,7 +103,7 @@ private fun DateHeadersGrid(
                         text = date.getDayDate(),
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
                         color = MaterialTheme.colorScheme.onSurface,
-                        style = MaterialTheme.typography.getSubtitle1Semibold()
+                        style = MaterialTheme.typography.subtitle1Semibold
                     )
                 }
 
@@ -153,9 +153,9 @@ fun LocalDate.getDayDate(): String {
     return when {
         // Today is checked before yesterday, and any other date falls back to the medium-long
         // format.
-        getSameDay(this) -> stringResource(R.string.today)
+        sameDay -> stringResource(R.string.today)
 
-        getPreviousDay(this) -> stringResource(R.string.yesterday)
+        previousDay -> stringResource(R.string.yesterday)
 
         else -> toFormattedMediumLongDate()
     }
@@ -180,7 +180,7 @@ private fun ListContent(
 }
 
 @Composable
-private fun MediaThumbnailImage(
+internal fun MediaThumbnailImage(
     item: MediaItemUiState,
     onClick: () -> Unit = {}
 ) {
@@ -194,7 +194,7 @@ private fun MediaThumbnailImage(
         // Needs a non-null url; the !! throws otherwise. DateHeadersGrid checks url first,
         // DefaultGrid passes every item through.
         BtAsyncImage(
-            model = item.url!!,
+            url = item.url!!,
             modifier = Modifier
                 .matchParentSize()
                 .debouncingClickable(
@@ -202,27 +202,27 @@ private fun MediaThumbnailImage(
                 ),
             size = imageSize,
             contentScale = ContentScale.Crop,
-            showPlaceHolder = !item.isVideo,
-            errorPainter = {
+            usePhotoPreviewParams = !item.isVideo,
+            error = {
                 Image(
                     painter = this.painter,
                     contentDescription = null,
                     modifier = Modifier.size(thumbnailSize, thumbnailSize),
                     alignment = Alignment.Center,
-                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.getFill())
+                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.fill)
                 )
             },
-            loadingPainter = {
+            loading = {
                 Image(
                     painter = this.painter,
                     contentDescription = null,
                     modifier = Modifier.size(thumbnailSize, thumbnailSize),
                     alignment = Alignment.Center,
-                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.getFill())
+                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.fill)
                 )
             },
-            errorResource = R.drawable.ic_photo_placeholder,
-            loadingResource = R.drawable.ic_photo_placeholder,
+            errorRes = R.drawable.ic_photo_placeholder,
+            placeholderRes = R.drawable.ic_photo_placeholder,
         )
         // Videos get no loading placeholder. Instead, this play icon is drawn over the thumbnail's
         // bottom-end corner.
@@ -249,12 +249,12 @@ private fun PhotosVideosListContent(
 ) {
     LoadingStateScaffold(
         title = stringResource(title),
-        subtitle = stringResource(R.string.photos_and_videos),
-        connectionStatus = NetworkConnectionStatus.CONNECTED,
+        loadingContentType = stringResource(R.string.photos_and_videos),
+        networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
         loadingState = state.loadingState,
-        onSwipeRefresh = {  },
+        onRetryClicked = {  },
         navigationIcon = if (isBackButtonVisible) {
-            { UpButton(onClick = actions::onUpClicked) }
+            { UpButton(onUpClicked = actions::onUpClicked) }
         } else {
             // Passing null leaves the scaffold with no navigation icon.
             null

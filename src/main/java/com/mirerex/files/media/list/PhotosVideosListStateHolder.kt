@@ -30,15 +30,15 @@ class PhotosVideosListStateHolder(
                 itemsState = configuration.files.mapNotNull { file ->
                     when (file) {
                         is Photo -> MediaItemUiState(
-                            imageUrl = file.thumbnailUrl,
+                            url = file.thumbnailUrl,
                             isVideo = false,
-                            dateAdded = file.dateAdded?.toLocalDate()
+                            dateAttached = file.dateAdded?.toLocalDate()
                         )
 
                         is Video -> MediaItemUiState(
-                            imageUrl = file.thumbnailUrl,
+                            url = file.thumbnailUrl,
                             isVideo = true,
-                            dateAdded = file.dateAdded?.toLocalDate()
+                            dateAttached = file.dateAdded?.toLocalDate()
                         )
 
                         else -> {

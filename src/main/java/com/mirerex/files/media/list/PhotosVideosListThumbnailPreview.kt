@@ -17,7 +17,7 @@ private fun PhotosVideosListThumbnailPreview() {
             dateAttached = LocalDate.now(),
         )
     MediaThumbnailImage(
-        mediaItem = mediaItem,
+        item = mediaItem,
         onClick = {},
     )
 }

@@ -20,12 +20,12 @@ class InternalUserDetailsApiDelegate @Inject constructor(
      * Fetches details for the id held in the screen's configuration, which is the id bound as
      * "formEntityId".
      */
-    override fun getApiCall(): Call<JsonNode> = service.getDetails(configuration.id)
+    override val apiCall: Call<JsonNode> get() = service.getDetails(configuration.id)
 
     /**
      * Both flags are fixed: the form always requires a connection and always starts its request.
      */
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     override fun shouldStartRequest(): Boolean = true
 }

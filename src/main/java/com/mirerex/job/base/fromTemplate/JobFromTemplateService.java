@@ -11,7 +11,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-interface JobFromTemplateService {
+public interface JobFromTemplateService {
     @GET("Templates/List")
     Call<JsonNode> getTemplateList();
 

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * After a successful save, this shows any message from the server and leaves the screen unless
  * told to stay. It then always notifies the listener.
  */
-final class LinkToAccountingSaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<LinkToAccountingSaveResponse> {
+public final class LinkToAccountingSaveSucceededHandler implements DynamicFieldFormSaveSucceededHandler<LinkToAccountingSaveResponse> {
 
   private final AccountingLinkedListener listener;
   private final DialogDisplayer dialogDisplayer;

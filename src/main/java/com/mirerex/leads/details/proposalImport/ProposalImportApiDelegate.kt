@@ -15,12 +15,12 @@ class ProposalImportApiDelegate @Inject constructor(
     /**
      * Loads the available proposal templates that fill this form.
      */
-    override fun getApiCall(): Call<JsonNode>? = service.getProposalTemplates()
+    override val apiCall: Call<JsonNode>? get() = service.getProposalTemplates()
 
     /**
      * Loading always needs the network, and the request starts as soon as the form asks.
      */
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     override fun shouldStartRequest(): Boolean = true
 }

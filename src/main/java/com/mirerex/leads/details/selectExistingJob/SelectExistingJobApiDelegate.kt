@@ -17,11 +17,11 @@ class SelectExistingJobApiDelegate
     @Named("leadId") private val leadId: Long,
     private val service: ExistingJobService,
 ): DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return service.getExistingJobs(leadId)
     }
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     override fun shouldStartRequest(): Boolean = true
 }

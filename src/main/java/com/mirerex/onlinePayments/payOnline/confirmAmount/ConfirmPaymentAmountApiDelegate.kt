@@ -20,7 +20,7 @@ class ConfirmPaymentAmountApiDelegate
         // entity type value and the payment method id are passed along with it.
         override val apiCall: Call<JsonNode>?
             get() {
-            return service.getOnlinePaymentDetails(formConfiguration.id, dataHolder.entityType.value, dataHolder.paymentMethodType.id)
+            return service.getOnlinePaymentDetails(formConfiguration.id, dataHolder.entityType.value.toLong(), dataHolder.paymentMethodType.id)
         }
 
         override fun shouldStartRequest(): Boolean = true

@@ -22,7 +22,7 @@ class SubmitPaymentApiDelegate @Inject constructor(
         get() {
         return service.getConfirmation(
             configuration.id,
-            dataHolder.entityType.value,
+            dataHolder.entityType.value.toLong(),
             dataHolder.paymentMethodType!!.id,
             dataHolder.amount,
             dataHolder.paymentMethodId

@@ -19,7 +19,7 @@ class TaxDropDownChoiceViewHolderFactory(
     private val isReadOnly: Boolean,
 ) :
     ViewHolderFactory<TaxDropDownChoice>(item) {
-    override fun createViewHolder(parent: ViewGroup): ViewHolder {
+    override fun createViewHolder(parent: ViewGroup): ViewHolder<TaxDropDownChoice> {
         return TaxDropDownChoiceViewHolder(
             parent.inflate(R.layout.list_item_tax),
             presenter,

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * start() sends no request of its own. It copies form values onto the photo and then reports
  * success.
  */
-final class EditablePhotoSaveRequester extends DynamicFieldFormSaveRequester<EditablePhotoSaveResponse> {
+public final class EditablePhotoSaveRequester extends DynamicFieldFormSaveRequester<EditablePhotoSaveResponse> {
     private final DynamicFieldFormDelegate formDelegate;
     private final Photo photo;
 

@@ -14,7 +14,7 @@ abstract class ViewAccountingConnectionFailuresBindsModule {
     @Binds
     internal abstract fun provideDynamicFieldFormHandler(
         handler: ViewAccountingConnectionFailuresRequester
-    ): DynamicFieldFormHandler<*>
+    ): DynamicFieldFormHandler
 
     /**
      * Binds the empty default API delegate for this form.

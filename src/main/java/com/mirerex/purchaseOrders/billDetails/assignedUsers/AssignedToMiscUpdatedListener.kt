@@ -14,7 +14,7 @@ class AssignedToMiscUpdatedListener(
             readyForPaymentItem?.setShowInView(false)
             // The field is also cleared, so a hidden checkbox cannot still submit true for a misc
             // assignee.
-            readyForPaymentItem?.setValue(false)
+            readyForPaymentItem?.value = false
         } else {
             // add back in Ready for Payment field
             readyForPaymentItem?.setShowInView(true)

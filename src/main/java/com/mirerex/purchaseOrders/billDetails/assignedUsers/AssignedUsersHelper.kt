@@ -2,7 +2,7 @@ package com.mirerex.purchaseOrders.billDetails.assignedUsers
 
 import com.MireRex.btMobileApp.R
 import com.mirerex.dynamicFields.action.ActionItem
-import com.mirerex.dynamicFields.addItemUpdatedListenerForNullableItem
+import com.mirerex.dynamicFields.ItemPropertyHelper
 import com.mirerex.dynamicFields.dropDown.DropDownItem
 import com.mirerex.dynamicFields.dropDown.DropDownServiceItemParser
 import com.mirerex.dynamicFields.item.TextItem
@@ -70,12 +70,13 @@ class AssignedUsersHelper @Inject constructor(
             PAY_ONLINE_BUTTON_KEY
         )
 
-        assignedUserDropdown.addItemUpdatedListenerForNullableItem(
+        ItemPropertyHelper.addItemUpdatedListenerForNullableItem(
+            assignedUserDropdown,
             AssigneeTypeUpdatedListener(dynamicFieldData, payOnlineButton)
         )
 
         // Both listeners go on the same dropdown. The visibility listener is registered first.
-        assignedUserDropdown.addItemUpdatedListenerForNullableItem(subItemUpdatedListener)
+        ItemPropertyHelper.addItemUpdatedListenerForNullableItem(assignedUserDropdown, subItemUpdatedListener)
     }
 
     /**
@@ -86,14 +87,14 @@ class AssignedUsersHelper @Inject constructor(
         val itemParsers: MutableList<ItemParser<*>> = ArrayList<ItemParser<*>>()
 
         itemParsers.add(object :
-            DropDownServiceItemParser<AssignedUser?>(
-                key = ASSIGNED_TO_KEY,
-                label = stringRetriever.getString(R.string.pay_to),
-                titleId = R.string.pay_to,
-                itemClass = AssignedUser::class.java,
+            DropDownServiceItemParser<AssignedUser>(
+                jsonKey = ASSIGNED_TO_KEY,
+                titleToUse = stringRetriever.getString(R.string.pay_to),
+                pluralStringResIdToUse = R.string.pay_to,
+                clazz = AssignedUser::class.java,
                 layoutPusher = layoutPusher
             ) {
-            override fun afterParse(item: DropDownItem<AssignedUser?>) {
+            override fun afterParse(item: DropDownItem<AssignedUser>) {
                 // Kept out of normal JSON serialization. The selection is sent through the request
                 // that getAssignedUserRequest builds.
                 item.setShouldSerializeJson(false)
@@ -102,9 +103,9 @@ class AssignedUsersHelper @Inject constructor(
 
         itemParsers.add(object :
             ServiceItemParser<TextItem>(
-                key = ASSIGNED_TO_MISC_KEY,
-                title = stringRetriever.getString(R.string.name),
-                itemClass = TextItem::class.java
+                ASSIGNED_TO_MISC_KEY,
+                stringRetriever.getString(R.string.name),
+                TextItem::class.java
             ) {
             override fun afterParse(item: TextItem) {
                 // Same as the dropdown: this value only reaches the request through

@@ -6,7 +6,7 @@ import com.mirerex.dynamicFields.item.Item
 import com.mirerex.dynamicFields.item.ItemUpdatedListener
 import com.mirerex.dynamicFields.item.TextItem
 import com.mirerex.dynamicFields.model.DynamicFieldData
-import com.mirerex.dynamicFields.showNullableItemInView
+import com.mirerex.dynamicFields.ItemPropertyHelper
 
 /**
  * Listens to when the assigned user is changed and shows/hides the 'Pay Online' action
@@ -40,8 +40,10 @@ class AssigneeTypeUpdatedListener(
                 )
             // The misc name field is visible only for MISC assignees. It is hidden for every other
             // type.
-            assignedToMiscItem.showNullableItemInView(userType == AssignedUserType.MISC)
-            outputItems.add(assignedToMiscItem)
+            ItemPropertyHelper.showNullableItemInView(assignedToMiscItem, userType == AssignedUserType.MISC)
+            if (assignedToMiscItem != null) {
+                outputItems.add(assignedToMiscItem)
+            }
             return outputItems
         }
 

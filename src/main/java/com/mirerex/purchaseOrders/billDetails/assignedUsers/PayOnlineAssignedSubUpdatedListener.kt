@@ -4,7 +4,7 @@ import com.mirerex.dynamicFields.dropDown.DropDownItem
 import com.mirerex.dynamicFields.item.Item
 import com.mirerex.dynamicFields.item.ItemUpdatedListener
 import com.mirerex.dynamicFields.model.DynamicFieldData
-import com.mirerex.dynamicFields.showNullableItemInView
+import com.mirerex.dynamicFields.ItemPropertyHelper
 
 /**
  * ItemUpdatedListener that listens to when the assigned user changes and shows/hides
@@ -18,7 +18,7 @@ class PayOnlineAssignedSubUpdatedListener(
      * not seen.
      */
     private val payOnlineItem =
-        dynamicFieldData.getItemForKey<Item<*, *, *>>(
+        dynamicFieldData.getItemForKey(
             AssignedUsersHelper.PAY_ONLINE_BUTTON_KEY
         )
 
@@ -33,9 +33,10 @@ class PayOnlineAssignedSubUpdatedListener(
             firstSelectedUser?.extraData?.userType != AssignedUserType.SUB &&
                     firstSelectedUser?.extraData?.hasJobAccess != true
 
-        payOnlineItem.showNullableItemInView(showPayOnlineButton)
-        // Always returned, whether shown or hidden, so the change in visibility is reported.
-        outputItems.add(payOnlineItem)
+        ItemPropertyHelper.showNullableItemInView(payOnlineItem, showPayOnlineButton)
+        // Always returned when present, whether shown or hidden, so the change in visibility is
+        // reported.
+        payOnlineItem?.let { outputItems.add(it) }
 
         return outputItems
     }

@@ -36,7 +36,7 @@ class LineItemsHelper @Inject constructor(
     ) =
         SectionParser(
             null,
-            mutableListOf<ItemParser>().apply {
+            mutableListOf<ItemParser<*>>().apply {
                 // The parser's afterParse hook runs once the JSON under LINE_ITEMS_JSON_KEY has
                 // been read into a LineItemsItem, so the item's flags are set here instead of
                 // coming from the JSON.

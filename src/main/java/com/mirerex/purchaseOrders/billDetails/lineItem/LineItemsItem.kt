@@ -428,10 +428,10 @@ constructor(json: JsonNode) : NoFilterItem<LineItemsView, LineItemsView, LineIte
         super.updateView(itemViewWrapper)
         // The view receives the live mutable list, not the snapshot from lineItems(), so its
         // changes are seen here.
-        itemViewWrapper.editableView.lineItems = lineItems
-        itemViewWrapper.editableView.canAddLineItems = canAddLineItems
-        itemViewWrapper.editableView.shouldShowVariances = showIndividualVariances
-        itemViewWrapper.editableView.totalCost = totalCost
+        itemViewWrapper.editableView.setLineItems(lineItems)
+        itemViewWrapper.editableView.setCanAddLineItems(canAddLineItems)
+        itemViewWrapper.editableView.setShouldShowVariances(showIndividualVariances)
+        itemViewWrapper.editableView.setTotalCost(totalCost)
         itemViewWrapper.editableView.updateView()
     }
 

@@ -61,7 +61,7 @@ class LineItemsView(
      */
     override fun onAttachedToWindow() {
         attachDragListener()
-        dragEventHelper.lineItemContainer = this
+        dragEventHelper.setLineItemContainer(this)
         super.onAttachedToWindow()
     }
 

@@ -28,7 +28,7 @@ class RelatedChangeOrdersField(
         )
 
         // The field serializes itself through serialize().
-        serializer = this
+        setSerializer(this)
     }
 
     /**

@@ -21,7 +21,7 @@ class ActionableStatusField(
   val icon: Long,
   statusType: ActionableStatusAction.ActionableStatusType,
   val costItemUpdateMessage: String?
-) : Field(jsonKey = jsonKey, title = title) {
+) : Field(jsonKey, title) {
   /**
    * This is a theme attribute, not a color resource, so it has to be resolved against a theme.
    */

@@ -47,7 +47,7 @@ class VoidPurchaseOrderRequester @Inject constructor(
     override fun form(): DynamicFieldForm {
         // Editing is forced on so the checkboxes and the comment field accept input whatever
         // permissions were loaded.
-        dynamicFieldFormRequester.permissions().canEdit = true
+        dynamicFieldFormRequester.permissions().setCanEdit(true)
 
         val tabBuilder = DynamicFieldTabBuilder
             .builder(dynamicFieldFormRequester.json(), fieldValidationManager, configuration)

@@ -37,7 +37,7 @@ object PaymentPercentCalculator {
     @JvmStatic
     fun roundToTwoDecimals(paymentAmount: BigDecimal, total: BigDecimal): BigDecimal {
         var percent =
-            if (total.isZero) {
+            if (total.isZero()) {
                 BigDecimal.ZERO
             } else {
                 // The result has scale 6, so 1 of 3 gives 0.3333 × 100.00 = 33.333300.
@@ -51,7 +51,7 @@ object PaymentPercentCalculator {
         if (percent.compareTo(ONE_HUNDRED) == 0 && total.compareTo(paymentAmount) != 0) {
             // Rounding reached 100 although the amount differs from the total, so use 99.99 instead
             percent = BigDecimal("99.99")
-        } else if (percent.isZero && total != paymentAmount && !paymentAmount.isZero) {
+        } else if (percent.isZero() && total != paymentAmount && !paymentAmount.isZero()) {
             // A non-zero amount that rounds to 0 percent becomes 0.01
             percent = BigDecimal("0.01")
         }

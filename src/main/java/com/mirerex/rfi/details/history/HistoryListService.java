@@ -4,7 +4,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-interface HistoryListService {
+public interface HistoryListService {
     /**
      * The id goes into the path: id 42 requests RFI/42/History, relative to the Retrofit base URL.
      */

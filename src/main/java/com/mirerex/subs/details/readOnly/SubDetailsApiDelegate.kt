@@ -15,7 +15,7 @@ class SubDetailsApiDelegate @Inject constructor(
     /**
      * Requests the details of the sub whose id the screen configuration was built with.
      */
-    override fun getApiCall(): Call<JsonNode> {
+    override val apiCall: Call<JsonNode> get() {
         return service.getSubDetails(configuration.id)
     }
 
@@ -23,9 +23,7 @@ class SubDetailsApiDelegate @Inject constructor(
      * Both checks always return true, so the form always needs a network connection and always
      * requests its data.
      */
-    override fun isInternetRequired(): Boolean {
-        return true
-    }
+    override val isInternetRequired: Boolean = true
 
     override fun shouldStartRequest(): Boolean {
         return true

@@ -118,8 +118,8 @@ class ChecklistItemDetailsRequester @Inject constructor(
                     .title(sr.getString(AppR.string.assigned_to))
                     .readOnly(rowConfiguration.shouldDisableAssignToField)
                     .spinnerConfiguration(
-                        SpinnerConfiguration.singleSelectBuilder()
-                            .adapter(GroupedSpinnerAdapter())
+                        SpinnerConfiguration.singleSelectBuilder<GroupedDropDownItem>()
+                            .adapter(GroupedSpinnerAdapter<GroupedDropDownItem>())
                     )
                     .isUsingDisabledForEmptyState(true)
                     .build()

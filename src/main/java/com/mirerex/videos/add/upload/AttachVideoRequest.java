@@ -2,7 +2,7 @@ package com.mirerex.videos.add.upload;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class AttachVideoRequest {
+public final class AttachVideoRequest {
     private AttachVideoRequest(
             long jobId,
             long entityId,

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * JSON body for creating a video in folderId. Unlike AttachVideoRequest, it sends showSubs and
  * showLogins as id arrays and adds notifyLogins and notificationComments. It has no jobId.
  */
-final class CreateVideoRequest {
+public final class CreateVideoRequest {
     private CreateVideoRequest(
             String videoName,
             String videoDescription,

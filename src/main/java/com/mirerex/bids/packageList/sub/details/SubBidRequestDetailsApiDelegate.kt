@@ -16,10 +16,9 @@ class SubBidRequestDetailsApiDelegate @Inject constructor(
      * The presentingScreen query is always sent as 0 here, regardless of the PresentingScreen
      * injected for the toolbar.
      */
-    override val apiCall: Call<JsonNode>
-        get() = service.getBidRequestDetails(bidRequestId = configuration.id, presentingScreen = 0)
+    override val apiCall: Call<JsonNode> get() = service.getBidRequestDetails(bidRequestId = configuration.id, presentingScreen = 0)
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     override fun shouldStartRequest(): Boolean = true
 }

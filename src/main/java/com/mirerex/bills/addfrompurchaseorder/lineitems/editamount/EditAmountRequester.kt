@@ -156,7 +156,7 @@ class EditAmountRequester @Inject constructor(
     override fun form(): DynamicFieldForm {
         // Forced on before the tab is built, so the payment fields are editable whatever
         // permissions came with the requester's JSON.
-        formRequester.permissions().canEdit = true
+        formRequester.permissions().setCanEdit(true)
         val tabBuilder = DynamicFieldTabBuilder.builder(
             formRequester.json(),
             validationManager,

@@ -36,7 +36,7 @@ data class SignatureField(
      */
     val sectionParsers: List<SectionParser>
         get() {
-            val commentsAndSignatureItems = mutableListOf<ItemParser>(
+            val commentsAndSignatureItems = mutableListOf<ItemParser<*>>(
                 NativeItemParser(comments)
             )
             // The divider goes in only when both filled comments and a shown signature are
@@ -48,9 +48,10 @@ data class SignatureField(
             }
             commentsAndSignatureItems.add(NativeItemParser(signature))
             return listOf(
+                // Java constructor: no title, then the item parsers.
                 SectionParser(
-                    subsectionTitle = null,
-                    sectionItemParsers = commentsAndSignatureItems
+                    null,
+                    commentsAndSignatureItems
                 )
             )
         }

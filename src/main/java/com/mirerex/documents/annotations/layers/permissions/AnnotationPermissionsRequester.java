@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * Describes the annotation permissions form. Each field reads its value from the JSON key given to
  * its deserializer, and fields are added in the order they appear.
  */
-final class AnnotationPermissionsRequester implements DynamicFieldFormHandler {
+public final class AnnotationPermissionsRequester implements DynamicFieldFormHandler {
 
   private final FolderUpdatedListener folderUpdatedListener;
   private final LayoutPusher layoutPusher;

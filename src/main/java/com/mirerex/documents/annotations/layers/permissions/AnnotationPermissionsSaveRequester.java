@@ -31,9 +31,9 @@ final class AnnotationPermissionsSaveRequester
    */
   @Override
   public void start() {
-    DynamicFieldFormJacksonBody body = l();
+    DynamicFieldFormJacksonBody body = createJacksonBody();
     body.addExtraField("annotationIds", annotationIds);
 
-    j(service.saveAsNewPdf(configuration.getId(), body));
+    executeTracked(service.saveAsNewPdf(configuration.getId(), body));
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class AnnotationPermissionsSaveSucceededHandler implements
+public final class AnnotationPermissionsSaveSucceededHandler implements
         DynamicFieldFormSaveSucceededHandler<DynamicFieldSaveResponse> {
     @Inject
     AnnotationPermissionsSaveSucceededHandler() {

@@ -14,7 +14,7 @@ import retrofit2.http.Path;
  * Both paths put the annotation id into the URL. The save call also sends the serialized form as
  * the request body.
  */
-interface AnnotationPermissionsService {
+public interface AnnotationPermissionsService {
     @GET("Annotation/{id}/AnnotationLayerDefaults")
     Call<JsonNode> getAnnotationLayerDefaults(@Path("id") long id);
 

@@ -27,5 +27,5 @@ class CopyInfoApiDelegate
         }
 
         // No request is made, so the form opens without a connection.
-        override fun isInternetRequired(): Boolean = false
+        override val isInternetRequired: Boolean = false
     }

@@ -37,5 +37,5 @@ class GoogleVrLayout(private val photoUri: Uri): Layout<GoogleVrView>() {
         return view
     }
 
-    override fun getAnalyticsName(): String = "spherical_photo_viewer"
+    override val analyticsName: String get() = "spherical_photo_viewer"
 }

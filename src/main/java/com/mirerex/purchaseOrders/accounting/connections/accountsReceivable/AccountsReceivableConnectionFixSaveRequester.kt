@@ -12,7 +12,7 @@ class AccountsReceivableConnectionFixSaveRequester @Inject constructor(
 ) : DynamicFieldFormSaveRequester<DynamicFieldSaveResponse>() {
     override fun start() {
         // Sends the selected account's stringId, not its numeric id.
-        val account = formDelegate.getField<SpinnerField>(
+        val account = formDelegate.getField<SpinnerField<*>>(
             AccountsReceivableConnectionFixRequester.ACCOUNT_OPTIONS_KEY
         )?.firstSelectedItem as AccountsReceivableAccount?
         val stringId = checkNotNull(account?.stringId)

@@ -16,7 +16,7 @@ class FlatFeeConnectionFixSaveRequester @Inject constructor(
      * checkNotNull throws IllegalStateException before any request is sent.
      */
     override fun start() {
-        val accountField = formDelegate.getField("accountOptions") as SpinnerField?
+        val accountField = formDelegate.getField<SpinnerField<*>>("accountOptions")
         val accountStringId = checkNotNull((accountField?.firstSelectedItem as ExtraStringIdDropDownItem?)?.stringId)
         executeTracked(service.updateFlatFee(UpdateFlatFeeLinkRequest(accountStringId)))
     }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies the confirmation text for deleting a response and the action to run once the user
  * confirms.
  */
-final class ResponseDeleteConfiguration implements DeleteConfiguration {
+public final class ResponseDeleteConfiguration implements DeleteConfiguration {
   private final Provider<ResponseDeleteRequester> requesterProvider;
   private final DynamicFieldFormViewDelegate viewDelegate;
   private final LoadingSpinnerDisplayer spinnerDisplayer;

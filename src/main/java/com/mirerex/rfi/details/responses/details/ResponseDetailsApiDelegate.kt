@@ -16,10 +16,10 @@ class ResponseDetailsApiDelegate @Inject constructor(
     private val configuration: DynamicFieldFormConfiguration
 ) : DynamicFieldFormApiDelegate {
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
     override fun shouldStartRequest(): Boolean = true
 
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         // Defaults mode fetches a blank form for this rfi and assignee. Otherwise the saved
         // response with the configuration's id is loaded.
         return if (configuration.isDefaults) {

@@ -17,7 +17,7 @@ import retrofit2.http.Query;
 /**
  * Retrofit endpoints for RFI responses. The paths are relative to the client's base URL.
  */
-interface ResponseDetailsService {
+public interface ResponseDetailsService {
 
     @GET("RFI/{rfiId}/ResponseDefaults")
     Call<JsonNode> getDefaults(@Path("rfiId") long rfiId,

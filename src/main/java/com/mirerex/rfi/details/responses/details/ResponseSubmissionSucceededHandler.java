@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * After a response is saved, runs the default save handling and then reports the server's reply to
  * the listener.
  */
-final class ResponseSubmissionSucceededHandler implements DynamicFieldFormSaveSucceededHandler<ResponseSubmittedResponse> {
+public final class ResponseSubmissionSucceededHandler implements DynamicFieldFormSaveSucceededHandler<ResponseSubmittedResponse> {
 
     private final OnResponseSubmittedListener listener;
 

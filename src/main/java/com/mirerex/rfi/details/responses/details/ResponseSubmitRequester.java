@@ -14,7 +14,7 @@ import javax.inject.Named;
 /**
  * Posts the form to RFI/{rfiId}/Response and expects a ResponseSubmittedResponse in reply.
  */
-final class ResponseSubmitRequester extends DynamicFieldFormSaveRequester<ResponseSubmittedResponse> {
+public final class ResponseSubmitRequester extends DynamicFieldFormSaveRequester<ResponseSubmittedResponse> {
     private final ResponseDetailsService detailsService;
     private final long rfiId;
     private final DynamicFieldFormDelegate formDelegate;

@@ -1,0 +1,17 @@
+package com.mirerex.chat.data
+
+import com.mirerex.log.BTLog
+import javax.inject.Inject
+
+/**
+ * Runs the service call in runCatching, so a failure reaches the caller as a failed Result.
+ */
+class UnreadChatDataSource @Inject constructor(
+    private val unreadChatService: UnreadChatService
+) {
+    suspend fun hasUnreadChats(): Result<Boolean> = runCatching {
+        unreadChatService.hasUnreadChats()
+    }.onFailure { exception ->
+        BTLog.e("Exception in hasUnreadChats()", exception)
+    }
+}
