@@ -68,32 +68,32 @@ class DailyLogOnlineDataManager @Inject constructor(
     ): DailyLogSaveRequest {
 
         return DailyLogSaveRequest(
-            jobId = dailyLog.jobId,
+            jobsiteId = dailyLog.jobId,
             latitude = dailyLog.latitude,
             longitude = dailyLog.longitude,
             date = dailyLog.date.atStartOfDay(),
-            localCreationDateTime = dailyLog.localCreationDate?.atZoneSameInstant(ZoneId.of("UTC"))
+            offlineCreationDate = dailyLog.localCreationDate?.atZoneSameInstant(ZoneId.of("UTC"))
                 ?.toLocalDateTime(),
             notes = dailyLog.notes,
-            attachments = Attachments(
-                deletedAttachmentIds = dailyLog.deletedAttachments,
-                addedDocuments = documents,
-                existingAttachments = dailyLog.getUpdatedAttachments(),
+            attachedFiles = Attachments(
+                removeDocs = dailyLog.deletedAttachments,
+                attachDocs = documents,
+                updateDocs = dailyLog.updatedAttachments,
             ),
             customFields = dailyLog.customFields.map { ApiCustomField(it.id, it.value) },
-            isWeatherOn = dailyLog.isWeatherOn,
+            shouldUseWeather = dailyLog.isWeatherOn,
             weatherInformation = dailyLog.weatherInformation?.jsonNode,
             weatherNotes = dailyLog.weatherNotes,
             tags = dailyLog.selectedTags.map { it.first },
-            isNotifyEmployee = dailyLog.shareAndNotifyOptions?.isNotifyInternalUsers,
-            isNotifyCustomer = dailyLog.shareAndNotifyOptions?.isNotifyOwner,
-            isNotifySub = dailyLog.shareAndNotifyOptions?.isNotifySubs,
-            isPrivate = dailyLog.shareAndNotifyOptions?.isPrivate,
-            isVisibleToOwner = dailyLog.shareAndNotifyOptions?.isVisibleToOwner,
-            isVisibleToSub = dailyLog.shareAndNotifyOptions?.isVisibleToSubs,
+            notifyInternalUsers = dailyLog.shareAndNotifyOptions?.isNotifyInternalUsers,
+            notifyOwner = dailyLog.shareAndNotifyOptions?.isNotifyOwner,
+            notifySubs = dailyLog.shareAndNotifyOptions?.isNotifySubs,
+            isPersonal = dailyLog.shareAndNotifyOptions?.isPrivate,
+            showOwner = dailyLog.shareAndNotifyOptions?.isVisibleToOwner,
+            showSubs = dailyLog.shareAndNotifyOptions?.isVisibleToSubs,
             title = dailyLog.title,
-            relatedToDoId = dailyLog.relatedToDoId,
-            usersNotify = dailyLog.shareAndNotifyOptions?.usersToNotify.orEmpty()
+            toDoId = dailyLog.relatedToDoId,
+            usersToNotify = dailyLog.shareAndNotifyOptions?.usersToNotify.orEmpty()
         )
     }
 
@@ -102,7 +102,7 @@ class DailyLogOnlineDataManager @Inject constructor(
         dailyLog: DailyLog,
         shouldSaveAttachmentsAsync: Boolean = false
     ): Single<DailyLogSaveResult> {
-        val addedAttachments = dailyLog.getAddedAttachments()
+        val addedAttachments = dailyLog.addedAttachments
         val (localDocuments, remoteDocuments) = addedAttachments
             .partition {
                 it is LocalDocument

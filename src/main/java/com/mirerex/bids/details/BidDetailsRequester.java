@@ -279,6 +279,6 @@ final class BidDetailsRequester extends DynamicFieldRequester {
      * Requests the bid for the data holder's id. The response is turned into fields by parseData.
      */
     void start() {
-        makeRequest(bidDetailsService.getBidDetails(dataHolder.getId()));
+        executeTracked(bidDetailsService.getBidDetails(dataHolder.getId()));
     }
 }

@@ -18,9 +18,9 @@ final class ContactSaveRequester extends DynamicFieldFormSaveRequester<DynamicFi
         // isDefaults marks a new contact, which is sent by POST without an id. Any other contact
         // is sent by PUT to configuration.getId(). Both send the same buildBody() body.
         if (configuration.isDefaults()) {
-            makeRequest(detailsService.addContact(buildBody()));
+            executeTracked(detailsService.addContact(buildBody()));
         } else {
-            makeRequest(detailsService.updateContact(configuration.getId(), buildBody()));
+            executeTracked(detailsService.updateContact(configuration.getId(), buildBody()));
         }
     }
 }

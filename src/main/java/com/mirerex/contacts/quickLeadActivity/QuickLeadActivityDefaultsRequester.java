@@ -136,6 +136,6 @@ final class QuickLeadActivityDefaultsRequester extends DynamicFieldRequester {
      * each time.
      */
     void start() {
-        makeRequest(quickLeadActivityService.getActivityDefaults(contactId));
+        executeTracked(quickLeadActivityService.getActivityDefaults(contactId));
     }
 }

@@ -39,6 +39,6 @@ final class QuickLeadActivitySaveRequester extends DynamicFieldSaveRequester<Dyn
         AnalyticsTracker.trackAdd("lead_activities", "quick_add_activity");
         // Form data is read from the holder when start() runs, so it sends whatever the fields
         // hold at that moment.
-        makeRequest(service.saveActivity(contactId, dataHolder.getDynamicFieldData()));
+        executeTracked(service.saveActivity(contactId, dataHolder.getDynamicFieldData()));
     }
 }

@@ -14,7 +14,7 @@ class CopyFolder @JsonCreator constructor(
      */
     var isSelected = false
 
-    override fun getId(): Long {
+    override val id: Long get() {
         return folderId
     }
 }

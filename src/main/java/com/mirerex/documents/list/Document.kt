@@ -155,7 +155,7 @@ constructor(
         return showSignButton
     }
 
-    override fun isGlobalFolder(): Boolean {
+    override val isGlobalFolder: Boolean get() {
         return globalFolder
     }
 }

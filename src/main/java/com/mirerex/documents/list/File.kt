@@ -102,9 +102,9 @@ data class File @JsonCreator constructor(
         else -> previewDocPath
     }
 
-    override fun isAttachedFolder() = attachedFolder
-    override fun isFolder() = folder
-    override fun isGlobalDoc() = globalDoc
+    override val isAttachedFolder get() = attachedFolder
+    override val isFolder get() = folder
+    override val isGlobalDoc get() = globalDoc
     override fun mediaType(): MediaType? = mediaType
     override fun getMessagesText(sr: StringRetriever) = when(folderType) {
         FolderType.NOT_A_FOLDER -> {

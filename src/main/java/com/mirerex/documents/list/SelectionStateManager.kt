@@ -8,7 +8,7 @@ interface SelectionStateManager<T> {
     fun deselect(item: T)
     fun unselectAll()
     fun canSelectItems(): Boolean
-    fun getSelections(): List<T>
+    val selections: List<T>
     /**
      * The default does nothing, so implementers with no insert handling may skip it.
      */

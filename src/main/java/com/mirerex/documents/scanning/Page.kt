@@ -57,7 +57,7 @@ class Page : ListAdapterItem, Parcelable {
         distortionCorrectionEnabled = ParcelCompat.readBoolean(parcel)
     }
 
-    override fun getId(): Long {
+    override val id: Long get() {
         return pageId
     }
 

@@ -63,9 +63,9 @@ class InternalUserDetailsSaveRequester @Inject constructor(
 
         // New items are added; existing ones are updated by their configured id.
         if (configuration.isDefaults) {
-            executeSave(service.addInternalUser(body))
+            executeTracked(service.addInternalUser(body))
         } else {
-            executeSave(service.updateInternalUser(configuration.getId(), body))
+            executeTracked(service.updateInternalUser(configuration.id, body))
         }
     }
 }

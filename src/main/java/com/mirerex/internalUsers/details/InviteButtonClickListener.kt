@@ -40,7 +40,7 @@ class InviteButtonClickListener @Inject constructor(
                             // The flag is set before the save starts, so anything that reads the
                             // holder during that save sees the invite request.
                             inviteButtonClickedHolder.set(true)
-                            saveRequester.start(forceSaveAndRefresh = true)
+                            saveRequester.start(shouldSendInvitation = true)
                         }
                     } else {
                         // A missing or null email field shows this dialog instead, and no save or

@@ -33,7 +33,7 @@ class InviteUserDialogFactory @Inject constructor(
                     // the email dialog with no spinner.
                     loadingSpinnerDisplayer.show()
                     saveRequesterProvider.get().start(
-                        forceSaveAndRefresh = true
+                        shouldSendInvitation = true
                     )
                 } else {
                     dialogDisplayer.show(EmailRequiredDialogFactory())
@@ -44,7 +44,7 @@ class InviteUserDialogFactory @Inject constructor(
                 // Don't send still saves the form, only with forceSaveAndRefresh false, and skips
                 // the email check.
                 saveRequesterProvider.get().start(
-                    forceSaveAndRefresh = false
+                    shouldSendInvitation = false
                 )
             }
             .create()

@@ -34,18 +34,18 @@ class InternalUserFormCreator @Inject constructor(
         return buildList {
             add(
                 contactSectionFactory.create(
-                    contactField = model.contactField
+                    field = model.contactField
                 )
             )
             val phoneGroups = phoneSectionFactory.create(
-                phoneField = model.phoneField
+                field = model.phoneField
             )
             if (phoneGroups.any()) {
                 add(dividerSectionFactory.create(true, true, 4, 24))
                 add(phoneGroups)
             }
             val emailGroups = emailSectionFactory.create(
-                emailField = model.emailField
+                field = model.emailField
             )
             if (emailGroups.any()) {
                 add(dividerSectionFactory.create(true, true, 4, 4))
@@ -55,7 +55,7 @@ class InternalUserFormCreator @Inject constructor(
             add(dividerSectionFactory.create(true, true, 4, 4))
             add(
                 textSectionFactory.create(
-                    textField = model.roleField,
+                    field = model.roleField,
                 )
             )
             val customFieldGroups = customFieldSectionFactory.create(

@@ -26,7 +26,7 @@ final class LeadActivityDeleteRequester extends DeleteRequester implements Delet
     public void delete() {
         // configuration is an inherited field that is set after construction. It must be injected
         // before delete() runs, or getId() has nothing to read.
-        makeRequest(service.deleteLeadActivity(configuration.getId()));
+        executeTracked(service.deleteLeadActivity(configuration.getId()));
     }
 
     @Override

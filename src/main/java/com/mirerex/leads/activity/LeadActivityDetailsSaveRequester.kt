@@ -17,7 +17,7 @@ class LeadActivityDetailsSaveRequester @Inject constructor(
      * leadId is whatever the last load left.
      */
     override fun start() {
-        val body = requestBody()
+        val body = createJacksonBody()
         body.addExtraField("isEmail", isEmailHolder.get())
         body.addExtraField("leadId", leadIdHolder.get())
         body.addExtraField("scheduleFollowUp", scheduleFollowUpHolder.get())
@@ -25,9 +25,9 @@ class LeadActivityDetailsSaveRequester @Inject constructor(
         // A defaults (new) configuration adds an activity. Otherwise the existing one is saved
         // under the configuration id.
         if (configuration.isDefaults()) {
-            startRequest(service.addLeadActivity(body))
+            executeTracked(service.addLeadActivity(body))
         } else {
-            startRequest(service.saveLeadActivity(configuration.getId(), body))
+            executeTracked(service.saveLeadActivity(configuration.id, body))
         }
     }
 }

@@ -155,6 +155,6 @@ final class LeadActivityTemplateRequester extends DynamicFieldRequester {
      */
     void start(){
         Call<JsonNode> call = leadActivityTemplateService.getTemplate(dataHolder.getId());
-        makeRequest(call);
+        executeTracked(call);
     }
 }

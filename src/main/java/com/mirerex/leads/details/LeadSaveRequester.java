@@ -25,9 +25,9 @@ final class LeadSaveRequester extends DynamicFieldSaveRequester<DynamicFieldSave
      */
     void start() {
         if (dynamicFieldDataHolder.isAdding()) {
-            makeRequest(leadDetailsService.addLead(dynamicFieldDataHolder.getDynamicFieldData()));
+            executeTracked(leadDetailsService.addLead(dynamicFieldDataHolder.getDynamicFieldData()));
         } else {
-            makeRequest(leadDetailsService.saveLead(dynamicFieldDataHolder.getId(), dynamicFieldDataHolder.getDynamicFieldData()));
+            executeTracked(leadDetailsService.saveLead(dynamicFieldDataHolder.getId(), dynamicFieldDataHolder.getDynamicFieldData()));
         }
     }
 }

@@ -166,7 +166,7 @@ public final class ProposalDetailsRequester extends DynamicFieldRequester {
     }
 
     void start() {
-        makeRequest(service.getProposalDetails(dataHolder.getId()));
+        executeTracked(service.getProposalDetails(dataHolder.getId()));
     }
 
     @Override

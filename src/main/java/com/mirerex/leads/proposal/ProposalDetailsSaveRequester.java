@@ -94,6 +94,6 @@ final class ProposalDetailsSaveRequester extends DynamicFieldSaveRequester<Dynam
 
         // All extra request fields must be added before this call, or they are missing from the
         // saved payload.
-        this.makeRequest(proposalDetailsService.saveProposal(dataHolder.getId(), dataHolder.getDynamicFieldData()));
+        this.executeTracked(proposalDetailsService.saveProposal(dataHolder.getId(), dataHolder.getDynamicFieldData()));
     }
 }

@@ -5,12 +5,9 @@ import com.mirerex.list.ListAdapterItem
 /**
  * List item that displays a button to add additional photos to the upload layout.
  */
-class AddPhotosImageButtonListItem(private val id: Long) : ListAdapterItem {
-
+class AddPhotosImageButtonListItem(
     /**
-     * Returns the id given at construction.
+     * The id given at construction.
      */
-    override fun getId(): Long {
-        return id
-    }
-}
+    override val id: Long
+) : ListAdapterItem

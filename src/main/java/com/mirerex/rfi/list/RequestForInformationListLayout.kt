@@ -28,10 +28,9 @@ class RequestForInformationListLayout(
      * Generated once per layout instance and used as the component loader key, so re-creating the
      * view reuses that key while separate layouts get separate components.
      */
-    private val uuid = UUID.randomUUID().toString()
-    override fun getUuid(): String = uuid
+    override val uuid = UUID.randomUUID().toString()
 
-    override fun getAnalyticsName(): String = "rfi_list"
+    override val analyticsName: String = "rfi_list"
 
     /**
      * Fixed for the life of the layout, so every view created from it gets the same id and saved

@@ -12,6 +12,7 @@ import com.mirerex.filter.FilterCall
 import com.mirerex.list.FilterableListPresenter
 import com.mirerex.list.InfiniteScrollData
 import com.mirerex.list.InfiniteScrollDataLoadedListener
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.models.filters.FilterType
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.plugins.webEdit.EventEntityType
@@ -58,17 +59,17 @@ class RequestForInformationListPresenter @Inject constructor(
     }
 
     override fun getSearchListConfiguration(): SearchListConfiguration =
-        getDefaultSearchListConfiguration()
+        createSearchListConfiguration()
 
-    override fun generateRecyclerViewFactory(item: RequestForInformation): ViewHolderFactory<*> =
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
         RequestForInformationListItemViewHolderFactory(
-            item,
+            item as RequestForInformation,
             dependenciesHolder
         )
 
     override fun addSearchToolbarButtonIfAvailable(menuItems: MutableList<ToolbarMenuItem>) {
         // The search button appears only after the list has loaded.
-        if (loaded) {
+        if (hasLoadedData()) {
             menuItems.add(searchMenuItem)
         }
     }
@@ -76,12 +77,13 @@ class RequestForInformationListPresenter @Inject constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
         // A requester is fetched from the provider for each load rather than kept in a field.
+        @Suppress("UNCHECKED_CAST")
         listRequesterProvider
             .get()
-            .start(infiniteScrollData, filter, listener)
+            .start(infiniteScrollData, filter, listener as InfiniteScrollDataLoadedListener<RequestForInformation>)
     }
 
     override fun onDataLoadComplete() {

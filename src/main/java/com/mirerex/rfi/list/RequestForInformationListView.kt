@@ -67,8 +67,7 @@ class RequestForInformationListView(
         )
     }
 
-    override val listPresenter: ListPresenter<*, RequestForInformation>
-        get() = presenter
+    override fun getListPresenter(): ListPresenter<*, RequestForInformation> = presenter
 
     override fun getPluralName(): String {
         // When scoped to an entity, the title names that entity's type; otherwise it is the plain

@@ -4,6 +4,6 @@ import com.mirerex.dynamicFields2.field.FieldVisibilityDelegate
 
 class RelatedRequestsForInformationFieldVisibilityDelegate(val field: RelatedRequestsForInformationField) :
     FieldVisibilityDelegate {
-    override val isVisible: Boolean
-        get() = field.relatedRequestsForInformation.isNotEmpty() || field.canAdd
+    override fun isVisible(): Boolean =
+        field.relatedRequestsForInformation.isNotEmpty() || field.canAdd
 }

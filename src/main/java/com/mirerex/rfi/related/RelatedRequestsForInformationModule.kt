@@ -16,6 +16,6 @@ object RelatedRequestsForInformationModule {
         // The cast requires the item under "relatedRFIs" to implement the delegate. A missing item
         // or another item type makes this cast fail.
         return dataHolder.getDynamicFieldData()
-            .getTypedItemForKey<Item>("relatedRFIs") as CanViewRequestForInformationDelegate
+            .getTypedItemForKey<Item<*, *, *>>("relatedRFIs") as CanViewRequestForInformationDelegate
     }
 }

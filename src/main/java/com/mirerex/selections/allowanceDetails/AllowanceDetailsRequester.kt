@@ -337,10 +337,10 @@ class AllowanceDetailsRequester @Inject constructor(
     fun start() {
         if (dataHolder.isAdding) {
             // Initialize allowance with defaults
-            makeRequest(service.getAllowanceDefaults())
+            executeTracked(service.getAllowanceDefaults())
         } else {
             // Editing; retrieve the allowance's current state from the server
-            makeRequest(service.getAllowanceDetails(dataHolder.id))
+            executeTracked(service.getAllowanceDetails(dataHolder.id))
         }
     }
 

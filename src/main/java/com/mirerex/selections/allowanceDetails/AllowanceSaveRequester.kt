@@ -21,10 +21,10 @@ class AllowanceSaveRequester @Inject constructor(
      */
     fun save() {
         if (dynamicFieldDataHolder.isAdding) {
-            makeSaveRequest(service.addAllowance(dynamicFieldDataHolder.dynamicFieldData))
+            executeTracked(service.addAllowance(dynamicFieldDataHolder.dynamicFieldData))
         } else {
             val id = dynamicFieldDataHolder.id
-            makeSaveRequest(service.updateAllowance(id, dynamicFieldDataHolder.dynamicFieldData))
+            executeTracked(service.updateAllowance(id, dynamicFieldDataHolder.dynamicFieldData))
         }
     }
 }

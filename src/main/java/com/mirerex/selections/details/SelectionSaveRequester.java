@@ -136,7 +136,7 @@ public final class SelectionSaveRequester extends DynamicFieldFormSaveRequester<
                     ).create()
             );
         } else {
-            makeRequest(selectionDetailsService.addSelection(body));
+            executeTracked(selectionDetailsService.addSelection(body));
         }
     }
 
@@ -145,7 +145,7 @@ public final class SelectionSaveRequester extends DynamicFieldFormSaveRequester<
         // dialog.
         body.addExtraField("notifySubNew", notifySubNew);
 
-        makeRequest(selectionDetailsService.addSelection(body));
+        executeTracked(selectionDetailsService.addSelection(body));
     }
 
     private void saveBody(DynamicFieldFormJacksonBody body) {
@@ -157,7 +157,7 @@ public final class SelectionSaveRequester extends DynamicFieldFormSaveRequester<
         if (dynamicFieldFormConfiguration.isDefaults()) {
             confirmSubsNotification(body);
         } else {
-            makeRequest(selectionDetailsService.saveSelection(dynamicFieldFormConfiguration.getId(), body));
+            executeTracked(selectionDetailsService.saveSelection(dynamicFieldFormConfiguration.getId(), body));
         }
     }
 

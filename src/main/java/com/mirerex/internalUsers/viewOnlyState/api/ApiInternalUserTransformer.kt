@@ -39,10 +39,10 @@ class ApiInternalUserTransformer @Inject constructor(
      */
     override fun transformApiToData(apiData: ApiInternalUser): InternalUser {
         val phoneField = phoneTransformer.createPhoneField(
-            fieldId = nextId(),
+            id = nextId(),
             titleRes = R.string.phone,
-            phone = apiData.internalUser.phone.text,
-            isEditable = true
+            phoneNumber = apiData.internalUser.phone.text,
+            isCell = false
         )
 
         // A null, empty or blank email gives no email field, so no email reaches contactInfo
@@ -55,11 +55,11 @@ class ApiInternalUserTransformer @Inject constructor(
                 titleRes = R.string.email,
                 emails = listOfNotNull(
                     Email(
-                        abbreviation = "",
+                        label = "",
                         email = apiData.internalUser.email.text
                     )
                 ),
-                canEdit = apiData.internalUser.canEmailInternally
+                canEmailInternally = apiData.internalUser.canEmailInternally
             )
         }
 
@@ -71,12 +71,12 @@ class ApiInternalUserTransformer @Inject constructor(
         // Only emails passing isValidEmail reach the contact card. A phone appears only when it
         // has a number.
         val contactInfo = AssigneeContactInfo(
-            name = displayName,
-            company = companyName,
-            phoneInfo = listOfNotNull(createPhoneInfo(phoneField)),
+            title = displayName,
+            subtitle = companyName,
+            phoneNumbers = listOfNotNull(createPhoneInfo(phoneField)),
             emails = emailField?.emails?.filter { it.isValidEmail }?.map { it.email }.orEmpty(),
-            notificationType = null,
-            canSetNotificationSettings = apiData.internalUser.canEmailInternally
+            primaryContact = null,
+            canEmailInternally = apiData.internalUser.canEmailInternally
         )
 
         // Throws NoSuchElementException if the role has no selected choice.
@@ -93,15 +93,15 @@ class ApiInternalUserTransformer @Inject constructor(
             } else {
                 MetaTextField(
                     id = nextId(),
-                    metaText = statusText
+                    text = statusText
                 )
             }
         }
 
         val customFieldHolder = customFieldsTransformer.transformApiCustomFieldsToCustomFieldHolder(
-            fieldId = nextId(),
-            apiDataList = apiData.internalUser.customFields,
-            optionsMap = apiData.internalUser.customFieldOptions
+            id = nextId(),
+            apiCustomFields = apiData.internalUser.customFields,
+            options = apiData.internalUser.customFieldOptions
         )
 
         // The contact card is visible when any of these four fields is visible. Custom fields are
@@ -114,19 +114,19 @@ class ApiInternalUserTransformer @Inject constructor(
         )
 
         return InternalUser(
-            contactInfoField = ContactField(
+            contactField = ContactField(
                 id = nextId(),
-                loginType = LoginType.BUILDER,
+                userLoginType = LoginType.BUILDER,
                 contactInfo = contactInfo,
-                isFieldVisible = isContactFieldVisible,
-                statusInfo = InternalUserStatus
+                shouldForceHideEmptyState = isContactFieldVisible,
+                contactChipInfo = InternalUserStatus
                     .fromIntRepresentation(apiData.internalUser.activationStatus.statusId)
                     .contactChipInfo
             ),
             phoneField = phoneField,
             emailField = emailField,
             roleField = roleField,
-            customFieldHolder = customFieldHolder,
+            customFieldsHolder = customFieldHolder,
             statusField = statusField
         )
     }
@@ -138,8 +138,8 @@ class ApiInternalUserTransformer @Inject constructor(
         return if (phoneField != null && phoneField.hasPhoneNumber) {
             with(phoneField) {
                 PhoneInfo(
-                    contactNumber = phoneNumber,
-                    callNumber = phoneNumber,
+                    label = phoneNumber,
+                    number = phoneNumber,
                     isCell = isCell
                 )
             }

@@ -71,7 +71,7 @@ final class ProposalFromExistingRequester extends DynamicFieldRequester {
     void start() {
         // The request result is read afterwards through responseNode in parseData and
         // proposalCopySection.
-        makeRequest(proposalService.getLeadsWithProposals());
+        executeTracked(proposalService.getLeadsWithProposals());
     }
 
     /**

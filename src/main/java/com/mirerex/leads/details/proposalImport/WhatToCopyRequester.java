@@ -76,7 +76,7 @@ final class WhatToCopyRequester extends DynamicFieldFormCustomRequester<WhatToCo
      * failedWithMessage.
      */
     void start(long proposalId) {
-        makeRequest(proposalImportService.getWhatToCopyAvailableItems(proposalId));
+        executeTracked(proposalImportService.getWhatToCopyAvailableItems(proposalId));
     }
 
     /**

@@ -183,9 +183,9 @@ final class ToJobRequester extends DynamicFieldRequester {
     void start() {
         // A job id of -1 means the job is created from scratch rather than from a template
         if (jobId != -1) {
-            makeRequest(service.leadToJobFromTemplate(dataHolder.getId(), jobId));
+            executeTracked(service.leadToJobFromTemplate(dataHolder.getId(), jobId));
         } else {
-            makeRequest(service.leadToJobFromScratch(dataHolder.getId()));
+            executeTracked(service.leadToJobFromScratch(dataHolder.getId()));
         }
     }
 }

@@ -31,11 +31,11 @@ final class ToJobSaveRequester extends DynamicFieldSaveRequester<JobUpdateRespon
 
     void save() {
         if (jobId != -1) {
-            makeRequest(service.updateJobFromLead(dataHolder.getId(),
+            executeTracked(service.updateJobFromLead(dataHolder.getId(),
                     jobId,
                     dataHolder.getDynamicFieldData()));
         } else {
-            makeRequest(service.createJobFromLead(dataHolder.getId(),
+            executeTracked(service.createJobFromLead(dataHolder.getId(),
                     dataHolder.getDynamicFieldData()));
         }
 

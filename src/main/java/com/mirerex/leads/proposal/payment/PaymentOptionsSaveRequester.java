@@ -19,6 +19,6 @@ final class PaymentOptionsSaveRequester extends DynamicFieldFormSaveRequester<Dy
      */
     @Override
     public void start() {
-        makeRequest(service.savePaymentOptions(configuration.getId(), requestBody()));
+        executeTracked(service.savePaymentOptions(configuration.getId(), createJacksonBody()));
     }
 }

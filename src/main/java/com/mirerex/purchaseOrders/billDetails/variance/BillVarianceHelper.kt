@@ -25,7 +25,7 @@ class BillVarianceHelper @Inject constructor(
     private val logicHelper: BillVarianceLogicHelper
 ) {
     fun section(): SectionParser {
-        val itemParserList = buildList<ItemParser> {
+        val itemParserList = buildList<ItemParser<*>> {
             add(
                 ServiceItemParser(
                     IS_VARIANCE_KEY,
@@ -44,8 +44,8 @@ class BillVarianceHelper @Inject constructor(
                         // Starts hidden. On means an entire-bill variance and off means line by
                         // line, matching the isEntireBillVariance key.
                         item.setShowInView(false)
-                        item.onStringResId = R.string.entire_bill
-                        item.offStringResId = R.string.line_by_line
+                        item.setOnStringResId(R.string.entire_bill)
+                        item.setOffStringResId(R.string.line_by_line)
                     }
                 }
             )
@@ -58,13 +58,13 @@ class BillVarianceHelper @Inject constructor(
                     VarianceDropDownChoice::class.java,
                     layoutPusher
                 ) {
-                    override fun afterParse(item: DropDownItem<VarianceDropDownChoice?>) {
+                    override fun afterParse(item: DropDownItem<VarianceDropDownChoice>) {
                         // Left out of the automatic JSON. Its selection is sent through
                         // BillVarianceLogicHelper.createSaveRequest instead.
                         item.setShouldSerializeJson(false)
                         // Matches the 0L that createSaveRequest sends as varianceCodeId when no
                         // code is selected.
-                        item.unselectedId = VARIANCE_CODE_UNSELECTED_ID
+                        item.dropDownData.unselectedId = VARIANCE_CODE_UNSELECTED_ID
                     }
                 }
             )
@@ -77,7 +77,7 @@ class BillVarianceHelper @Inject constructor(
                     DropDownChoice::class.java,
                     layoutPusher
                 ) {
-                    override fun afterParse(item: DropDownItem<DropDownChoice?>) {
+                    override fun afterParse(item: DropDownItem<DropDownChoice>) {
                         item.setShouldSerializeJson(false)
                     }
                 }
@@ -91,7 +91,7 @@ class BillVarianceHelper @Inject constructor(
                     DropDownChoice::class.java,
                     layoutPusher
                 ) {
-                    override fun afterParse(item: DropDownItem<DropDownChoice?>) {
+                    override fun afterParse(item: DropDownItem<DropDownChoice>) {
                         item.setShouldSerializeJson(false)
                     }
                 }
@@ -108,11 +108,11 @@ class BillVarianceHelper @Inject constructor(
             }
         }
 
-        return SectionParser(itemParserList = itemParserList)
+        return SectionParser(null, itemParserList)
     }
     fun section(shouldShowSection: Boolean): SectionParser {
         // False gives a section with no parsers, so none of the variance keys get items.
-        return if (shouldShowSection) section() else SectionParser(itemParserList = emptyList())
+        return if (shouldShowSection) section() else SectionParser(null, emptyList())
     }
 
     fun setupBusinessLogic(dynamicFieldData: DynamicFieldData) {

@@ -34,7 +34,7 @@ class ReplaceJobInfoSaveRequester @Inject constructor(
             savedInformation.jobId,
             body
         )
-        makeRequest(call)
+        executeTracked(call)
     }
 
     override fun start() {

@@ -33,7 +33,7 @@ public final class CatalogItemRequester extends WebApiRequester<JsonNode> {
         // Only an ImportSingle state starts a request. For any other state, nothing is sent and no
         // callback below ever runs.
         if(importState instanceof ImportSingle) {
-            makeRequest(catalogListService.getCatalogItemJson(id, PresentingScreen.getId(((ImportSingle) importState).getPresentingScreen()), false, null, importState.getEntityId(), importState.getEntityType().getId()));
+            executeTracked(catalogListService.getCatalogItemJson(id, PresentingScreen.getId(((ImportSingle) importState).getPresentingScreen()), false, null, importState.getEntityId(), importState.getEntityType().getId()));
         }
     }
 

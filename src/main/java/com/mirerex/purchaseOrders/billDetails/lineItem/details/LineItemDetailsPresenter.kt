@@ -97,7 +97,7 @@ class LineItemDetailsPresenter @Inject constructor(
         val dynamicFieldData = dynamicFieldDataHolder.dynamicFieldData
 
         val costCodeItem =
-            dynamicFieldData.getTypedItemForKey("costCode") as TextSpinnerItem
+            dynamicFieldData.getTypedItemForKey("costCode") as TextSpinnerItem<*>
         val unitCostItem = dynamicFieldData.getTypedItemForKey("unitCost") as CurrencyItem
         val quantityItem = dynamicFieldData.getTypedItemForKey("quantity") as QuantityItem
         // The same id fills both costCodeItemId and costCodeItemIdForCostCatalog.
@@ -109,12 +109,12 @@ class LineItemDetailsPresenter @Inject constructor(
         val internalNotesItem =
             dynamicFieldData.getNullableTypedItemForKey("internalNotes") as MultiLineTextItem?
         val costTypesItem =
-            dynamicFieldData.getNullableTypedItemForKey("costTypes") as DropDownItem?
+            dynamicFieldData.getNullableTypedItemForKey("costTypes") as DropDownItem<*>?
         val descriptionItem =
             dynamicFieldData.getNullableTypedItemForKey("description") as MultiLineTextItem?
         val unitTypeItem = dynamicFieldData.getNullableTypedItemForKey("unitType") as TextItem?
         val varianceSelectItem =
-            dynamicFieldData.getNullableTypedItemForKey("varianceSelect") as DropDownItem?
+            dynamicFieldData.getNullableTypedItemForKey("varianceSelect") as DropDownItem<*>?
         val varianceSelect = varianceSelectItem?.selectedItems?.firstOrNull() as DropDownChoice?
 
         val updatedLineItem = lineItem.copy(

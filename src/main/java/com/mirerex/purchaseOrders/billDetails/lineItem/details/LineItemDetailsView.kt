@@ -24,7 +24,7 @@ class LineItemDetailsView(
     @Named("isReadOnly")
     var isReadOnly = false
 
-    @JvmName("getPresenterInstance")
+    @get:JvmName("getPresenterInstance")
     @Inject
     lateinit var presenter: LineItemDetailsPresenter
 

@@ -23,9 +23,9 @@ class ResponseDetailsApiDelegate @Inject constructor(
         // Defaults mode fetches a blank form for this rfi and assignee. Otherwise the saved
         // response with the configuration's id is loaded.
         return if (configuration.isDefaults) {
-            service.getDefaults(rfiId = rfiId, assignedToId = currentAssigneeId)
+            service.getDefaults(rfiId, currentAssigneeId)
         } else {
-            service.getResponse(responseId = configuration.id)
+            service.getResponse(configuration.id)
         }
     }
 }

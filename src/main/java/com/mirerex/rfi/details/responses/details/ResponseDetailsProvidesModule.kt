@@ -30,7 +30,7 @@ object ResponseDetailsProvidesModule {
     @SingleInScreen
     internal fun provideTempFileUploadConfiguration(): TempFileUploadConfiguration {
         // Uploaded attachments are tagged as RFI files.
-        return TempFileUploadConfiguration(fileAssociation = TempFileType.RFI)
+        return TempFileUploadConfiguration(TempFileType.RFI)
     }
 
     @SingleInScreen

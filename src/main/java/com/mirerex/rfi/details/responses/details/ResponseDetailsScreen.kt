@@ -90,7 +90,7 @@ object ResponseDetailsScreen {
         currentAssigneeId: Long? = null
     ): DynamicFieldFormLayout {
         return DynamicFieldFormLayout(
-            componentCreator = getComponentCreator(
+            getComponentCreator(
                 rfiId,
                 responseId,
                 currentAssigneeId,
