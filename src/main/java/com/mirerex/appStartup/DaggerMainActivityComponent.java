@@ -1957,10 +1957,10 @@ public final class DaggerMainActivityComponent {
                     return (T) new SpecificationNavigator(impl.layoutPusherProvider.get(), impl.launchIntentHelperProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()));
 
                     case 41: // com.mirerex.receipts.data.ReceiptService
-                    return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
+                    return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$app_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 42: // com.mirerex.core.services.files.FilesService
-                    return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
+                    return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$app_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 43: // com.mirerex.summary.ClientSummaryNavigator
                     // The launcher holder goes in as a provider because case 32 builds this

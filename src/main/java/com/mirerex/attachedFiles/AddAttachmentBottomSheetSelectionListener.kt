@@ -18,6 +18,7 @@ import com.mirerex.mortar.ActivityResultPresenter
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.photo.common.CameraListener
 import com.mirerex.photo.common.CameraManager
+import com.mirerex.photo.localGrid.PhotosDeletedListener
 import com.mirerex.photo.localGrid.PhotosSelectedListener
 import com.mirerex.strings.StringRetriever
 import com.mirerex.toolbar.data.JobsiteHolder
@@ -200,14 +201,12 @@ class AddAttachmentBottomSheetSelectionListener @Inject constructor(
     override fun getFilePermissionsAndNotifications(): Holder<FilePermissionsAndNotifications> =
         filePermissionsAndNotificationsHolder
 
-    override val selectedListener: PhotosSelectedListener
-        get() = photosSelectedListener
+    override fun getSelectedListener(): PhotosSelectedListener = photosSelectedListener
 
     /**
-     * The Nothing? type allows only null, so no delete callback can ever be supplied.
+     * Always null, so no delete callback can ever be supplied.
      */
-    override val deletedListener: Nothing?
-        get() = null
+    override fun getDeletedListener(): PhotosDeletedListener? = null
 
     override fun shouldValidateFileCount(): Boolean = true
 

@@ -25,7 +25,7 @@ import com.mirerex.btMobileApp.helpers.ContextThemeWrapperHelper;
 import com.mirerex.core.dagger.cache.ComponentLoader;
 import com.mirerex.core.dagger.cache.ComponentManager;
 import com.mirerex.core.dagger.cache.ComponentManagerCache;
-import com.mirerex.core.networking.NetworkStatusHelper;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.file.FileOpenerHelper;
 import com.mirerex.session.LoginTypeHeaderHelper;
 import com.mirerex.session.LoginTypeHolder;

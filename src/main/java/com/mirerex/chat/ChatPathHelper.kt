@@ -16,8 +16,8 @@ class ChatPathHelper @Inject constructor(
 ) {
     fun getUrl(): String {
         val portalSpecificPath = when {
-            sessionInformation.isClient -> "owner/"
-            sessionInformation.isSub -> "subs/"
+            sessionInformation.isClient() -> "owner/"
+            sessionInformation.isSub() -> "subs/"
             else -> ""
         }
 

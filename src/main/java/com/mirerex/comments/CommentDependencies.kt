@@ -1,7 +1,7 @@
 package com.mirerex.comments
 
 import com.mirerex.core.comments.CommentsUrl
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.session.SessionInformation
 import com.mirerex.core.util.AppCoroutineDispatchers
 import org.greenrobot.eventbus.EventBus

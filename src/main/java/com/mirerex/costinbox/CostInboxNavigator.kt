@@ -44,7 +44,7 @@ class CostInboxNavigator @Inject constructor(
         // get the latest filters even if it starts collecting after they were emitted. The extra
         // slot with DROP_OLDEST keeps emits from suspending, so a newer filter set replaces an
         // unread older one.
-        val filterUpdateFlow = MutableSharedFlow<ListFilters?>(
+        val filterUpdateFlow = MutableSharedFlow<ListFilters>(
             replay = 1,
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -58,19 +58,19 @@ class CostInboxNavigator @Inject constructor(
                         // The chosen filters come back through filterUpdateFlow, not as a return
                         // value.
                         composeFilterScreenLauncher.launchScreen(
-                            bookmarkName = "CostInbox",
+                            section = "CostInbox",
                             filterType = FilterType.COST_INBOX,
-                            currentFilters = listFilters,
-                            filterUpdatedFlow = filterUpdateFlow
+                            listFilters = listFilters,
+                            filterUpdateFlow = filterUpdateFlow
                         )
                     }
 
                     override fun onDocumentSelected(uri: Uri) {
                         // A picked document opens the upload screen as a modal.
                         layoutPusher.pushModalWithForcedAnimation(
-                            layout = UploadReceiptLayout(
+                            UploadReceiptLayout(
                                 UploadReceiptLayout.UploadReceiptConfiguration(
-                                    pdfUri = uri,
+                                    uri = uri,
                                     uploadableGenerator = object : UploadableGenerator {
                                         override fun generateUploadable(
                                             contentResolver: ContentResolver,
@@ -101,11 +101,11 @@ class CostInboxNavigator @Inject constructor(
                                             // 0 and no signature step.
                                             val documentAnnotationConfiguration =
                                                 DocumentAnnotationConfiguration(
-                                                    isNewFile = true,
-                                                    isSignatureNeeded = false,
+                                                    shouldSaveDocumentDirectly = true,
+                                                    canAnnotate = false,
                                                     documentId = 0L,
-                                                    title = pdfName,
-                                                    uri = uri
+                                                    documentName = pdfName,
+                                                    localDocumentUri = uri
                                                 )
 
                                             // Pushed over the upload modal, so closing the viewer
@@ -123,25 +123,27 @@ class CostInboxNavigator @Inject constructor(
                                             // A one-photo list that also starts on that photo. It
                                             // is neither annotated nor selected, and the viewer is
                                             // view-only.
+                                            // Java constructor: uri, file name, extension, then
+                                            // the two permission flags.
                                             val photo = LocalPhoto(
-                                                uri = uri,
-                                                title = photoName,
-                                                extension = extension,
-                                                isAnnotated = false,
-                                                isSelected = false,
+                                                uri,
+                                                photoName,
+                                                extension,
+                                                false,
+                                                false,
                                             )
 
                                             layoutPusher.pushOnTopOfCurrentLayout(
                                                 PhotoViewerLayout(
                                                     photos = listOf(photo),
                                                     initialPhoto = photo,
-                                                    config = PhotoViewerConfiguration
+                                                    configuration = PhotoViewerConfiguration
                                                         .forViewOnly(),
                                                 )
                                             )
                                         }
                                     },
-                                    tempFileRequestHelper = tempFileRequestHelper
+                                    tempFileRequestBodyCreator = tempFileRequestHelper
                                 ),
                             ),
                         )
@@ -153,16 +155,16 @@ class CostInboxNavigator @Inject constructor(
                         // A picked photo goes through document preview as a photo reimbursement
                         // instead of opening the upload screen.
                         layoutPusher.pushModal(
-                            layout = DocumentPreviewLayout(
+                            DocumentPreviewLayout(
                                 state = CaptureState(),
-                                openDocumentImagePicker = {},
+                                addMorePagesCallback = {},
                                 docScanningResultListener = object : DocScanningResultListener {
                                     override fun onDocumentCreated(document: LocalDocumentFile, jobId: Long?) {
                                         // The jobsite id is whatever the preview chose and may be
                                         // null.
                                         scanReceiptActionHandler.onPdfGeneratedForReceipt(
-                                            pdf = document,
-                                            jobsiteId = jobId
+                                            documentFile = document,
+                                            jobId = jobId
                                         )
                                     }
 
@@ -170,9 +172,9 @@ class CostInboxNavigator @Inject constructor(
                                     // as the document is created.
                                     override fun shouldPopLayoutImmediately(): Boolean = false
                                 },
-                                navigateToSettings = {},
-                                isPhotoReimbursement = isPhotoReimbursement,
-                                photoSelected = uri
+                                removeCapturePopListener = {},
+                                isJobPickerRequired = isPhotoReimbursement,
+                                selectedPhotoUri = uri
                             )
                         )
                     }
@@ -190,7 +192,7 @@ class CostInboxNavigator @Inject constructor(
                         layoutPusher.pop()
                     }
                 },
-                filterUpdatedFlow = filterUpdateFlow
+                filterUpdateFlow = filterUpdateFlow
             )
         )
     }

@@ -71,7 +71,7 @@ class ReceiptViewLayoutNavigator @Inject constructor(
                     override fun onViewCommentsClicked(id: Long, jobId: Long?) {
                         commentsNavigator.navigateToCommentThread(
                             entityType = EntityType.RECEIPT,
-                            id = id,
+                            entityId = id,
                             jobId = jobId
                         )
                     }
@@ -83,7 +83,7 @@ class ReceiptViewLayoutNavigator @Inject constructor(
     private fun openEditReceipt(id: Long) {
         // Edit opens as a modal on top of the view layout. It is reached only from onEditClicked.
         layoutPusher.pushModalWithForcedAnimation(
-            layout = EditReceiptLayout(
+            EditReceiptLayout(
                 EditReceiptLayout.EditReceiptConfiguration(
                     id = id,
                     externalActions = object : EditReceiptExternalActions {

@@ -1176,7 +1176,7 @@ public final class DaggerApplicationComponent {
          * Kept private: only the two time-clock widget worker factories (cases 72 and 74) use it.
          */
         private WidgetDataSource widgetDataSource() {
-            return DatabaseModule_Companion_ProvideWidgetDataSource$database_releaseFactory.provideWidgetDataSource$database_release(database());
+            return DatabaseModule_Companion_ProvideWidgetDataSource$database_releaseFactory.provideWidgetDataSource$app_release(database());
         }
 
         @Override
@@ -1421,7 +1421,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public ItemToSelectDataSource itemToSelectDataSource() {
-            return DatabaseModule_Companion_ProvideItemToSelectDataSource$database_releaseFactory.provideItemToSelectDataSource$database_release(database());
+            return DatabaseModule_Companion_ProvideItemToSelectDataSource$database_releaseFactory.provideItemToSelectDataSource$app_release(database());
         }
 
         @Override
@@ -1492,12 +1492,12 @@ public final class DaggerApplicationComponent {
 
         @Override
         public MenuGroupStatusDataSource menuGroupStatusDataSource() {
-            return DatabaseModule_Companion_ProvideMenuGroupStatusDataSource$database_releaseFactory.provideMenuGroupStatusDataSource$database_release(database());
+            return DatabaseModule_Companion_ProvideMenuGroupStatusDataSource$database_releaseFactory.provideMenuGroupStatusDataSource$app_release(database());
         }
 
         @Override
         public MenuPermissionDataSource menuPermissionDataSource() {
-            return DatabaseModule_Companion_ProvideMenuPermissionDataSource$database_releaseFactory.provideMenuPermissionDataSource$database_release(database());
+            return DatabaseModule_Companion_ProvideMenuPermissionDataSource$database_releaseFactory.provideMenuPermissionDataSource$app_release(database());
         }
 
         @Override
@@ -1548,7 +1548,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public RecentJobsiteDataSource recentJobsiteDataSource() {
-            return DatabaseModule_Companion_ProvideRecentJobsiteDataSource$database_releaseFactory.provideRecentJobsiteDataSource$database_release(database());
+            return DatabaseModule_Companion_ProvideRecentJobsiteDataSource$database_releaseFactory.provideRecentJobsiteDataSource$app_release(database());
         }
 
         @Override
@@ -2127,12 +2127,12 @@ public final class DaggerApplicationComponent {
                             ApplicationBaseModule_Companion_ProvideEventBus$app_releaseFactory.provideEventBus$app_release());
 
                     case 79:
-                    return (T) SyncTimeClockEventsModule_ProvideTimeClockEventService$timeclock_releaseFactory.provideTimeClockEventService$timeclock_release((ServiceFactory) applicationComponentImpl.serviceFactoryProvider.get());
+                    return (T) SyncTimeClockEventsModule_ProvideTimeClockEventService$timeclock_releaseFactory.provideTimeClockEventService$app_release((ServiceFactory) applicationComponentImpl.serviceFactoryProvider.get());
 
                     // The only case that uses the SharedTimeClockModule instance. Factory.create
                     // makes the module and the component keeps it in a field for this case alone.
                     case 80:
-                    return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(applicationComponentImpl.sharedTimeClockModule,
+                    return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$app_release(applicationComponentImpl.sharedTimeClockModule,
                             (ServiceFactory) applicationComponentImpl.serviceFactoryProvider.get());
 
                     // The temp-file upload factory and the async media upload factory (case 83)

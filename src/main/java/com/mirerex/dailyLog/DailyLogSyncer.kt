@@ -71,14 +71,14 @@ class DailyLogSyncer @Inject constructor(
                         // Deleted annotations are skipped and never uploaded.
                         val annotationWorkRequests = annotations.filter { !it.isDeleted }.map {
                             TempFileUploadWorker.createWorkRequest(
-                                workUuidInput = TempFileUploadWorker.Type.ANNOTATION.id,
-                                tempFileTypeId = TempFileType.ANNOTATION.id,
-                                tempFileAndRelatedItemId = it.id,
-                                jobsiteId = fullDailyLog.dailyLog.jobId,
+                                sourceType = TempFileUploadWorker.Type.ANNOTATION.id,
+                                tempFileType = TempFileType.ANNOTATION.id,
+                                id = it.id,
+                                jobId = fullDailyLog.dailyLog.jobId,
                                 responseType = ResponseType.DAILY_LOG_DEFAULTS.type,
-                                addedByUserId = fullDailyLog.dailyLog.addedByUserId,
-                                dailyLogUuid = uuid,
-                                custom_privacy = "daily_logs"
+                                userId = fullDailyLog.dailyLog.addedByUserId,
+                                entityUuid = uuid,
+                                entityAnalyticsName = "daily_logs"
                             )
                         }.toMutableList()
 
@@ -87,14 +87,14 @@ class DailyLogSyncer @Inject constructor(
                         if (attachment.serverId == null && attachment.mediaType != MediaType.VIDEO.id) {
                             annotationWorkRequests.add(0,
                                 TempFileUploadWorker.createWorkRequest(
-                                    workUuidInput = TempFileUploadWorker.Type.ATTACHMENT.id,
-                                    tempFileTypeId = TempFileType.DAILY_LOG.id,
-                                    tempFileAndRelatedItemId = attachment.id,
-                                    jobsiteId = fullDailyLog.dailyLog.jobId,
+                                    sourceType = TempFileUploadWorker.Type.ATTACHMENT.id,
+                                    tempFileType = TempFileType.DAILY_LOG.id,
+                                    id = attachment.id,
+                                    jobId = fullDailyLog.dailyLog.jobId,
                                     responseType = ResponseType.DAILY_LOG_DEFAULTS.type,
-                                    addedByUserId = fullDailyLog.dailyLog.addedByUserId,
-                                    dailyLogUuid = uuid,
-                                    custom_privacy = "daily_logs"
+                                    userId = fullDailyLog.dailyLog.addedByUserId,
+                                    entityUuid = uuid,
+                                    entityAnalyticsName = "daily_logs"
                                 )
                             )
                         }
@@ -109,14 +109,14 @@ class DailyLogSyncer @Inject constructor(
                                     JacksonHelper.readTree(it.value).hasNonNull("fileUri")
                     }.map {
                         TempFileUploadWorker.createWorkRequest(
-                            workUuidInput = TempFileUploadWorker.Type.CUSTOM_FIELD.id,
-                            tempFileTypeId = TempFileType.DAILY_LOG.id,
-                            tempFileAndRelatedItemId = it.id,
-                            jobsiteId = fullDailyLog.dailyLog.jobId,
+                            sourceType = TempFileUploadWorker.Type.CUSTOM_FIELD.id,
+                            tempFileType = TempFileType.DAILY_LOG.id,
+                            id = it.id,
+                            jobId = fullDailyLog.dailyLog.jobId,
                             responseType = ResponseType.DAILY_LOG_DEFAULTS.type,
-                            addedByUserId = fullDailyLog.dailyLog.addedByUserId,
-                            dailyLogUuid = uuid,
-                            custom_privacy = "daily_logs",
+                            userId = fullDailyLog.dailyLog.addedByUserId,
+                            entityUuid = uuid,
+                            entityAnalyticsName = "daily_logs",
                         )
                     }.let {
                         tempFileUploadWorkRequests.addAll(it)

@@ -48,6 +48,6 @@ public final class DatabaseModule_Companion_ProvideMenuPermissionDataSource$data
    */
   public static MenuPermissionDataSource provideMenuPermissionDataSource$database_release(
       MirerexDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideMenuPermissionDataSource$database_release(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideMenuPermissionDataSource$app_release(database));
   }
 }

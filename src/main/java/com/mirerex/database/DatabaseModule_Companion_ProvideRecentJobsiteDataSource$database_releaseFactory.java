@@ -48,6 +48,6 @@ public final class DatabaseModule_Companion_ProvideRecentJobsiteDataSource$datab
    */
   public static RecentJobsiteDataSource provideRecentJobsiteDataSource$database_release(
       MirerexDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideRecentJobsiteDataSource$database_release(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideRecentJobsiteDataSource$app_release(database));
   }
 }

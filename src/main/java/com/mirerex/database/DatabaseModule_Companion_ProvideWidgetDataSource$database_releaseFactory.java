@@ -48,6 +48,6 @@ public final class DatabaseModule_Companion_ProvideWidgetDataSource$database_rel
    */
   public static WidgetDataSource provideWidgetDataSource$database_release(
       MirerexDatabase database) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideWidgetDataSource$database_release(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideWidgetDataSource$app_release(database));
   }
 }

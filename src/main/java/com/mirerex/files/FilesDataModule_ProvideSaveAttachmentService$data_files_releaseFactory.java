@@ -42,6 +42,6 @@ public final class FilesDataModule_ProvideSaveAttachmentService$data_files_relea
    */
   public static FilesService provideSaveAttachmentService$data_files_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(FilesDataModule.INSTANCE.provideSaveAttachmentService$data_files_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FilesDataModule.INSTANCE.provideSaveAttachmentService$app_release(serviceFactory));
   }
 }

@@ -42,6 +42,6 @@ public final class FiltersDataModule_ProvideFiltersService$data_filters_releaseF
    */
   public static FiltersService provideFiltersService$data_filters_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(FiltersDataModule.INSTANCE.provideFiltersService$data_filters_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FiltersDataModule.INSTANCE.provideFiltersService$app_release(serviceFactory));
   }
 }

@@ -44,7 +44,7 @@ class MediaItemViewHolder<T : MediaItem>(
      * Set on every bind. The click listeners read it, so a click before the first bind would
      * throw.
      */
-    private lateinit var item: MediaItem
+    private lateinit var item: T
 
     init {
         if (presenter.isInListMode) {

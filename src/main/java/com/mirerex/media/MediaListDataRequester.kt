@@ -10,6 +10,6 @@ fun interface MediaListDataRequester<T : MediaItem> {
     fun start(
         filter: Filter?,
         filteredDataLoadedListener: InfiniteScrollDataLoadedListener<MediaItem>,
-        onDataLoadFailed: (String) -> Unit
+        onDataLoadFailed: (String?) -> Unit
     )
 }

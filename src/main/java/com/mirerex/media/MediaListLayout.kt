@@ -29,9 +29,9 @@ class MediaListLayout<T : MediaItem>(
     private val viewId: Int = ViewHelper.generateViewId()
 
     override fun createView(context: Context, componentManager: ComponentManager): MediaListView<T> {
-        val loader = componentManager.createComponentLoader<MediaListView<T>, MediaListComponent<T>>(
+        val loader = componentManager.createComponentLoader<MediaListComponent<T>>(
                 uuid,
-                object : ComponentCreator<MediaListComponent<T>>() {
+                object : ComponentCreator<MediaListComponent<T>> {
                     override fun createComponent(): MediaListComponent<T> {
                         return componentCreator.createComponent(
                             analyticsName,

@@ -353,7 +353,7 @@ class MediaListPresenter<T : MediaItem> @Inject constructor(
     // to the top so the new order starts in view.
     private fun onItemsSorted(items: List<MediaItem>) {
         listFilterDelegateProvider.get()
-            .dataLoaded(getCanAdd(), items, true, null)
+            .dataLoaded(canAdd, items, true, null)
 
         view?.updateSortButton(
             sortModeHandler.selectedSort.nameResId,
@@ -370,7 +370,7 @@ class MediaListPresenter<T : MediaItem> @Inject constructor(
         }
 
         return MediaItemViewHolderFactory(
-            item,
+            item as T,
             this,
             imageLoader,
             dateFormatHelper
@@ -538,7 +538,7 @@ class MediaListPresenter<T : MediaItem> @Inject constructor(
                         override fun getSpanSize(position: Int): Int {
                             // The banner fills the whole row. With 3 columns it takes 3 spans and
                             // each media item takes 1.
-                            if (dataSource.getTypedItem(position) is DocSignBanner) {
+                            if (dataSource.getTypedItem<Any?>(position) is DocSignBanner) {
                                 return gridHelper.numberOfColumns
                             }
                             return 1

@@ -84,7 +84,7 @@ class MediaListView<T : MediaItem> (
                                 // A negative result is skipped, so getTypedItem is only called
                                 // with a position of zero or more.
                                 if (position >= 0) {
-                                    val item = presenter.dataSource.getTypedItem(position)
+                                    val item = presenter.dataSource.getTypedItem<Any?>(position)
                                     return item !is DocSignBanner  // Check for a banner
                                 }
                             }
@@ -198,36 +198,36 @@ class MediaListView<T : MediaItem> (
             MediaType.PHOTO, MediaType.PHOTOS_FOLDER -> if (presenter.isSelectingFolder) {
                 EmptyStateData(
                     titleRes = R.string.photos_lc,
-                    subTextRes = R.string.folder_empty_state_subtitle,
-                    icon = com.mirerex.web.R.drawable.ic_menu_photos
+                    subtitleRes = R.string.folder_empty_state_subtitle,
+                    iconRes = com.mirerex.web.R.drawable.ic_menu_photos
                 )
             } else {
                 EmptyStateData(
                     titleRes = R.string.photos_lc,
-                    subTextRes = R.string.photo_empty_state_subtitle,
-                    icon = com.mirerex.web.R.drawable.ic_menu_photos
+                    subtitleRes = R.string.photo_empty_state_subtitle,
+                    iconRes = com.mirerex.web.R.drawable.ic_menu_photos
                 )
             }
             MediaType.DOCUMENT -> {
                 if (presenter.isDocsToSign) {
                     EmptyStateData(
                         titleRes = R.string.documents_to_sign_lc,
-                        subTextRes = R.string.docs_to_sign_empty_state_subtitle,
-                        icon = 0
+                        subtitleRes = R.string.docs_to_sign_empty_state_subtitle,
+                        iconRes = 0
                     )
                 } else {
                     EmptyStateData(
                         titleRes = R.string.documents_lc,
-                        subTextRes = R.string.document_empty_state_subtitle,
-                        icon = com.mirerex.web.R.drawable.ic_menu_docs
+                        subtitleRes = R.string.document_empty_state_subtitle,
+                        iconRes = com.mirerex.web.R.drawable.ic_menu_docs
                     )
                 }
             }
             MediaType.VIDEO -> {
                 EmptyStateData(
                     titleRes = R.string.videos_lc,
-                    subTextRes = R.string.video_empty_state_subtitle,
-                    icon = com.mirerex.web.R.drawable.ic_menu_videos
+                    subtitleRes = R.string.video_empty_state_subtitle,
+                    iconRes = com.mirerex.web.R.drawable.ic_menu_videos
                 )
             }
             else -> null

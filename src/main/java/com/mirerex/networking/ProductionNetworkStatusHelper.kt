@@ -1,7 +1,7 @@
 package com.mirerex.networking
 
 import com.mirerex.core.domain.networking.NetworkStatus
-import com.mirerex.core.domain.networking.NetworkStatusHelper
+import com.mirerex.core.networking.NetworkStatusHelper
 import com.mirerex.customComponents.dialog.AlertDialogFactory
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import io.reactivex.Observable
@@ -9,8 +9,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The app's [NetworkStatusHelper]: the network status as the [OfflineModeSyncer] keeps it (online
- * only once a reconnect has been handled), and the no-internet alert.
+ * The app's [NetworkStatusHelper], under both of its names: the network status as the
+ * [OfflineModeSyncer] keeps it (online only once a reconnect has been handled), and the
+ * no-internet alert.
  */
 class ProductionNetworkStatusHelper @Inject constructor(
     private val offlineModeSyncer: OfflineModeSyncer,

@@ -47,6 +47,6 @@ public final class ReceiptsDataModule_ProvideReceiptService$data_receipts_releas
    * Static, so callers holding a ServiceFactory can get the service without a Provider.
    */
   public static ReceiptService provideReceiptService$data_receipts_release(ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(ReceiptsDataModule.INSTANCE.provideReceiptService$data_receipts_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ReceiptsDataModule.INSTANCE.provideReceiptService$app_release(serviceFactory));
   }
 }

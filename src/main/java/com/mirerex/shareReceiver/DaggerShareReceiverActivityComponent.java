@@ -1820,11 +1820,11 @@ public final class DaggerShareReceiverActivityComponent {
           return (T) new SpecificationNavigator(shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.launchIntentHelperProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()));
 
           case 41: // com.mirerex.receipts.data.ReceiptService 
-          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$app_release(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 42: // com.mirerex.core.services.files.FilesService 
           // FilesService is created by the module method named provideSaveAttachmentService.
-          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$app_release(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 43: // com.mirerex.summary.ClientSummaryNavigator 
           // ClientSummaryNavigator is built eagerly by case 32 through

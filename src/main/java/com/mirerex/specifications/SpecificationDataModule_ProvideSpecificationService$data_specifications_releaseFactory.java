@@ -39,6 +39,6 @@ public final class SpecificationDataModule_ProvideSpecificationService$data_spec
    */
   public static SpecificationService provideSpecificationService$data_specifications_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(SpecificationDataModule.INSTANCE.provideSpecificationService$data_specifications_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SpecificationDataModule.INSTANCE.provideSpecificationService$app_release(serviceFactory));
   }
 }

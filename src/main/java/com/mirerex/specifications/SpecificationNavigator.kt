@@ -53,7 +53,7 @@ class SpecificationNavigator @Inject constructor(
         // layout.
         return SpecificationListLayout(
             SpecificationListConfiguration(
-                isClient = loginTypeHolder.isClient(),
+                isOwner = loginTypeHolder.isClient(),
                 isUpArrowVisible = isUpArrowVisible,
                 externalActions = externalActions,
             )

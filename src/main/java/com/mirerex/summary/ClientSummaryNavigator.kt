@@ -56,11 +56,6 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * The inbox id passed to the messages list when opened from action items.
- */
-internal const val INBOX_MESSAGE_ID = -10
-
-/**
  * Reusable lets Dagger share an instance but does not promise a single one, so this class keeps no
  * per-screen state.
  */

@@ -218,7 +218,7 @@ public final class DaggerSummaryComponent {
                         // view model.
                         return (T) new OwnerSummaryViewModel(Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.coroutineDispatchers()), summaryComponentImpl.unreadChatManager, summaryComponentImpl.notificationCountManager, summaryComponentImpl.createOwnerSummaryUseCase(), Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.quickInfoBottomSheetsViewModel()), summaryComponentImpl.ownerSummaryMediaComponentActions, summaryComponentImpl.ownerSummaryActionItemsActions);
                     case 1: // com.mirerex.core.services.files.FilesService
-                        return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.serviceFactory()));
+                        return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$app_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.serviceFactory()));
                     default: throw new AssertionError(id);
                 }
             }

@@ -60,8 +60,8 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * Passed as the thread id to the messages list so that it opens the whole inbox rather than a
- * single thread. It is paired with the "inbox" title in onUnreadMessagesClicked.
+ * Passed as the folder id to the messages list so that it opens the whole inbox. It is paired
+ * with the "inbox" title in onUnreadMessagesClicked; the action items open the inbox with it too.
  */
 const val INBOX_MESSAGE_ID = -10
 
@@ -144,8 +144,8 @@ class OwnerSummaryNavigator @Inject constructor(
         override fun onUnreadMessagesClicked(initialFilterString: String) {
             layoutPusher.pushOnTopOfCurrentLayout(
                 messagesListNavigator.getMessagesListLayout(
-                    threadId = INBOX_MESSAGE_ID,
-                    title = sr.getString(R.string.inbox),
+                    folderId = INBOX_MESSAGE_ID,
+                    folderName = sr.getString(R.string.inbox),
                     initialFilterString = initialFilterString
                 )
             )

@@ -1,8 +1,8 @@
 package com.mirerex.summary
 
+import com.mirerex.summary.ui.OwnerSummaryViewModel
 import com.mirerex.core.chat.UnreadChatManager
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.notifications.NotificationCountManager
 import com.mirerex.core.services.files.FilesDataModule
 import com.mirerex.core.services.files.TempFileRequestBodyCreator
@@ -22,8 +22,8 @@ import dagger.Component
  * Dagger graph for the summary screen: services come from OwnerSummaryModule, app-level bindings
  * from SummaryDependencies.
  */
-interface SummaryComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface SummaryComponent : ScreenComponent<OwnerSummaryViewModel> {
+    override fun viewModel(): OwnerSummaryViewModel
 
     @Component.Factory
     interface Factory {

@@ -54,6 +54,6 @@ public final class SharedTimeClockModule_ProvideSharedTimeClockService$timeclock
       SharedTimeClockModule instance, ServiceFactory serviceFactory) {
     // Throws NullPointerException if the module method returns null, so a null service fails here
     // instead of at its first use.
-    return Preconditions.checkNotNullFromProvides(instance.provideSharedTimeClockService$timeclock_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedTimeClockService$app_release(serviceFactory));
   }
 }

@@ -46,6 +46,6 @@ public final class TemporaryTimeClockListBridgeModule_ProvideTimeClockService$ti
       ServiceFactory serviceFactory) {
     // Fails with NullPointerException when the module returns null, rather than handing a null
     // TimeClockService to callers.
-    return Preconditions.checkNotNullFromProvides(TemporaryTimeClockListBridgeModule.INSTANCE.provideTimeClockService$timeclock_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TemporaryTimeClockListBridgeModule.INSTANCE.provideTimeClockService$app_release(serviceFactory));
   }
 }

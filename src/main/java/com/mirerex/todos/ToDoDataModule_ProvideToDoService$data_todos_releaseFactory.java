@@ -38,6 +38,6 @@ public final class ToDoDataModule_ProvideToDoService$data_todos_releaseFactory i
    */
   public static ToDoService provideToDoService$data_todos_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(ToDoDataModule.INSTANCE.provideToDoService$data_todos_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ToDoDataModule.INSTANCE.provideToDoService$app_release(serviceFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.mirerex.todos
 
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.networking.ServiceFactory
 import com.mirerex.core.session.SessionInformation
 import com.mirerex.core.util.AppCoroutineDispatchers

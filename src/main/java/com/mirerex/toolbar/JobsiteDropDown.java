@@ -383,7 +383,7 @@ public final class JobsiteDropDown extends MultiSelectDropDown<Jobsite> {
      * Returns Unit so it can be passed as a Kotlin function reference to the picker.
      */
     public Unit onJobsitesSelected(List<Jobsite> jobsites) {
-        updateSelection(jobsites);
+        updateSelectedItems(jobsites);
         return Unit.INSTANCE;
     }
 

@@ -237,14 +237,17 @@ constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener<ListAdapterItem?>
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
+        // The base passes its listener raw; it takes list items, so the cast holds.
+        @Suppress("UNCHECKED_CAST")
+        val itemListener = listener as InfiniteScrollDataLoadedListener<ListAdapterItem?>
         // The requester is taken from the provider on each load and is not kept by the presenter.
         billsListRequesterProvider.get()
             .start(
                 infiniteScrollData,
                 filter,
-                listener
+                itemListener
             )
     }
 

@@ -1,7 +1,7 @@
 package com.mirerex.chat.ui
 
 import com.mirerex.core.chat.ChatUrl
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.session.SessionInformation
 import com.mirerex.core.util.AppCoroutineDispatchers
 

@@ -2,7 +2,6 @@ package com.mirerex.clientupdates.details
 
 import com.mirerex.clientupdates.ClientUpdatesDependencies
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.clientupdates.ClientUpdatesModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import dagger.BindsInstance
@@ -18,9 +17,9 @@ import dagger.Component
     ],
     dependencies = [ClientUpdatesDependencies::class],
 )
-interface ClientUpdatesDetailsComponent : ScreenComponent {
+interface ClientUpdatesDetailsComponent : ScreenComponent<ClientUpdatesDetailsViewModel> {
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): ClientUpdatesDetailsViewModel
 
     @Component.Factory
     interface Factory {

@@ -46,8 +46,8 @@ fun ClientUpdatesDetailsScreen(
     // to create the component.
     Screen(
         uuid = uuid,
-        key = ScreenName.CLIENT_UPDATE_VIEW.key,
-        createComponent = { context -> createComponentCreator(configuration, context) },
+        analyticsName = ScreenName.CLIENT_UPDATE_VIEW.key,
+        getComponentCreator = { context -> createComponentCreator(configuration, context) },
     ) { viewModel ->
         ClientUpdatesDetailsScreen(
             clientUpdateId = configuration.id,
@@ -88,7 +88,7 @@ private fun ClientUpdatesDetailsScreen(
         {},
         navigationIcon = if (upArrowVisible) {
             {
-                UpButton(onClick = externalActions::onUpClicked)
+                UpButton(onUpClicked = externalActions::onUpClicked)
             }
         } else {
             // Null leaves the scaffold without a navigation icon, so there is no way up from this
@@ -170,9 +170,9 @@ private fun Content(
         clientUpdateState.plainTextDescription?.let { description ->
             if (description.isNotEmpty()) {
                 NativeRichTextViewer(
-                    content = clientUpdateState.description.content,
+                    richTextContent = clientUpdateState.description.content,
                     modifier = Modifier.padding(16.dp),
-                    plainText = description,
+                    plainTextContent = description,
                 )
 
                 HorizontalDivider(
@@ -237,7 +237,7 @@ private fun HeaderSection(
             // takes up space.
             MediaCarouselPagerComponent(
                 state = state.mediaCarouselUiState,
-                onPhotoClick = onPhotoClick,
+                onPageChange = onPhotoClick,
             )
         }
 
@@ -259,7 +259,7 @@ private fun HeaderSection(
 
         // Title
         ViewStateTitle(
-            title = "${state.title} ${stringResource(R.string.updates)}",
+            value = "${state.title} ${stringResource(R.string.updates)}",
             modifier =
                 Modifier.padding(
                     start = 16.dp,
@@ -285,9 +285,9 @@ private fun HeaderSection(
             FavoriteButton(
                 state.isFavorite,
                 state.favoriteTitle,
-                uniqueKey = UniqueKey.LIKE.key,
+                analyticsKey = UniqueKey.LIKE.key,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 16.dp),
-                onFavoriteChange = onFavoriteChange,
+                onClick = onFavoriteChange,
             )
 
             // jobId may be null and is passed through unchanged with the update id.

@@ -116,8 +116,8 @@ class ClientUpdatesDetailsScreenStateHolder(
                 state.clientUpdateDetails?.toClientUpdateUiState(
                     apiPathHelper = apiPathHelper,
                     interactions = state.interactions,
-                    jobName = clientUpdateDetailsUseCase.getJobName(),
-                    isClientPortal = clientUpdateDetailsUseCase.isClientPortal(),
+                    jobName = clientUpdateDetailsUseCase.jobName,
+                    isClientPortal = clientUpdateDetailsUseCase.isClientPortal,
                 ),
         )
 

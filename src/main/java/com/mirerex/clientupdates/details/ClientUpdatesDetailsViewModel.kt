@@ -50,8 +50,8 @@ class ClientUpdatesDetailsViewModel @Inject constructor(
     fun create(id: Long, screenUiState: ScreenUiState): ClientUpdatesDetailsScreenStateHolder {
         return ClientUpdatesDetailsScreenStateHolder(
             eventBus = eventBus,
-            id = id,
-            appDispatchers = appDispatchers,
+            clientUpdateId = id,
+            dispatchers = appDispatchers,
             networkStatusHelper = networkStatusHelper,
             apiPathHelper = apiPathHelper,
             screenUiState = screenUiState,
@@ -78,13 +78,13 @@ class ClientUpdatesDetailsViewModel @Inject constructor(
 
     fun openPhotoAndVideo(index: Int) {
         analyticsTracker.trackTap(
-            screen = ScreenName.CLIENT_UPDATE_VIEW,
+            screenName = ScreenName.CLIENT_UPDATE_VIEW,
             uniqueKey = UniqueKey.MEDIA,
-            element = ElementName.MEDIA_CAROUSEL
+            elementName = ElementName.MEDIA_CAROUSEL
         )
         // The tap is tracked before this lookup, so it is recorded even when there are no media
         // files; a null list opens nothing.
-        val mediaFiles = clientUpdateDetailsUseCase.getMediaFiles()
+        val mediaFiles = clientUpdateDetailsUseCase.mediaFiles
         if (mediaFiles != null) {
             externalActions.openPhotoAndVideos(mediaFiles)
         }

@@ -20,10 +20,10 @@ import com.mirerex.models.clientupdates.ClientUpdateType
 import com.mirerex.models.clientupdates.ClientUpdateUserInteractions
 import com.mirerex.models.clientupdates.ClientUpdatesListResponse
 import com.mirerex.models.clientupdates.RelatedItem
-import com.mirerex.models.clientupdates.getMediaDuration
-import com.mirerex.models.clientupdates.getMediaFiles
-import com.mirerex.models.clientupdates.getMediaUrl
-import com.mirerex.models.clientupdates.getShowMoreText
+import com.mirerex.models.clientupdates.mediaDuration
+import com.mirerex.models.clientupdates.mediaFiles
+import com.mirerex.models.clientupdates.mediaUrl
+import com.mirerex.models.clientupdates.showMoreText
 import com.mirerex.models.common.RelatedItemTypeResponse
 import com.mirerex.utils.DateUtils
 import kotlinx.collections.immutable.toImmutableList
@@ -125,16 +125,16 @@ private fun buildRelatedItemsState(
             RelatedItemState(
                 id = relatedItem.id,
                 title = relatedItem.name,
-                subtitle = formatDateRange(
+                dateString = formatDateRange(
                     DateUtils.fromStringToLocalDate(relatedItem.startDate),
                     DateUtils.fromStringToLocalDate(relatedItem.endDate)
                 ),
-                type = relatedItem.type,
-                icon = getIconForRelatedItemState(relatedItem),
+                entityType = relatedItem.type,
+                entityIcon = getIconForRelatedItemState(relatedItem),
                 isDue = checkIsDue(relatedItem),
-                uniqueKey = getUniqueKeyForType(relatedItem.type),
-                elementKey = type.analyticsElementKey,
-                isClientAccessRestricted = !relatedItem.isViewableByClient
+                analyticsUniqueKey = getUniqueKeyForType(relatedItem.type),
+                analyticsElementKey = type.analyticsElementKey,
+                isViewOnly = !relatedItem.isViewableByClient
             )
         }
         .let {
@@ -147,23 +147,22 @@ private fun ClientUpdateListItem.toItemUiState(): ClientUpdatesItemUiState {
         logId = dailyLogId,
         clientUpdateId = clientUpdateId,
         title = formatItemTitle(this),
-        description = description,
+        subtitle = description,
         startDate = startDate,
         endDate = endDate,
-        type = ClientUpdateType.fromString(this.type),
-        items = buildMediaItems(this)
+        updateType = ClientUpdateType.fromString(this.type),
+        mediaItemsState = buildMediaItems(this)
     )
 }
 
 // At most three previews; the third carries the "show more" text when more files exist.
 private fun buildMediaItems(item: ClientUpdateListItem): List<ClientUpdatesMediaItemUiState>? {
-    return item.getMediaFiles()?.take(3)?.mapIndexed { index, mediaFile ->
+    return item.mediaFiles?.take(3)?.mapIndexed { index, mediaFile ->
         ClientUpdatesMediaItemUiState(
-            imageUrl = mediaFile.file.getMediaUrl(),
-            duration = mediaFile.file.getMediaDuration(),
-            showMore = if (index == 2 && (item.getMediaFiles()?.size ?: 0) > 3) {
-                // A missing label yields "" rather than null.
-                item.getShowMoreText().orEmpty()
+            url = mediaFile.file.mediaUrl,
+            duration = mediaFile.file.mediaDuration,
+            showMoreText = if (index == 2 && (item.mediaFiles?.size ?: 0) > 3) {
+                item.showMoreText
             } else {
                 ""
             }
@@ -182,18 +181,18 @@ private fun buildMediaCarouselState(
 ): MediaCarouselUiState {
     return MediaCarouselUiState(
         header = ComponentHeaderState(
-            title = R.string.photos_and_videos
+            textRes = R.string.photos_and_videos
         ),
-        mediaItems = items.mapNotNull {
+        itemsState = items.mapNotNull {
             if (it.type == RelatedItemTypeResponse.FILE) {
                 MediaCarouselItemUiState(
-                    mediaUrl = apiPathHelper.generateDocumentPreviewUrl(
-                        fileId = it.id,
+                    url = apiPathHelper.generateDocumentPreviewUrl(
+                        id = it.id,
                         builderId = clientUpdateDetails.builderId,
                         jobId = clientUpdateDetails.jobId,
                         portalType = ApiPathHelper.Companion.PortalType.CLIENT.id
                     ),
-                    date = DateUtils.fromStringToLocalDate(it.startDate)
+                    dateAttached = DateUtils.fromStringToLocalDate(it.startDate)
                 )
             } else {
                 null
@@ -219,14 +218,13 @@ fun ClientUpdateDetails.toClientUpdateUiState(
         id = this.id,
         jobId = this.jobId,
         jobName = jobName,
-        text = this.description,
-        rawText = this.plainTextDescription,
-        addedByName = this.addedByName,
+        description = this.description,
+        plainTextDescription = this.plainTextDescription,
+        createdBy = this.addedByName,
         title = getFormattedTitle(this),
-        addedByDate = this.addedByDate.toFormattedMediumLongDate(),
-        commentCount = this.commentCount,
-        mediaItems = buildMediaCarouselState(this.relatedItems, apiPathHelper, this)
-            ?: MediaCarouselUiState(),
+        createdDate = this.addedByDate.toFormattedMediumLongDate(),
+        commentsCount = this.commentCount,
+        mediaCarouselUiState = buildMediaCarouselState(this.relatedItems, apiPathHelper, this),
         startDate = this.startDate,
         endDate = this.endDate,
         actionItems = buildRelatedItemsState(
@@ -246,12 +244,12 @@ fun ClientUpdateDetails.toClientUpdateUiState(
             RelatedItemsSectionType.COMPLETED_ITEMS
         ),
         userInteractions = interactions,
-        showEdit = isClientPortal
+        isClientPortal = isClientPortal
     )
 }
 
 fun ClientUpdatesListResponse.toClientUpdatesItemUiState(): List<ClientUpdatesItemUiState> {
     return ClientUpdatesUiState(
-        items = this.data.map { it.toItemUiState() }
+        itemsState = this.data.map { it.toItemUiState() }
     ).itemsState
 }

@@ -40,8 +40,9 @@ class ClientUpdatesUseCase @Inject constructor(
                     ClientUpdateListRequest(
                         builderId = sessionInformation.builderId!!.toLong(),
                         jobId = sessionInformation.selectedJobId,
-                        numberOfPosts = 50,
-                        typeIds = clientUpdateTypeIds()
+                        limit = 50,
+                        nextCursor = null,
+                        updateTypes = clientUpdateTypeIds()
                     )
                 )
                     .map { this.copy(clientUpdates = it) }

@@ -2,7 +2,6 @@ package com.mirerex.clientupdates.homeowner
 
 import com.mirerex.clientupdates.ClientUpdatesDependencies
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.clientupdates.ClientUpdatesModule
 import com.mirerex.core.services.filters.FiltersDataModule
 import com.mirerex.coreui.components.templates.ScreenComponent
@@ -22,11 +21,11 @@ import dagger.Component
     ]
 )
 @SingleInScreen
-interface ClientUpdatesComponent: ScreenComponent {
+interface ClientUpdatesComponent: ScreenComponent<ClientUpdatesViewModel> {
     @Component.Factory
     interface Factory {
         fun create(dependencies: ClientUpdatesDependencies): ClientUpdatesComponent
     }
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): ClientUpdatesViewModel
 }

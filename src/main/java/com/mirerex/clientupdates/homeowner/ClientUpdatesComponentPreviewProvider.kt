@@ -17,10 +17,10 @@ class ClientUpdatesComponentPreviewProvider(
     override val values: Sequence<ClientUpdatesUiState> = sequenceOf(
         ClientUpdatesUiState(
             itemsState = listOf(
-                sampleItemState(itemsState = itemsState.take(3)),
-                sampleItemState(itemsState = itemsState.take(2)),
-                sampleItemState(itemsState = itemsState.take(1)),
-                sampleItemState(itemsState = listOf())
+                sampleItemState(mediaItemsState = itemsState.take(3)),
+                sampleItemState(mediaItemsState = itemsState.take(2)),
+                sampleItemState(mediaItemsState = itemsState.take(1)),
+                sampleItemState(mediaItemsState = listOf())
             )
         )
     )

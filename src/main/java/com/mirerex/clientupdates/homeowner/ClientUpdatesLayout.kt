@@ -30,7 +30,7 @@ class ClientUpdatesLayout(
         context: Context,
         componentManager: ComponentManager
     ): MirerexComposeView {
-        return object : MirerexComposeView(context = context, screenUniqueId = uuid) {
+        return object : MirerexComposeView(context = context, layoutUuid = uuid) {
             @Composable
             override fun ScreenContent() {
                 ClientUpdatesScreen(

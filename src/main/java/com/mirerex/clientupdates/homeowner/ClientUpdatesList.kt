@@ -148,7 +148,6 @@ private fun MediaItem(state: ClientUpdatesMediaItemUiState, modifier: Modifier =
             BtAsyncImage(
                 url = state.url,
                 size = size,
-                showCornerGradient = state.duration.isEmpty(),
                 contentScale = ContentScale.Crop
             )
         }

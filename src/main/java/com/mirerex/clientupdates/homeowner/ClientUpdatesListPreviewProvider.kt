@@ -2,6 +2,7 @@ package com.mirerex.clientupdates.homeowner
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import com.mirerex.coreui.components.templates.InfiniteScrollListState
+import com.mirerex.coreui.components.templates.LoadingState
 
 /**
  * Three previews: a list built from the first sample state's four items, an empty list, and an
@@ -11,19 +12,19 @@ internal class ClientUpdatesListPreviewProvider(
     private val itemsState: List<ClientUpdatesUiState> = ClientUpdatesComponentPreviewProvider().values.toList(),
     override val values: Sequence<ClientUpdatesScreenStateHolder.UiState> = sequenceOf(
         ClientUpdatesScreenStateHolder.UiState(
-            infiniteListState = InfiniteScrollListState(
-                itemsState = itemsState[0].itemsState
+            itemsState = InfiniteScrollListState(
+                items = itemsState[0].itemsState
             )
         ),
         ClientUpdatesScreenStateHolder.UiState(
-            infiniteListState = InfiniteScrollListState(
-                itemsState = emptyList()
+            itemsState = InfiniteScrollListState(
+                items = emptyList()
             )
         ),
         ClientUpdatesScreenStateHolder.UiState(
-            isLoading = true,
-            infiniteListState = InfiniteScrollListState(
-                itemsState = emptyList()
+            loadingState = LoadingState.Loading,
+            itemsState = InfiniteScrollListState(
+                items = emptyList()
             )
         )
     )

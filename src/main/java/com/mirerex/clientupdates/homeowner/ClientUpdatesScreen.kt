@@ -40,8 +40,8 @@ fun ClientUpdatesScreen(
 ) {
     Screen(
         uuid = uuid,
-        screenName = ScreenName.CLIENT_UPDATE_LIST.key,
-        componentFactory = { buildComponentCreator(it) }
+        analyticsName = ScreenName.CLIENT_UPDATE_LIST.key,
+        getComponentCreator = { buildComponentCreator(it) }
     ) { viewModel: ClientUpdatesViewModel ->
         val stateHolder = rememberClientUpdatesScreenStateHolder(viewModel)
         // Collection pauses while the lifecycle is below STARTED, so uiState holds the last value
@@ -60,10 +60,10 @@ fun ClientUpdatesScreen(
             title,
             title,
             loadingState = uiState.loadingState,
-            onReload = stateHolder::loadScreen,
-            onRetry = stateHolder::loadScreen,
+            onOfflineRetry = stateHolder::loadScreen,
+            onRetryClicked = stateHolder::loadScreen,
             jobPickerState = stateHolder.jobPickerState,
-            isHomeownerOnlyJobsPickerEnabled = !configuration.isClient,
+            jobPickerEnabled = !configuration.isClient,
             navigationIcon = {
                 if (!configuration.isClient) {
                     // Only non-client users get an up button; for clients the navigation icon slot
@@ -75,8 +75,8 @@ fun ClientUpdatesScreen(
                 TopAppBarActions(uiState, externalActions, stateHolder.uiState)
             },
             networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
-            onSelectJobClicked = externalActions::onSelectJobClicked,
-            errorRetryButtonOnClick = externalActions::onSelectJobClicked,
+            onJobPickerClicked = externalActions::onSelectJobClicked,
+            onSelectJobRetry = externalActions::onSelectJobClicked,
             content = {
                 ClientUpdatesList(
                     state = uiState,
@@ -107,10 +107,10 @@ private fun ClientUpdatesList(
         { onLoadMore() },
         false,
         R.drawable.ic_menu_daily_logs,
-        emptyDescription = stringResource(
+        emptyStateMessage = stringResource(
             if (configuration.isClient) R.string.no_daily_logs_client else R.string.your_updates
         ),
-        refreshScreenA11yDescription = stringResource(
+        loadingStateMessage = stringResource(
             R.string.loading_format,
             stringResource(R.string.your_updates)
         ),
@@ -118,8 +118,8 @@ private fun ClientUpdatesList(
         // Item clicks go straight to the external actions; this list keeps no selection state of
         // its own.
         ClientUpdatesItem(
-            item = it,
-            onUpdateItemClick = configuration.externalActions::onUpdateItemClicked
+            state = it,
+            onItemClick = configuration.externalActions::onUpdateItemClicked
         )
     }
 }
@@ -127,7 +127,7 @@ private fun ClientUpdatesList(
 /**
  * The component is built only when the creator is invoked, not when this function is called.
  */
-private fun buildComponentCreator(context: Context): ComponentCreator = ComponentCreator {
+private fun buildComponentCreator(context: Context): ComponentCreator<ClientUpdatesComponent> = ComponentCreator {
     createClientUpdatesComponent(context)
 }
 

@@ -218,7 +218,7 @@ class ClientUpdatesScreenStateHolder(
                         ?.plus(clientUpdatesList)
                         ?: clientUpdatesList
                     ).toList(),
-                isContentAvailable = false,
+                itemKeysAvailable = false,
             ),
         )
     }

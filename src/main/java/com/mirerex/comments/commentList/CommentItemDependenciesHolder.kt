@@ -1,7 +1,7 @@
 package com.mirerex.comments.commentList
 
 import com.mirerex.btMobileApp.helpers.DateFormatHelper
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.session.LoginTypeHolder
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import com.mirerex.core.dagger.cache.ComponentLoader;
 import com.mirerex.core.dagger.cache.ComponentManager;
 import com.mirerex.core.dagger.scope.SingleInScreen;
 import com.mirerex.core.navigation.Layout;
-import com.mirerex.core.networking.NetworkStatusHelper;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.customComponents.ViewMode;
 import com.mirerex.customComponents.dialog.DialogDisplayer;
 import com.mirerex.dynamicFields.dropDown.DropDownGroup;

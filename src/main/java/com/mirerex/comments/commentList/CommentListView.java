@@ -28,7 +28,7 @@ import com.mirerex.core.images.ImageLoadListener;
 import com.mirerex.core.images.ImageLoadRequest;
 import com.mirerex.core.images.ImageLoader;
 import com.mirerex.core.navigation.Layout;
-import com.mirerex.core.networking.NetworkStatusHelper;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.costinbox.ReceiptViewLayoutNavigator;
 import com.mirerex.customComponents.ViewMode;
 import com.mirerex.customComponents.ViewModeViewBase;

@@ -43,7 +43,7 @@ fun CommentThreadScreen(
                         .create(
                             commentThreadMetadata = commentThreadMetadata,
                             externalActions = externalActions,
-                            dependencies = (context as CommentDependenciesProvider).component
+                            dependencies = (context as CommentDependenciesProvider).getCommentDependencies()
                         )
             }
         },

@@ -6,7 +6,7 @@ import com.mirerex.core.comments.CommentsUrl
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.events.CommentPostedEvent
 import com.mirerex.core.navigation.ViewModel
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.session.SessionInformation
 import com.mirerex.core.util.AppCoroutineDispatchers
 import com.mirerex.coreui.components.molecules.NetworkConnectionStatus

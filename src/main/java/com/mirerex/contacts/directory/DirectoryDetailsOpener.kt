@@ -15,7 +15,7 @@ class DirectoryDetailsOpener @Inject constructor(
     fun openDetails(id: Long, @NonNull userType: ContactUserType) {
         // BUILDER opens the internal user view and SUB opens the sub view. Every other user type
         // falls back to the customer contact view.
-        val viewLayout: Layout = when (userType) {
+        val viewLayout: Layout<*> = when (userType) {
             ContactUserType.BUILDER -> InternalUserViewLayout(id)
             ContactUserType.SUB -> SubViewLayout(id)
             else -> CustomerContactViewLayout(id)

@@ -21,9 +21,9 @@ enum class CustomerContactStatus(
     NOT_SENT(
         id = 0,
         contactChipInfo = ContactChipInfo(
-            textRes = com.mirerex.web.R.string.inactive,
+            labelRes = com.mirerex.web.R.string.inactive,
             backgroundRes = R.drawable.background_rounded_corners_color_fill,
-            textColorAttr = R.attr.colorOnSurfaceSecondary,
+            textColorRes = R.attr.colorOnSurfaceSecondary,
         ),
         contactPillSubtext = com.mirerex.web.R.string.inactive,
     ) {
@@ -32,9 +32,9 @@ enum class CustomerContactStatus(
     PENDING(
         id = 1,
         contactChipInfo = ContactChipInfo(
-            textRes = com.mirerex.web.R.string.pending,
+            labelRes = com.mirerex.web.R.string.pending,
             backgroundRes = R.drawable.background_rounded_corners_warning,
-            textColorAttr = R.attr.colorOnWarningBackground,
+            textColorRes = R.attr.colorOnWarningBackground,
         ),
         contactPillSubtext = R.string.invite_pending,
     ) {
@@ -43,9 +43,9 @@ enum class CustomerContactStatus(
     ACTIVE(
         id = 2,
         contactChipInfo = ContactChipInfo(
-            textRes = com.mirerex.web.R.string.active,
+            labelRes = com.mirerex.web.R.string.active,
             backgroundRes = R.drawable.background_rounded_corners_success,
-            textColorAttr = R.attr.colorOnSuccessBackground,
+            textColorRes = R.attr.colorOnSuccessBackground,
         ),
     ) {
         // ACTIVE sets no contactPillSubtext, so it is null.
@@ -54,9 +54,9 @@ enum class CustomerContactStatus(
     DISABLED(
         id = 3,
         contactChipInfo = ContactChipInfo(
-            textRes = R.string.disabled,
+            labelRes = R.string.disabled,
             backgroundRes = R.drawable.background_rounded_corners_color_fill,
-            textColorAttr = R.attr.colorOnSurfaceSecondary,
+            textColorRes = R.attr.colorOnSurfaceSecondary,
         ),
         contactPillSubtext = R.string.disabled,
     ) {

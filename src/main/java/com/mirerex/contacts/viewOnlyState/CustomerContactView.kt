@@ -71,9 +71,9 @@ class CustomerContactView(
 
     override fun setupViews() {
         // The loader is typed with out, so the component is cast back before injection.
-        val component = componentLoader.getComponent() as CustomerContactViewComponent
+        val component = componentLoader.component as CustomerContactViewComponent
         component.inject(this)
-        componentLoader.setPresenter(viewModel)
+        componentLoader.presenter = viewModel
     }
 
     override fun handleCustomUiModel(uiModel: UiModel): Boolean = when (uiModel) {

@@ -50,7 +50,7 @@ class CustomerContactViewModel @Inject constructor(
     FieldStateUpdater {
 
     override val entityNameId: Int = R.string.customer_contact
-    override val isOfflineModeSupported = false
+    override fun isOfflineModeSupported(): Boolean = false
 
     private val editMenuItem = ToolbarMenuItem.builder(com.mirerex.web.R.string.edit)
         .onItemSelected {

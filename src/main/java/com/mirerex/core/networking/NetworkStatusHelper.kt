@@ -1,36 +1,38 @@
 package com.mirerex.core.networking
 
-import com.mirerex.models.networking.NetworkStatus
+import com.mirerex.core.domain.networking.NetworkStatus
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Used to check the online status.
+ * Used to check the online status. The same helper as
+ * [com.mirerex.core.domain.networking.NetworkStatusHelper], under the name that part of the
+ * generated code still uses; the app's helper implements both.
  */
-interface NetworkStatusHelper {
+interface NetworkStatusHelper : com.mirerex.core.domain.networking.NetworkStatusHelper {
     /**
      * Checked separately from connectivity, so being online does not make this false.
      */
-    fun isWaitingForMfa(): Boolean
+    override fun isWaitingForMfa(): Boolean
 
     /**
      * Returns true if the user is online.
      */
-    fun hasInternetConnection(): Boolean
+    override fun hasInternetConnection(): Boolean
 
     /**
      * Returns the same kind of answer as hasInternetConnection. Its name implies it also alerts
      * the user.
      */
-    fun hasInternetConnectionWithAlert(): Boolean
+    override fun hasInternetConnectionWithAlert(): Boolean
 
     /**
      * Returns the [Observable] containing the network status of the user changes.
      */
-    fun observeNetworkChanges(): Observable<NetworkStatus>
+    override fun observeNetworkChanges(): Observable<NetworkStatus>
 
     /**
      * Returns the [Flow] containing the network status of the user changes.
      */
-    fun observeNetworkStatusChanges(): Flow<NetworkStatus>
+    override fun observeNetworkStatusChanges(): Flow<NetworkStatus>
 }

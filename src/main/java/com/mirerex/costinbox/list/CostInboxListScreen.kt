@@ -70,8 +70,8 @@ fun CostInboxListScreen(
 
     Screen(
         uuid = uuid,
-        screenName = "cost_inbox_list",
-        componentCreatorFactory = componentCreatorFactory,
+        analyticsName = "cost_inbox_list",
+        getComponentCreator = componentCreatorFactory,
     ) { model ->
         CostInboxListBody(
             upArrowVisible = config.isUpArrowVisible,
@@ -89,7 +89,7 @@ private fun AddBottomSheet(
     documentPickerLauncher: ActivityResultLauncher<Array<String>>,
 ) {
     BottomSheet(
-        tag = "add_bottom_sheet",
+        analyticsComponentName = "add_bottom_sheet",
         onDismiss = {
             onAction(CostInboxListAction.AddBottomSheetDismissed)
         }
@@ -102,7 +102,7 @@ private fun AddBottomSheet(
             // dispatched before control leaves the screen.
             BottomSheetOption(
                 text = stringResource(R.string.scan_receipt),
-                testTag = "scan_receipt",
+                analyticsKey = "scan_receipt",
                 icon = R.drawable.ic_scan,
                 onClick = {
                     onAction(CostInboxListAction.ScanClicked)
@@ -111,7 +111,7 @@ private fun AddBottomSheet(
             )
             BottomSheetOption(
                 text = stringResource(R.string.add_receipt_from_photos_text),
-                testTag = "upload_from_photos",
+                analyticsKey = "upload_from_photos",
                 icon = R.drawable.ic_photo_receipt,
                 onClick = {
                     photoPickerLauncher.launch(
@@ -123,7 +123,7 @@ private fun AddBottomSheet(
             // The document picker is limited to any image MIME type or PDF.
             BottomSheetOption(
                 text = stringResource(R.string.add_receipt_from_documents_text),
-                testTag = "upload_from_documents",
+                analyticsKey = "upload_from_documents",
                 icon = R.drawable.ic_document,
                 onClick = {
                     documentPickerLauncher.launch(arrayOf("image/*", "application/pdf"))
@@ -138,11 +138,11 @@ private fun AddBottomSheet(
 private fun AddButton(onAction: (CostInboxListAction) -> Unit) {
     // The button is debounced, so rapid taps do not send AddClicked repeatedly.
     DebouncingFloatingActionButton(
-        tag = "add",
+        analyticsKey = "add",
         onClick = {
             onAction(CostInboxListAction.AddClicked)
         },
-        contentDescription = R.string.content_description_add_receipt,
+        contentDescriptionRes = R.string.content_description_add_receipt,
     )
 }
 
@@ -222,19 +222,19 @@ private fun CostInboxListScaffold(
 
     LoadingStateScaffold(
         title = stringResource(R.string.cost_inbox),
-        subtitle = stringResource(R.string.receipts),
-        networkStatus = NetworkConnectionStatus.CONNECTED,
+        loadingContentType = stringResource(R.string.receipts),
+        networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
         loadingState = screenState.loadingState,
-        onRetry = { onAction(CostInboxListAction.RetryClicked) },
+        onRetryClicked = { onAction(CostInboxListAction.RetryClicked) },
         snackbarHostState = snackbarHostState,
-        navIcon = navigationIcon,
+        navigationIcon = navigationIcon,
         actions = {
             if (screenState.loadingState == LoadingState.Loaded) {
                 // Shown only once loaded. Tapping it while filters is still null throws
                 // IllegalStateException.
                 FilterToolbarButton(
-                    active = screenState.filters?.isFilterApplied() == true,
-                    onFilterClick = {
+                    selected = screenState.filters?.isFilterApplied == true,
+                    onClick = {
                         val filters = screenState.filters
                             ?: error("Required value was null.")
                         actions.onFilterClicked(filters)
@@ -299,18 +299,18 @@ private fun ListContent(
                 onLoadMore = {
                     onAction(CostInboxListAction.LoadMore)
                 },
-                defaultEmptyStateIcon = R.drawable.ic_cost_inbox,
-                noItemsFormatText = stringResource(
+                emptyStateIcon = R.drawable.ic_cost_inbox,
+                emptyStateTitle = stringResource(
                     R.string.no_format,
                     stringResource(R.string.receipts_lc),
                 ),
-                noItemsSubtitleText = stringResource(R.string.cost_inbox_empty_state_subtitle),
-                loadingFormatText = stringResource(
+                emptyStateMessage = stringResource(R.string.cost_inbox_empty_state_subtitle),
+                loadingStateMessage = stringResource(
                     R.string.loading_format,
                     stringResource(R.string.receipts),
                 ),
                 listState = listState,
-                listContent = {
+                listItem = {
                     ReceiptRow(
                         receipt = it,
                         onReceiptOpened = actions::onReceiptOpened,
@@ -373,14 +373,14 @@ internal fun ReceiptRow(
             if (receipt.hasBills) {
                 Spacer(modifier = Modifier.width(4.dp))
                 ListItemMetadataIcon(
-                    iconId = CoreR.drawable.ic_attachment,
+                    iconRes = CoreR.drawable.ic_attachment,
                     contentDescription = stringResource(CoreR.string.content_description_list_item_comment_metadata)
                 )
             }
             if (receipt.hasComments) {
                 Spacer(modifier = Modifier.width(4.dp))
                 ListItemMetadataIcon(
-                    iconId = CoreR.drawable.ic_comment,
+                    iconRes = CoreR.drawable.ic_comment,
                     contentDescription = stringResource(CoreR.string.content_description_list_item_comment_metadata)
                 )
             }

@@ -7,7 +7,7 @@ import com.mirerex.coreui.interop.MirerexComposeView
 class CostInboxListView(
   context: Context,
   private val uuid: String,
-  private val configuration: CostInboxListConfiguration
+  private val configuration: CostInboxListLayout.CostInboxListConfiguration
 ) : MirerexComposeView(context, uuid) {
 
   /**

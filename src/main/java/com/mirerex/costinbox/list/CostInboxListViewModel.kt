@@ -57,7 +57,13 @@ class CostInboxListViewModel @Inject constructor(
             field = value
         }
     private val networkConnectionStatus = mutableStateOf(NetworkConnectionStatus.CONNECTED)
-    private val screenState = mutableStateOf(
+    /**
+     * The current screen state, read by the list screen on each recomposition.
+     */
+    val screenState: CostInboxListScreenState
+        get() = screenStateHolder.value
+
+    private val screenStateHolder = mutableStateOf(
         CostInboxListScreenState(
             loadingState = LoadingState.Unloaded
         ),
@@ -76,10 +82,10 @@ class CostInboxListViewModel @Inject constructor(
                 // the retried load just sets the same no-internet state again. Paging is retried
                 // only if it stopped for lack of internet; otherwise the initial load is retried
                 // only if it stopped the same way.
-                if (screenState.value.infiniteScrollListState.loadingState == InfiniteScrollListLoadingState.NoInternet) {
+                if (screenStateHolder.value.infiniteScrollListState.loadingState == InfiniteScrollListLoadingState.NoInternet) {
                     loadNextSectionOfList()
 
-                } else if (screenState.value.loadingState == LoadingState.NoInternetConnection) {
+                } else if (screenStateHolder.value.loadingState == LoadingState.NoInternetConnection) {
                     loadInitialScreenData()
                 }
             }
@@ -122,7 +128,7 @@ class CostInboxListViewModel @Inject constructor(
         session: StandardListSession,
         shouldAppend: Boolean = false,
         shouldScrollToTop: Boolean = false,
-        onFailure: (Result.GenericFailure) -> Unit
+        onFailure: (Result.GenericFailure<*>) -> Unit
     ) {
         val result = costInboxUseCase.loadGridChunk(session)
         when (result) {
@@ -159,7 +165,7 @@ class CostInboxListViewModel @Inject constructor(
 
     private fun CostInboxListScreenState.resetScrollPosition(): CostInboxListScreenState = copy(isScrollToTop = false)
 
-    private fun CostInboxListScreenState.clearSnackbar(): CostInboxListScreenState = copy(isSnackbarShown = false)
+    private fun CostInboxListScreenState.clearSnackbar(): CostInboxListScreenState = copy(isReceiptSavedSnackbarShown = false)
 
     private fun CostInboxListScreenState.hideAddBottomSheet(): CostInboxListScreenState = copy(isAddBottomSheetShown = false)
 
@@ -176,7 +182,7 @@ class CostInboxListViewModel @Inject constructor(
     private fun CostInboxListScreenState.applyUploadFromDocumentsClicked(): CostInboxListScreenState =
         copy(isAddBottomSheetShown = false)
 
-    private fun CostInboxListScreenState.showSnackbar(): CostInboxListScreenState = copy(isSnackbarShown = true)
+    private fun CostInboxListScreenState.showSnackbar(): CostInboxListScreenState = copy(isReceiptSavedSnackbarShown = true)
 
     private fun reloadCurrentDataset() {
         scope.launch {
@@ -199,8 +205,8 @@ class CostInboxListViewModel @Inject constructor(
                 )
             }
 
-            val currentSession = screenState.value.listSession
-            val session = currentSession.forCurrentDatasetReload
+            val currentSession = screenStateHolder.value.listSession
+            val session = currentSession.getForCurrentDatasetReload()
 
             loadSectionOfList(
                 session = session,
@@ -218,10 +224,10 @@ class CostInboxListViewModel @Inject constructor(
 
     fun reloadForFilterChange(filters: ListFilters) {
         currentJob = scope.launch {
-            val currentSession = screenState.value.listSession
+            val currentSession = screenStateHolder.value.listSession
             // The new session and filters are derived and stored even when offline. On reconnect,
             // loadInitialScreenData builds its session from these stored filters.
-            val session = currentSession.getForFilterChange(filters.currentFilters)
+            val session = currentSession.getForFilterChange(filters.getCurrentFilters())
 
             if (getNetworkConnectionStatus() != NetworkConnectionStatus.CONNECTED) {
                 updateScreenState {
@@ -246,7 +252,7 @@ class CostInboxListViewModel @Inject constructor(
             }
 
             loadSectionOfList(
-                session = screenState.value.listSession,
+                session = screenStateHolder.value.listSession,
                 shouldAppend = false,
                 shouldScrollToTop = true,
                 onFailure = { genericFailure ->
@@ -282,7 +288,7 @@ class CostInboxListViewModel @Inject constructor(
                     )
                 )
             }
-            val physicalRefreshSession = screenState.value.listSession.forRefresh
+            val physicalRefreshSession = screenStateHolder.value.listSession.getForRefresh()
 
             loadSectionOfList(
                 session = physicalRefreshSession,
@@ -313,10 +319,10 @@ class CostInboxListViewModel @Inject constructor(
 
     private fun getNetworkConnectionStatus(): NetworkConnectionStatus = networkConnectionStatus.value
 
-    fun getScreenState(): CostInboxListScreenState = screenState.value
+    fun getScreenState(): CostInboxListScreenState = screenStateHolder.value
 
     private fun setScreenState(state: CostInboxListScreenState) {
-        screenState.value = state
+        screenStateHolder.value = state
     }
 
     private fun updateScreenState(update: (CostInboxListScreenState) -> CostInboxListScreenState) {
@@ -396,7 +402,7 @@ class CostInboxListViewModel @Inject constructor(
 
             // Filters are fetched only when none are stored yet. Later loads reuse the filters set
             // here or by reloadForFilterChange.
-            val hasFilters = if (screenState.value.filters == null) {
+            val hasFilters = if (screenStateHolder.value.filters == null) {
                 loadFilters()
             } else {
                 true
@@ -404,9 +410,9 @@ class CostInboxListViewModel @Inject constructor(
             if (!hasFilters) return@launch
 
             val session = StandardListSession.createForBeginning(
-                filters = screenState.value.filters!!.currentFilters,
-                searchTerms = emptyList(),
-                shouldAllowSearchTermFiltering = false
+                filters = screenStateHolder.value.filters!!.getCurrentFilters(),
+                jobIds = emptyList(),
+                isOffline = false
             )
 
             loadSectionOfList(
@@ -451,7 +457,7 @@ class CostInboxListViewModel @Inject constructor(
 
             // The next-page session is derived from the session stored by the last successful
             // chunk.
-            val nextPageRequestSession = screenState.value.listSession.forNextPage
+            val nextPageRequestSession = screenStateHolder.value.listSession.getForNextPage()
 
             loadSectionOfList(
                 session = nextPageRequestSession,

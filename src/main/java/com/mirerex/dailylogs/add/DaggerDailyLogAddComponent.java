@@ -169,7 +169,7 @@ public final class DaggerDailyLogAddComponent {
     private TagService createTagService() {
       // Built on every call, not through a stored provider, so each tags handler gets its own
       // TagService.
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -187,7 +187,7 @@ public final class DaggerDailyLogAddComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.core.services.files.FilesService 
-          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(component.dependencies.serviceFactory()));
+          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$app_release(Preconditions.checkNotNullFromComponent(component.dependencies.serviceFactory()));
 
           case 1: // com.mirerex.core.services.dailylogs.DailyLogLocalDataSource 
           return (T) new DailyLogLocalDataSource(Preconditions.checkNotNullFromComponent(component.dependencies.tagDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(component.dependencies.dailyLogDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.responseDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.attachmentDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.customFieldDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.attachmentTransformer()));

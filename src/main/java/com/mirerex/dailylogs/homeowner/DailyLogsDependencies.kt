@@ -1,7 +1,7 @@
 package com.mirerex.dailylogs.homeowner
 
 import com.mirerex.core.flags.FeatureFlagChecker
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.networking.ServiceFactory
 import com.mirerex.core.services.filters.LegacyFilterStateRetriever
 import com.mirerex.core.session.SessionInformation

@@ -30,7 +30,7 @@ class AddDocumentBottomSheetDialog(
             this@AddDocumentBottomSheetDialog.addRow(
                 this,
                 R.string.new_folder,
-                listener = it
+                onClickFunction = it
             )
         }
 

@@ -13,7 +13,7 @@ import com.mirerex.btMobileApp.databinding.DocumentUploadBinding;
 import com.mirerex.btMobileApp.helpers.FileHelper;
 import com.mirerex.btMobileApp.helpers.PhotoOrDocumentDialogHelper;
 import com.mirerex.core.dagger.cache.ComponentLoader;
-import com.mirerex.core.networking.NetworkStatusHelper;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.customComponents.BTLinearLayoutManager;
 import com.mirerex.customComponents.ViewMode;
 import com.mirerex.customComponents.dialog.AlertDialogFactory;

@@ -146,7 +146,8 @@ class PdfViewerPresenter
 
         private var remoteLayers: List<com.mirerex.documents.annotations.AnnotationLayer> = listOf()
 
-        private var annotationLayers: List<AnnotationLayer> = listOf()
+        override var annotationLayers: List<AnnotationLayer> = listOf()
+            private set
 
         private val disposables = CompositeDisposable()
 
@@ -182,7 +183,7 @@ class PdfViewerPresenter
         override fun scrollListBy(scrollY: Int): Nothing = TODO()
 
         // Returns 0 when no view is attached, so saves made then receive a zero width.
-        override fun getScreenWidth(): Int {
+        override val screenWidth: Int get() {
             view?.let {
                 return DimensionsHelper.getScreenWidth(it)
             }
@@ -217,7 +218,7 @@ class PdfViewerPresenter
                                 localAnnotations.values.toList(),
                                 pdfFile,
                                 screenDensity,
-                                getScreenWidth()
+                                screenWidth
                             )
                         }
                 )
@@ -550,8 +551,6 @@ class PdfViewerPresenter
             invalidateAnnotations()
         }
 
-        override fun getAnnotationLayers(): List<AnnotationLayer> = annotationLayers
-
         override fun failed() {
             onFailedToLoad()
         }
@@ -574,7 +573,7 @@ class PdfViewerPresenter
                     documentNotifications,
                     pdfFile,
                     screenDensity,
-                    getScreenWidth()
+                    screenWidth
                 )
                 return
             }
@@ -593,7 +592,7 @@ class PdfViewerPresenter
                         localAnnotations.values.toList(),
                         pdfFile,
                         screenDensity,
-                        getScreenWidth()
+                        screenWidth
                     ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { file ->

@@ -267,7 +267,7 @@ class PdfViewerView(
         }
     }
 
-    override fun getLayoutUuid(): String = componentLoader.componentId
+    override val layoutUuid: String get() = componentLoader.componentId
 
     override fun getPluralName(): String = presenter.documentName
 
@@ -447,7 +447,7 @@ class PdfViewerView(
         layoutPusher.pushModal(
             AnnotationLayersLayout(
                 layerChangedListener,
-                presenter.getAnnotationLayers(),
+                presenter.annotationLayers,
                 presenter.configuration.documentId,
                 presenter.canEdit,
                 presenter.configuration
@@ -617,7 +617,7 @@ class PdfViewerView(
 
     internal fun updateLayersButtonState() {
         // Disabled when the document has no annotation layers.
-        binding.btnLayers.isEnabled = presenter.getAnnotationLayers().isNotEmpty()
+        binding.btnLayers.isEnabled = presenter.annotationLayers.isNotEmpty()
     }
 
     internal fun updateSettingsButtonState() {

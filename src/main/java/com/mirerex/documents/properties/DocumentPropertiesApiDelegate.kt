@@ -17,11 +17,11 @@ class DocumentPropertiesApiDelegate
 ) : DynamicFieldFormApiDelegate {
   // presentingScreen may be null. PresentingScreen.getId turns it into the id sent with the
   // request.
-  override fun getApiCall(): Call<JsonNode> =
+  override val apiCall: Call<JsonNode> get() =
     service.getProperties(configuration.id, PresentingScreen.getId(presentingScreen))
 
   // Requires a network connection, and the request always starts when the form loads.
-  override fun isInternetRequired() = true
+  override val isInternetRequired = true
 
   override fun shouldStartRequest() = true
 }

@@ -156,7 +156,7 @@ class DocumentPropertiesRequester
             // created. The text is reformatted with DateFormatHelper.dateRangeFilterFormat before
             // being stored on the file.
             if (file != null && dateModified != null) {
-                file.modifiedDate = DateFormatHelper.dateRangeFilterFormat(dateModified.content)
+                file.setModifiedDate(DateFormatHelper.dateRangeFilterFormat(dateModified.content))
             }
 
             builder.addField(SectionHeaderField.builder())
@@ -177,7 +177,7 @@ class DocumentPropertiesRequester
                         textFieldDependenciesHolder
                     ).jsonKey(OWNER_PERMISSION_EXPLANATION)
                     .json(dynamicFieldFormRequester.json())
-            )?.readOnly = true
+            )?.setReadOnly(true)
 
             builder.addField(
                 DropDownFieldDeserializer
@@ -194,7 +194,7 @@ class DocumentPropertiesRequester
                         textFieldDependenciesHolder
                     ).jsonKey(SUBS_PERMISSION_EXPLANATION)
                     .json(dynamicFieldFormRequester.json())
-            )?.readOnly = true
+            )?.setReadOnly(true)
 
             builder.addField(
                 DropDownFieldDeserializer

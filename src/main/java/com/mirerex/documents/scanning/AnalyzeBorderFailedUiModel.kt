@@ -6,4 +6,4 @@ import com.mirerex.networking.ErrorUiModel
 /**
  * Error for a failed border analysis, reported with the failed_to_crop_image message.
  */
-object AnalyzeBorderFailedUiModel : ErrorUiModel(messageResId = R.string.failed_to_crop_image)
+object AnalyzeBorderFailedUiModel : ErrorUiModel(errorMessageResId = R.string.failed_to_crop_image)

@@ -17,7 +17,7 @@ class CameraPermissionsForScanningHelper @Inject constructor(
         // The shared listener is set up before the request so that its callbacks see this call's
         // result listener and flags.
         scanningPermissionListener.docScanningResultListener = docScanningResultListener
-        scanningPermissionListener.jobPickerRequired = isJobPickerRequired
+        scanningPermissionListener.isJobPickerRequired = isJobPickerRequired
         scanningPermissionListener.setShouldShowMessage()
         // A retry repeats the whole request with the same result listener and sets the listener up
         // again.

@@ -70,7 +70,7 @@ class Page : ListAdapterItem, Parcelable {
         parcel.writeParcelable(enhancedImage, 0)
         parcel.writeParcelable(quadrangle, 0)
         parcel.writeSerializable(filterType)
-        parcel.writeLong(getId())
+        parcel.writeLong(id)
         ParcelCompat.writeBoolean(parcel, automaticallyOriented)
         ParcelCompat.writeBoolean(parcel, distortionCorrectionEnabled)
     }

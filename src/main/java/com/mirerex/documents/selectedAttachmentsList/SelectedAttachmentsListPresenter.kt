@@ -81,11 +81,11 @@ class SelectedAttachmentsListPresenter @Inject constructor(
     unsyncedItems.add(item)
 
     return UnsyncedFileViewHolderFactory(
-      unsyncedFile = item,
-      unsyncedFileListener = unsyncedFileListener,
+      item = item,
+      presenter = unsyncedFileListener,
       dependenciesHolder = selectedImageViewDependenciesHolder,
-      jobsiteId = jobId,
-      unsyncedFileConfiguration?.isViewOnly == true
+      jobId = jobId,
+      shouldDeleteImmediately = unsyncedFileConfiguration?.isViewOnly == true
     )
   }
 
@@ -127,18 +127,16 @@ class SelectedAttachmentsListPresenter @Inject constructor(
     error("unsupported item")
   }
 
-  override val isNetworkRequired: Boolean
-    get() = false
+  override fun isNetworkRequired(): Boolean = false
 
-  override val analyticsName: String
-    get() {
-      // BOTH mode is the confirm-selection screen, so it reports its own analytics name.
-      return if (fileConfiguration.viewMode == FileSelectionViewType.BOTH) {
-        "confirm_mirerex_file_selection"
-      } else {
-        ScreenName.VIEW_ALL_ATTACHMENTS_LIST.key
-      }
+  override fun getAnalyticsName(): String {
+    // BOTH mode is the confirm-selection screen, so it reports its own analytics name.
+    return if (fileConfiguration.viewMode == FileSelectionViewType.BOTH) {
+      "confirm_mirerex_file_selection"
+    } else {
+      ScreenName.VIEW_ALL_ATTACHMENTS_LIST.key
     }
+  }
 
   fun loadData() {
     retrieveData()
@@ -149,7 +147,7 @@ class SelectedAttachmentsListPresenter @Inject constructor(
    * popped.
    */
   fun removeItem(item: FileListItem) {
-    removeItem2(item)
+    super.removeItem(item)
     fileConfiguration.selectionStateManager.deselect(item)
     fileConfiguration.selectionStateManager.removeSelection(item)
     if (dataSource.isEmpty()) {
@@ -183,13 +181,11 @@ class SelectedAttachmentsListPresenter @Inject constructor(
     disposableManager.onExitScope()
   }
 
-  internal fun isSelecting(): Boolean {
-    return selecting
-  }
-
-  internal fun setSelecting(selecting: Boolean) {
-    this.selecting = selecting
-  }
+  internal var isSelecting: Boolean
+    get() = selecting
+    set(value) {
+      selecting = value
+    }
 
   /**
    * Removes an unsynced item from the list.
@@ -198,7 +194,7 @@ class SelectedAttachmentsListPresenter @Inject constructor(
   internal fun removeUnsyncItem(item: UnsyncedFile) {
     // The row goes first, then the listener is told, then the reload rebuilds the list from the
     // configuration's current files.
-    removeItem2(item)
+    super.removeItem(item)
 
     val configuration = unsyncedFileConfiguration
     configuration?.unsyncedFileInteractionListener?.itemRemoved(item)

@@ -11,6 +11,7 @@ import com.mirerex.core.dagger.cache.ComponentLoader
 import com.mirerex.documents.DocumentResultUtils
 import com.mirerex.documents.list.FileListItem
 import com.mirerex.documents.list.OnItemSelectedStateChangedListener
+import com.mirerex.dynamicFields.itemModel.Document
 import com.mirerex.dynamicFields.itemModel.MediaType
 import com.mirerex.dynamicFields.view.InternalDocument
 import com.mirerex.dynamicFields.view.attachedFiles.DocumentListItem
@@ -70,7 +71,7 @@ context: Context, componentLoader: ComponentLoader<SelectedAttachmentsListCompon
 
         // The presenter owns the selecting flag; the manager is brought in line with it here.
         fileSelectionListConfiguration.selectionStateManager
-            .setSelecting(presenter.isSelecting)
+            .isSelecting = presenter.isSelecting
 
         binding.flFooter.visibility =
             if (!isSelecting) View.GONE else View.VISIBLE
@@ -79,12 +80,12 @@ context: Context, componentLoader: ComponentLoader<SelectedAttachmentsListCompon
 
         updateFooter()
 
-        fileSelectionListConfiguration.selectionStateManager.setOnItemSelectedStateChangedListener(
+        fileSelectionListConfiguration.selectionStateManager.onItemSelectedStateChangedListener =
             object : OnItemSelectedStateChangedListener {
                 override fun onItemSelectedStateChanged() {
                     updateFooter()
                 }
-            })
+            }
     }
 
     override fun setupViews() {
@@ -166,9 +167,8 @@ context: Context, componentLoader: ComponentLoader<SelectedAttachmentsListCompon
         presenter.dropView(componentLoader.isLeavingScope)
         // Clear the listener so the selection manager keeps no reference to this view after
         // detach.
-        fileSelectionListConfiguration.selectionStateManager.setOnItemSelectedStateChangedListener(
+        fileSelectionListConfiguration.selectionStateManager.onItemSelectedStateChangedListener =
             null
-        )
         // Disposes any delete still in flight.
         DisposableHelper.safeDispose(deleteSubscription)
 
@@ -188,7 +188,7 @@ context: Context, componentLoader: ComponentLoader<SelectedAttachmentsListCompon
      */
     private fun toggleSelecting() {
         presenter.isSelecting = !presenter.isSelecting
-        fileSelectionListConfiguration.selectionStateManager.setSelecting(presenter.isSelecting)
+        fileSelectionListConfiguration.selectionStateManager.isSelecting = presenter.isSelecting
         fileSelectionListConfiguration.selectionStateManager.unselectAll()
         requestToolbarRefresh()
         presenter.reloadFromBeginning()
@@ -234,7 +234,7 @@ context: Context, componentLoader: ComponentLoader<SelectedAttachmentsListCompon
             // With no listener set, nothing is delivered, but the pop listeners are still
             // unregistered and the layouts still popped.
             fileSelectionListConfiguration.internalFilesSelectedListener?.let { listener ->
-                val selectedDocuments = mutableListOf<Any>()
+                val selectedDocuments = mutableListOf<Document>()
 
                 fileSelectionListConfiguration.selectionStateManager.selections.forEach { document ->
                     selectedDocuments.add(
@@ -245,9 +245,9 @@ context: Context, componentLoader: ComponentLoader<SelectedAttachmentsListCompon
                                 markAsInternalDocument()
                             }
                             MediaType.PHOTO -> RemotePhoto.from(document, true, false, false).apply {
-                                hasAnnotationLinks = true
-                                canAnnotate = true
-                                shouldIncludeCurrentPhotoWhenBreakingLinks = true
+                                setHasAnnotationLinks(true)
+                                setCanAnnotate(true)
+                                setShouldIncludeCurrentPhotoWhenBreakingLinks(true)
                             }
                             else -> InternalDocument.from(document)
                         }

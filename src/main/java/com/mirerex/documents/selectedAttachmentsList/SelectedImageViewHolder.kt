@@ -263,7 +263,7 @@ class SelectedImageViewHolder(
             if (permissionsAndNotifications != null) {
                 // When permissions are null the gear's visibility is left unchanged.
                 binding.llGearContainer.showIf(
-                    permissionsAndNotifications.canEditPermissions && !viewOnly && !documentListItem.isPhoto
+                    permissionsAndNotifications.canEditPermissions && !viewOnly && !documentListItem.isPhoto()
                 )
             }
         }

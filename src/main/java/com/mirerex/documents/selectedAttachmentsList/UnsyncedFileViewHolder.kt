@@ -41,7 +41,7 @@ class UnsyncedFileViewHolder(
     private val targetHeight: Int = itemView.resources
         .getDimensionPixelSize(R.dimen.attached_files_item_height)
 
-    private val roundedBackground: Drawable =
+    private val roundedBackground: Drawable? =
         ResourcesHelper.getDrawable(view.context,
             R.drawable.background_rounded_corners_surface_smaller_radius)
 
@@ -126,9 +126,9 @@ class UnsyncedFileViewHolder(
                     binding.ivFileIcon.setImageResource(
                         FileTypeHelper.getThumbnailIcon(
                             bound.fileName,
-                            isUrl = false,
-                            isDocument = false,
-                            shouldUseItemModel = true
+                            false,
+                            false,
+                            true
                         )
                     )
 

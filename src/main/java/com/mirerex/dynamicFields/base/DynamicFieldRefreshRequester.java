@@ -75,7 +75,7 @@ public abstract class DynamicFieldRefreshRequester extends DynamicFieldRequester
   protected final void startRefresh() {
     // Saves the views into the current data first, so user edits are part of the old data that
     // loadRefreshData merges from.
-    presenter.saveViewsToData();
+    presenter.saveViewsToDynamicFieldData();
     // Stays set from here on, so every later failure uses the refresh messages.
     refreshRequested = true;
     setParseTask(refreshTask);

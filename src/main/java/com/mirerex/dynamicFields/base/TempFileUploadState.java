@@ -107,4 +107,12 @@ public final class TempFileUploadState {
     public void onUploadManagerComplete() {
         completedUploadCount++;
     }
+
+    /**
+     * Called after every finished upload, once any completion has been counted: hands the result to
+     * the attached listener when all registered managers are complete.
+     */
+    public void onTempFileUploadFinished() {
+        notifyListenerIfReady();
+    }
 }

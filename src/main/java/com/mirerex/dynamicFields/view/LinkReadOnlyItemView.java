@@ -35,6 +35,13 @@ public final class LinkReadOnlyItemView extends AppCompatTextView {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The click target LinkReadOnlyItemView_ViewBinding binds: opens the link like a tap.
+     */
+    void onClick() {
+        openLink(this);
+    }
+
     public void setDialogDisplayer(DialogDisplayer displayer) {
         dialogDisplayer = displayer;
     }

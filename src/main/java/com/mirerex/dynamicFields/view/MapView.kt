@@ -4,7 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewStub
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.MireRex.btMobileApp.R
 import com.mirerex.analytics.AnalyticsTracker
 import com.mirerex.btMobileApp.databinding.DynamicFieldMapBinding
@@ -40,6 +42,17 @@ class MapView @JvmOverloads constructor(
     var isReadOnly: Boolean = false
 
     private val binding = DynamicFieldMapBinding.inflate(LayoutInflater.from(context), this, true)
+
+    // The views the map works with, under the names MapView_ViewBinding binds.
+    lateinit var mapParent: View
+    lateinit var failedToLoadView: View
+    lateinit var contentViewStub: ViewStub
+    lateinit var mapLoadingDetailsTextView: TextView
+    lateinit var mapLoadingDetailsTextEllipsisTextView: TextView
+    lateinit var mapOverlay: View
+    lateinit var locationRequiredMessage: TextView
+    lateinit var autoRetryMessageTextView: TextView
+
     private var googleMapView: com.google.android.gms.maps.MapView? = null
     private var googleMap: GoogleMap? = null
 
@@ -47,21 +60,30 @@ class MapView @JvmOverloads constructor(
     private var locationProvider: MapLocationProvider? = null
 
     init {
+        mapParent = binding.mapParent
+        failedToLoadView = binding.flMapFailedToLoadLayout.root
+        contentViewStub = binding.content
+        mapLoadingDetailsTextView = binding.tvMapLoadingDetails
+        mapLoadingDetailsTextEllipsisTextView = binding.tvMapLoadingDetailsEllipsis
+        mapOverlay = binding.vMapOverlay
+        locationRequiredMessage = binding.tvLocationRequiredMessage
+        autoRetryMessageTextView = binding.tvAutoRetryMessage
+
         initializeMap()
-        binding.vMapOverlay.setOnClickListener { openFullScreenMap() }
+        mapOverlay.setOnClickListener { onMapClick() }
     }
 
     private fun initializeMap() {
         try {
-            binding.content.layoutResource =
+            contentViewStub.layoutResource =
                 if (isLiteMode) R.layout.dynamic_field_map_lite else R.layout.dynamic_field_map_full
-            val mapView = binding.content.inflate() as com.google.android.gms.maps.MapView
+            val mapView = contentViewStub.inflate() as com.google.android.gms.maps.MapView
             mapView.onCreate(null)
             mapView.getMapAsync(this)
             googleMapView = mapView
         } catch (e: Exception) {
             // A map that cannot be created shows the failure panel in its place.
-            binding.flMapFailedToLoadLayout.root.visibility = View.VISIBLE
+            failedToLoadView.visibility = View.VISIBLE
             BTLog.e("Failed to initialize map field map", e)
             AnalyticsTracker.trackEvent("MapError", "Map_Initialization_Failed")
         }
@@ -76,7 +98,7 @@ class MapView @JvmOverloads constructor(
         this.locations = locations
         this.locationProvider = locationProvider
 
-        binding.mapParent.layoutParams = binding.mapParent.layoutParams.apply {
+        mapParent.layoutParams = mapParent.layoutParams.apply {
             height = DimensionsHelper.pixelSizeFromDp(context, mapConfiguration.mapSize.size)
         }
 
@@ -90,12 +112,12 @@ class MapView @JvmOverloads constructor(
 
         val isAcquiring = locationRequester.isAcquiringLocation && !locationProvider.hasLocation()
         val loadingVisibility = if (isAcquiring) View.VISIBLE else View.GONE
-        binding.tvMapLoadingDetails.visibility = loadingVisibility
-        binding.tvMapLoadingDetailsEllipsis.visibility = loadingVisibility
+        mapLoadingDetailsTextView.visibility = loadingVisibility
+        mapLoadingDetailsTextEllipsisTextView.visibility = loadingVisibility
 
         // The required message stays until a location is found.
         TextViewUtils.setTextOrHide(
-            binding.tvLocationRequiredMessage,
+            locationRequiredMessage,
             if (locationRequester.isLocationRequired && !locationProvider.hasLocation()) {
                 locationRequester.locationRequiredMessage
             } else {
@@ -129,7 +151,10 @@ class MapView @JvmOverloads constructor(
         )
     }
 
-    private fun openFullScreenMap() {
+    /**
+     * Opens the first location full screen; does nothing while there is no location.
+     */
+    fun onMapClick() {
         val location = locations?.firstOrNull() ?: return
         layoutPusher.pushModal(FullScreenMapLayout(location))
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class SaveTempFile @Inject constructor(
     private val fileRepository: FileRepository
-): UseCase<SaveTempFile.Params, Result<Unit>> {
+): UseCase<SaveTempFile.Params, Unit> {
 
     class Params(
         val tempFileType: TempFileType,

@@ -9,7 +9,7 @@ import com.mirerex.browser.BrowserActivity
 import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.btMobileApp.helpers.IntentHelper
 import com.mirerex.core.R as CoreR
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.customComponents.dialog.AutoDismissListener
 import com.mirerex.customComponents.dialog.DialogFactory
 import com.mirerex.session.LoginTypeHolder

@@ -33,10 +33,10 @@ class InternalUserView(
   }
 
   override fun setupViews() {
-    (componentLoader.getComponent() as InternalUserViewComponent).inject(this)
+    (componentLoader.component as InternalUserViewComponent).inject(this)
 
     // Injection has to run first so viewModel is set before it is registered as the presenter.
-    componentLoader.setPresenter(viewModel)
+    componentLoader.presenter = viewModel
   }
 
   private fun handleUiModel(uiModel: InternalUserUiModel) {

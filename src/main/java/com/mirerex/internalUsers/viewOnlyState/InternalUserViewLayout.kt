@@ -49,7 +49,5 @@ class InternalUserViewLayout(
       }
   }
 
-  override fun getAnalyticsName(): String {
-    return "internal_user_view"
-  }
+  override val analyticsName: String = "internal_user_view"
 }

@@ -43,8 +43,7 @@ class InternalUserViewModel @Inject constructor(
     private val viewAnalyticsName: String
 ): FormViewModel<InternalUserFormState>, FormStateUpdater<InternalUserFormState>, FieldStateUpdater {
     override val entityNameId: Int = R.string.internal_user
-    override var isOfflineModeSupported = false
-        private set
+    override fun isOfflineModeSupported(): Boolean = false
 
     private val editMenuItem = ToolbarMenuItem.builder(com.mirerex.web.R.string.edit)
         .onItemSelected {
@@ -115,7 +114,7 @@ class InternalUserViewModel @Inject constructor(
         FormUiModel.FormUpdated(newFormState)
     }
 
-    override fun <F : Field<*, *, *>> updateState(
+    override fun <F : Field> updateState(
         fieldId: Long,
         updateFieldFunction: (F) -> F
     ): UiModel {

@@ -948,7 +948,7 @@ public final class DaggerSummaryComponent {
           case 18:
             // Uses the SharedTimeClockModule stored when the component was created, together with
             // the LandingComponent's service factory.
-            return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(summaryComponentImpl.sharedTimeClockModule,
+            return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$app_release(summaryComponentImpl.sharedTimeClockModule,
                 Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 19:
             return (T) summaryComponentImpl.injectTodoCompleteUpdater(
@@ -1037,9 +1037,9 @@ public final class DaggerSummaryComponent {
                 Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.applicationContext()),
                 Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()));
           case 37:
-            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$app_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 38:
-            return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$app_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 39:
             return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.applicationContext()),
                 Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),

@@ -29,8 +29,8 @@ class LeadActivityListLayout(
             LeadActivityListView(
                 context,
                 componentManager.createComponentLoader<LeadActivityListComponent>(
-                    scopeTag = uuid,
-                    creator = object : ComponentCreator<LeadActivityListComponent> {
+                    componentId = uuid,
+                    componentCreator = object : ComponentCreator<LeadActivityListComponent> {
                         override fun createComponent(): LeadActivityListComponent {
                             // The cast below throws ClassCastException unless the context is a
                             // BackStackActivity.

@@ -10,6 +10,7 @@ import com.mirerex.list.BaseListView
 import com.mirerex.list.FilterableListPresenter
 import com.mirerex.list.InfiniteScrollData
 import com.mirerex.list.InfiniteScrollDataLoadedListener
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.list.RecyclerViewConfiguration
 import com.mirerex.models.filters.FilterType
 import com.mirerex.mortar.LoadingSpinnerDisplayer
@@ -56,9 +57,9 @@ constructor(
         }
     }
 
-    override fun generateRecyclerViewFactory(item: LeadActivity): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         return LeadActivityListItemViewFactory(
-            item,
+            item as LeadActivity,
             isFromLeadDetails,
             layoutPusher,
         )
@@ -160,8 +161,10 @@ constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener<LeadActivity>,
+        dataLoadedListener: InfiniteScrollDataLoadedListener<*>,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val listener = dataLoadedListener as InfiniteScrollDataLoadedListener<LeadActivity>
         // A leadId of 0 loads the paged list across all leads. For a deleted lead no request is
         // made, so the listener gets no callback.
         if (leadActivityDataHelper.leadId == 0L) {

@@ -133,7 +133,7 @@ class LeadActivityListView(
         val component = componentLoader.component as LeadActivityListComponent
         // Injection must come before setPresenter, because presenter is a lateinit set here.
         component.inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun fabConfiguration(): FabConfiguration = fabConfiguration

@@ -72,13 +72,13 @@ class EmailTabParserHelper @Inject constructor(
                         .isForceShow(true)
                         .title(sr.getString(R.string.subject))
                 )
-                ?.readOnly = true
+                ?.isReadOnly = true
             tabBuilder.addField(
                 RichTextFieldDeserializer.builder(richTextFieldDependenciesHolder)
                     .jsonKey(EMAIL_BODY_KEY)
                     .isForceShow(true)
                     .title(sr.getString(R.string.body))
-            )?.readOnly = true
+            )?.isReadOnly = true
 
             attachedFilesFieldParserHelper.parseAttachedFilesSection(
                 emailNode,

@@ -23,7 +23,7 @@ class EmployeeUpdatedListener internal constructor(
     private val stringRetriever: StringRetriever
     private val initiatedBySpinner: SpinnerField<EmployeeDropDownItem>
     private val originalAvailableItems: List<DropDownItem>
-    private val attendeesField: DropDownField
+    private val attendeesField: DropDownField<*>
     private val notifyUserCheckbox: CheckboxField?
 
     init {
@@ -89,8 +89,8 @@ class EmployeeUpdatedListener internal constructor(
         }
 
         // rebuild the attendee options from the original, unfiltered groups
-        val newOptions: MutableList<DropDownGroup> =
-            ArrayList<DropDownGroup>()
+        val newOptions: MutableList<DropDownGroup<*>> =
+            ArrayList<DropDownGroup<*>>()
         // Choices are copied from the original groups so the removal below cannot alter them. A
         // user removed on an earlier update comes back.
         for (group in attendeesField.getDropDownData().originalAvailableOptions) {

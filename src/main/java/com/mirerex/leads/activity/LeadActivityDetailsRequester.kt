@@ -127,10 +127,10 @@ class LeadActivityDetailsRequester @Inject constructor(
         })
 
         val assignedUser =
-            form.getNonNullField<SpinnerField>(LeadActivityDetailsRequester.Companion.ASSIGNED_USER_KEY)
+            form.getNonNullField<SpinnerField<*>>(LeadActivityDetailsRequester.Companion.ASSIGNED_USER_KEY)
 
         val attendeesField =
-            form.getNonNullField<DropDownField>(LeadActivityDetailsRequester.Companion.ATTENDEES_KEY)
+            form.getNonNullField<DropDownField<*>>(LeadActivityDetailsRequester.Companion.ATTENDEES_KEY)
         fieldUpdatedListenerManager.addFieldUpdatedListener(
             attendeesField,
             AttendeesUpdatedListener(assignedUser)
@@ -165,11 +165,11 @@ class LeadActivityDetailsRequester @Inject constructor(
         }
 
         val activityTypeField =
-            form.getField<SpinnerField?>(LeadActivityDetailsRequester.Companion.TYPE_KEY)
+            form.getField<SpinnerField<*>?>(LeadActivityDetailsRequester.Companion.TYPE_KEY)
         // The color field must exist, or requireNotNull throws IllegalArgumentException. The type
         // field may be absent.
         val activityColorField = requireNotNull(
-            form.getField<SpinnerField?>(LeadActivityDetailsRequester.Companion.ACTIVITY_COLOR_KEY)
+            form.getField<SpinnerField<*>?>(LeadActivityDetailsRequester.Companion.ACTIVITY_COLOR_KEY)
         )
 
         // Icon falls back to NONE when there is no type field, no selection, or no icon on the

@@ -142,7 +142,7 @@ class LeadDetailsRequester @Inject constructor(
     }
 
     private fun createConvertToJobSection(): SectionParser {
-        val convertToJobActionItems: MutableList<ItemParser> = ArrayList()
+        val convertToJobActionItems: MutableList<ItemParser<*>> = ArrayList()
 
         // Without convertToJobOptions, or with an empty list, no convert action is added and
         // availableActionsHolder keeps whatever it held before.
@@ -190,7 +190,7 @@ class LeadDetailsRequester @Inject constructor(
     // titled as an opportunity. Without contacts, the lead carries its own contact fields.
     private fun createLeadInfoSection(): SectionParser =
         if (isContactsEnabled) {
-            val addressItems = mutableListOf<ItemParser>(
+            val addressItems = mutableListOf<ItemParser<*>>(
                 ServiceItemParser(
                     "name",
                     stringRetriever.getString(StringR.string.opportunity_title),
@@ -216,7 +216,7 @@ class LeadDetailsRequester @Inject constructor(
         } else {
             SectionParser(
                 stringRetriever.getString(StringR.string.lead_info),
-                mutableListOf<ItemParser>(
+                mutableListOf<ItemParser<*>>(
                     ServiceItemParser(
                         "name",
                         stringRetriever.getString(StringR.string.name),
@@ -257,7 +257,7 @@ class LeadDetailsRequester @Inject constructor(
         }
 
     private fun createNotesSection(): SectionParser {
-        val notesItems: MutableList<ItemParser> = ArrayList()
+        val notesItems: MutableList<ItemParser<*>> = ArrayList()
         // The same string is used for the rich-text field label and the section title.
         val notesStringRes = WebR.string.notes
         notesItems.add(
@@ -285,7 +285,7 @@ class LeadDetailsRequester @Inject constructor(
     }
 
     private fun createDetailsSection(): SectionParser {
-        val detailsItems: MutableList<ItemParser> = ArrayList()
+        val detailsItems: MutableList<ItemParser<*>> = ArrayList()
         detailsItems.add(
             ServiceItemParser(
                 "confidence",
@@ -332,7 +332,7 @@ class LeadDetailsRequester @Inject constructor(
             TextSpinnerServiceItemParser.defaultSingleSelectBuilder(
                 "status", stringRetriever.getString(StringR.string.job_status),
                 layoutPusher
-            ).afterParse { item: TextSpinnerItem ->
+            ).afterParse { item: TextSpinnerItem<*> ->
                 this.isLeadInSoldStatusHolder.set(
                     LeadStatus.fromJson(
                         item.value
@@ -401,7 +401,7 @@ class LeadDetailsRequester @Inject constructor(
     // while copyAddress may be absent.
     override fun onDataParsed(dynamicFieldData: DynamicFieldData) {
         if (isContactsEnabled) {
-            val copyAddressItem = dynamicFieldData.getNullableTypedItemForKey<Item>("copyAddress")
+            val copyAddressItem = dynamicFieldData.getNullableTypedItemForKey<Item<*, *, *>>("copyAddress")
             val contactItem =
                 dynamicFieldData.getTypedItemForKey<CustomerContactItem>("contact")
             contactItem.addItemUpdatedListener(
@@ -411,8 +411,8 @@ class LeadDetailsRequester @Inject constructor(
 
         // Both lookups are nullable, so a layout missing status or soldDate still parses; the
         // listener gets whichever items exist.
-        val statusItem: TextSpinnerItem? =
-            dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem>("status")
+        val statusItem: TextSpinnerItem<*>? =
+            dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<*>>("status")
         val soldDateItem: DateItem? =
             dynamicFieldData.getNullableTypedItemForKey<DateItem>("soldDate")
 

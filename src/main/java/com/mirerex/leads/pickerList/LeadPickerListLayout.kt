@@ -13,6 +13,7 @@ import com.mirerex.filter.FilterCall
 import com.mirerex.list.FilterableListPresenter
 import com.mirerex.list.InfiniteScrollData
 import com.mirerex.list.InfiniteScrollDataLoadedListener
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.mortar.backStack.BackStackActivity
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.recyclerView.ViewHolderFactory
@@ -63,8 +64,8 @@ class LeadPickerListLayout(
         internal val listener: LeadPickerListener,
         dialogDisplayer: DialogDisplayer
     ) : FilterableListPresenter<LeadPickerListView, PickerLead>(dialogDisplayer, layoutPusher) {
-        override fun generateRecyclerViewFactory(item: PickerLead): ViewHolderFactory<PickerLead> {
-            return LeadPickerListItemViewHolderFactory(item, this)
+        override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<PickerLead> {
+            return LeadPickerListItemViewHolderFactory(item as PickerLead, this)
         }
 
         override fun getAnalyticsName(): String {
@@ -92,11 +93,12 @@ class LeadPickerListLayout(
         override fun loadFilteredData(
             infiniteScrollData: InfiniteScrollData,
             filter: Filter?,
-            listener: InfiniteScrollDataLoadedListener<PickerLead>
+            listener: InfiniteScrollDataLoadedListener<*>
         ) {
             // Each load takes a requester from the provider instead of holding one.
             val requester = listRequesterProvider.get()
-            requester.start(listener, includeApprovedProposalLeads)
+            @Suppress("UNCHECKED_CAST")
+            requester.start(listener as InfiniteScrollDataLoadedListener<PickerLead>, includeApprovedProposalLeads)
         }
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class LeadPickerListRequester @Inject constructor(
     private val service: LeadPickerListService
-) : WebApiRequester() {
+) : WebApiRequester<Any>() {
     private lateinit var listener: InfiniteScrollDataLoadedListener<PickerLead>
 
     override fun success(response: Any?) {

@@ -45,7 +45,7 @@ class LeadPickerListView(
 
     override fun setupViews() {
         (componentLoader.component as LeadPickerListComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getListPresenter(): ListPresenter<*, PickerLead> = presenter

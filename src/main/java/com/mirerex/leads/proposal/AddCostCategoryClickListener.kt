@@ -39,7 +39,7 @@ internal class AddCostCategoryClickListener @Inject constructor(
     private fun addCategory() {
         // Assumes the "groupOptions" item is a CostGroupContainer. The cast throws
         // ClassCastException for any other item type.
-        val item: Item = dynamicFieldDataHolder.dynamicFieldData.getTypedItemForKey("groupOptions")
+        val item: Item<*, *, *> = dynamicFieldDataHolder.dynamicFieldData.getTypedItemForKey("groupOptions")
         val costGroupContainer = item as CostGroupContainer
         layoutPusher.pushModalWithForcedAnimation(
             CostGroupDetailsLayout.newCostGroup(
@@ -56,7 +56,7 @@ internal class AddCostCategoryClickListener @Inject constructor(
             ) {
                 // The container is looked up when the import finishes rather than captured
                 // earlier, so the item present at that moment receives the group.
-                val item: Item = dynamicFieldDataHolder.dynamicFieldData.getTypedItemForKey("groupOptions")
+                val item: Item<*, *, *> = dynamicFieldDataHolder.dynamicFieldData.getTypedItemForKey("groupOptions")
                 val costGroupContainer = item as CostGroupContainer
                 // The container's id becomes both the new group's containerId and the id passed to
                 // each Estimate.

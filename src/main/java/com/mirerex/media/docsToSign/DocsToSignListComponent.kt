@@ -38,5 +38,5 @@ interface DocsToSignListComponent : MediaListComponent<Document> {
         ): DocsToSignListComponent
     }
 
-    override fun inject(mediaListView: MediaListView)
+    override fun inject(mediaListView: MediaListView<Document>)
 }

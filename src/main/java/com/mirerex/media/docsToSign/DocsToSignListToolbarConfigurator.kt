@@ -14,7 +14,7 @@ import javax.inject.Inject
 class DocsToSignListToolbarConfigurator @Inject constructor(
     private val layoutPusher: LayoutPusher
 ) : MediaListToolbarConfigurator {
-    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder =
+    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder get() =
         ToolbarConfiguration.builder(R.string.documents_to_sign)
             .jobPickerEnabled(false)
             .upAction {

@@ -27,7 +27,7 @@ import javax.inject.Named
     ]
 )
 interface DocumentsListComponent : MediaListComponent<Document> {
-    override fun inject(view: MediaListView)
+    override fun inject(view: MediaListView<Document>)
 
     @Component.Factory
     interface Factory {

@@ -101,6 +101,6 @@ class DocumentsListFabConfiguration @Inject constructor(
     /**
      * Hidden during search even when the user has add rights.
      */
-    override fun shouldShow(): Boolean = !presenter.isInSearchMode() &&
+    override fun shouldShow(): Boolean = !presenter.isInSearchMode &&
             ((permissionsHolder.canAdd && !isSelectingFolder) || permissionsHolder.canCreateFolder)
 }

@@ -41,7 +41,7 @@ class DocumentsListToolbarConfigurator @Inject constructor(
         .builder(R.string.search)
         .drawableResId(R.drawable.ic_search)
         .forceShowAsAction()
-        .actionProviderWrapper(object : ActionProviderWrapper() {
+        .actionProviderWrapper(object : ActionProviderWrapper {
             // The root folder asks for a "DocumentsRoot" action view and every other folder asks
             // for "Documents".
             override fun create(toolbarView: ToolbarView): ActionProvider =
@@ -63,7 +63,7 @@ class DocumentsListToolbarConfigurator @Inject constructor(
             }
         }.build()
 
-    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
+    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder get() {
         // A null or blank folder title falls back to the generic documents string.
         val builder = if(folder.title.isNullOrBlank()) {
             ToolbarConfiguration.builder(R.string.documents)
@@ -140,7 +140,7 @@ class DocumentsListToolbarConfigurator @Inject constructor(
         // Filters are still loading with none available, so the request is flagged instead of
         // pushing a layout now. A null filter while not loading is still passed through.
         if(listFilterDelegate.filter == null && listFilterDelegate.isLoadingFilters) {
-            listFilterDelegate.shouldOpenFilterLayoutOnLoad = true
+            listFilterDelegate.setShouldOpenFilterLayoutOnLoad(true)
         } else {
             layoutPusher.pushModal(
                 FilterLayout(

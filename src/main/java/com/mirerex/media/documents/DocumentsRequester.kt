@@ -72,7 +72,7 @@ class DocumentsRequester @Inject constructor(
             } else {
                 JacksonHelper.readListValue(response.showLoginsNode.get("value"), DropDownItem::class.java)
             }
-        folder.setPermissions(
+        folder.permissions =
             DocumentUploadPermissions(
                 showOwner = response.showOwner,
                 isOwnerDisabledAtFolderLevel = response.ownerDisabledAtFolderLevel,
@@ -80,7 +80,6 @@ class DocumentsRequester @Inject constructor(
                 isSubDisabledAtFolderLevel = response.subsDisabledAtFolderLevel,
                 loginPermissions = showLoginsList
             )
-        )
 
         val isDefaultFolder = folder.isDefaultFolder
         val documents =

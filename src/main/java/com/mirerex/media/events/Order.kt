@@ -20,7 +20,7 @@ enum class Order(val value: String) {
         fun fromSortMode(sortMode: SortMode): Order {
             return when (sortMode) {
                 is Name -> {
-                    if (sortMode.isAscending()) {
+                    if (sortMode.isAscending) {
                         ASC
                     } else {
                         DESC
@@ -28,7 +28,7 @@ enum class Order(val value: String) {
                 }
 
                 is DateModified -> {
-                    if (sortMode.isAscending()) {
+                    if (sortMode.isAscending) {
                         ASC
                     } else {
                         DESC

@@ -32,7 +32,7 @@ class PhotoFoldersListClickListener @Inject constructor(
      * folder, because that check comes first.
      */
     override fun onItemClicked(item: Album): Disposable {
-        val layout = if (item.isAttachedPhotosAlbum) {
+        val layout = if (item.isAttachedPhotosAlbum()) {
             PhotoFoldersListLayoutFactory.createAttachedPhotosLayout(
                 defaultSortMode = sortModeHandler.selectedSort
             )

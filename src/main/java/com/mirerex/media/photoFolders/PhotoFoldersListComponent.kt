@@ -61,5 +61,5 @@ interface PhotoFoldersListComponent : MediaListComponent<Album> {
         ): PhotoFoldersListComponent
     }
 
-    override fun inject(view: MediaListView)
+    override fun inject(view: MediaListView<Album>)
 }

@@ -43,8 +43,8 @@ class PhotoFoldersRequester @Inject constructor(
     override fun success(response: AlbumResponse) {
         // Permissions are stored before the listener runs, so anything reading the holder during
         // dataLoaded sees this response's values.
-        permissionsHolder.setCanAdd(response.canUpload)
-        permissionsHolder.setCanCreateFolder(response.canCreate)
+        permissionsHolder.canAdd = response.canUpload
+        permissionsHolder.canCreateFolder = response.canCreate
 
         // Only an explicit false hides search, and only for builder logins.
         if (response.isSearchEnabled == false && loginTypeHolder.isBuilder) {

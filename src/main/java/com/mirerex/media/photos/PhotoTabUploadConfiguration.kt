@@ -4,6 +4,8 @@ import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.btMobileApp.helpers.PhotoUploadConfiguration
 import com.mirerex.dynamicFields.itemModel.FilePermissionsAndNotifications
 import javax.inject.Inject
+import com.mirerex.photo.localGrid.PhotosDeletedListener
+import com.mirerex.photo.localGrid.PhotosSelectedListener
 
 /**
  * Photo upload configuration used by the photos tab.
@@ -77,11 +79,11 @@ class PhotoTabUploadConfiguration @Inject constructor() :
     /**
      * No selection or deletion listeners are used by this tab.
      */
-    override fun getSelectedListener(): Void? {
+    override fun getSelectedListener(): PhotosSelectedListener? {
         return null
     }
 
-    override fun getDeletedListener(): Void? {
+    override fun getDeletedListener(): PhotosDeletedListener? {
         return null
     }
 }

@@ -28,7 +28,7 @@ import javax.inject.Named
  */
 @SingleInScreen
 interface PhotosListComponent : MediaListComponent<MediaItem> {
-    override fun inject(view: MediaListView)
+    override fun inject(view: MediaListView<MediaItem>)
 
     @Component.Factory
     interface Factory {

@@ -20,7 +20,7 @@ class PhotosListToolbarConfigurator @Inject constructor(
     private val layoutPusher: LayoutPusher,
     private val eventBus: EventBus
 ) : MediaListToolbarConfigurator {
-    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
+    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder get() {
         // The title is always the album name and the job picker is always disabled.
         val builder = ToolbarConfiguration.builder(album.name)
             .jobPickerEnabled(false)

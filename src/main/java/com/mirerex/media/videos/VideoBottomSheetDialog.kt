@@ -73,7 +73,7 @@ internal class VideoBottomSheetDialog(
 
             // A video in error state is offered only delete, because no properties, comments or
             // RFI rows are added for it.
-            if (!video.isInErrorState) {
+            if (!video.isInErrorState()) {
                 buttonCreator.addPropertiesRow(this, linearLayout, video.canViewProperties) {
                     layoutPusher.pushModalWithForcedAnimation(VideoDetailsScreen.getDetailsLayout(video.id))
                 }

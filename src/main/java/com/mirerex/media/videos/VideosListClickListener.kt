@@ -28,7 +28,7 @@ class VideosListClickListener @Inject constructor(
      * while they are enabled.
      */
     override fun isItemClickable(item: Video): Boolean {
-        return !item.isInErrorState
+        return !item.isInErrorState()
     }
 
     /**

@@ -26,7 +26,7 @@ import javax.inject.Named
     dependencies = [BackStackActivityComponent::class]
 )
 interface VideosListComponent : MediaListComponent<Video> {
-    override fun inject(mediaListView: MediaListView)
+    override fun inject(mediaListView: MediaListView<Video>)
 
     @Component.Factory
     interface Factory {

@@ -36,7 +36,7 @@ class VideosListToolbarConfigurator @Inject constructor(
      * The presenter's own search item wins when present. The fallback is built once per
      * configurator, not on every toolbar rebuild, and stays visible in search mode.
      */
-    private val searchMenuItem = presenter.getLocalSearchMenuItem() ?: run {
+    private val searchMenuItem = presenter.localSearchMenuItem ?: run {
         ToolbarMenuItem.builder(R.string.search)
             .drawableResId(R.drawable.ic_search)
             .forceShowAsAction()
@@ -75,7 +75,7 @@ class VideosListToolbarConfigurator @Inject constructor(
         // and no layout is pushed. If loading has ended, the layout is pushed even with a null
         // filter.
         if (listFilterDelegate.filter == null && listFilterDelegate.isLoadingFilters) {
-            listFilterDelegate.shouldOpenFilterLayoutOnLoad = true
+            listFilterDelegate.setShouldOpenFilterLayoutOnLoad(true)
         } else {
             layoutPusher.pushModal(
                 FilterLayout(
@@ -115,7 +115,7 @@ class VideosListToolbarConfigurator @Inject constructor(
         )
     }
 
-    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
+    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder get() {
         val title = folder.title
 
         // A null or blank folder title falls back to the generic Videos string.

@@ -44,9 +44,9 @@ class VideosRequester @Inject constructor(
     public override fun success(response: VideosListResponse) {
         jobIdHolder.set(response.jobId)
 
-        permissionsHolder.setCanAdd(response.canUpload)
-        permissionsHolder.setCanCreateFolder(response.canCreateFolder)
-        permissionsHolder.setCanComment(response.canComment)
+        permissionsHolder.canAdd = response.canUpload
+        permissionsHolder.canCreateFolder = response.canCreateFolder
+        permissionsHolder.canComment = response.canComment
         permissionsHolder.durationLimit = response.durationLimit
 
         // Search is hidden only for builder logins when the response disables it. Nothing here

@@ -192,7 +192,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
                 disposables.add(messagesService.get()
                         .getMessageRx(messageId, folderId)
                         .flatMap(this::handleMessageResponse)
-                        .compose(new ApiErrorObservableTransformer<>(detailsUiModelFactory, apiErrorHandler))
+                        .compose(new ApiErrorObservableTransformer(detailsUiModelFactory, apiErrorHandler))
                         .startWith(detailsUiModelFactory.inProgress())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -206,7 +206,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
          * Stores the server's message, contacts and folder id in the shared EmailMessageItemState.
          * Mark, move and delete later read the folder from there, not from the folderId field.
          */
-        private ObservableSource<UiModel<Void>> handleMessageResponse(MessageResponse messageResponse) {
+        private ObservableSource<UiModel> handleMessageResponse(MessageResponse messageResponse) {
             messageItemState.setMessage(messageResponse.getMessageDetails());
             messageItemState.setContactList(messageResponse.getContactList());
             messageItemState.setFolderId(messageResponse.getFolderId());
@@ -214,7 +214,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             return Observable.just(detailsUiModelFactory.success(null));
         }
 
-        private void handleMessageResult(UiModel<Void> uiModel) {
+        private void handleMessageResult(UiModel uiModel) {
             // A MessagesUpdatedEvent follows only a successful load of a message that was unread.
             // Progress and error models skip it.
             if (wasUnread && uiModel instanceof SuccessUiModel) {
@@ -237,14 +237,14 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
 
             disposables.add(markService.get().markAsReadOrUnread(new MessageMarkerRequest(Collections.singletonList(messageId), doFlagAsUnread))
                     .flatMap(this::handleMarkResponse)
-                    .compose(new ApiErrorObservableTransformer<>(markedUiModelFactory, apiErrorHandler))
+                    .compose(new ApiErrorObservableTransformer(markedUiModelFactory, apiErrorHandler))
                     .startWith(markedUiModelFactory.inProgress())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleMarkResult));
         }
 
-        private ObservableSource<UiModel<Void>> handleMarkResponse(MessageMarkerResponse response) {
+        private ObservableSource<UiModel> handleMarkResponse(MessageMarkerResponse response) {
             // Mark successful, unread state of current message was toggled
             messageItemState.setIsUnread(!messageItemState.isUnread());
 
@@ -255,7 +255,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             return Observable.just(markedUiModelFactory.success(null));
         }
 
-        private void handleMarkResult(UiModel<Void> uiModel) {
+        private void handleMarkResult(UiModel uiModel) {
             if (uiModel instanceof SuccessUiModel) {
                 eventBus.post(new MessagesUpdatedEvent());
             }
@@ -306,14 +306,14 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
         public void moveMessagesToFolder(List<Long> messageIds, long folderId) {
             disposables.add(messagesService.get().moveMessagesRx(new MessageMoveRequest(messageIds, messageItemState.getFolderId(), folderId))
                     .flatMap(response -> handleMoveResponse(folderId, response))
-                    .compose(new ApiErrorObservableTransformer<>(moveUiModelFactory, apiErrorHandler))
+                    .compose(new ApiErrorObservableTransformer(moveUiModelFactory, apiErrorHandler))
                     .startWith(moveUiModelFactory.inProgress())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handleMoveResult));
         }
 
-        private ObservableSource<UiModel<Void>> handleMoveResponse(long folderId, MessageMoveResponse response) {
+        private ObservableSource<UiModel> handleMoveResponse(long folderId, MessageMoveResponse response) {
             // Update the unread count for the original folder
             messagesDataHolder.updateUnreadCount(messageItemState.getFolderId(), response.getUnreadCount());
 
@@ -328,7 +328,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             return Observable.just(moveUiModelFactory.success(null));
         }
 
-        private void handleMoveResult(UiModel<Void> uiModel) {
+        private void handleMoveResult(UiModel uiModel) {
             if (uiModel instanceof SuccessUiModel) {
                 eventBus.post(new MessagesUpdatedEvent());
             }
@@ -355,7 +355,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             disposables.add(messagesService.get()
                     .deleteMessagesRx(new MessageDeleteRequest(Collections.singletonList(messageItemState.getMessage().getMessageId()), messageItemState.getFolderId()))
                     .flatMap(this::handleDeleteResponse)
-                    .compose(new ApiErrorObservableTransformer<>(deleteUiModelFactory, apiErrorHandler))
+                    .compose(new ApiErrorObservableTransformer(deleteUiModelFactory, apiErrorHandler))
                     .startWith(deleteUiModelFactory.inProgress())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -366,11 +366,11 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
         /**
          * The response content is not read; any successful response becomes a success model.
          */
-        private ObservableSource<UiModel<Void>> handleDeleteResponse(Object response) {
+        private ObservableSource<UiModel> handleDeleteResponse(Object response) {
             return Observable.just(deleteUiModelFactory.success(null));
         }
 
-        private void handleDeleteResult(UiModel<Void> uiModel) {
+        private void handleDeleteResult(UiModel uiModel) {
             if (uiModel instanceof SuccessUiModel) {
                 // A successful delete leads to MessagesDeletedEvent, not MessagesUpdatedEvent.
                 eventBus.post(new MessagesDeletedEvent());

@@ -1,7 +1,7 @@
 package com.mirerex.messages.folders
 
+import com.mirerex.messages.folders.ui.FoldersListViewModel
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.filters.FiltersDataModule
 import com.mirerex.core.services.messages.MessagesModule
 import com.mirerex.coreui.components.templates.ScreenComponent
@@ -22,8 +22,8 @@ import dagger.Component
         MessagesDependencies::class,
     ],
 )
-interface FoldersListComponent: ScreenComponent {
-    override fun viewModel(): ViewModel
+interface FoldersListComponent: ScreenComponent<FoldersListViewModel> {
+    override fun viewModel(): FoldersListViewModel
 
     @Component.Factory
     interface Factory {

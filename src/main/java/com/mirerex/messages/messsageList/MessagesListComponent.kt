@@ -1,7 +1,7 @@
 package com.mirerex.messages.messsageList
 
+import com.mirerex.messages.messsageList.ui.MessagesListViewModel
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.filters.FiltersDataModule
 import com.mirerex.core.services.messages.MessagesModule
 import com.mirerex.coreui.components.templates.ScreenComponent
@@ -21,9 +21,9 @@ import dagger.Component
  * Scoped bindings are created once per component instance, so each create call yields a fresh set.
  */
 @SingleInScreen
-interface MessagesListComponent : ScreenComponent {
+interface MessagesListComponent : ScreenComponent<MessagesListViewModel> {
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): MessagesListViewModel
 
     @Component.Factory
     interface Factory {

@@ -19,12 +19,12 @@ class RemotePhotoDetailsApiDelegate @Inject constructor(
      */
     override fun shouldStartRequest(): Boolean = true
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     /**
      * Loads the form for the configured photo id. The presenting screen may be null here.
      */
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return photoDetailsService.getPhotoDetails(
             formConfiguration.id,
             PresentingScreen.getId(presentingScreen)

@@ -207,8 +207,8 @@ class PhotoViewerView(
     val currentImageBitmap: Bitmap
         get() = adapter.currentBitmap
 
-    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder
-        get() {
+    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder
+        {
             val menuItems: MutableList<ToolbarMenuItem> = mutableListOf()
 
             // getOrNull keeps the toolbar buildable when the index is past the list. A missing
@@ -283,7 +283,7 @@ class PhotoViewerView(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Tells the presenter whether the scope is being left, before the loader is destroyed.
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
         componentLoader.onDestroy()
     }
 

@@ -14,7 +14,7 @@ import com.mirerex.calendar.linkTo.LinkedScheduleJsonKeyHolder;
 import com.mirerex.comments.bubble.CommentSectionHelper;
 import com.mirerex.core.flags.FeatureFlag;
 import com.mirerex.core.flags.FeatureFlagChecker;
-import com.mirerex.core.networking.NetworkStatusHelper;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.core.util.CurrencyFormatter;
 import com.mirerex.customComponents.accounting.AccountingType;

@@ -218,7 +218,7 @@ class GlobalSearchViewModel @Inject constructor(
 
     @Subscribe
     fun onEvent(event: KeyboardEvent) {
-        updateState { copy(keyboardShown = event.keyboardIsShown()) }
+        updateState { copy(isKeyboardShown = event.keyboardIsShown()) }
     }
 
     private fun publishState(value: SearchState) {
@@ -340,8 +340,8 @@ class GlobalSearchViewModel @Inject constructor(
                 updateState {
                     copy(
                         viewMode = viewMode,
-                        loading = false,
-                        isAutoSearchDisabled = it.isAutoSearchDisabled
+                        isLoading = false,
+                        isSearchAsYouTypeDisabled = it.isAutoSearchDisabled
                     )
                 }
             }
@@ -361,11 +361,11 @@ class GlobalSearchViewModel @Inject constructor(
             service.query(
                 isAutoSearch,
                 limit = contactsSectionLimit,
-                request = SearchRequest(
-                    searchText = searchState.currentSearch,
+                body = SearchRequest(
+                    search = searchState.currentSearch,
                     categories = contactSearchCategories,
                     jobIds = jobIds,
-                    documentFolderId = folderId
+                    folderId = folderId
                 )
             ).map { response ->
                 response.results.asSequence()
@@ -427,8 +427,8 @@ class GlobalSearchViewModel @Inject constructor(
             service.query(
                 isAutoSearch,
                 limit = contactsSectionLimit,
-                request = SearchRequest(
-                    searchText = searchState.currentSearch,
+                body = SearchRequest(
+                    search = searchState.currentSearch,
                     categories = jobSearchCategories,
                     jobIds = jobIds
                 )
@@ -477,12 +477,12 @@ class GlobalSearchViewModel @Inject constructor(
         return service.query(
             isAutoSearch,
             limit = resultsSectionLimit,
-            request =
+            body =
                 SearchRequest(
-                    searchText = searchState.currentSearch,
+                    search = searchState.currentSearch,
                     categories = filterCategories,
                     jobIds = jobIds,
-                    documentFolderId = folderId
+                    folderId = folderId
                 )
         ).map { response ->
             val resultCount = response.results.size
@@ -501,15 +501,15 @@ class GlobalSearchViewModel @Inject constructor(
             }.map { searchResult ->
                 when (searchResult) {
                     is Result.StandardResult -> StandardResultViewHolderFactory(
-                        data = searchResult,
+                        item = searchResult,
                         onClick = onClick
                     )
                     is Result.JobResult -> JobRowViewHolderFactory(
-                        data = searchResult,
+                        item = searchResult,
                         onClick = onClick
                     )
                     is Result.ContactResult -> ContactRowViewHolderFactory(
-                        data = searchResult,
+                        item = searchResult,
                         onClick = onClick
                     )
                 }
@@ -605,7 +605,7 @@ class GlobalSearchViewModel @Inject constructor(
                         openFiltersIfNeeded()
                     }
 
-                    override fun failedWithMessage(message: String, data: JsonNode?) {
+                    override fun failedWithMessage(message: String?, data: JsonNode?) {
                         failed()
                     }
                 },
@@ -624,8 +624,8 @@ class GlobalSearchViewModel @Inject constructor(
     private fun openFiltersScreen() {
         layoutPusher.pushModalWithForcedAnimation(
             SearchFiltersScreen.getLayout(
-                json = searchState.filterJson,
-                previouslyFilteredJobs = searchState.jobIdsToFilterOn?.let {
+                filterJson = searchState.filterJson,
+                currentlySelectedJobIds = searchState.jobIdsToFilterOn?.let {
                     // Stored job sets never contain the sentinel (see loadFilters), so an empty
                     // set is shown here as "all jobs".
                     if (it.isEmpty()) {
@@ -634,7 +634,7 @@ class GlobalSearchViewModel @Inject constructor(
                         it
                     }
                 },
-                previouslyFilteredCategories = searchState.categoriesToFilterOn?.let {
+                currentlySelectedCategoryIds = searchState.categoriesToFilterOn?.let {
                     // An empty category set is shown on the filter screen as the "all categories"
                     // sentinel. A null set stays null.
                     if (searchState.categoriesToFilterOn?.isEmpty() == true) {
@@ -643,8 +643,8 @@ class GlobalSearchViewModel @Inject constructor(
                         searchState.categoriesToFilterOn?.map { it.serviceEnum }?.toSet()
                     }
                 },
-                onSubmit = this::applyFilters,
-                onMutate = { json ->
+                onFilterApplied = this::applyFilters,
+                onFilterJsonLoaded = { json ->
                     updateState {
                         copy(
                             filterJson = json
@@ -675,8 +675,8 @@ class GlobalSearchViewModel @Inject constructor(
 
     private fun pushContactLayout(result: Result.ContactResult) {
         val layout = when (result.contactType) {
-            ContactType.BUILDER -> InternalUserViewLayout(initialHeaderDataId = result.id)
-            ContactType.CLIENT -> CustomerContactViewLayout(initialHeaderDataId = result.id)
+            ContactType.BUILDER -> InternalUserViewLayout(userId = result.id)
+            ContactType.CLIENT -> CustomerContactViewLayout(customerContactId = result.id)
             ContactType.SUB -> SubViewLayout(result.id)
         }
 
@@ -696,9 +696,9 @@ class GlobalSearchViewModel @Inject constructor(
     private fun openJobDetails(result: Result.JobResult) {
         layoutPusher.pushModal(
             JobViewLayout(
-                initialSource = InitialJob(
+                initialJob = InitialJob(
                     jobId = result.id,
-                    isTemplate = false
+                    isJobPickerShown = false
                 )
             )
         )
@@ -730,7 +730,7 @@ class GlobalSearchViewModel @Inject constructor(
                             dialogDisplayer.show(ErrorDialogFactory(com.mirerex.web.R.string.generic_error))
                         }
 
-                        override fun failedWithMessage(message: String, data: JsonNode?) {
+                        override fun failedWithMessage(message: String?, data: JsonNode?) {
                             failed()
                         }
                     },
@@ -755,7 +755,7 @@ class GlobalSearchViewModel @Inject constructor(
 
             ResultType.TO_DO -> {
                 ToDoViewLayout(
-                    initialHeaderDataId = result.id
+                    toDoId = result.id
                 ) to false
             }
 
@@ -771,13 +771,13 @@ class GlobalSearchViewModel @Inject constructor(
 
             ResultType.DAILY_LOG -> {
                 dailyLogsNavigator.getDailyLogsDetailsLayout(
-                    initialHeaderDataId = result.id
+                    id = result.id
                 ) to false
             }
 
             ResultType.SCHEDULE_ITEM -> {
                 ScheduleItemViewLayout(
-                    initialHeaderDataId = result.id
+                    entityId = result.id
                 ) to false
             }
 
@@ -787,17 +787,17 @@ class GlobalSearchViewModel @Inject constructor(
 
             ResultType.MESSAGE -> {
                 MessageDetailsLayout(
-                    entityId = result.id,
-                    creationPayload = null,
-                    openedOnStartup = false
+                    null,
+                    result.id,
+                    false
                 ) to true
             }
 
             ResultType.WARRANTY -> {
                 WarrantyDetailsScreen.getDetailsLayout(
                     result.id,
-                    parentId = 0L,
-                    viewName = null
+                    jobId = 0L,
+                    presentingScreen = null
                 ) to true
             }
 
@@ -814,14 +814,14 @@ class GlobalSearchViewModel @Inject constructor(
 
             ResultType.LEAD_OPPORTUNITY -> {
                 LeadDetailsLayout.leadDetails(
-                    leadId = result.id
+                    result.id
                 ) to true
             }
 
             ResultType.LEAD_PROPOSAL -> {
                 ProposalDetailsLayout(
                     result.id,
-                    isFromLead = false
+                    false
                 ) to true
             }
 
@@ -837,7 +837,7 @@ class GlobalSearchViewModel @Inject constructor(
 
             ResultType.ALLOWANCE -> {
                 AllowanceViewLayout(
-                    initialHeaderDataId = result.id
+                    allowanceId = result.id
                 ) to false
             }
 
@@ -855,26 +855,26 @@ class GlobalSearchViewModel @Inject constructor(
 
             ResultType.JOB -> {
                 JobViewLayout(
-                    initialSource = InitialJob(
+                    initialJob = InitialJob(
                         jobId = result.id,
-                        isTemplate = false
+                        isJobPickerShown = false
                     )
                 ) to true
             }
 
             ResultType.DOCUMENT_FOLDER -> {
                 DocumentsListLayoutFactory.createDefaultLayout(
-                    isModal = false,
+                    shouldPushSubfoldersAsTabs = false,
                     folder = DocumentFolder(
                         id = result.id,
-                        jobFolder = false,
+                        isGlobalDoc = false,
                         title = result.title,
                         jobId = result.jobId
                     ),
-                    isDocumentSelectionMode = false,
-                    isImport = false,
-                    shouldForceUpEnabled = true,
-                    jobName = result.jobName
+                    isSelectingFolder = false,
+                    isForceHideTabs = false,
+                    isShowingFolderSearchResult = true,
+                    searchResultJobName = result.jobName
                 ) to true
             }
 
@@ -885,10 +885,10 @@ class GlobalSearchViewModel @Inject constructor(
                         title = result.title,
                         jobId = result.jobId
                     ),
-                    isIncludeDescendants = false,
-                    dateModified = DateModified(isJobFolder = false),
-                    shouldForceUpEnabled = true,
-                    jobName = result.jobName
+                    isAttachedPhotos = false,
+                    parentSortMode = DateModified(isAscending = false),
+                    isShowingFolderSearchResult = true,
+                    searchResultJobName = result.jobName
                 ) to true
             }
 
@@ -896,15 +896,15 @@ class GlobalSearchViewModel @Inject constructor(
                 VideosListLayoutFactory.createDefaultLayout(
                     folder = DocumentFolder(
                         id = result.id,
-                        jobFolder = false,
+                        isGlobalDoc = false,
                         title = result.title,
                         jobId = result.jobId
                     ),
-                    isImport = false,
-                    isDocumentSelectionMode = false,
-                    isIncludeDescendants = false,
-                    shouldForceUpEnabled = true,
-                    jobName = result.jobName
+                    isForceHideTabs = false,
+                    isSelectingFolder = false,
+                    shouldPushSubfoldersAsTabs = false,
+                    isShowingFolderSearchResult = true,
+                    searchResultJobName = result.jobName
                 ) to true
             }
         }
@@ -919,7 +919,7 @@ class GlobalSearchViewModel @Inject constructor(
 
     fun onSearchCleared() {
         updateState {
-            copy(loading = false)
+            copy(isLoading = false)
         }
     }
 
@@ -943,7 +943,7 @@ class GlobalSearchViewModel @Inject constructor(
         }
 
         updateState {
-            copy(loading = true)
+            copy(isLoading = true)
         }
 
         // Both pending searches are dropped before a new one starts, so a slower earlier response

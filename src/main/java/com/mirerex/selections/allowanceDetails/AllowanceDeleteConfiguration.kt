@@ -33,7 +33,7 @@ class AllowanceDeleteConfiguration @Inject constructor(
      */
     override fun onConfirmDeleteClicked() {
         val selections =
-            (dynamicFieldDataHolder.dynamicFieldData.getTypedItemForKey<TextSpinnerItem>(
+            (dynamicFieldDataHolder.dynamicFieldData.getTypedItemForKey<TextSpinnerItem<*>>(
                 "selectionOptions"
             )).selectedItems
         if (selections.isEmpty()) {

@@ -55,7 +55,7 @@ class AllowanceDetailsRequester @Inject constructor(
     private val allowancePresenter = presenter
 
     private fun createDetailsSection(): SectionParser {
-        val items = mutableListOf<ItemParser>()
+        val items = mutableListOf<ItemParser<*>>()
 
         items.add(
             ServiceItemParser(
@@ -131,7 +131,7 @@ class AllowanceDetailsRequester @Inject constructor(
     }
 
     private fun createLineItemsSection(): SectionParser {
-        val items = mutableListOf<ItemParser>()
+        val items = mutableListOf<ItemParser<*>>()
         items.add(
             LineItemsItemParser(
                 LINE_ITEMS_KEY,
@@ -147,7 +147,7 @@ class AllowanceDetailsRequester @Inject constructor(
     }
 
     private fun createPricingSection(): SectionParser {
-        val items = mutableListOf<ItemParser>()
+        val items = mutableListOf<ItemParser<*>>()
 
         items.add(
             ServiceItemParser(
@@ -189,7 +189,7 @@ class AllowanceDetailsRequester @Inject constructor(
     }
 
     private fun createBuilderSummarySection(): SectionParser {
-        val items = mutableListOf<ItemParser>()
+        val items = mutableListOf<ItemParser<*>>()
 
         if (loginTypeHolder.isBuilder) {
             items.add(
@@ -313,7 +313,7 @@ class AllowanceDetailsRequester @Inject constructor(
             AllowanceUpdatedListener(dynamicFieldData)
         )
 
-        val selectionOptionsItem = dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem>(SELECTION_OPTIONS_KEY)
+        val selectionOptionsItem = dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<*>>(SELECTION_OPTIONS_KEY)
 
         // Read-only selections never change, so no summary handling is set up for them.
         // initializeObjects runs before the listener is attached. The currently selected ids are

@@ -26,7 +26,7 @@ class AllowanceDetailsView(context: Context, componentLoader: ComponentLoader<Al
     override fun setupViews() {
         (componentLoader.component as AllowanceDetailsComponent).inject(this)
 
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     /**

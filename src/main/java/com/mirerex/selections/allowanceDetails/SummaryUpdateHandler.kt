@@ -21,7 +21,7 @@ class SummaryUpdateHandler @Inject constructor(
      */
     private var totalFavoritesSelectedItem: CurrencyItem? = null
     private var approvedSelectionItem: CurrencyItem? = null
-    private var allowanceAmountItem: Item<*, *>? = null
+    private var allowanceAmountItem: Item<*, *, *>? = null
     private var selectionSummaryItem: SelectionSummaryItem<*>? = null
 
     /**
@@ -39,7 +39,7 @@ class SummaryUpdateHandler @Inject constructor(
     }
 
     fun processUpdateResponse(selectionsUpdatedResponse: SelectionsUpdatedResponse) {
-        val itemsToUpdate = mutableListOf<Item<*, *>?>()
+        val itemsToUpdate = mutableListOf<Item<*, *, *>?>()
 
         // Favorites total changes only if both the form item and the response value are present;
         // otherwise the item keeps its old value and is not refreshed.

@@ -516,7 +516,7 @@ constructor(
     form: DynamicFieldForm,
     ownerPriceField: CurrencyField?,
     lineItemsField: LineItemsField?,
-    costFormatField: SpinnerField,
+    costFormatField: SpinnerField<*>,
   ) {
     val totalWithTaxForLineItemsField =
       form.getField(TOTAL_WITH_TAX_FOR_LINE_ITEMS_KEY) as CurrencyField?
@@ -711,7 +711,7 @@ constructor(
     }
   }
 
-  private fun showVendorChangeConfirmation(vendorField: SpinnerField) {
+  private fun showVendorChangeConfirmation(vendorField: SpinnerField<*>) {
     // Nothing happens when the vendor is cleared or set back to the stored one. Example: the
     // stored vendor has id 5; picking 7 prompts, and picking 5 again does not.
     if (

@@ -74,8 +74,8 @@ constructor(
 
     override fun getInitialFilterState(): InitialLoadFilterState? = this.initialLoadFilterState
 
-    override fun generateRecyclerViewFactory(item: Selection): ViewHolderFactory<*> =
-        SelectionViewHolderFactory(item, allowancesEnabled, dependenciesHolder)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
+        SelectionViewHolderFactory(item as Selection, allowancesEnabled, dependenciesHolder)
 
     override fun showDialog(dialogFactory: DialogFactory) {
         // Dialogs go through the paged root so they show above the whole pager and not only this
@@ -202,8 +202,10 @@ constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        dataLoadedListener: InfiniteScrollDataLoadedListener<*>
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val listener = dataLoadedListener as InfiniteScrollDataLoadedListener<Selection>
         // Only the first load may use the pre-applied initial filter state; the flag is cleared so
         // later loads use the current filter. If there is no initial state, every load, the first
         // included, uses the passed filter.

@@ -21,7 +21,7 @@ class SelectionsListLayout(
     /**
      * Fixed for this layout instance. It keys the component loader and is returned from getUuid.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Generated once, so every view this layout creates carries the same id.
      */
@@ -51,12 +51,6 @@ class SelectionsListLayout(
             .apply { id = viewId }
     }
 
-    override fun getAnalyticsName(): String {
-        // Name this screen reports to analytics.
-        return "selection_list"
-    }
-
-    override fun getUuid(): String {
-        return uuid
-    }
+    // Name this screen reports to analytics.
+    override val analyticsName: String = "selection_list"
 }

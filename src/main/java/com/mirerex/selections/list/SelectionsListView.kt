@@ -88,7 +88,7 @@ class SelectionsListView : ProjectHeaderListView<Selection> {
         (componentLoader.component as SelectionsListComponent)
             .inject(this)
 
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun fabConfiguration(): FabConfiguration? {

@@ -52,5 +52,5 @@ class SelectionViewLayout(
         }
     }
 
-    override fun getAnalyticsName(): String = "selection_view"
+    override val analyticsName: String = "selection_view"
 }

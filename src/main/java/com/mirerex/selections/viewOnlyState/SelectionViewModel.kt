@@ -44,8 +44,7 @@ class SelectionViewModel @Inject constructor(
     FormStateUpdater<SelectionFormState>,
     FieldStateUpdater {
     override val entityNameId = R.string.selection
-    override val isOfflineModeSupported: Boolean
-        get() = false
+    override fun isOfflineModeSupported(): Boolean = false
 
     /**
      * Starts Unloaded. It is replaced only through updateFormState, which keeps each
@@ -205,7 +204,7 @@ class SelectionViewModel @Inject constructor(
      * Updates are ignored unless the state is Loaded. An unknown fieldId is logged and leaves the
      * state unchanged.
      */
-    override fun <F : Field<*>> updateState(fieldId: Long, updateFieldFunction: (F) -> F): UiModel {
+    override fun <F : Field> updateState(fieldId: Long, updateFieldFunction: (F) -> F): UiModel {
         return updateFormState { state ->
             if (state !is SelectionFormState.Loaded) return@updateFormState state
             val field = state.getField(fieldId)

@@ -45,6 +45,6 @@ public final class SharedTimeClockModule_ProvideSharedTimeClockService$shared_ti
       SharedTimeClockModule module, ServiceFactory serviceFactory) {
     // A null returned by the module throws NullPointerException at injection time. This keeps a
     // missing service from surfacing later at first use.
-    return Preconditions.checkNotNullFromProvides(module.provideSharedTimeClockService$shared_timeclock_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(module.provideSharedTimeClockService$app_release(serviceFactory));
   }
 }

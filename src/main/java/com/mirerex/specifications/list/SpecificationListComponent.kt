@@ -1,7 +1,6 @@
 package com.mirerex.specifications.list
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.specifications.SpecificationDataModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.specifications.SpecificationDependencies
@@ -12,8 +11,8 @@ import dagger.Component
     dependencies = [SpecificationDependencies::class],
     modules = [SpecificationDataModule::class],
 )
-interface SpecificationListComponent: ScreenComponent {
-    override fun viewModel(): ViewModel
+internal interface SpecificationListComponent: ScreenComponent<SpecificationListViewModel> {
+    override fun viewModel(): SpecificationListViewModel
 
     @Component.Factory
     interface Factory {

@@ -25,7 +25,5 @@ class SpecificationListLayout(
         }
     }
 
-    override fun getAnalyticsName(): String {
-        return "specification_list"
-    }
+    override val analyticsName: String = "specification_list"
 }

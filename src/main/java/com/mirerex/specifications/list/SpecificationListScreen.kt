@@ -64,20 +64,20 @@ private fun ListContent(
       // list that is displayed.
       val lazyListState = rememberLazyListState()
       StandardInfiniteScrollListContent(
-        state = state.infiniteScrollListState,
-        onRefresh = { dispatch(SpecificationListScreenAction.PullToRefresh) },
+        infiniteScrollListState = state.infiniteScrollListState,
+        onPullToRefresh = { dispatch(SpecificationListScreenAction.PullToRefresh) },
         onLoadMore = { dispatch(SpecificationListScreenAction.LoadMore) },
-        iconId = R.drawable.ic_specifications,
-        emptyTitle = stringResource(R.string.no_format, stringResource(R.string.specifications)),
-        emptySubtitle = if (configuration.isOwner) {
+        emptyStateIcon = R.drawable.ic_specifications,
+        emptyStateTitle = stringResource(R.string.no_format, stringResource(R.string.specifications)),
+        emptyStateMessage = if (configuration.isOwner) {
           // Owners see a different empty-state subtitle from other users.
           stringResource(R.string.no_specifications_client)
         } else {
           stringResource(R.string.specification_empty_state_subtitle)
         },
-        loadingTitle = stringResource(R.string.loading_format, stringResource(R.string.specifications)),
+        loadingStateMessage = stringResource(R.string.loading_format, stringResource(R.string.specifications)),
         listState = lazyListState,
-        rowContent = { specification ->
+        listItem = { specification ->
           SpecificationRow(
             specification = specification,
             onClick = { id -> actions.onSpecificationOpened(id) }
@@ -120,26 +120,24 @@ private fun SpecificationListScaffold(
   val failedToLoadMessage = state.failedToLoadMessage
 
   val title = stringResource(R.string.specifications)
-  val pullText = stringResource(R.string.specifications_lc)
 
   LoadingStateScaffold(
     title = title,
-    pillName = title,
+    loadingContentType = title,
     jobPickerState = jobState,
-    onClickJobPicker = actions::onJobPickerClicked,
-    true,
+    onJobPickerClicked = actions::onJobPickerClicked,
+    jobPickerEnabled = true,
     networkConnectionStatus = networkStatus,
     loadingState = loadingState,
-    onRetry = { dispatch(SpecificationListScreenAction.RetryClicked) },
+    onRetryClicked = { dispatch(SpecificationListScreenAction.RetryClicked) },
     navigationIcon = if (upArrowVisible) {
       { UpButton { actions.onUpClicked() } }
     } else {
       {}
     },
-    onRefreshClick = { dispatch(SpecificationListScreenAction.RefreshClicked) },
-    onAddUnassignedTodoClick = actions::onJobPickerClicked,
-    snackbarPullRefreshText = pullText,
-    snackbarText = failedToLoadMessage
+    onOfflineRetry = { dispatch(SpecificationListScreenAction.RefreshClicked) },
+    onSelectJobRetry = actions::onJobPickerClicked,
+    failedToLoadMessage = failedToLoadMessage
   ) {
     ListContent(state, dispatch, actions, configuration)
 
@@ -148,7 +146,7 @@ private fun SpecificationListScaffold(
     state.errorDialogState?.let { errorState ->
       ErrorDialog(
         state = errorState,
-        onRetryClick = { dispatch(SpecificationListScreenAction.DismissErrorDialog) }
+        onDismiss = { dispatch(SpecificationListScreenAction.DismissErrorDialog) }
       )
     }
   }
@@ -164,9 +162,9 @@ private fun BindScreenState(
   // The view model's onAction is the single dispatch target for every screen action below.
   SpecificationListScaffold(
     upArrowVisible,
-    model.jobPickerState,
-    model.networkConnectionStatus,
-    model.screenState,
+    model.getJobPickerState(),
+    model.getNetworkConnectionStatus(),
+    model.getScreenState(),
     model::onAction,
     actions,
     configuration
@@ -210,13 +208,13 @@ private fun SpecificationRow(
       // The label's 4dp end padding separates it from the details text that follows in the same
       // row.
       Text(
-        text = specification.modificationLabel,
+        text = specification.getModificationLabel(),
         modifier = Modifier.padding(0.dp, 0.dp, 4.dp, 0.dp),
         color = MaterialTheme.colorScheme.onSurface,
         style = MaterialTheme.typography.footnoteSemibold
       )
       Text(
-        text = specification.modificationDetails,
+        text = specification.getModificationDetails(),
         color = MaterialTheme.colorScheme.onSurface,
         style = MaterialTheme.typography.footnote
       )

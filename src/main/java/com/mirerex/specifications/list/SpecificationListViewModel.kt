@@ -126,9 +126,9 @@ internal class SpecificationListViewModel @Inject constructor(
             // A fresh session from the beginning, limited to the single selected job, with no
             // search text.
             val session = StandardListSession.createForBeginning(
-                searchText = null,
+                filters = null,
                 jobIds = listOf(jobId),
-                disableAutoCheckBuildApp = false,
+                isOffline = false,
             )
 
             loadSectionOfList(
@@ -193,7 +193,7 @@ internal class SpecificationListViewModel @Inject constructor(
         session: StandardListSession,
         shouldAppend: Boolean,
         shouldScrollToTop: Boolean,
-        onFailure: (Result.GenericFailure) -> Unit,
+        onFailure: (Result.GenericFailure<*>) -> Unit,
     ) {
         when (val result = loadGridChunk(LoadGridChunk.Params(session))) {
             is Result.GenericFailure -> {
@@ -426,14 +426,14 @@ internal class SpecificationListViewModel @Inject constructor(
 }
 
 private fun SpecificationListScreenState.withLoadedSpecifications(
-    infiniteScrollListState: InfiniteScrollListState,
+    infiniteScrollListState: InfiniteScrollListState<Specification>,
     result: Result.Success<SpecificationListData>,
     shouldScrollToTop: Boolean,
 ): SpecificationListScreenState = copy(
     loadingState = LoadingState.Loaded,
     infiniteScrollListState = infiniteScrollListState,
     listSession = result.data.session,
-    scrollToTop = shouldScrollToTop,
+    isScrollToTop = shouldScrollToTop,
 )
 
 /**
@@ -441,7 +441,7 @@ private fun SpecificationListScreenState.withLoadedSpecifications(
  * it is null.
  */
 private fun SpecificationListScreenState.withFailedToLoad(
-    result: Result.GenericFailure,
+    result: Result.GenericFailure<*>,
 ): SpecificationListScreenState = copy(
     loadingState = LoadingState.FailedToLoad,
     infiniteScrollListState = InfiniteScrollListState(),
@@ -456,7 +456,7 @@ private fun SpecificationListScreenState.dismissErrorDialog(): SpecificationList
  * Clearing the flag after the UI scrolls makes the scroll happen once per load that requested it.
  */
 private fun SpecificationListScreenState.withScrolledToTop(): SpecificationListScreenState = copy(
-    scrollToTop = false,
+    isScrollToTop = false,
 )
 
 private fun SpecificationListScreenState.withNoJobAccess(): SpecificationListScreenState = copy(

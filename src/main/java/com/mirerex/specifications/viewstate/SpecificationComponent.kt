@@ -1,7 +1,6 @@
 package com.mirerex.specifications.viewstate
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.specifications.SpecificationDataModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.specifications.SpecificationDependencies
@@ -17,7 +16,7 @@ import javax.inject.Named
     dependencies = [SpecificationDependencies::class],
     modules = [SpecificationDataModule::class],
 )
-interface SpecificationComponent : ScreenComponent {
+interface SpecificationComponent : ScreenComponent<SpecificationViewModel> {
 
     @Component.Factory
     interface Factory {
@@ -30,5 +29,5 @@ interface SpecificationComponent : ScreenComponent {
         ): SpecificationComponent
     }
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): SpecificationViewModel
 }

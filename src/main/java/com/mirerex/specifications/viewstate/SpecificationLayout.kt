@@ -6,7 +6,7 @@ import com.mirerex.core.dagger.cache.ComponentManager
 import com.mirerex.core.navigation.Layout
 import java.util.UUID
 
-internal class SpecificationLayout(private val configuration: SpecificationConfiguration) :
+class SpecificationLayout(private val configuration: SpecificationConfiguration) :
     Layout<SpecificationView>() {
 
     /**

@@ -28,7 +28,7 @@ fun SpecificationScreen(
 ) {
     // Keyed on configuration, so a new creator (capturing the new configuration.id) is built only
     // when configuration changes, not on every recomposition.
-    val componentCreator: (Context) -> ComponentCreator = remember(configuration) {
+    val componentCreator: (Context) -> ComponentCreator<SpecificationComponent> = remember(configuration) {
         { context ->
             ComponentCreator {
                 val factory = DaggerSpecificationComponent.factory()
@@ -36,7 +36,7 @@ fun SpecificationScreen(
                 // throws ClassCastException when the component is created.
                 factory.create(
                     configuration.id,
-                    (context as SpecificationDependenciesProvider).getComponent()
+                    (context as SpecificationDependenciesProvider).component
                 )
             }
         }
@@ -80,13 +80,13 @@ private fun SpecificationScreenContent(
 
     LoadingStateScaffold(
         title = stringResource(R.string.specifications_notes),
-        itemNameForAnalytics = stringResource(R.string.specifications_notes),
+        loadingContentType = stringResource(R.string.specifications_notes),
         networkConnectionStatus = networkConnectionStatus,
         loadingState = screenState.loadingState,
-        retryLoading = { onAction(SpecificationScreenAction.RetryClicked) },
+        onRetryClicked = { onAction(SpecificationScreenAction.RetryClicked) },
         failedToLoadMessage = screenState.failedToLoadMessage,
-        updateUpButton = { UpButton(actions::onUpClicked) },
-        updateRefreshButton = { onAction(SpecificationScreenAction.RefreshClicked) }
+        navigationIcon = { UpButton(actions::onUpClicked) },
+        onOfflineRetry = { onAction(SpecificationScreenAction.RefreshClicked) }
     ) {
         // Until a specification is present, the scaffold body stays empty.
         screenState.specification?.let {
@@ -122,12 +122,12 @@ private fun DetailsContent(
             // Inside verticalScroll the viewer gets unbounded height, which is why it is asked to
             // measure its content height.
             RichTextViewer(
-                tag = url,
-                originalResultText = content,
-                editModeClickedCallback = {},
-                isConnected = isConnected,
-                shouldMeasureContentHeight = true,
-                webViewClient = webViewClient,
+                richTextEditorUrl = url,
+                editorInitJson = content,
+                onReadMoreClicked = {},
+                useCache = !isConnected,
+                isExpanded = true,
+                client = webViewClient,
             )
         }
     }

@@ -17,6 +17,7 @@ import com.mirerex.specifications.domain.LoadDetails
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @Suppress("TooManyFunctions")
@@ -118,7 +119,7 @@ constructor(
     // Only a WebApiMessageException supplies a message. Any other throwable gives a null
     // failedToLoadMessage. The previous specification is kept.
     private fun SpecificationScreenState.withLoadFailure(
-        result: Result.GenericFailure
+        result: Result.GenericFailure<*>
     ): SpecificationScreenState {
         val updatedState = copy(
             loadingState = LoadingState.FailedToLoad,

@@ -44,7 +44,7 @@ class SubInvitationSendClickedListener @Inject constructor(
             )
 
         // The status shows as pending right away, before any save has been sent.
-        statusItem.isPending = true
+        statusItem.setPending(true)
         statusItem.callItemUpdatedListeners()
 
         presenter.animateItemUpdate(statusItem)
@@ -55,14 +55,14 @@ class SubInvitationSendClickedListener @Inject constructor(
             .getNullableTypedItemForKey(
                 "inviteButton"
             )
-        sendInvitationItem?.showInView = false
+        sendInvitationItem?.setShowInView(false)
 
         val toggleStateItem: ActionItem? = dataHolder
             .dynamicFieldData
             .getNullableTypedItemForKey(
                 "toggleSubStatusButton"
             )
-        toggleStateItem?.showInView = false
+        toggleStateItem?.setShowInView(false)
 
         // Nothing is sent here. The flag and invitationText ride along on the next save request.
         presenter.setSendInvitation(true)

@@ -55,9 +55,9 @@ data class Sub(
                 ?.takeIf { it.isNotBlank() }
                 ?.let {
                     PhoneInfo(
-                        phone = it,
+                        number = it,
                         label = it,
-                        isMobile = false
+                        isCell = false
                     )
                 },
             cell
@@ -65,9 +65,9 @@ data class Sub(
                 ?.takeIf { it.isNotBlank() }
                 ?.let {
                     PhoneInfo(
-                        phone = it,
+                        number = it,
                         label = it,
-                        isMobile = true
+                        isCell = true
                     )
                 }
         )

@@ -14,9 +14,9 @@ enum class SubStatus (
     DISABLED(
         id = 0,
         contactChipInfo = ContactChipInfo(
-            titleRes = R.string.disabled,
-            backgroundResId = R.drawable.background_rounded_corners_color_fill,
-            textColorAttrId = R.attr.colorOnSurfaceSecondary,
+            labelRes = R.string.disabled,
+            backgroundRes = R.drawable.background_rounded_corners_color_fill,
+            textColorRes = R.attr.colorOnSurfaceSecondary,
         )
     ),
     ACTIVE(
@@ -25,33 +25,33 @@ enum class SubStatus (
     PENDING(
         id = 2,
         contactChipInfo = ContactChipInfo(
-            titleRes = R.string.invite_pending,
-            backgroundResId = R.drawable.background_rounded_corners_warning_background,
-            textColorAttrId = R.attr.colorOnWarningBackground,
+            labelRes = R.string.invite_pending,
+            backgroundRes = R.drawable.background_rounded_corners_warning_background,
+            textColorRes = R.attr.colorOnWarningBackground,
         )
     ),
     NO_EMAIL(
         id = 3,
         contactChipInfo = ContactChipInfo(
-            titleRes = R.string.no_email,
-            backgroundResId = R.drawable.background_rounded_corners_color_fill,
-            textColorAttrId = R.attr.colorOnSurfaceSecondary,
+            labelRes = R.string.no_email,
+            backgroundRes = R.drawable.background_rounded_corners_color_fill,
+            textColorRes = R.attr.colorOnSurfaceSecondary,
         )
     ),
     READY(
         id = 4,
         contactChipInfo = ContactChipInfo(
-            titleRes = R.string.ready_for_invite,
-            backgroundResId = R.drawable.background_rounded_corners_secondary_background,
-            textColorAttrId = R.attr.colorOnSecondaryBackground,
+            labelRes = R.string.ready_for_invite,
+            backgroundRes = R.drawable.background_rounded_corners_secondary_background,
+            textColorRes = R.attr.colorOnSecondaryBackground,
         )
     ),
     FROZEN(
         id = 6,
         contactChipInfo = ContactChipInfo(
-            titleRes = R.string.frozen,
-            backgroundResId = R.drawable.background_rounded_corners_color_fill,
-            textColorAttrId = R.attr.colorOnSurfaceSecondary,
+            labelRes = R.string.frozen,
+            backgroundRes = R.drawable.background_rounded_corners_color_fill,
+            textColorRes = R.attr.colorOnSurfaceSecondary,
         )
     ),
     /**
@@ -60,9 +60,9 @@ enum class SubStatus (
     INACTIVE(
         id = 7,
         contactChipInfo = ContactChipInfo(
-            titleRes = com.mirerex.web.R.string.inactive,
-            backgroundResId = R.drawable.background_rounded_corners_color_fill,
-            textColorAttrId = R.attr.colorOnSurfaceSecondary,
+            labelRes = com.mirerex.web.R.string.inactive,
+            backgroundRes = R.drawable.background_rounded_corners_color_fill,
+            textColorRes = R.attr.colorOnSurfaceSecondary,
         )
     ),
     /**

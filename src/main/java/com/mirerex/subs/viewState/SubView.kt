@@ -52,8 +52,8 @@ class SubView(
                 // entity id.
                 layoutPusher.pushModal(
                     ComposeMessageLayoutFactory.sendToInternalContact(
-                        loginType = LoginType.SUB,
-                        contactId = viewModel.entityId
+                        loginTypeToSendTo = LoginType.SUB,
+                        globalUserIdToSendTo = viewModel.entityId
                     )
                 )
                 true
@@ -69,7 +69,7 @@ class SubView(
                 AnalyticsTracker.trackTap("edit", "sub_view", viewModel.entityId)
                 layoutPusher.pushModalWithForcedAnimation(
                     SubDetailsLayout.details(
-                        id = viewModel.entityId
+                        viewModel.entityId
                     )
                 )
             }

@@ -24,14 +24,14 @@ class SubViewLayout(
         return SubView(
             context = context,
             componentLoader = componentManager.createComponentLoader(
-                id = uuid,
-                creator = object : ComponentCreator<SubViewComponent> {
+                componentId = uuid,
+                componentCreator = object : ComponentCreator<SubViewComponent> {
                     override fun createComponent(): SubViewComponent {
                         // Assumes the context is a BackStackActivity; any other context throws
                         // ClassCastException here.
                         return DaggerSubViewComponent.factory().create(
                             subId = subId,
-                            backStackActivityComponent = (context as BackStackActivity<*>).getComponent()
+                            backStackActivityComponent = (context as BackStackActivity<*>).component
                         )
                     }
                 }
@@ -41,6 +41,6 @@ class SubViewLayout(
         }
     }
 
-    override fun getAnalyticsName(): String = "sub_view"
+    override val analyticsName: String = "sub_view"
 
 }

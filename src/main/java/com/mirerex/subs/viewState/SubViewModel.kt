@@ -78,8 +78,8 @@ class SubViewModel @Inject constructor(
             )
         }.orEmpty()
 
-    override fun getPreviousFormItems(): List<Group> =
-        (state as? SubFormState.Loaded)?.formItems.orEmpty()
+    override val previousFormItems: List<Group>
+        get() = (state as? SubFormState.Loaded)?.formItems.orEmpty()
 
     /**
      * Nothing in this class sets this to true, so offline mode is always reported as unsupported.
@@ -120,7 +120,7 @@ class SubViewModel @Inject constructor(
      * type, it is not caught here and fails later, where F's members are used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <F : Field<*>> updateState(
+    override fun <F : Field> updateState(
         fieldId: Long,
         updateFieldFunction: (field: F) -> F,
     ): UiModel =

@@ -1,7 +1,6 @@
 package com.mirerex.summary.owner
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.summary.SummaryDependencies
 import dagger.Component
@@ -12,8 +11,8 @@ import dagger.Component
         SummaryDependencies::class
     ]
 )
-interface OwnerSummaryComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface OwnerSummaryComponent : ScreenComponent<OwnerSummaryViewModel> {
+    override fun viewModel(): OwnerSummaryViewModel
 
     @Component.Factory
     interface Factory {

@@ -21,8 +21,8 @@ fun OwnerSummaryScreen(
 ) {
     Screen(
         uuid = uuid,
-        screenTag = "owner_summary",
-        creatorProvider = { context ->
+        analyticsName = "owner_summary",
+        getComponentCreator = { context ->
             object : ComponentCreator<OwnerSummaryComponent> {
                 override fun createComponent(): OwnerSummaryComponent {
                     // The context passed in must implement SummaryDependenciesProvider; otherwise

@@ -81,10 +81,10 @@ fun OwnerSummaryScreen(
     config: OwnerSummaryLayout.OwnerSummaryConfiguration
 ) {
 
-    Screen<OwnerSummaryViewModel, SummaryComponent>(
+    Screen<SummaryComponent, OwnerSummaryViewModel>(
         uuid = uuid,
-        screenName = ScreenName.OWNER_SUMMARY.key,
-        componentCreator = { context ->
+        analyticsName = ScreenName.OWNER_SUMMARY.key,
+        getComponentCreator = { context ->
             createComponentCreator(config, context)
         }) { viewModel ->
 

@@ -565,7 +565,7 @@ public final class DaggerTimeClockMapComponent {
 
           case 13: // com.mirerex.timeclock.common.data.SharedTimeClockService 
           // The only place the SharedTimeClockModule instance held by this component is used.
-          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(self.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(self.timeClockComponent.serviceFactory()));
+          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$app_release(self.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(self.timeClockComponent.serviceFactory()));
 
           case 14: // com.mirerex.timeClock.aggregateShiftMap.TimeClockMapUpdateRequester 
           return (T) self.injectTimeClockMapUpdateRequester(TimeClockMapUpdateRequester_Factory.newInstance((TimeClockMapService) self.timeClockMapServiceProvider.get(), (TimeClockMapLayout.TimeClockMapPresenter) self.timeClockMapPresenterProvider.get()));

@@ -502,10 +502,10 @@ public final class DaggerTimeClockListComponent {
           case 11: // com.mirerex.timeclock.common.data.SharedTimeClockService
           // The module instance is the one made in Factory.create. The case 12 factory below is
           // static and takes no module.
-          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(timeClockListComponentImpl.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$app_release(timeClockListComponentImpl.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 12: // com.mirerex.timeclock.common.data.TimeClockService
-          return (T) TemporaryTimeClockListBridgeModule_ProvideTimeClockService$timeclock_releaseFactory.provideTimeClockService$timeclock_release(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) TemporaryTimeClockListBridgeModule_ProvideTimeClockService$timeclock_releaseFactory.provideTimeClockService$app_release(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 13: // filter requester from the parent component
           return (T) Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.filterRequester());

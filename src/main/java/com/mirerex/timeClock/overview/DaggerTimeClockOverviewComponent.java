@@ -368,7 +368,7 @@ public final class DaggerTimeClockOverviewComponent {
           case 5: // com.mirerex.timeclock.common.data.SharedTimeClockService 
           // This uses the module instance created in Factory.create, so all service lookups in
           // this component go through that one module object.
-          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(timeClockOverviewComponentImpl.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$app_release(timeClockOverviewComponentImpl.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.serviceFactory()));
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // This reads dateHelperProvider at call time. It only works because initialize assigns

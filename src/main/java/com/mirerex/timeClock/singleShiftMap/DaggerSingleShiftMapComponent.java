@@ -452,7 +452,7 @@ public final class DaggerSingleShiftMapComponent {
                     case 9: // com.mirerex.timeclock.common.data.SharedTimeClockService 
                     // Uses the component's own SharedTimeClockModule instance together with the
                     // activity-level service factory.
-                    return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(componentImpl.timeClockModule, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
+                    return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$app_release(componentImpl.timeClockModule, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
                     case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig 
                     // Built once per component, because id 10 is wrapped in SingleCheck, over a

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.domain.Result
 import com.mirerex.core.navigation.ViewModel
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.networking.models.StandardListSession
 import com.mirerex.core.session.JobSelectionState
 import com.mirerex.core.session.SessionInformation

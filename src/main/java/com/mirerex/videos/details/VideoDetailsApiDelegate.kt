@@ -12,7 +12,7 @@ class VideoDetailsApiDelegate @Inject constructor(
     private val service: VideoDetailsService,
     private val configuration: DynamicFieldFormConfiguration,
 ) : DynamicFieldFormApiDelegate {
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         // Defaults mode calls an endpoint that takes no id. Otherwise the existing video is loaded
         // by the configuration's id.
         return if (configuration.isDefaults) {
@@ -22,7 +22,7 @@ class VideoDetailsApiDelegate @Inject constructor(
         }
     }
 
-    override fun isInternetRequired(): Boolean = true
+    override val isInternetRequired: Boolean = true
 
     override fun shouldStartRequest(): Boolean = true
 }

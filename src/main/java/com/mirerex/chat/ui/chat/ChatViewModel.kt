@@ -7,7 +7,7 @@ import androidx.compose.runtime.setValue
 import com.mirerex.core.chat.ChatUrl
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.navigation.ViewModel
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.util.AppCoroutineDispatchers
 import com.mirerex.coreui.components.molecules.NetworkConnectionStatus
 import com.mirerex.coreui.components.molecules.toUiStatus

@@ -53,7 +53,5 @@ class DirectoryPlaceholderLayout(
         }
     }
 
-    override fun getAnalyticsName(): String? {
-        return null
-    }
+    override val analyticsName: String? = null
 }

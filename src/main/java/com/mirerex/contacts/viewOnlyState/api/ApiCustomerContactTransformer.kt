@@ -37,29 +37,29 @@ class ApiCustomerContactTransformer @Inject constructor(
     override fun transformApiToData(apiData: ApiCustomerContact): CustomerContact {
         val homePhone = phoneTransformer.createPhoneField(
             id = nextId(),
-            titleResId = R.string.home_phone,
-            number = apiData.phonePrimary.text,
+            titleRes = R.string.home_phone,
+            phoneNumber = apiData.phonePrimary.text,
             isCell = false
         )
 
         val cellPhone = phoneTransformer.createPhoneField(
             id = nextId(),
-            titleResId = R.string.cell_phone,
-            number = apiData.phoneCell.text,
+            titleRes = R.string.cell_phone,
+            phoneNumber = apiData.phoneCell.text,
             isCell = true
         )
 
         val emails = EmailField(
             id = nextId(),
-            titleResId = R.string.email_addresses,
+            titleRes = R.string.email_addresses,
             emails = buildEmailList(apiData = apiData),
             canEmailInternally = apiData.canEmailInternally,
-            isPrimary = true,
+            shouldShowPrimaryOrAdditionalLabel = true,
         )
 
         val address = apiAddressTransformer.transformApiAddressToAddressField(
             id = nextId(),
-            titleResId = R.string.address,
+            titleRes = R.string.address,
             apiAddress = apiData.address
         )
 
@@ -70,33 +70,31 @@ class ApiCustomerContactTransformer @Inject constructor(
         }
         // Throws if displayName.text is null. The chip only lists emails that pass isValidEmail.
         val contactInfo = AssigneeContactInfo(
-            name = apiData.displayName.text!!,
-            role = sr.getString(R.string.client),
+            title = apiData.displayName.text!!,
+            subtitle = sr.getString(R.string.client),
             phoneNumbers = contactFields,
             emails = emails.emails.filter { it.isValidEmail }.map { it.email },
-            images = null,
+            primaryContact = null,
             canEmailInternally = apiData.canEmailInternally,
             activationStatus = apiData.activationStatus
         )
         val customFields = customFieldsTransformer.transformApiCustomFieldsToCustomFieldHolder(
             id = nextId(),
-            apiFields = apiData.customFields,
-            customFieldOptions = apiData.customFieldOptions
+            apiCustomFields = apiData.customFields,
+            options = apiData.customFieldOptions
         )
         // Marks every lead as selected before converting. This changes the DropDownItem objects
         // held by apiData itself, not copies.
         val leads = dropDownHelper.transformDropDownItemToTextField(
             id = nextId(),
-            titleResId = R.string.lead_opportunities,
-            dropDownItems = apiData.leads.map { it.apply { this.selected = true }},
-            isVisible = true
+            titleRes = R.string.lead_opportunities,
+            items = apiData.leads.map { it.apply { this.selected = true }}
         )
         // Same as leads: every job item in apiData is set selected in place.
         val jobs = dropDownHelper.transformDropDownItemToTextField(
             id = nextId(),
-            titleResId = R.string.jobsites,
-            dropDownItems = apiData.jobs.map { it.apply { this.selected = true }},
-            isVisible = true
+            titleRes = R.string.jobsites,
+            items = apiData.jobs.map { it.apply { this.selected = true }}
         )
 
         // The contact chip is hidden only when none of the seven fields is visible.
@@ -112,21 +110,21 @@ class ApiCustomerContactTransformer @Inject constructor(
 
         val contactChipField = ContactField(
             id = nextId(),
-            loginType = LoginType.CLIENT,
+            userLoginType = LoginType.CLIENT,
             contactInfo = contactInfo,
-            isVisible = isVisible,
-            infoChipText = contactInfo.activationStatus?.contactChipInfo,
+            shouldForceHideEmptyState = isVisible,
+            contactChipInfo = contactInfo.activationStatus?.contactChipInfo,
         )
 
         return CustomerContact(
             contactField = contactChipField,
-            primaryPhone = homePhone,
-            secondaryPhone = cellPhone,
-            emails = emails,
-            address = address,
-            customFields = customFields,
-            leads = leads,
-            jobs = jobs
+            homePhoneField = homePhone,
+            cellPhoneField = cellPhone,
+            emailField = emails,
+            addressField = address,
+            customFieldsHolder = customFields,
+            leadsField = leads,
+            jobsField = jobs
         )
     }
 
@@ -141,11 +139,11 @@ class ApiCustomerContactTransformer @Inject constructor(
             return null
         }
         return PhoneInfo(
-            formattedPhone = sr.getString(
+            label = sr.getString(
                 formatResId,
                 phoneField.phoneNumber
             ),
-            rawPhone = phoneField.phoneNumber,
+            number = phoneField.phoneNumber,
             isCell = phoneField.isCell
         )
     }
@@ -158,8 +156,8 @@ class ApiCustomerContactTransformer @Inject constructor(
         val emails = apiData.primaryEmail?.value?.run {
             if(emailAddress.isNotEmpty()) mutableListOf(
                 Email(
-                    initialFriendlyName = friendlyName,
-                    emailAddress = emailAddress,
+                    label = friendlyName,
+                    email = emailAddress,
                     isPrimary = true
                 )
             )
@@ -173,8 +171,8 @@ class ApiCustomerContactTransformer @Inject constructor(
 
     private fun toEmail(apiEmailAddressItem: ApiEmailAddressItem): Email {
         return Email(
-            initialFriendlyName = apiEmailAddressItem.friendlyName,
-            emailAddress =apiEmailAddressItem.emailAddress,
+            label = apiEmailAddressItem.friendlyName,
+            email = apiEmailAddressItem.emailAddress,
         )
     }
 }

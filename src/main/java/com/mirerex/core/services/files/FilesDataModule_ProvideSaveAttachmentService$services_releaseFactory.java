@@ -49,6 +49,6 @@ public final class FilesDataModule_ProvideSaveAttachmentService$services_release
    */
   public static FilesService provideSaveAttachmentService$services_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(FilesDataModule.INSTANCE.provideSaveAttachmentService$services_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FilesDataModule.INSTANCE.provideSaveAttachmentService$app_release(serviceFactory));
   }
 }

@@ -49,6 +49,6 @@ public final class FiltersDataModule_ProvideFiltersService$services_releaseFacto
    */
   public static FiltersService provideFiltersService$services_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(FiltersDataModule.INSTANCE.provideFiltersService$services_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FiltersDataModule.INSTANCE.provideFiltersService$app_release(serviceFactory));
   }
 }

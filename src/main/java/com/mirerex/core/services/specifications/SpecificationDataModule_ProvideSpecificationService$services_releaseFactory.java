@@ -49,6 +49,6 @@ public final class SpecificationDataModule_ProvideSpecificationService$services_
    */
   public static SpecificationService provideSpecificationService$services_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(SpecificationDataModule.INSTANCE.provideSpecificationService$services_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SpecificationDataModule.INSTANCE.provideSpecificationService$app_release(serviceFactory));
   }
 }

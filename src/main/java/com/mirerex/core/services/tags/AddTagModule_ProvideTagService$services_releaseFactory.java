@@ -43,6 +43,6 @@ public final class AddTagModule_ProvideTagService$services_releaseFactory implem
   public static TagService provideTagService$services_release(ServiceFactory serviceFactory) {
     // Throws NullPointerException if the module method returns null, because this binding is not
     // marked nullable.
-    return Preconditions.checkNotNullFromProvides(AddTagModule.INSTANCE.provideTagService$services_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AddTagModule.INSTANCE.provideTagService$app_release(serviceFactory));
   }
 }

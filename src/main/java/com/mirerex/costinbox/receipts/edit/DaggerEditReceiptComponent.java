@@ -115,7 +115,7 @@ public final class DaggerEditReceiptComponent {
           return (T) new EditReceiptViewModel(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.coroutineDispatchers()), component.id, component.createEditReceiptUseCase(), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.networkStatusHelper()), component.createTagsFieldActionHandler(), component.createEditableAttachmentsSectionViewModel(), component.singleSelectDropDownActionHandler());
 
           case 1: // com.mirerex.receipts.data.ReceiptService 
-          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));
+          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$app_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }
@@ -164,7 +164,7 @@ public final class DaggerEditReceiptComponent {
      * service factory, and only one such call happens per view model.
      */
     private TagService createTagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(costInboxDependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(costInboxDependencies.serviceFactory()));
     }
 
     private TagOnlineDataSource createTagOnlineDataSource() {

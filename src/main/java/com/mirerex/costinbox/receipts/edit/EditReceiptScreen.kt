@@ -55,9 +55,9 @@ fun EditReceiptScreen(
     config: EditReceiptConfiguration
 ) {
     Screen(
-        destinationUUID = uuid,
-        key = "receipt_edit",
-        componentCreator = { context ->
+        uuid = uuid,
+        analyticsName = "receipt_edit",
+        getComponentCreator = { context ->
             createComponentCreator(
                 config,
                 context
@@ -109,9 +109,9 @@ private fun Dialogs(
     // view model therefore performs the tag creation itself.
     if (formState.tagsFieldState.isAddTagDialogVisible) {
         AddItemDialog(
-            uiState = AddItemDialogUiState(
-                titleResId = R.string.add_tag_dialog_title,
-                testTag = "add_tag_dialog"
+            state = AddItemDialogUiState(
+                titleRes = R.string.add_tag_dialog_title,
+                componentName = "add_tag_dialog"
             ),
             onDismiss = { onTagAction(TagsFieldAction.CancelAddTag) },
             onSave = { tagName ->
@@ -144,12 +144,12 @@ private fun Dialogs(
     // deleted. Leaving the screen is handled by the effect that watches isDeleted.
     if (screenState.deleteState.isDialogShown) {
         EntityDeleteDialog(
-            entityType = stringResource(R.string.entity_name_receipt),
-            articleAndEntityTypeLc = stringResource(R.string.receipt_lc),
+            entityName = stringResource(R.string.entity_name_receipt),
+            entityNameLowerCase = stringResource(R.string.receipt_lc),
             onConfirm = {
                 onAction(EditReceiptAction.DeleteConfirmed)
             },
-            onCancel = {
+            onDismiss = {
                 onAction(EditReceiptAction.DeleteCanceled)
             }
         )
@@ -169,13 +169,13 @@ private fun EditReceiptContent(
             .verticalScroll(rememberScrollState())
             .padding(bottom = 16.dp)
     ) {
-        val validationTitleText = formState.getValidationTitleText()
+        val validationTitleText = formState.validationTitleText
         // A null or empty validation title hides the summary entirely. A non-empty one is shown as
         // the single message in the list.
         if (!validationTitleText.isNullOrEmpty()) {
             ValidationSummarySection(
-                title = stringResource(R.string.summary_of_errors),
-                messages = persistentListOf(validationTitleText)
+                summaryText = stringResource(R.string.summary_of_errors),
+                errorMessages = persistentListOf(validationTitleText)
             )
         }
 
@@ -201,10 +201,10 @@ private fun EditReceiptContent(
         // The delete button is composed only when the form allows deletion, so DeleteClicked never
         // originates from a receipt that cannot be deleted.
         if (formState.canDelete) {
-            FormSection(showDivider = false) {
+            FormSection(hasBottomPadding = false) {
                 DebouncingTextButton(
                     text = stringResource(R.string.delete),
-                    testTag = "delete",
+                    analyticsKey = "delete",
                     modifier = Modifier
                         .fillMaxWidth(),
                     color = MaterialTheme.colorScheme.error,
@@ -252,29 +252,29 @@ private fun EditReceiptScreenContent(
     }
 
     LoadingStateScaffold(
-        screenTitle = stringResource(R.string.edit_receipt_screen_title),
-        entityType = stringResource(R.string.entity_name_receipt),
+        title = stringResource(R.string.edit_receipt_screen_title),
+        loadingContentType = stringResource(R.string.entity_name_receipt),
         networkConnectionStatus = status,
-        screenState = screenState.loadingState,
-        loadingFailedMessage = screenState.failedToLoadMessage,
+        loadingState = screenState.loadingState,
+        failedToLoadMessage = screenState.failedToLoadMessage,
         onRetryClicked = {
             onAction(EditReceiptAction.RetryClicked)
         },
         navigationIcon = {
             CloseButton(actions::onCloseClicked)
         },
-        actionContent = {
+        actions = {
             if (screenState.loadingState == LoadingState.Loaded) {
                 ToolbarTextButton(
                     text = stringResource(R.string.save),
-                    testTag = "save",
+                    analyticsKey = "save",
                     onClick = {
                         onAction(EditReceiptAction.SaveClicked)
                     }
                 )
             }
         },
-        onRefreshClicked = {
+        onOfflineRetry = {
             onAction(EditReceiptAction.RefreshClicked)
         },
     ) {
@@ -358,13 +358,13 @@ private fun ReceiptDropDownModals(
     // view model tells job, sub and status selections apart only by this wrapper, so the wrappers
     // must match the rows that open them.
     SingleSelectDropDownModal(
-        onConfirm = {
+        onDoneClicked = {
             onAction(EditReceiptAction.JobDropDownAction(SingleSelectDropDownAction.ConfirmSelection))
         },
-        onCancel = {
+        onCloseClicked = {
             onAction(EditReceiptAction.JobDropDownAction(SingleSelectDropDownAction.CancelSelection))
         },
-        onSearch = { searchQuery ->
+        onSearchQueryChange = { searchQuery ->
             onAction(
                 EditReceiptAction.JobDropDownAction(
                     SingleSelectDropDownAction.SearchQueryChanged(
@@ -373,25 +373,25 @@ private fun ReceiptDropDownModals(
                 )
             )
         },
-        onSelection = { selectedId ->
+        onItemSelected = { selectedId ->
             onAction(EditReceiptAction.JobDropDownAction(SingleSelectDropDownAction.OnItemSelected(selectedId)))
         },
-        uiState = formState.jobDropDownState
+        state = formState.jobDropDownState
     )
 
     TagsDropDownModal(
-        uiState = formState.tagsFieldState.dropDownState,
+        state = formState.tagsFieldState.dropDownState,
         onAction = onTagAction
     )
 
     SingleSelectDropDownModal(
-        onConfirm = {
+        onDoneClicked = {
             onAction(EditReceiptAction.SubDropDownAction(SingleSelectDropDownAction.ConfirmSelection))
         },
-        onCancel = {
+        onCloseClicked = {
             onAction(EditReceiptAction.SubDropDownAction(SingleSelectDropDownAction.CancelSelection))
         },
-        onSearch = { searchQuery ->
+        onSearchQueryChange = { searchQuery ->
             onAction(
                 EditReceiptAction.SubDropDownAction(
                     SingleSelectDropDownAction.SearchQueryChanged(
@@ -400,7 +400,7 @@ private fun ReceiptDropDownModals(
                 )
             )
         },
-        onSelection = { selectedId ->
+        onItemSelected = { selectedId ->
             onAction(
                 EditReceiptAction.SubDropDownAction(
                     SingleSelectDropDownAction.OnItemSelected(
@@ -409,17 +409,17 @@ private fun ReceiptDropDownModals(
                 )
             )
         },
-        uiState = formState.subsDropDownState
+        state = formState.subsDropDownState
     )
 
     SingleSelectDropDownModal(
-        onConfirm = {
+        onDoneClicked = {
             onAction(EditReceiptAction.StatusDropDownAction(SingleSelectDropDownAction.ConfirmSelection))
         },
-        onCancel = {
+        onCloseClicked = {
             onAction(EditReceiptAction.StatusDropDownAction(SingleSelectDropDownAction.CancelSelection))
         },
-        onSearch = { searchQuery ->
+        onSearchQueryChange = { searchQuery ->
             onAction(
                 EditReceiptAction.StatusDropDownAction(
                     SingleSelectDropDownAction.SearchQueryChanged(
@@ -428,10 +428,10 @@ private fun ReceiptDropDownModals(
                 )
             )
         },
-        onSelection = { selectedId ->
+        onItemSelected = { selectedId ->
             onAction(EditReceiptAction.StatusDropDownAction(SingleSelectDropDownAction.OnItemSelected(selectedId)))
         },
-        uiState = formState.statusDropDownState
+        state = formState.statusDropDownState
     )
 }
 
@@ -445,31 +445,30 @@ private fun ReceiptInformationSection(
         TextFormRow(
             value = formState.title,
             label = stringResource(R.string.title),
-            validationText = if (formState.isTitleValidationShown) {
+            errorMessage = if (formState.isTitleValidationShown) {
                 stringResource(R.string.required_field_validation_message)
             } else {
                 null
             },
-            changeListener = { title ->
+            onValueChange = { title ->
                 onAction(EditReceiptAction.TitleChanged(title))
             }
         )
 
         DatePickerFormRow(
             label = stringResource(R.string.purchase_date),
-            value = formState.purchaseDate,
+            date = formState.purchaseDate,
             onClick = {
                 actions.showDatePicker(formState.purchaseDate) { purchaseDate ->
                     onAction(EditReceiptAction.PurchaseDateChanged(purchaseDate))
                 }
             },
-            isRequired = true
         )
 
         TextFormRow(
             value = formState.description,
             label = stringResource(R.string.description),
-            changeListener = { description ->
+            onValueChange = { description ->
                 onAction(EditReceiptAction.DescriptionChanged(description))
             }
         )
@@ -486,27 +485,27 @@ private fun UploadInformationSection(
         // Row clicks send only Click. Opening the matching modal and reading the selection back
         // both happen through the state returned from the view model.
         DropDownFormRow(
-            uiState = formState.subsDropDownState,
-            onClick = {
+            state = formState.subsDropDownState,
+            onDropdownClick = {
                 onAction(EditReceiptAction.SubDropDownAction(SingleSelectDropDownAction.Click))
             }
         )
 
         TagsDropDown(
-            state = formState.tagsFieldState,
+            tagsFieldState = formState.tagsFieldState,
             onAction = onTagAction
         )
 
         DropDownFormRow(
-            uiState = formState.jobDropDownState,
-            onClick = {
+            state = formState.jobDropDownState,
+            onDropdownClick = {
                 onAction(EditReceiptAction.JobDropDownAction(SingleSelectDropDownAction.Click))
             }
         )
 
         DropDownFormRow(
-            uiState = formState.statusDropDownState,
-            onClick = {
+            state = formState.statusDropDownState,
+            onDropdownClick = {
                 onAction(EditReceiptAction.StatusDropDownAction(SingleSelectDropDownAction.Click))
             }
         )

@@ -14,7 +14,7 @@ data class EditReceiptScreenState(
      * Set at construction, so copy() recomputes it. Shown while a delete is in progress or a save
      * is running; isSaving is private, so callers read only this.
      */
-    val isLoadingSpinnerVisible: Boolean = deleteState.isInProgress() || isSaving
+    val isLoadingSpinnerVisible: Boolean = deleteState.isInProgress || isSaving
 
     companion object {
         fun loading() = EditReceiptScreenState(loadingState = LoadingState.Loading)

@@ -10,7 +10,7 @@ import com.mirerex.coreui.interop.MirerexComposeView
 class EditReceiptView(
   context: Context,
   uuid: String,
-  private val configuration: EditReceiptConfiguration
+  private val configuration: EditReceiptLayout.EditReceiptConfiguration
 ) : MirerexComposeView(context, uuid) {
 
   @Composable

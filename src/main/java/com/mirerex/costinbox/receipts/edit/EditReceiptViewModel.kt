@@ -34,6 +34,7 @@ import java.time.LocalDateTime
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -276,11 +277,11 @@ class EditReceiptViewModel @Inject constructor(
                         false,
                         files = attachmentsSectionViewModel.state.allFiles,
                         lineItems = formState.lineItems,
-                        creatorFullName = "",
-                        completedDate = LocalDateTime.now(),
+                        addedByName = "",
+                        uploadDate = LocalDateTime.now(),
                         comments = listOf(),
                         relatedBills = listOf(),
-                        canDelete = false
+                        hasJobAccess = false
                     )
                 )
                 when (result) {
@@ -385,13 +386,13 @@ class EditReceiptViewModel @Inject constructor(
 
         val jobDropDownState = SingleSelectDropDownUiState(
             whatToSelectText = R.string.job,
-            allOptions = receiptWithOptions.jobOptions.map { GenericDropDownOption(id = it.id, value = it.displayText) },
+            allOptions = receiptWithOptions.jobOptions.map { GenericDropDownOption(id = it.id, displayText = it.displayText) },
             selectedId = selectedJobId
         )
 
         val tagState = TagsFieldState(
             true,
-            receiptWithOptions.tagOptions.map { GenericDropDownOption(id = it.id, value = it.displayText) },
+            receiptWithOptions.tagOptions.map { GenericDropDownOption(id = it.id, displayText = it.displayText) },
             previousStateBundle?.getLongArray(SELECTED_TAG_IDS_KEY)?.toSet()
                 ?: receipt.selectedTags
         )
@@ -400,7 +401,7 @@ class EditReceiptViewModel @Inject constructor(
 
         val subOptions = SingleSelectDropDownUiState(
             whatToSelectText = R.string.sub,
-            allOptions = receiptWithOptions.subOptions.map { GenericDropDownOption(id = it.id, value = it.displayText) },
+            allOptions = receiptWithOptions.subOptions.map { GenericDropDownOption(id = it.id, displayText = it.displayText) },
             selectedId = selectedSubId
         )
 

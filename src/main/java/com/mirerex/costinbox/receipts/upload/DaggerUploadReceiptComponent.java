@@ -170,12 +170,12 @@ public final class DaggerUploadReceiptComponent {
           return (T) new UploadReceiptViewModel(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.coroutineDispatchers()), uploadReceiptComponentImpl.uri, Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.contentResolver()), Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.networkStatusHelper()), uploadReceiptComponentImpl.generator, uploadReceiptComponentImpl.uploadReceiptUseCase(), new SingleSelectDropDownActionHandler());
 
           case 1: // com.mirerex.receipts.data.ReceiptService
-          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
+          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$app_release(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
 
           case 2: // com.mirerex.core.services.files.FilesService
           // This uses the same serviceFactory as case 1, but each service is cached in its own
           // provider.
-          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
+          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$app_release(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

@@ -34,13 +34,13 @@ class UploadReceiptLayout(
         componentManager: ComponentManager,
     ): MirerexComposeView = object : MirerexComposeView(
         context = context,
-        uuid = uuid,
+        layoutUuid = uuid,
     ) {
         @Composable
         override fun ScreenContent() {
             UploadReceiptScreen(
                 uuid = uuid,
-                layoutConfig = config,
+                config = config,
             )
         }
     }.also {

@@ -62,7 +62,7 @@ private fun ImagePreview(
     // Placeholder and error share one drawable, so a failed decode looks the same as an image
     // still loading.
     BtAsyncImage(
-        request = ImageLoadRequest
+        imageLoadRequestBuilder = ImageLoadRequest
             .Builder()
             .data(uri)
             .size(requestSize, requestSize)
@@ -135,7 +135,7 @@ private fun UploadReceiptContent(
             Text(
                 stringResource(
                     R.string.file_size_file_type_format,
-                    fileSizeString(state.fileSize),
+                    state.fileSize.fileSizeString(),
                     state.fileExtension.uppercase()
                 ),
                 modifier = Modifier.fillMaxWidth(),
@@ -162,16 +162,16 @@ private fun UploadReceiptContent(
                     bottom = 8.dp,
                 ),
                 value = state.title,
-                fieldTitle = stringResource(R.string.title),
+                label = stringResource(R.string.title),
                 errorMessage = errorMessage,
-                onValueChanged = {
+                onValueChange = {
                     onAction(UploadReceiptAction.TitleChanged(it))
                 },
             )
 
             DropDownFormRow(
                 state.jobDropDownState,
-                onClick = {
+                onDropdownClick = {
                     onAction(
                         UploadReceiptAction.JobDropDownAction(SingleSelectDropDownAction.Click)
                     )
@@ -188,8 +188,8 @@ private fun Dialogs(
 ) {
     errorDialogState?.let {
         ErrorDialog(
-            errorDialogState = it,
-            onDismissRequest = {
+            state = it,
+            onDismiss = {
                 onAction(UploadReceiptAction.DismissErrorDialog)
             }
         )
@@ -210,31 +210,31 @@ private fun FullScreenContent(
         }
 
         SingleSelectDropDownModal(
-            onDone = {
+            onDoneClicked = {
                 onAction(
                     UploadReceiptAction.JobDropDownAction(SingleSelectDropDownAction.ConfirmSelection)
                 )
             },
-            onCancel = {
+            onCloseClicked = {
                 onAction(
                     UploadReceiptAction.JobDropDownAction(SingleSelectDropDownAction.CancelSelection)
                 )
             },
-            onQueryChanged = {
+            onSearchQueryChange = {
                 onAction(
                     UploadReceiptAction.JobDropDownAction(
                         SingleSelectDropDownAction.SearchQueryChanged(it)
                     )
                 )
             },
-            onSelectionChanged = {
+            onItemSelected = {
                 onAction(
                     UploadReceiptAction.JobDropDownAction(
                         SingleSelectDropDownAction.OnItemSelected(it)
                     )
                 )
             },
-            formState = formState.jobDropDownState,
+            state = formState.jobDropDownState,
         )
     }
 }
@@ -264,15 +264,15 @@ private fun UploadReceiptScreen(
 
     LoadingStateScaffold(
         title = stringResource(R.string.upload_receipt_screen_title),
-        subtitle = stringResource(R.string.entity_name_receipt),
-        onNavigationClicked = {},
+        loadingContentType = stringResource(R.string.entity_name_receipt),
+        onRetryClicked = {},
         networkConnectionStatus = networkConnectionStatus,
         loadingState = screenState.loadingState,
         actions = {
             if (screenState.loadingState == LoadingState.Loaded) {
                 ToolbarTextButton(
                     text = stringResource(R.string.save),
-                    contentDescription = "save",
+                    analyticsKey = "save",
                     onClick = {
                         onAction(UploadReceiptAction.SaveClicked)
                     },
@@ -334,7 +334,7 @@ private fun UploadReceiptScreen(
 private fun createComponentCreator(
     configuration: UploadReceiptLayout.UploadReceiptConfiguration,
     context: Context,
-): ComponentCreator = ComponentCreator {
+): ComponentCreator<UploadReceiptComponent> = ComponentCreator {
     createComponent(configuration, context)
 }
 
@@ -368,8 +368,8 @@ fun UploadReceiptScreen(
     config: UploadReceiptLayout.UploadReceiptConfiguration,
 ) = Screen(
     uuid = uuid,
-    tag = "receipt_upload",
-    componentCreator = { createComponentCreator(config, it) },
+    analyticsName = "receipt_upload",
+    getComponentCreator = { createComponentCreator(config, it) },
 ) {
     // The lambda receives the view model that Screen produces from the component, and external
     // actions come from the same configuration.

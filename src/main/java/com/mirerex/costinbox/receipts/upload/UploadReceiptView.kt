@@ -10,14 +10,14 @@ import com.mirerex.coreui.interop.MirerexComposeView
 class UploadReceiptView(
   context: Context,
   uuid: String,
-  private val configuration: UploadReceiptConfiguration
+  private val configuration: UploadReceiptLayout.UploadReceiptConfiguration
 ) : MirerexComposeView(context, uuid) {
 
   @Composable
   override fun ScreenContent() {
     UploadReceiptScreen(
-      layoutUuid,
-      configuration
+      uuid = layoutUuid,
+      config = configuration
     )
   }
 }

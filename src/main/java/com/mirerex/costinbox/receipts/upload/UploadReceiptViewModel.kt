@@ -103,7 +103,7 @@ class UploadReceiptViewModel @Inject constructor(
                     uploadableGenerator.generateUploadable(
                         contentResolver = contentResolver,
                         uri = formState.uri!!,
-                        name = formState.title
+                        title = formState.title
                     )
                 )
             }
@@ -166,7 +166,7 @@ class UploadReceiptViewModel @Inject constructor(
                 val selectedJobId =
                     formState.jobDropDownState.selectedId.takeIf { it != -1L }
                 when (val result = uploadReceiptUseCase.saveReceiptWithAttachment(
-                    tempFile = tempFile,
+                    pendingTempFile = tempFile,
                     jobId = selectedJobId
                 )) {
                     is Result.Success -> {
@@ -271,7 +271,7 @@ class UploadReceiptViewModel @Inject constructor(
                 jobDropDownState = SingleSelectDropDownUiState(
                     whatToSelectText = R.string.job,
                     allOptions = defaults.jobsiteList.map {
-                        GenericDropDownOption(optionId = it.id, displayText = it.title)
+                        GenericDropDownOption(id = it.id, displayText = it.title)
                     },
                     selectedId = selectedJobId,
                     noneSelectedText = R.string.no_job

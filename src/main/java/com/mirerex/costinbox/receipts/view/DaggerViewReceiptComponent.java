@@ -134,7 +134,7 @@ public final class DaggerViewReceiptComponent {
             return (T) new ViewReceiptViewModel(Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.coroutineDispatchers()), viewReceiptComponentImpl.receiptId, Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.eventBus()), viewReceiptComponentImpl.createViewReceiptUseCase(), Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.menuPermissionDataSource()), Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.quickInfoBottomSheetsViewModel()), viewReceiptComponentImpl.createPriceSummaryTransformer());
           }
           case 1: {
-            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.serviceFactory()));
+            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$app_release(Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.serviceFactory()));
           }
           // Reached only when a provider is registered with an id that has no case. The id is
           // carried in the error.

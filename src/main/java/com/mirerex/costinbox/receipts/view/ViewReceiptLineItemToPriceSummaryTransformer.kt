@@ -19,8 +19,8 @@ class ViewReceiptLineItemToPriceSummaryTransformer @Inject constructor(
             )
         }
         return PriceSummaryData(
-            priceSummaryRowData = PriceSummaryRowData(
-                totalPrice = currencyFormatter.formatAsCurrency(totalCost)
+            balanceRow = PriceSummaryRowData(
+                value = currencyFormatter.formatAsCurrency(totalCost)
             ),
             lineItems = lineItems
         )

@@ -77,9 +77,9 @@ private val screenPadding = Modifier.padding(start = 16.dp, top = 8.dp, end = 8.
 @Composable
 fun ViewReceiptScreen(uuid: String, config: ViewReceiptLayout.ViewReceiptConfiguration) {
     Screen(
-        entityIdentifier = uuid,
-        tag = "receipt_view",
-        creator = { context ->
+        uuid = uuid,
+        analyticsName = "receipt_view",
+        getComponentCreator = { context ->
             createComponentCreator(config, context)
         },
         content = { model: ViewReceiptViewModel -> bindViewReceiptModel(model, config.externalActions) }
@@ -100,7 +100,7 @@ private fun createComponentCreator(
     DaggerViewReceiptComponent.factory()
         .create(
             receiptId = configuration.id,
-            costInboxComponent = dependenciesProvider.component
+            dependencies = dependenciesProvider.component
         )
 }
 
@@ -149,28 +149,28 @@ private fun viewReceiptScaffold(
 
     LoadingStateScaffold(
         title = stringResource(R.string.receipt_details_screen_title),
-        entityName = stringResource(R.string.entity_name_receipt),
+        loadingContentType = stringResource(R.string.entity_name_receipt),
         networkConnectionStatus = networkConnectionStatus,
         loadingState = screenState.loadingState,
-        leftNavigationButton = { CloseButton(onClick = { externalActions.onCloseClicked() }) },
-        rightNavigationButton = {
+        navigationIcon = { CloseButton(onClick = { externalActions.onCloseClicked() }) },
+        actions = {
             if(screenState.loadingState == LoadingState.Loaded) {
                 if (contentState.canEdit) {
                     ToolbarTextButton(
                         text = stringResource(R.string.edit),
-                        testTag = "edit",
+                        analyticsKey = "edit",
                         enabled = contentState.isEditEnabled,
                         onClick = { externalActions.onEditClicked() }
                     )
                 }
                 if (contentState.canDelete) {
                     ToolbarDropDownMenu(
-                        toolbarDropDownUiState = ToolbarDropDownUiState(
-                            items = listOf(
+                        state = ToolbarDropDownUiState(
+                            itemsState = listOf(
                                 ToolbarDropDownItemUiState(
-                                    label = R.string.delete,
-                                    contentColor = Color(MaterialTheme.colorScheme.error.value),
-                                    onClick = {
+                                    textResId = R.string.delete,
+                                    color = Color(MaterialTheme.colorScheme.error.value),
+                                    onItemClick = {
                                         handleViewAction.invoke(
                                             ViewReceiptAction.OnDeleteTapped
                                         )
@@ -183,8 +183,8 @@ private fun viewReceiptScaffold(
             }
         },
         onRetryClicked = { handleViewAction.invoke(ViewReceiptAction.OnRetryClicked) },
-        onRefresh = { },
-        contentState = {
+        onOfflineRetry = { },
+        content = {
             receiptViewContent(
                 contentState = contentState,
                 handleViewAction = handleViewAction,
@@ -221,10 +221,10 @@ private fun showDialogs(
     // visibility come back through deleteState.
     if (screenState.deleteState.isDialogShown) {
         EntityDeleteDialog(
-            entityNameToDelete = stringResource(R.string.entity_name_receipt),
-            deleteTitle = stringResource(R.string.receipt_lc),
+            entityName = stringResource(R.string.entity_name_receipt),
+            entityNameLowerCase = stringResource(R.string.receipt_lc),
             onConfirm = { handleViewAction(ViewReceiptAction.OnDeleteConfirmed) },
-            onCancel = { handleViewAction(ViewReceiptAction.OnDeleteCanceled) }
+            onDismiss = { handleViewAction(ViewReceiptAction.OnDeleteCanceled) }
         )
     }
 
@@ -290,27 +290,27 @@ private fun receiptDetailsHeaderSection(
                 WarningBanner(
                     modifier = screenPadding,
                     icon = R.drawable.ic_syncing,
-                    title = stringResource(contentState.receiptStatus.message)
+                    text = stringResource(contentState.receiptStatus.message)
                 )
             }
             StatusPill(
                 modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 8.dp),
-                value = contentState.receiptStatus.status,
-                label = stringResource(contentState.receiptStatus.text)
+                status = contentState.receiptStatus.status,
+                value = stringResource(contentState.receiptStatus.text)
             )
             ViewStateTitle(
                 modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 8.dp),
-                viewTitle = contentState.title
+                value = contentState.title
             )
             // The job row appears only when both the name and the id are present; without the id
             // the click could not name a job.
             if (contentState.jobName != null && contentState.jobId != null) {
                 JobName(
-                    viewJobClicked = {
+                    onIconClicked = {
                         onJobNameClicked(contentState.jobId)
                     },
-                    jobName = contentState.jobName,
-                    hasJobPermission = contentState.hasJobPermission
+                    text = contentState.jobName,
+                    showInfoIcon = contentState.hasJobPermission
                 )
             }
         }
@@ -332,7 +332,7 @@ private fun receiptDetailsContentSection(
                     PriceSummaryRow(
                         R.string.total,
                         contentState.priceSummary.balanceRow,
-                        textStyle = MaterialTheme.typography.subtitle1Bold,
+                        style = MaterialTheme.typography.subtitle1Bold,
                         onClick = {
                             externalActions.onPriceBreakdownOpen(
                                 lineItems = contentState.priceSummary.lineItems
@@ -344,30 +344,30 @@ private fun receiptDetailsContentSection(
 
             contentState.purchaseDate?.let {
                 TextDisplayRow(
-                    labelText = stringResource(id = R.string.purchase_date),
-                    value = it,
-                    includeDivider = true
+                    title = stringResource(id = R.string.purchase_date),
+                    content = it,
+                    isHighlighted = true
                 )
             }
 
             // An empty description hides its row, as does a null purchase date above.
             if (contentState.description.isNotEmpty()) {
                 TextDisplayRow(
-                    labelText = stringResource(id = R.string.details_description),
-                    value = contentState.description,
-                    includeDivider = false
+                    title = stringResource(id = R.string.details_description),
+                    content = contentState.description,
+                    isHighlighted = false
                 )
             }
 
             // Assignees are converted to an immutable list to match the AssigneesRow parameter.
             if (contentState.assignees.isNotEmpty()) {
                 AssigneesRow(
-                    fieldLabel = stringResource(R.string.details_assignees),
-                    assignees = contentState.assignees.toImmutableList(),
-                    onAssigneeClicked = { userId, userType ->
+                    title = stringResource(R.string.details_assignees),
+                    users = contentState.assignees.toImmutableList(),
+                    onUserClick = { userId, userType ->
                         handleViewAction(
                             ViewReceiptAction.OnUserClicked(
-                                userId = userId,
+                                id = userId,
                                 userType = userType
                             )
                         )
@@ -376,9 +376,9 @@ private fun receiptDetailsContentSection(
             }
 
             AttachedFiles(
-                receiptImages = contentState.attachments,
-                onImageClick = { tappedAttachment -> externalActions.onFileClicked(tappedAttachment, contentState.attachments) },
-                onAttachClick = { }
+                files = contentState.attachments,
+                onFileClicked = { tappedAttachment -> externalActions.onFileClicked(tappedAttachment, contentState.attachments) },
+                onSeeAllClicked = { }
             )
 
             // Tags get a plain divider because TagSection carries its own padding. Without tags,
@@ -399,7 +399,7 @@ private fun receiptDetailsContentSection(
 
             MetaSection {
                 MetaText(
-                    text = contentState.getUploadInformation()
+                    value = contentState.getUploadInformation()
                 )
             }
         }
@@ -415,10 +415,10 @@ private fun receiptDetailsFooterSection(
         CommentsSection(
             modifier = screenPadding,
             commentsSectionState = CommentsSectionState(
-                commentCount = contentState.commentCount,
+                totalNumberOfComments = contentState.commentCount,
                 lastComment = contentState.lastComment
             ),
-            onViewCommentsClicked = {
+            onClick = {
                 externalActions.onViewCommentsClicked(
                     receiptId = contentState.receiptId,
                     jobId = contentState.jobId
@@ -429,12 +429,14 @@ private fun receiptDetailsFooterSection(
         // The related-items block is left out entirely when there are no related bills, so no
         // empty header is shown.
         if (contentState.relatedBills.isNotEmpty()) {
-            ReceiptRelatedItems {
-                relatedBillsSection(
-                    state = contentState,
-                    actions = externalActions
-                )
-            }
+            ReceiptRelatedItems(
+                relatedEntitySection = {
+                    relatedBillsSection(
+                        state = contentState,
+                        actions = externalActions
+                    )
+                }
+            )
         }
     }
 }
@@ -446,7 +448,7 @@ private fun relatedBillsSection(
 ) {
     Column {
         FieldTitle(
-            title = stringResource(R.string.details_bills),
+            value = stringResource(R.string.details_bills),
             modifier = Modifier.padding(bottom = 8.dp)
         )
 

@@ -17,7 +17,7 @@ data class ViewReceiptScreenState(
     /**
      * Loading spinner is visible while the delete is in progress.
      */
-    val isLoadingSpinnerVisible: Boolean = deleteState.isInProgress()
+    val isLoadingSpinnerVisible: Boolean = deleteState.isInProgress
 
     /**
      * Each factory sets only loadingState. The message, dialog and delete state keep their

@@ -10,7 +10,7 @@ import com.mirerex.coreui.interop.MirerexComposeView
 class ViewReceiptView(
   context: Context,
   uuid: String,
-  private val configuration: ViewReceiptConfiguration
+  private val configuration: ViewReceiptLayout.ViewReceiptConfiguration
 ) : MirerexComposeView(context, uuid) {
   @Composable
   override fun ScreenContent() {

@@ -35,6 +35,7 @@ import javax.inject.Named
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -225,14 +226,14 @@ class ViewReceiptViewModel @Inject constructor(
     }
 
     private fun failedScreenState(
-        result: Result.GenericFailure,
+        result: Result.GenericFailure<*>,
         currentState: ViewReceiptScreenState,
     ): ViewReceiptScreenState {
         // Only WebApiMessageException contributes a message. Every other throwable leaves
         // errorMessage null.
         return currentState.copy(
             loadingState = LoadingState.FailedToLoad,
-            errorMessage = (result.throwable as? WebApiMessageException)?.message
+            failedToLoadMessage = (result.throwable as? WebApiMessageException)?.message
         )
     }
 
@@ -258,8 +259,8 @@ class ViewReceiptViewModel @Inject constructor(
         subs: ImmutableList<UserState>
     ): ViewReceiptContentState {
         return ViewReceiptContentState(
-            id = receipt.id,
-            status = status,
+            receiptId = receipt.id,
+            receiptStatus = status,
             title = receipt.title,
             jobName = job?.displayText,
             jobId = job?.id,
@@ -267,7 +268,7 @@ class ViewReceiptViewModel @Inject constructor(
             uploadDate = receipt.uploadDate,
             addedByName = receipt.addedByName,
             description = receipt.description,
-            subs = subs,
+            assignees = subs,
             relatedBills = receiptWithOptions.toRelatedBills(),
             commentCount = receipt.comments.size,
             lastComment = receipt.comments.toComment(),
@@ -275,11 +276,11 @@ class ViewReceiptViewModel @Inject constructor(
                 .filter { receipt.selectedTags.contains(it.id) }
                 .map { it.displayText }
                 .toImmutableList(),
-            files = receipt.files.toImmutableList(),
-            hasJobAccess = receipt.hasJobAccess,
-            canEditReceipt = receipt.canEdit,
-            canDeleteReceipt = receipt.canDelete,
-            priceSummaryData = receiptLineItemToPriceSummaryTransformer.transform(
+            attachments = receipt.files.toImmutableList(),
+            hasJobPermission = receipt.hasJobAccess,
+            canEdit = receipt.canEdit,
+            canDelete = receipt.canDelete,
+            priceSummary = receiptLineItemToPriceSummaryTransformer.transform(
                 lineItems.toImmutableList()
             ),
         )
@@ -312,7 +313,7 @@ class ViewReceiptViewModel @Inject constructor(
                 RelatedBill(
                     id = relatedBill.id,
                     title = relatedBill.title,
-                    job = it.displayText
+                    jobName = it.displayText
                 )
             }
         }.toImmutableList()
@@ -325,8 +326,8 @@ class ViewReceiptViewModel @Inject constructor(
         return firstOrNull()?.let {
             Comment(
                 date = it.commentDate,
-                user = it.userFullName,
-                description = it.commentText,
+                author = it.userFullName,
+                text = it.commentText,
             )
         }
     }
@@ -394,7 +395,7 @@ class ViewReceiptViewModel @Inject constructor(
     )
 
     private fun showDeleteFailure(
-        result: Result.Failure,
+        result: Result.Failure<*>,
         currentState: ViewReceiptScreenState
     ): ViewReceiptScreenState = currentState.copy(
         deleteState = DeleteState.None,
@@ -447,7 +448,7 @@ class ViewReceiptViewModel @Inject constructor(
                 quickInfoBottomSheetsViewModel.onAction(
                     scope,
                     UserQuickInfoAction.ShowUserInfo(
-                        id = action.id,
+                        userId = action.id,
                         userType = action.userType.toDomainModel(),
                     )
                 )

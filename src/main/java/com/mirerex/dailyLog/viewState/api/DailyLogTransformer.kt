@@ -60,7 +60,7 @@ class DailyLogTransformer @Inject constructor(
         val title = if(data.title.isNullOrEmpty()) data.date else data.title
         return FormHeaderField(
             id = nextId(),
-            title = title,
+            headerText = title,
             jobName = data.jobName,
             jobId = data.jobId,
             canViewJobInfo = data.canViewJobInfo
@@ -86,8 +86,8 @@ class DailyLogTransformer @Inject constructor(
             }
             return BannerField(
                 id = nextId(),
-                message = message,
-                iconRes = iconRes,
+                text = message,
+                iconResId = iconRes,
                 type = type,
                 isVisible = true
             )
@@ -100,8 +100,8 @@ class DailyLogTransformer @Inject constructor(
         return TextField(
             nextId(),
             data.date,
-            labelRes = com.mirerex.web.R.string.date,
-            showDivider = true
+            titleRes = com.mirerex.web.R.string.date,
+            isExpanded = true
         )
     }
 
@@ -116,8 +116,8 @@ class DailyLogTransformer @Inject constructor(
             TextField(
                 nextId(),
                 data.notes,
-                labelRes = com.mirerex.web.R.string.notes,
-                showDivider = true
+                titleRes = com.mirerex.web.R.string.notes,
+                isExpanded = true
             )
 
         // Clients see only RemoteDocumentFile items here, and the rest go to the media carousel.
@@ -132,13 +132,13 @@ class DailyLogTransformer @Inject constructor(
         }
 
         val attachedFilesField = attachedFilesFieldFactory.createAttachedFilesField(
-            fieldId = nextId(),
-            data = attachedFilesData,
-            existingFilesLabel = null,
+            id = nextId(),
+            attachedFiles = attachedFilesData,
+            title = null,
             unsyncedFiles = data.unsyncedFiles,
-            labelRes = if(isClient) com.mirerex.web.R.string.documents else com.mirerex.web.R.string.attachments,
+            titleRes = if(isClient) com.mirerex.web.R.string.documents else com.mirerex.web.R.string.attachments,
             tempFileType = TempFileType.DAILY_LOG,
-            entityType = DocumentInstanceType.DAILY_LOG,
+            doumentinstanceType = DocumentInstanceType.DAILY_LOG,
             jobId = data.jobId
         )
         val customFieldsHolder = customFieldsTransformer.transformApiCustomFieldsToCustomFieldHolder(
@@ -148,10 +148,10 @@ class DailyLogTransformer @Inject constructor(
         )
 
         val weatherField = weatherTransformer.transformApiWeatherToWeatherField(
-            fieldId = nextId(),
-            apiWeatherInformation = data.weatherInformation,
+            id = nextId(),
+            weatherInformation = data.weatherInformation,
             weatherNotes = data.weatherNotes,
-            isWeatherById = data.isWeatherOn
+            isWeatherOn = data.isWeatherOn
         )
 
         val tagsField = TagsField(
@@ -169,7 +169,7 @@ class DailyLogTransformer @Inject constructor(
         val createdByField = MetaTextField(
             id = nextId(),
             text = data.createdByInfo,
-            leadingIconRes = 0
+            prefixIcon = 0
         )
 
         val sharedField = MetaTextField(
@@ -179,7 +179,7 @@ class DailyLogTransformer @Inject constructor(
                 data.isShowSubs,
                 data.isShowOwner
             ),
-            leadingIconRes = dailyLogDataFormatter.getSharedIcon(
+            prefixIcon = dailyLogDataFormatter.getSharedIcon(
                 data.isShowInternalUsers,
                 data.isShowSubs,
                 data.isShowOwner
@@ -189,7 +189,7 @@ class DailyLogTransformer @Inject constructor(
         val commentsField = commentsTransformer.transformApiCommentsToCommentsField(
             id = nextId(),
             entityId = data.id,
-            labelRes = com.mirerex.web.R.string.comments,
+            titleRes = com.mirerex.web.R.string.comments,
             apiComments = data.apiComments
         )
 
@@ -199,8 +199,8 @@ class DailyLogTransformer @Inject constructor(
             jobId = data.jobId,
             entityId = data.id,
             entityType = EntityType.DAILY_LOG,
-            toDoId = fromToDoId,
-            deletedQueryParamName = data.apiRelatedToDos?.queryParamName
+            fromToDoId = fromToDoId,
+            queryParamName = data.apiRelatedToDos?.queryParamName
         )
 
         // Shown only for an item with an offline uuid that has not failed to sync. A failed item
@@ -215,15 +215,15 @@ class DailyLogTransformer @Inject constructor(
         // follows the failed state.
         val failedSyncField = BannerField(
             id = nextId(),
-            message = stringRetriever.getString(com.MireRex.btMobileApp.R.string.item_failed_to_sync_message),
-            iconRes = R.drawable.ic_sync_failed,
+            text = stringRetriever.getString(com.MireRex.btMobileApp.R.string.item_failed_to_sync_message),
+            iconResId = R.drawable.ic_sync_failed,
             type = BannerType.ERROR,
             isVisible = data.isInFailedSyncState
         )
 
         // Present exactly when the failed-sync banner is visible.
         val deletedSyncField = if(data.isInFailedSyncState) {
-            FailedSyncField(id = nextId())
+            FailedSyncField(fieldId = nextId())
         } else {
             null
         }
@@ -238,7 +238,7 @@ class DailyLogTransformer @Inject constructor(
         val mediaCarouselField = if(isClient) {
             MediaCarouselField(
                 id = nextId(),
-                media = data.attachedFiles.attachments
+                mediaItems = data.attachedFiles.attachments
                     .filter { it !is RemoteDocumentFile }.filterIsInstance<RemoteDocument>()
             )
         } else {

@@ -47,13 +47,11 @@ class SignatureRequestDetailsApiDelegate @Inject constructor(
         dynamicFieldFormRequester.success(response)
     }
 
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return null
     }
 
-    override fun isInternetRequired(): Boolean {
-        return true
-    }
+    override val isInternetRequired: Boolean = true
 
     /**
      * Fires the request here and always returns false; getApiCall returns null, so there is no
@@ -81,9 +79,9 @@ class SignatureRequestDetailsApiDelegate @Inject constructor(
         } else {
             // zipWith emits only after both details and status arrive; if either fails, the error
             // consumer runs and no form is delivered.
-            val detailsDisposable = service.getDetails(configuration.getId())
+            val detailsDisposable = service.getDetails(configuration.id)
                 .zipWith(
-                    service.getStatusDetails(configuration.getId()),
+                    service.getStatusDetails(configuration.id),
                     BiFunction<ObjectNode, JsonNode, ObjectNode> { responseForm: ObjectNode, formStatus: JsonNode ->
                         mergeStatusTab(
                             responseForm,

@@ -12,14 +12,14 @@ class PdfSignaturesAnnotationSettingsHolder @Inject constructor(
     @ForApplication context: Context
 ) : DefaultAnnotationSettingsHolder() {
     /**
-     * Resolved once at construction, so every later getLineColor() emits this same value.
+     * Resolved once at construction, so every later lineColor read emits this same value.
      */
     private val blueColor = ContextCompat.getColor(context, R.color.real_blue)
 
-    override fun getLineColor() = Single.just(blueColor)
+    override val lineColor: Single<Int> get() = Single.just(blueColor)
 
     /**
      * Fixed width for signature strokes; it does not depend on any setting.
      */
-    override fun getLineWidth() = Single.just(3)
+    override val lineWidth: Single<Int> get() = Single.just(3)
 }

@@ -132,7 +132,7 @@ constructor(
         // Returning true takes over the pop, and the dialog decides whether to leave. This happens
         // only when there are undoable edits and a view to show the dialog on.
         return if (undoStackProvider.get().canUndo() && view != null) {
-            displayDialog(
+            showDialog(
                 CloseAnnotationsDialogFactory(
                     undoStackProvider.get(),
                     layoutPusher
@@ -239,7 +239,7 @@ constructor(
             val viewWidth = DimensionsHelper.getDisplayWidth(activityPresenter.activity)
 
             val totalPageCount = result.totalPages
-            view.setTotalPageCount(totalPageCount)
+            view.totalPageCount = totalPageCount
 
             // States arrive in batches, so this is true only for the batch that completes the
             // document.
@@ -254,7 +254,7 @@ constructor(
 
                 dataLoaded(
                     result.mostRecentlyRenderedPages,
-                    isSuccessful = true,
+                    true,
                     lastPageLoaded
                 )
                 // The view refreshes only once, after the final batch.

@@ -82,8 +82,7 @@ class SigningView(
     private var moveMode = true
 
     init {
-        hasCustomLayout = true
-        setRecyclerViewConfiguration(
+        applyConfiguration(
             RecyclerViewConfiguration.Builder(
                 LayoutManagerFactory.DEFAULT
             )
@@ -96,7 +95,7 @@ class SigningView(
         // The content view only exists once the layout configuration above is set
         binding = PdfSignatureBinding.bind(contentView)
 
-        binding.flSignature.setAnnotationModeHolder(annotationModeHolder)
+        binding.flSignature.annotationModeHolder = annotationModeHolder
         // Injected fields are already read during init, so injection must have run during base
         // construction; otherwise the lateinit access throws.
         binding.optionBar.btnUndo.initialize(undoStack, presenter)
@@ -150,11 +149,11 @@ class SigningView(
 
     override fun fabConfiguration() = NoFabConfiguration()
 
-    override fun injectDependencies() {
-        (component.component as SigningComponent).inject(this)
+    override fun setupViews() {
+        (componentLoader.component as SigningComponent).inject(this)
         // The presenter only exists after inject, so it can be registered with the component no
         // earlier than this.
-        component.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getListPresenter(): ListPresenter<*, PdfPage> = presenter
@@ -170,7 +169,7 @@ class SigningView(
 
     override fun onDetachedFromWindow() {
         disposables.dispose()
-        presenter.dropView(component.isLeavingScope)
+        presenter.dropView(componentLoader.isLeavingScope)
         super.onDetachedFromWindow()
     }
 
@@ -268,7 +267,7 @@ class SigningView(
     }
 
     internal fun refresh() {
-        reload()
+        notifyAdapterDataSetChanged()
     }
 
     internal fun updateUi(uiModel: UiModel) {

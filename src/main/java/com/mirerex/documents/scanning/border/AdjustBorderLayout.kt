@@ -34,7 +34,7 @@ class AdjustBorderLayout(
                         newPage,
                         pageAddedListener,
                         this@AdjustBorderLayout,
-                        (context as BackStackActivity<*>).backStackActivityComponent
+                        (context as BackStackActivity<*>).component
                     )
                 }
             }

@@ -75,7 +75,7 @@ class AdjustBorderView(
             uiModel is InProgressUiModel -> showLoading()
             uiModel is AnalyzeBorderFailedUiModel -> {
                 hideLoading()
-                showError(uiModel as ErrorUiModel?)
+                showError(uiModel as ErrorUiModel)
             }
 
             uiModel !is ErrorUiModel -> uiModel is SuccessUiModel
@@ -144,8 +144,8 @@ class AdjustBorderView(
         return ""
     }
 
-    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder
-        get() = ToolbarConfiguration.hidden()
+    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder =
+        ToolbarConfiguration.hidden()
 
     internal fun showLoading() {
         loadingSpinnerDisplayer.show()

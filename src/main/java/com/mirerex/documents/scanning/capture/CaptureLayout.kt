@@ -44,7 +44,7 @@ class CaptureLayout(
                             onPagesAdded,
                             isJobPickerRequired,
                             this@CaptureLayout,
-                            (context as BackStackActivity<*>).backStackActivityComponent,
+                            (context as BackStackActivity<*>).component,
                         )
                 }
             })

@@ -124,15 +124,15 @@ class CapturePresenter @Inject constructor(
                 layoutPusher.replaceCurrentModalsWithNewModal(
                     2,
                     DocumentPreviewLayout(
-                        captureState = CaptureState(
+                        state = CaptureState(
                             currentPages,
                             flashStatus,
                             false,
                             manualCaptureMode
                         ),
-                        addMore = ::enterAddMoreState,
+                        addMorePagesCallback = ::enterAddMoreState,
                         docScanningResultListener = docScanningResultListener,
-                        onPagePushed = this::removePopListeners,
+                        removeCapturePopListener = this::removePopListeners,
                         isJobPickerRequired = isJobPickerRequired
                     )
                 )
@@ -167,9 +167,9 @@ class CapturePresenter @Inject constructor(
 
         // Overwrites the original image file in place.
         scanningDelegate.rotateImage(
-            imagePath = imagePath,
-            saveImagePath = imagePath,
-            angle = rotationAngle
+            inPath = imagePath,
+            outPath = imagePath,
+            rotationAngle = rotationAngle
         )
     }
 
@@ -250,15 +250,15 @@ class CapturePresenter @Inject constructor(
             // Only the capture modal is replaced here, since no border screen is on top.
             layoutPusher.replaceCurrentModalWithNewModal(
                 DocumentPreviewLayout(
-                    captureState = CaptureState(
+                    state = CaptureState(
                         currentPages,
                         flashStatus,
                         false,
                         manualCaptureMode
                     ),
-                    addMore = ::enterAddMoreState,
+                    addMorePagesCallback = ::enterAddMoreState,
                     docScanningResultListener = docScanningResultListener,
-                    onPagePushed = this::removePopListeners,
+                    removeCapturePopListener = this::removePopListeners,
                     isJobPickerRequired = isJobPickerRequired
                 )
             )
@@ -305,7 +305,7 @@ class CapturePresenter @Inject constructor(
 
     internal fun requestCameraPermission() {
         val listener = lazyCameraPermissionListener.get()
-        listener.neverShowAgainCheckOrFirstTime =
+        listener.isNeverShowAgainCheckOrFirstTime =
             permissionsHandler.userHasCheckedNeverShowAgainOrIsFirstTimeRequesting(
                 Manifest.permission.CAMERA
             )

@@ -131,7 +131,7 @@ class EditPagePresenter @Inject constructor(
 
     private fun selectEditOption(tabIndex: Int, editType: EditType) {
         tabs[tabIndex].options.forEach {
-            it.selected = it.editType == editType
+            it.isSelected = it.editType == editType
         }
 
         eventBus.post(OptionSelectedEvent())
@@ -240,7 +240,7 @@ class EditPagePresenter @Inject constructor(
         textIds.forEachIndexed { index, _ ->
             options.add(
                 EditOption(
-                    index,
+                    index.toLong(),
                     textIds[index],
                     iconIds[index],
                     types[index],

@@ -79,11 +79,11 @@ class EditPageView(
             height = optionHeight
         }
 
-        loadImage(presenter.getPage())
+        loadImage(presenter.page)
 
         binding.viewPager.adapter = EditTabAdapter(
             context,
-            presenter.getTabs(),
+            presenter.tabs,
             width = optionWidth,
             height = optionHeight,
             presenter = presenter,
@@ -99,7 +99,7 @@ class EditPageView(
     override fun setupViews() {
         (componentLoader.component as EditPageComponent).inject(this)
 
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getPluralName(): String = ""
@@ -127,7 +127,7 @@ class EditPageView(
         }
 
         imageLoader.load(
-            builder = ImageLoadRequest.Builder()
+            imageLoadRequestBuilder = ImageLoadRequest.Builder()
                 .data(Uri.fromFile(imageFile))
                 .fit()
                 .memoryPolicy(

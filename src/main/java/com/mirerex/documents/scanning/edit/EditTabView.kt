@@ -23,8 +23,7 @@ class EditTabView(
     private val presenter: EditPagePresenter,
     private val eventBus: EventBus,
 ) : FrameLayout(context), ViewPagerView<EditTab> {
-    override val dataItem: EditTab
-        get() = tab
+    override fun getDataItem(): EditTab = tab
 
     private val dataSource = RecyclerViewDataSource()
     private val adapter = RecyclerViewAdapter(dataSource)

@@ -20,5 +20,5 @@ class DocumentPreviewFabConfiguration @Inject constructor(
     /**
      * Visibility follows the presenter's flag rather than state held here.
      */
-    override fun shouldShow(): Boolean = presenter.isFabVisible
+    override fun shouldShow(): Boolean = presenter.isFabVisible()
 }

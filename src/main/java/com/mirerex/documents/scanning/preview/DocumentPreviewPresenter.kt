@@ -346,7 +346,7 @@ class DocumentPreviewPresenter @Inject constructor(
 
     private fun checkIfFileWithinSizeBoundsIfNeeded(pdfUri: Uri, pdfName: String): Observable<UiModel> {
         return Observable.fromCallable {
-            UriUtils.fileSizeFromUri(uri = pdfUri, contentResolver = contentResolver)
+            UriUtils.fileSizeFromUri(pdfUri, contentResolver)
         }.map { fileSize ->
             if (FileSizeBounds().isWithinBounds(fileSize)) {
                 PdfGeneratedUiModel(pdfUri, pdfName)

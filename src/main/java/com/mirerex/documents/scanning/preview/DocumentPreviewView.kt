@@ -87,7 +87,7 @@ class DocumentPreviewView(
     init {
         setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         jobSelectionBypassed = true
-        refreshMenuItems(presenter.isInReorderMode)
+        refreshMenuItems(presenter.isInReorderMode())
         // The name starts as the current date, formatted by the helper.
         binding.etDocName.setText(dateFormatHelper.dateForDocName(Date()))
         // Limits typed or pasted names to DOC_NAME_MAX_LENGTH, 46 characters.
@@ -114,7 +114,7 @@ class DocumentPreviewView(
     override fun setupViews() {
         (componentLoader.component as DocumentPreviewComponent).inject(this)
         // The loader gets the same presenter that was just injected.
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     public override fun onAttachedToWindow() {
@@ -134,7 +134,7 @@ class DocumentPreviewView(
      */
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder =
         ToolbarConfiguration.builder(
-            if (presenter.isInReorderMode) {
+            if (presenter.isInReorderMode()) {
                 context.getString(com.MireRex.btMobileApp.R.string.reorder_pages)
             } else {
                 title
@@ -155,7 +155,7 @@ class DocumentPreviewView(
     // region callbacks
     private fun onUpClicked(view: DocumentPreviewView) {
         // In reorder mode, up cancels the reorder rather than leaving the screen.
-        if (view.presenter.isInReorderMode) {
+        if (view.presenter.isInReorderMode()) {
             view.presenter.onReorderCanceled()
         } else {
             view.presenter.onBackPressed()

@@ -6,4 +6,4 @@ import com.mirerex.networking.ErrorUiModel
 /**
  * Error with a fixed string resource and no further detail.
  */
-class PdfGenerationFailedUiModel : ErrorUiModel(messageRes = R.string.failed_to_create_pdf)
+class PdfGenerationFailedUiModel : ErrorUiModel(errorMessageResId = R.string.failed_to_create_pdf)

@@ -285,7 +285,7 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
 
         // This subscription is made on every attach and added to the same disposables as the
         // selection jobs. Updates reach onSelectedItemsChanged on the main thread.
-        disposables.add(selectedItemSynchronizer.selectedItemsObservable()
+        disposables.add(selectedItemSynchronizer.getSelectedItemsObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSelectedItemsChanged));
     }

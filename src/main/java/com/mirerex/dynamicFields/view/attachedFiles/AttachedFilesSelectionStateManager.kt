@@ -32,8 +32,8 @@ class AttachedFilesSelectionStateManager @Inject constructor(
   override val selectionMode: FileSelectMode get() = selectMode
 
   // While selecting, only items that can be deleted are offered.
-  override fun getSelections(): List<DocumentListItem> =
-    _items.filterNot { isSelecting && !it.canDelete }
+  override val selections: List<DocumentListItem>
+    get() = _items.filterNot { isSelecting && !it.canDelete }
 
   /**
    * attachedFiles must be assigned before this, or the lateinit read throws. Any earlier selection
@@ -91,6 +91,6 @@ class AttachedFilesSelectionStateManager @Inject constructor(
 
   override fun canSelectItems(): Boolean {
     // This is false when the list is empty or no shown item can be deleted.
-    return getSelections().any { it.canDelete }
+    return selections.any { it.canDelete }
   }
 }

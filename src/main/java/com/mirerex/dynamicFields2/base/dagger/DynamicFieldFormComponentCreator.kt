@@ -6,7 +6,7 @@ import com.mirerex.mortar.backStack.BackStackActivityComponent
 /**
  * The creator for the DynamicFieldFormComponent.
  */
-interface DynamicFieldFormComponentCreator<C: DynamicFieldFormComponent> {
+fun interface DynamicFieldFormComponentCreator<C: DynamicFieldFormComponent> {
   /**
    * Builds the form's component from its layout and the back stack activity component.
    */

@@ -22,10 +22,10 @@ fun FoldersListScreen(
     uuid: String,
     config: FoldersListLayout.FoldersListConfiguration
 ) {
-    Screen<FoldersListViewModel>(
+    Screen(
         uuid = uuid,
-        analyticsId = "message_folder_list",
-        componentCreator = {
+        analyticsName = "message_folder_list",
+        getComponentCreator = {
             ComponentCreator {
                 // The argument must be a MessagesDependenciesProvider; any other type makes this
                 // cast throw ClassCastException.

@@ -37,9 +37,9 @@ fun MessagesListScreen(
     // The screenKey and uuid together identify this screen to Screen, and the component is created
     // through componentCreator.
     Screen(
-        id = uuid,
-        screenKey = "message_list",
-        componentCreator = { context ->
+        uuid = uuid,
+        analyticsName = "message_list",
+        getComponentCreator = { context ->
             createComponentCreator(configuration, context)
         }
     ) { messagesListViewModel: MessagesListViewModel ->

@@ -1,7 +1,7 @@
 package com.mirerex.purchaseOrders.billDetails.lienWaivers;
 
 import com.mirerex.btMobileApp.helpers.Holder;
-import com.mirerex.core.networking.NetworkStatusHelper;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.customComponents.dialog.DialogDisplayer;
 import com.mirerex.dynamicFields.action.ActionItem;

@@ -31,7 +31,7 @@ class BillVarianceLogicHelper @Inject constructor(
 
     private var isVarianceItem: CheckBoxItem? = null
     private var entireBillVarianceItem: SwitchItem? = null
-    private var varianceCodeItem: DropDownItem<*>? = null
+    private var varianceCodeItem: DropDownItem<VarianceDropDownChoice>? = null
     private var relatedChangeOrderItem: DropDownItem<*>? = null
     private var relatedPurchaseOrderItem: DropDownItem<*>? = null
     private var lineItemsItem: LineItemsItem? = null
@@ -68,12 +68,12 @@ class BillVarianceLogicHelper @Inject constructor(
         entireBillVarianceItem?.addItemUpdatedListener(createEntireBillSwitchListener())
     }
 
-    private fun createRequiredListener(): ItemUpdatedListener = ItemUpdatedListener { _ ->
+    private fun createRequiredListener(): ItemUpdatedListener<Item<*, *, *>> = ItemUpdatedListener<Item<*, *, *>> { _ ->
         varianceCodeItem!!.setRequired(entireBillVarianceItem!!.value)
-        listOf<Item?>(varianceCodeItem)
+        listOfNotNull<Item<*, *, *>>(varianceCodeItem)
     }
 
-    private fun createLineItemsListener() = ItemUpdatedListener {
+    private fun createLineItemsListener(): ItemUpdatedListener<Item<*, *, *>> = ItemUpdatedListener<Item<*, *, *>> {
 
         // Line items show their own variance fields only when the bill is a variance and the
         // switch is set to line by line.
@@ -81,11 +81,11 @@ class BillVarianceLogicHelper @Inject constructor(
             isVarianceItem!!.value && !entireBillVarianceItem!!.value,
             varianceCodeItem!!
         )
-        listOf<Item?>(lineItemsItem)
+        listOfNotNull<Item<*, *, *>>(lineItemsItem)
     }
     // The related change order is only shown for customer variances
-    private fun createCustomerVarianceListener(): ItemUpdatedListener =
-        ItemUpdatedListener { _ ->
+    private fun createCustomerVarianceListener(): ItemUpdatedListener<Item<*, *, *>> =
+        ItemUpdatedListener<Item<*, *, *>> { _ ->
             val shouldShow = relatedChangeOrderItem != null && isVarianceItem!!.value
                     && (getSelectedVarianceChoice()?.isCustomerVariance() == true || lineItemsItem!!.hasCustomerVariance(varianceCodeItem!!))
             if (shouldShow) {
@@ -93,13 +93,13 @@ class BillVarianceLogicHelper @Inject constructor(
             } else {
                 ItemPropertyHelper.showNullableItemInView(relatedChangeOrderItem, false)
             }
-            listOf<Item?>(relatedChangeOrderItem)
+            listOfNotNull<Item<*, *, *>>(relatedChangeOrderItem)
         }
 
-    private fun createVarianceCodeVisibilityListener(): ItemUpdatedListener {
-        return ItemUpdatedListener { _ ->
+    private fun createVarianceCodeVisibilityListener(): ItemUpdatedListener<Item<*, *, *>> {
+        return ItemUpdatedListener<Item<*, *, *>> { _ ->
             varianceCodeItem!!.setShowInView(isVarianceItem!!.value && entireBillVarianceItem!!.value)
-            listOf<Item?>(varianceCodeItem)
+            listOfNotNull<Item<*, *, *>>(varianceCodeItem)
         }
     }
 
@@ -107,23 +107,23 @@ class BillVarianceLogicHelper @Inject constructor(
      * This listener can only reveal the change order and never hides it. Hiding is left to the
      * other listeners.
      */
-    private fun createEntireBillSwitchListener(): ItemUpdatedListener =
-        ItemUpdatedListener { _ ->
+    private fun createEntireBillSwitchListener(): ItemUpdatedListener<Item<*, *, *>> =
+        ItemUpdatedListener<Item<*, *, *>> { _ ->
             if (entireBillVarianceItem!!.showInView() && !entireBillVarianceItem!!.value) {
                 ItemPropertyHelper.showNullableItemInView(relatedChangeOrderItem, true)
             }
 
-            listOf<Item?>(relatedChangeOrderItem)
+            listOfNotNull<Item<*, *, *>>(relatedChangeOrderItem)
         }
 
-    private fun createRelatedItemsListener(): ItemUpdatedListener = ItemUpdatedListener { _ ->
+    private fun createRelatedItemsListener(): ItemUpdatedListener<Item<*, *, *>> = ItemUpdatedListener<Item<*, *, *>> { _ ->
         val shouldShowRelatedChangeOrderItem = isVarianceItem!!.value
                 && (getSelectedVarianceChoice()?.isCustomerVariance() == true ||
                 lineItemsItem!!.hasCustomerVariance(varianceCodeItem!!))
 
         relatedChangeOrderItem!!.setShowInView(shouldShowRelatedChangeOrderItem)
 
-        listOf<Item?>(relatedChangeOrderItem)
+        listOfNotNull<Item<*, *, *>>(relatedChangeOrderItem)
     }
 
     /**

@@ -14,31 +14,50 @@ sealed class Result(
 ): RecyclerBoundType {
     abstract override val id: Long
 
+    /**
+     * The five lines fill, in order, the title, the info line, the assignment line, the job name and
+     * the extra text on the title line. With multiple pages of categories the entity type is shown.
+     */
     class StandardResult(
         override val id: Long,
         val type: ResultType,
-        val title: String,
-        val info: String?,
-        val assignmentInfo: String?,
-        val jobName: String?,
-        val titleLineExtraInfo: String?,
-        val isFirstResult: Boolean,
-        val isLastResult: Boolean,
-        index: Int,
-        val isEntityTypeShown: Boolean,
+        firstLine: String,
+        secondLine: String?,
+        thirdLine: String?,
+        fourthLine: String?,
+        fifthLine: String?,
+        isFirstItem: Boolean,
+        isLastItem: Boolean,
+        absoluteListIndex: Int,
+        hasMultiplePages: Boolean,
         val jobId: Long? = null
-    ): Result(index)
+    ): Result(absoluteListIndex) {
+        val title: String = firstLine
+        val info: String? = secondLine
+        val assignmentInfo: String? = thirdLine
+        val jobName: String? = fourthLine
+        val titleLineExtraInfo: String? = fifthLine
+        val isFirstResult: Boolean = isFirstItem
+        val isLastResult: Boolean = isLastItem
+        val isEntityTypeShown: Boolean = hasMultiplePages
+    }
 
     class JobResult(
         override val id: Long,
-        val jobName: String,
+        name: String,
         val ownerName: String?,
-        val addressLine1: String?,
-        val addressLine2: String?,
-        val isFirstResult: Boolean,
-        val isLastResult: Boolean,
-        index: Int,
-    ): Result(index)
+        jobAddress1: String?,
+        jobAddress2: String?,
+        isFirstItem: Boolean,
+        isLastItem: Boolean,
+        absoluteListIndex: Int,
+    ): Result(absoluteListIndex) {
+        val jobName: String = name
+        val addressLine1: String? = jobAddress1
+        val addressLine2: String? = jobAddress2
+        val isFirstResult: Boolean = isFirstItem
+        val isLastResult: Boolean = isLastItem
+    }
 
     /**
      * isFirstResult and isLastResult decide the row's corner rounding and whether its top divider
@@ -49,19 +68,21 @@ sealed class Result(
         val firstName: String?,
         val lastName: String?,
         val initials: String,
-        val contactType: ContactType,
-        val isContactTypeIconShown: Boolean,
-        val isFirstResult: Boolean,
-        val isLastResult: Boolean,
-        index: Int,
-    ): Result(index) {
+        type: ContactType,
+        hasMultiplePages: Boolean,
+        isFirstItem: Boolean,
+        isLastItem: Boolean,
+        absoluteListIndex: Int,
+    ): Result(absoluteListIndex) {
+        val contactType: ContactType = type
+        val isContactTypeIconShown: Boolean = hasMultiplePages
+        val isFirstResult: Boolean = isFirstItem
+        val isLastResult: Boolean = isLastItem
+
         /**
          * Computed once at construction from firstName and lastName with a space separator. Both
          * are vals, so it cannot go stale.
          */
-        val joinedName = joinNotNullOrEmpty(
-            listOf(firstName, lastName),
-            " "
-        )
+        val joinedName = listOf(firstName, lastName).joinNotNullOrEmpty(" ")
     }
 }

@@ -69,8 +69,7 @@ class AllowanceViewModel @Inject constructor(
     override val previousFormItems: List<Group>
         get() = (state as? AllowanceFormState.Loaded)?.formItems.orEmpty()
 
-    override val isOfflineModeSupported: Boolean
-        get() = offlineModeSupported
+    override fun isOfflineModeSupported(): Boolean = offlineModeSupported
 
     /**
      * Registration is undone in onExitScope, which also disposes the form observer's subscription.

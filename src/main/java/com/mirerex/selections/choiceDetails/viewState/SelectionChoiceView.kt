@@ -228,7 +228,7 @@ class SelectionChoiceView(
 
     override fun setupViews() {
         (componentLoader.component as SelectionChoiceViewComponent).inject(this)
-        componentLoader.setPresenter(viewModel)
+        componentLoader.presenter = viewModel
     }
 
     override fun getSnackbarAnchorViewId(): Int {

@@ -18,7 +18,7 @@ class FavoritedChoiceViewHolderFactory(
      * Every row inflates the same layout and shares this factory's presenter and dependencies
      * holder.
      */
-    override fun createViewHolder(parent: ViewGroup): ViewHolder {
+    override fun createViewHolder(parent: ViewGroup): ViewHolder<*> {
         return FavoritedChoiceViewHolder(
             parent.inflate(R.layout.list_item_selection_choice_favorite),
             presenter,

@@ -1,7 +1,6 @@
 package com.mirerex.selections.ui.sendprice
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.selection.SelectionModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.selections.ui.SelectionDependencies
@@ -11,8 +10,8 @@ import javax.inject.Named
 
 @SingleInScreen
 @Component(modules = [SelectionModule::class], dependencies = [SelectionDependencies::class])
-interface SendPriceComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface SendPriceComponent : ScreenComponent<SendPriceViewModel> {
+    override fun viewModel(): SendPriceViewModel
 
     @Component.Factory
     interface Factory {

@@ -180,7 +180,7 @@ internal val SendPriceScreenState.isLoadingSpinnerVisible get() = isSending
 private fun createComponentCreator(
     configuration: SendPriceLayout.SendPriceConfiguration,
     context: Context,
-): ComponentCreator = ComponentCreator {
+): ComponentCreator<*> = ComponentCreator {
     createSendPriceComponent(configuration = configuration, context = context)
 }
 

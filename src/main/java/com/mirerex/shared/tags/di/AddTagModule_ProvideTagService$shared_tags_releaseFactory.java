@@ -43,6 +43,6 @@ public final class AddTagModule_ProvideTagService$shared_tags_releaseFactory imp
   // Static route to the same module method through the module's single INSTANCE. The result passes
   // through Preconditions.d before it is returned.
   public static TagService provideTagService$shared_tags_release(ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(AddTagModule.INSTANCE.provideTagService$shared_tags_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AddTagModule.INSTANCE.provideTagService$app_release(serviceFactory));
   }
 }

@@ -2,7 +2,7 @@ package com.mirerex.shared.tags.domain
 
 import com.mirerex.core.domain.Result
 import com.mirerex.models.tags.Tag
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.networking.errors.NoInternetException
 import com.mirerex.shared.tags.data.TagOnlineDataSource
 import javax.inject.Inject

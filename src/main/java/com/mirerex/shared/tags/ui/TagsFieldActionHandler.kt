@@ -2,7 +2,7 @@ package com.mirerex.shared.tags.ui
 
 import androidx.annotation.CheckResult
 import com.mirerex.core.domain.Result
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.networking.errors.NoInternetException
 import com.mirerex.core.networking.errors.WebApiMessageException
 import com.mirerex.coreui.components.organisms.ErrorDialogState

@@ -1,7 +1,7 @@
 package com.mirerex.shared.timeclock.domain
 
 import com.mirerex.analytics.AnalyticsTracker
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.models.timeClock.TimeClockOverviewInformation
 import com.mirerex.shared.timeclock.data.OfflineDataSource
 import com.mirerex.shared.timeclock.data.OnlineDataSource

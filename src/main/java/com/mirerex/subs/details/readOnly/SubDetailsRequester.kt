@@ -54,56 +54,57 @@ class SubDetailsRequester @Inject constructor(
         // only fields without isForceShow(true). The primary contact title comes from the web
         // module's R, and the other titles come from the app's R. The email field is tied to
         // LoginType.SUB.
-        builders[0]
-            .addField(
+        with(builders[0]) {
+            addField(
                 TextFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("company")
                     .title(sr.getString(R.string.company))
             )
-            .addField(
+            addField(
                 TextFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("primaryContact")
                     .title(sr.getString(com.mirerex.web.R.string.primary_contact_label))
                     .isForceShow(true)
             )
-            .addField(
+            addField(
                 SpinnerFieldDeserializer.defaultMultiSelectBuilder(layoutPusher, fieldUpdatedListenerManager)
                     .jsonKey("division")
                     .title(sr.getString(R.string.division))
             )
-            .addField(
+            addField(
                 TextFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("businessPhone")
                     .type(TextFieldType.PHONE)
                     .title(sr.getString(R.string.business_phone))
                     .isForceShow(true)
             )
-            .addField(
+            addField(
                 TextFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("cellPhone")
                     .type(TextFieldType.CELLULAR)
                     .title(sr.getString(R.string.cell_phone))
                     .isForceShow(true)
             )
-            .addField(
+            addField(
                 TextFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("fax")
                     .title(sr.getString(R.string.fax))
                     .isForceShow(true)
             )
-            .addField(
+            addField(
                 AddressFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("address")
                     .title(sr.getString(R.string.address))
                     .isForceShow(true)
             )
-            .addField(
+            addField(
                 EmailFieldDeserializer.builder(defaultEmailFieldViewDependenciesHolder)
                     .jsonKey("email")
                     .emailToInternallyLoginType(LoginType.SUB)
                     .title(sr.getString(R.string.email))
                     .isForceShow(true)
             )
+        }
 
 
         // The spread operator passes the array's elements as individual vararg arguments.

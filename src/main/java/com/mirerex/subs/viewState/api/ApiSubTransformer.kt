@@ -47,55 +47,55 @@ class ApiSubTransformer @Inject constructor(
     override fun transformApiToData(apiData: ApiSub): Sub {
         val primaryContactField = TextField(
             id = nextId(),
-            labelResource = WebR.string.primary_contact_label,
-            value = apiData.primaryContact.text ?: ""
+            titleRes = WebR.string.primary_contact_label,
+            text = apiData.primaryContact.text ?: ""
         )
 
         val divisionField = dropDownHelper.transformDropDownItemToTextField(
             id = nextId(),
-            labelResId = R.string.division,
-            item = apiData.division.value
+            titleRes = R.string.division,
+            items = apiData.division.value
         )
 
         val businessPhoneField = phoneTransformer.createPhoneField(
             nextId(),
             R.string.business_phone,
             apiData.businessPhone.text,
-            isCellPhoneValue = false
+            isCell = false
         )
 
         val cellPhoneField = phoneTransformer.createPhoneField(
             nextId(),
             R.string.cell_phone,
             apiData.cellPhone.text,
-            isCellPhoneValue = true
+            isCell = true
         )
 
         val faxField = phoneTransformer.createPhoneField(
             nextId(),
             R.string.fax,
             apiData.fax.text,
-            isCellPhoneValue = false,
-            isFaxValue = true
+            isCell = false,
+            shouldHideActions = true
         )
 
         val emailField = EmailField(
             id = nextId(),
-            labelResId = R.string.email_addresses,
+            titleRes = R.string.email_addresses,
             emails = apiData.email.value.map { Email(it.friendlyName, it.emailAddress) },
             canEmailInternally = apiData.canEmailInternally
         )
 
         val addressField = apiAddressTransformer.transformApiAddressToAddressField(
             id = nextId(),
-            labelResId = R.string.address,
+            titleRes = R.string.address,
             apiData.address
         )
 
         val documentsField = SubDocumentsField(
             id = nextId(),
-            labelResId = R.string.certificates_and_contracts,
-            documents = listOfNotNull(
+            titleResId = R.string.certificates_and_contracts,
+            subDocs = listOfNotNull(
                 dataFormatter.handleCertificate(
                     apiData.generalLiabilityCert,
                     stringRetriever.getString(R.string.general_liability_certificate)
@@ -112,27 +112,27 @@ class ApiSubTransformer @Inject constructor(
 
         val notesField = TextField(
             id = nextId(),
-            labelResource = WebR.string.notes,
-            value = apiData.notes.text ?: ""
+            titleRes = WebR.string.notes,
+            text = apiData.notes.text ?: ""
         )
         // company.text must be set, because the !! throws when it is null. Only phone fields that
         // hold a number are listed, fax is never listed, and only valid emails are kept.
         val assigneeContactInfo = AssigneeContactInfo(
-            name = apiData.company.text!!,
-            type = stringRetriever.getString(WebR.string.sub),
+            title = apiData.company.text!!,
+            subtitle = stringRetriever.getString(WebR.string.sub),
             phoneNumbers = listOfNotNull(
                 formatPhoneInfo(businessPhoneField, R.string.format_business),
                 formatPhoneInfo(cellPhoneField, R.string.format_cell)
             ),
-            emailAddresses = emailField.emails.filter { it.isValidEmail }.map { it.email },
-            null,
+            emails = emailField.emails.filter { it.isValidEmail }.map { it.email },
+            primaryContact = null,
             canEmailInternally = apiData.canEmailInternally
         )
 
         val holdPaymentsField = HoldPaymentsField(
             id = nextId(),
-            value = apiData.holdPaymentChkbox.value,
-            label = apiData.holdPaymentNotes.text ?: ""
+            isHoldingPayments = apiData.holdPaymentChkbox.value,
+            holdPaymentNotes = apiData.holdPaymentNotes.text ?: ""
         )
 
         val sortedCustomFields = customFieldsTransformer.transformApiCustomFieldsToCustomFieldHolder(
@@ -165,7 +165,7 @@ class ApiSubTransformer @Inject constructor(
         // The header takes the last id of the call, so it always gets the highest id, for example
         // 13 on the first call.
         return Sub(
-            sectionHeader = ContactField(
+            contactField = ContactField(
                 id = nextId(),
                 LoginType.SUB,
                 assigneeContactInfo,
@@ -179,10 +179,10 @@ class ApiSubTransformer @Inject constructor(
             faxField = faxField,
             emailField = emailField,
             addressField = addressField,
-            documentsField = documentsField,
+            subDocumentsField = documentsField,
             notesField = notesField,
-            customFieldsField = sortedCustomFields,
-            lienWaiverPaymentField = holdPaymentsField,
+            customFieldsHolder = sortedCustomFields,
+            paymentInfoField = holdPaymentsField,
             statusField = statusField
         )
     }
@@ -198,8 +198,8 @@ class ApiSubTransformer @Inject constructor(
         return if (phoneField?.hasPhoneNumber == true) {
             PhoneInfo(
                 label = stringRetriever.getString(formatResId, phoneField.phoneNumber),
-                phoneNumber = phoneField.phoneNumber,
-                isCellNumber = phoneField.isCell
+                number = phoneField.phoneNumber,
+                isCell = phoneField.isCell
             )
         } else {
             null
@@ -214,7 +214,7 @@ class ApiSubTransformer @Inject constructor(
         return sinceDate?.let {
             MetaTextField(
                 id = id,
-                textRes = dataFormatter.formatStatusText(status, sinceDate),
+                text = dataFormatter.formatStatusText(status, sinceDate),
                 0
             )
         }

@@ -60,12 +60,12 @@ class DataFormatter @Inject constructor(
         // Without an expiry date the subtitle is null, the certificate is not marked expired and
         // the color is 0.
         return Certificate(
-            name = apiCertificate.certTitle ?: title ?: "",
+            fieldTitle = apiCertificate.certTitle ?: title ?: "",
             fileName = file.name,
             subtitle = cert?.first?.first,
             isExpired = cert?.second == true,
-            subtitleTextColor = cert?.first?.second ?: 0,
-            fileAttachments = file
+            subtitleColorRes = cert?.first?.second ?: 0,
+            document = file
         )
     }
 
@@ -100,11 +100,11 @@ class DataFormatter @Inject constructor(
         }
 
         return Contract(
-            name = stringRetriever.getString(R.string.trade_agreement_contract),
+            fieldTitle = stringRetriever.getString(R.string.trade_agreement_contract),
             fileName = file.name,
             subtitle = subtitleInfo?.first,
-            subtitleTextColor = subtitleInfo?.second ?: 0,
-            fileAttachments = file
+            subtitleColorRes = subtitleInfo?.second ?: 0,
+            document = file
         )
     }
 }

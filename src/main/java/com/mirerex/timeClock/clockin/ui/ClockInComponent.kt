@@ -1,7 +1,6 @@
 package com.mirerex.timeclock.clockin.ui
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.tags.AddTagModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.timeclock.TimeClockDependencies
@@ -20,9 +19,9 @@ import javax.inject.Named
     modules = [ClockInModule::class, AddTagModule::class],
 )
 @SingleInScreen
-interface ClockInComponent: ScreenComponent {
+interface ClockInComponent: ScreenComponent<ClockInViewModel> {
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): ClockInViewModel
 
     @Component.Factory
     interface Factory {

@@ -1,7 +1,6 @@
 package com.mirerex.timeclock.clockout.ui
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.tags.AddTagModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.timeclock.TimeClockDependencies
@@ -14,8 +13,8 @@ import javax.inject.Named
     modules = [ClockOutModule::class, AddTagModule::class]
 )
 @SingleInScreen
-interface ClockOutComponent : ScreenComponent {
-    override fun viewModel(): ViewModel
+interface ClockOutComponent : ScreenComponent<ClockOutViewModel> {
+    override fun viewModel(): ClockOutViewModel
 
     @Component.Factory
     interface Factory {

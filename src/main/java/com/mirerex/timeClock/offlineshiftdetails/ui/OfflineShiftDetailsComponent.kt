@@ -1,7 +1,6 @@
 package com.mirerex.timeclock.offlineshiftdetails.ui
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.tags.AddTagModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.timeclock.TimeClockDependencies
@@ -22,9 +21,9 @@ import javax.inject.Named
         OfflineShiftDetailsModule::class
     ]
 )
-interface OfflineShiftDetailsComponent: ScreenComponent {
+interface OfflineShiftDetailsComponent: ScreenComponent<OfflineShiftDetailsViewModel> {
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): OfflineShiftDetailsViewModel
 
     @Component.Factory
     interface Factory {

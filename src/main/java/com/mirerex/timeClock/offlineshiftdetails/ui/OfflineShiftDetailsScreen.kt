@@ -42,9 +42,9 @@ fun OfflineShiftDetailsScreen(
 ) {
     // The component is keyed by this shift's uuid, while the factory only receives timeClockUuid.
     Screen(
-        componentIdentifier = uuid,
-        route = "offline_shift_edit",
-        creator = { context: Context ->
+        uuid = uuid,
+        analyticsName = "offline_shift_edit",
+        getComponentCreator = { context: Context ->
             ComponentCreator {
                 val factory = DaggerOfflineShiftDetailsComponent.factory()
                 // The cast throws ClassCastException unless the context passed to the creator

@@ -48,6 +48,6 @@ public final class SyncTimeClockEventsModule_ProvideTimeClockEventService$timecl
 
   public static TimeClockService provideTimeClockEventService$timeclock_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(SyncTimeClockEventsModule.INSTANCE.provideTimeClockEventService$timeclock_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SyncTimeClockEventsModule.INSTANCE.provideTimeClockEventService$app_release(serviceFactory));
   }
 }

@@ -1,7 +1,6 @@
 package com.mirerex.timeclock.switchjob.ui
 
 import com.mirerex.core.dagger.scope.SingleInScreen
-import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.services.tags.AddTagModule
 import com.mirerex.coreui.components.templates.ScreenComponent
 import com.mirerex.timeclock.TimeClockDependencies
@@ -17,7 +16,7 @@ import javax.inject.Named
     ],
     dependencies = [TimeClockDependencies::class]
 )
-interface SwitchJobComponent : ScreenComponent {
+interface SwitchJobComponent : ScreenComponent<SwitchJobViewModel> {
     @Component.Factory
     interface Factory {
         fun create(
@@ -27,7 +26,7 @@ interface SwitchJobComponent : ScreenComponent {
         ): SwitchJobComponent
     }
 
-    override fun viewModel(): ViewModel
+    override fun viewModel(): SwitchJobViewModel
 
     companion object {
         /**

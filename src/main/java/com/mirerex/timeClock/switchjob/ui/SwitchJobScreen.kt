@@ -44,8 +44,8 @@ fun SwitchJobScreen(
 ) {
   Screen(
     uuid = uuid,
-    updateKey = "switch_job",
-    componentCreator = { context: Context ->
+    analyticsName = "switch_job",
+    getComponentCreator = { context: Context ->
       ComponentCreator {
         // Each screen's component is built from the job id and the new-job flag passed to this
         // screen.

@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.helpers.RemoteConfig
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.hasPermission
 import com.mirerex.coreui.util.getBitmapFromDrawable
 import com.mirerex.database.video.QueuedVideo
 import com.mirerex.database.video.QueuedVideoDataSource
@@ -135,7 +135,7 @@ class TusUploader @Inject constructor(
     private fun showFailureNotification(video: QueuedVideo) {
         // Without notification permission the failure is silent, but the video has already been
         // removed from the queue.
-        if (!ContextHelper.hasPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS)) return
+        if (!applicationContext.hasPermission(Manifest.permission.POST_NOTIFICATIONS)) return
 
         val title = applicationContext.getString(R.string.error_uploading_video)
         val text = applicationContext.getString(R.string.video_upload_failed_notification_text, video.name)
@@ -157,7 +157,7 @@ class TusUploader @Inject constructor(
     }
 
     private fun showSuccessNotification(video: QueuedVideo) {
-        if (!ContextHelper.hasPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS)) return
+        if (!applicationContext.hasPermission(Manifest.permission.POST_NOTIFICATIONS)) return
 
         val title = applicationContext.getString(R.string.video_upload_complete)
         val text = applicationContext.getString(R.string.video_upload_succeeded_notification_text, video.name)
@@ -250,9 +250,9 @@ class TusUploader @Inject constructor(
         val video = VideoToUpload.fromQueuedVideo(queuedVideo, contentResolver)
 
         if (video.isAttachedVideo()) {
-            attachVideoService.attachVideo(AttachVideoRequest.fromVideoToUpload(video, fileSize, completeUri))
+            attachVideoService.attachVideo(AttachVideoRequest.create(video, fileSize, completeUri))
         } else {
-            attachVideoService.createVideo(CreateVideoRequest.fromVideoToUpload(video, fileSize, completeUri))
+            attachVideoService.createVideo(CreateVideoRequest.create(video, fileSize, completeUri))
         }
 
         // The queue entry is removed only after the attach or create call returns. A failure there

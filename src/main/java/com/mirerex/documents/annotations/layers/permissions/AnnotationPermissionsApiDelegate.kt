@@ -16,14 +16,14 @@ class AnnotationPermissionsApiDelegate @Inject constructor(
      * Loads the layer defaults for the document whose id was bound as "formEntityId", since the
      * configuration is built from that id.
      */
-    override fun getApiCall(): Call<JsonNode>? {
+    override val apiCall: Call<JsonNode>? get() {
         return service.getAnnotationLayerDefaults(configuration.id)
     }
 
     /**
      * The form cannot load offline, and its request starts as soon as the form opens.
      */
-    override fun isInternetRequired() = true
+    override val isInternetRequired = true
 
     override fun shouldStartRequest() = true
 }

@@ -50,26 +50,26 @@ class FolderUpdatedListener @Inject constructor(
             // Explanations are shown in place of the options the folder does not allow
             ownerPermissionExplanation.value?.visibilityDelegate =
                 object : FieldVisibilityDelegate {
-                    override val isVisible: Boolean
-                        get() = !selectedFolder.canShowOwner
+                    override fun isVisible(): Boolean =
+                        !selectedFolder.canShowOwner
                 }
 
             subsPermissionExplanation.value?.visibilityDelegate =
                 object : FieldVisibilityDelegate {
-                    override val isVisible: Boolean
-                        get() = !selectedFolder.canShowSubs
+                    override fun isVisible(): Boolean =
+                        !selectedFolder.canShowSubs
                 }
 
             showOwnerField.value?.visibilityDelegate =
                 object : FieldVisibilityDelegate {
-                    override val isVisible: Boolean
-                        get() = selectedFolder.canShowOwner
+                    override fun isVisible(): Boolean =
+                        selectedFolder.canShowOwner
                 }
 
             showSubsField.value?.visibilityDelegate =
                 object : FieldVisibilityDelegate {
-                    override val isVisible: Boolean
-                        get() = selectedFolder.canShowSubs
+                    override fun isVisible(): Boolean =
+                        selectedFolder.canShowSubs
                 }
         } else {
             // With no folder selected, both options and both explanations are hidden.

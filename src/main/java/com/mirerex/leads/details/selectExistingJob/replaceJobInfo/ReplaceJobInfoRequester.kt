@@ -48,7 +48,7 @@ class ReplaceJobInfoRequester @Inject constructor(
 
     override fun form(): DynamicFieldForm {
         // enable editing on the form's permissions
-        dynamicFieldFormRequester.permissions().canEdit = true
+        dynamicFieldFormRequester.permissions().setCanEdit(true)
 
         // The JSON read here is whatToCopyJobsiteData, delivered as the response by the API
         // delegate.
@@ -97,7 +97,7 @@ class ReplaceJobInfoRequester @Inject constructor(
         }
 
         // Every typed field on this screen is display only.
-        field.readOnly = true
+        field.isReadOnly = true
 
         tabBuilder.addField(
             WhatToCopyDetailWrapperField.Builder()

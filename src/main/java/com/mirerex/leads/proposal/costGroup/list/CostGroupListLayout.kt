@@ -33,7 +33,7 @@ class CostGroupListLayout @JvmOverloads constructor(
         context: Context,
         componentManager: ComponentManager
     ): CostGroupListView {
-        val componentLoader: ComponentLoader =
+        val componentLoader: ComponentLoader<*> =
             componentManager.createComponentLoader(
                 uuid,
                 object: ComponentCreator<CostGroupListComponent> {
@@ -56,5 +56,5 @@ class CostGroupListLayout @JvmOverloads constructor(
         }
     }
 
-    override fun getAnalyticsName(): String = "lead_proposal_cost_group_list"
+    override val analyticsName: String = "lead_proposal_cost_group_list"
 }

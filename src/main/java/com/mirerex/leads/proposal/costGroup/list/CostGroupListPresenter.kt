@@ -7,6 +7,7 @@ import com.mirerex.filter.FilterCall
 import com.mirerex.list.FilterableListPresenter
 import com.mirerex.list.InfiniteScrollData
 import com.mirerex.list.InfiniteScrollDataLoadedListener
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.mortar.backStack.LayoutPusher
 import javax.inject.Inject
 
@@ -27,8 +28,8 @@ class CostGroupListPresenter @Inject constructor(
      */
     override fun getFilterCallBuilder(): FilterCall.Builder? = null
 
-    override fun generateRecyclerViewFactory(item: CostCollection): CostGroupViewHolderFactory =
-        CostGroupViewHolderFactory(item, dependenciesHolder)
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): CostGroupViewHolderFactory =
+        CostGroupViewHolderFactory(item as CostCollection, dependenciesHolder)
 
     /**
      * Paging data and filter are ignored. Every load asks the requester for the whole list and
@@ -37,8 +38,11 @@ class CostGroupListPresenter @Inject constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener<CostCollection>
-    ) = requester.start(listener)
+        listener: InfiniteScrollDataLoadedListener<*>
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        requester.start(listener as InfiniteScrollDataLoadedListener<CostCollection>)
+    }
 
     companion object {
         // This matches the analytics name CostGroupListLayout reports.

@@ -15,7 +15,7 @@ class AggregateProposalListLayout : Layout<AggregateProposalListView>() {
      * Generated once per layout instance and used as the component loader key, so every createView
      * of this layout asks for the same key.
      */
-    private val uuid = UUID.randomUUID().toString()
+    override val uuid = UUID.randomUUID().toString()
     /**
      * Generated once, so a recreated view keeps the same id.
      */
@@ -40,9 +40,8 @@ class AggregateProposalListLayout : Layout<AggregateProposalListView>() {
             .also { it.id = viewId }
     }
 
-    override fun getUuid(): String = uuid
+    override val analyticsName: String
+        get() = analyticsScreen.key
 
-    override fun getAnalyticsName(): String = analyticsScreen.key
-
-    override fun getAnalyticsScreen(): ScreenName = ScreenName.LEAD_PROPOSAL_LIST
+    override val analyticsScreen: ScreenName = ScreenName.LEAD_PROPOSAL_LIST
 }

@@ -18,6 +18,7 @@ import com.mirerex.list.BaseListView
 import com.mirerex.list.FilterableListPresenter
 import com.mirerex.list.InfiniteScrollData
 import com.mirerex.list.InfiniteScrollDataLoadedListener
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.list.RecyclerViewConfiguration
 import com.mirerex.models.filters.FilterType
 import com.mirerex.mortar.LoadingSpinnerDisplayer
@@ -56,9 +57,9 @@ class AggregateProposalListPresenter @Inject constructor(
      */
     var isNewSearchEnabled = false
 
-    override fun generateRecyclerViewFactory(item: Proposal): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         return ProposalListItemViewHolderFactory(
-            item,
+            item as Proposal,
             dependenciesHolder,
             ScreenName.LEAD_PROPOSAL_LIST
         )
@@ -102,11 +103,12 @@ class AggregateProposalListPresenter @Inject constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
         // A requester is obtained from the provider for each load rather than held as a field.
+        @Suppress("UNCHECKED_CAST")
         listRequesterProvider.get()
-            .start(infiniteScrollData, filter, listener)
+            .start(infiniteScrollData, filter, listener as InfiniteScrollDataLoadedListener<Proposal>)
     }
 
     override fun getSearchListConfiguration(): SearchListConfiguration {

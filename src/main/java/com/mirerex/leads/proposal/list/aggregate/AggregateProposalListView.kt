@@ -45,7 +45,7 @@ class AggregateProposalListView(
         (componentLoader.component as AggregateProposalListComponent).inject(this)
 
         // The component is injected first so presenter is set before it is handed to the loader.
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun fabConfiguration(): FabConfiguration {
@@ -90,6 +90,6 @@ class AggregateProposalListView(
         super.onDetachedFromWindow()
         // Dropping comes after the base detach and passes whether the scope is ending, so the
         // presenter can tell a scope exit from a plain detach.
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
     }
 }

@@ -141,7 +141,7 @@ class GoogleVrView(
         componentLoader.forceExitScope()
     }
 
-    override fun getLayoutUuid(): String = componentLoader.componentId
+    override val layoutUuid: String get() = componentLoader.componentId
 
     /**
      * The presenter takes the view before the loader begins.

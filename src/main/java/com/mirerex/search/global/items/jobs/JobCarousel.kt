@@ -28,9 +28,8 @@ class JobCarousel(jobs: List<Result.JobResult>, onClick: (Result) -> Unit) : Lis
         recyclerViewDataSource.setData(viewHolderFactories)
     }
 
-    override fun getId(): Long {
-        return carouselId
-    }
+    override val id: Long
+        get() = carouselId
 
     fun getRecyclerViewDataSource(): RecyclerViewDataSource {
         return recyclerViewDataSource

@@ -35,7 +35,7 @@ class JobRowViewHolder(
 
         (binding.tvTitle.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = 0
         binding.tvEntityType.show()
-        binding.tvEntityType.text = ResultType.JOB.title
+        binding.tvEntityType.setText(ResultType.JOB.title)
         binding.tvTitle.text = bound.jobName
         TextViewUtils.setTextOrHide(binding.tvInfo, bound.ownerName)
         // Trimmed so that an empty line leaves no stray space: "12 Main St" and "" give "12 Main

@@ -53,8 +53,8 @@ class ChoicesSectionFactory @Inject constructor(
 
         groups.add(
             SpaceItem(
-                height = 12,
-                includeTitleTopMargin = false
+                spaceDp = 12,
+                isUsingFormBackground = false
             )
         )
 

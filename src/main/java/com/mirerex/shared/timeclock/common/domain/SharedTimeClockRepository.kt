@@ -2,7 +2,7 @@ package com.mirerex.shared.timeclock.common.domain
 
 import com.mirerex.analytics.AnalyticsTracker
 import com.mirerex.core.domain.Result
-import com.mirerex.core.networking.NetworkStatusHelper
+import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.shared.timeclock.common.data.SharedTimeClockOfflineDataSource
 import com.mirerex.shared.timeclock.common.data.SharedTimeClockOnlineDataSource
 import com.mirerex.shared.timeclock.endbreak.domain.EndBreakData

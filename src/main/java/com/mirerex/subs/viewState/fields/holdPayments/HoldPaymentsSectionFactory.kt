@@ -47,7 +47,7 @@ class HoldPaymentsSectionFactory @Inject constructor(
                         text = field.holdPaymentNotes,
                         isExpanded = field.isNotesExpanded
                     ),
-                    viewEventEmitter = {
+                    onReadMoreClick = {
                         fieldUpdatedListener.emitViewEvent(HoldPaymentNotesExpandedViewEvent(field.id))
                     }
                 )
@@ -56,7 +56,7 @@ class HoldPaymentsSectionFactory @Inject constructor(
             section.add(
                 SpaceItem(
                     20,
-                    startSpace = false,
+                    isUsingFormBackground = false,
                 )
             )
         }
