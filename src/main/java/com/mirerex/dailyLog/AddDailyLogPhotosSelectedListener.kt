@@ -18,7 +18,7 @@ internal class AddDailyLogPhotosSelectedListener: PhotosSelectedListener {
     private val selectedPhotos: LinkedHashSet<LocalPhoto> = linkedSetOf()
 
     val localAttachments: List<LocalDocument>
-        get() = getAddedAttachments(selectedPhotos.toList())
+        get() = selectedPhotos.toList().addedAttachments
             .mapNotNull { it as? LocalDocument }
 
     override fun photosSelected(photos: List<LocalPhoto>) {

@@ -21,8 +21,8 @@ val DailyLog.updatedAttachments: List<Document>
 
 // Everything except local videos and remote documents that are not internal.
 val List<Document>.addedAttachments: List<Document>
-    get() = this.filter { it !is LocalVideoFile && (it !is RemoteDocument || it.isInternalDocument) }
+    get() = this.filter { it !is LocalVideoFile && (it !is RemoteDocument || it.isInternalDocument()) }
 
 // Remote documents that are not internal.
 val List<Document>.updatedAttachments: List<Document>
-    get() = this.filter { it is RemoteDocument && !it.isInternalDocument }
+    get() = this.filter { it is RemoteDocument && !it.isInternalDocument() }

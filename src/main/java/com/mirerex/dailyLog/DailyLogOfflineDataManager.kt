@@ -19,6 +19,7 @@ import com.mirerex.database.tag.Tag
 import com.mirerex.database.tag.TagDataSource
 import com.mirerex.dynamicFields2.customFields.CustomField
 import com.mirerex.list.InfiniteScrollStatus
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.list.OfflineListFooter
 import com.mirerex.menu.MenuItemType
 import com.mirerex.models.files.TempFileType
@@ -122,6 +123,7 @@ class DailyLogOfflineDataManager @Inject constructor(
                 MenuPermission(MenuItemType.DAILY_LOGS.type, false, false, 0)
             )
             .map { it.canAdd }
+            .toSingle(false)
 
         return Single.zip(localCrudSingle, canAddSingle, BiFunction { list, canAdd ->
             toListData(list, canAdd)
@@ -129,7 +131,7 @@ class DailyLogOfflineDataManager @Inject constructor(
     }
 
     private fun toListData(list: List<DailyLogListItem>, canAdd: Boolean): DailyLogListData {
-        val finalList = ArrayList<Any?>(list)
+        val finalList = ArrayList<ListAdapterItem>(list)
 
         // The offline footer is added only when there are items, so an empty result stays an empty
         // list.

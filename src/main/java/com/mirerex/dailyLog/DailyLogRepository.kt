@@ -78,7 +78,7 @@ class DailyLogRepository @Inject constructor(
             filter = filter
         ).map {
             DailyLogListData(
-                dailyLogs = it.dailyLogs,
+                listItems = it.dailyLogs,
                 infiniteScrollStatus = it.infiniteScrollStatus,
                 isLoaded = it.isLoaded,
                 canAdd = it.canAdd,

@@ -7,7 +7,6 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import androidx.work.WorkRequest
 import androidx.work.workDataOf
 import com.mirerex.btMobileAnalytics.ScreenName
 import com.mirerex.core.networking.json.JacksonHelper
@@ -59,7 +58,7 @@ class DailyLogSyncerImpl @Inject constructor(
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
 
-                val list = mutableListOf<WorkRequest>()
+                val list = mutableListOf<OneTimeWorkRequest>()
                 dailyLog.attachments.forEach { (attachmentUploadRequest, annotations) ->
                     val annotationRequests = annotations
                         .filterNot {

@@ -27,7 +27,7 @@ public final class DatabaseModule_Companion_ProvideMenuPermissionDataSource$data
 
   @Override
   public MenuPermissionDataSource get() {
-    return provideMenuPermissionDataSource$database_release(provider.get());
+    return provideMenuPermissionDataSource$app_release(provider.get());
   }
 
   /**
@@ -46,7 +46,7 @@ public final class DatabaseModule_Companion_ProvideMenuPermissionDataSource$data
   /**
    * The suffix mirrors the companion method's name and must change with it.
    */
-  public static MenuPermissionDataSource provideMenuPermissionDataSource$database_release(
+  public static MenuPermissionDataSource provideMenuPermissionDataSource$app_release(
       MirerexDatabase database) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideMenuPermissionDataSource$app_release(database));
   }

@@ -27,7 +27,7 @@ public final class DatabaseModule_Companion_ProvideRecentJobsiteDataSource$datab
 
   @Override
   public RecentJobsiteDataSource get() {
-    return provideRecentJobsiteDataSource$database_release(provider.get());
+    return provideRecentJobsiteDataSource$app_release(provider.get());
   }
 
   /**
@@ -46,7 +46,7 @@ public final class DatabaseModule_Companion_ProvideRecentJobsiteDataSource$datab
   /**
    * Static; the suffix matches the companion method it calls and must stay in step with it.
    */
-  public static RecentJobsiteDataSource provideRecentJobsiteDataSource$database_release(
+  public static RecentJobsiteDataSource provideRecentJobsiteDataSource$app_release(
       MirerexDatabase database) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideRecentJobsiteDataSource$app_release(database));
   }

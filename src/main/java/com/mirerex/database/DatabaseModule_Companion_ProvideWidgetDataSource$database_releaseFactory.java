@@ -27,7 +27,7 @@ public final class DatabaseModule_Companion_ProvideWidgetDataSource$database_rel
 
   @Override
   public WidgetDataSource get() {
-    return provideWidgetDataSource$database_release(provider.get());
+    return provideWidgetDataSource$app_release(provider.get());
   }
 
   /**
@@ -46,7 +46,7 @@ public final class DatabaseModule_Companion_ProvideWidgetDataSource$database_rel
   /**
    * The suffix mirrors the companion method's name; rename both together.
    */
-  public static WidgetDataSource provideWidgetDataSource$database_release(
+  public static WidgetDataSource provideWidgetDataSource$app_release(
       MirerexDatabase database) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideWidgetDataSource$app_release(database));
   }

@@ -1069,7 +1069,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
   }
 
   @Override
-  public MenuGroupDao menuGroupDao$database_release() {
+  public MenuGroupDao menuGroupDao$app_release() {
     // The first check runs without the lock, so once the DAO exists the common path takes no lock.
     // The same pattern repeats in every getter below, and each returns one instance per database
     // object.
@@ -1089,7 +1089,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single CacheDao_Impl for this database, created on first call.
   @Override
-  public CacheDao cacheDao$database_release() {
+  public CacheDao cacheDao$app_release() {
     if (_cacheDao != null) {
       return _cacheDao;
     } else {
@@ -1104,7 +1104,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single JobsiteDao_Impl for this database, created on first call.
   @Override
-  public JobsiteDao jobsiteDao$database_release() {
+  public JobsiteDao jobsiteDao$app_release() {
     if (_jobsiteDao != null) {
       return _jobsiteDao;
     } else {
@@ -1119,7 +1119,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single ProjectManagerDao_Impl for this database, created on first call.
   @Override
-  public ProjectManagerDao projectManagerDao$database_release() {
+  public ProjectManagerDao projectManagerDao$app_release() {
     if (_projectManagerDao != null) {
       return _projectManagerDao;
     } else {
@@ -1134,7 +1134,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single JobsiteGroupDao_Impl for this database, created on first call.
   @Override
-  public JobsiteGroupDao jobsiteGroupDao$database_release() {
+  public JobsiteGroupDao jobsiteGroupDao$app_release() {
     if (_jobsiteGroupDao != null) {
       return _jobsiteGroupDao;
     } else {
@@ -1149,7 +1149,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single BuilderDao_Impl for this database, created on first call.
   @Override
-  public BuilderDao builderDao$database_release() {
+  public BuilderDao builderDao$app_release() {
     if (_builderDao != null) {
       return _builderDao;
     } else {
@@ -1164,7 +1164,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single JobsiteJobsiteGroupJoinDao_Impl for this database, created on first call.
   @Override
-  public JobsiteJobsiteGroupJoinDao jobsiteJobsiteGroupJoinDao$database_release() {
+  public JobsiteJobsiteGroupJoinDao jobsiteJobsiteGroupJoinDao$app_release() {
     if (_jobsiteJobsiteGroupJoinDao != null) {
       return _jobsiteJobsiteGroupJoinDao;
     } else {
@@ -1180,7 +1180,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
   // Returns the JobsiteProjectManagerJoinDao held in _jobsiteProjectManagerJoinDao, created on
   // first call.
   @Override
-  public JobsiteProjectManagerJoinDao jobsiteProjectManagerDao$database_release() {
+  public JobsiteProjectManagerJoinDao jobsiteProjectManagerDao$app_release() {
     if (_jobsiteProjectManagerJoinDao != null) {
       return _jobsiteProjectManagerJoinDao;
     } else {
@@ -1195,7 +1195,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single UserDao_Impl for this database, created on first call.
   @Override
-  public UserDao userDao$database_release() {
+  public UserDao userDao$app_release() {
     if (_userDao != null) {
       return _userDao;
     } else {
@@ -1210,7 +1210,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single SettingDao_Impl for this database, created on first call.
   @Override
-  public SettingDao settingDao$database_release() {
+  public SettingDao settingDao$app_release() {
     if (_settingDao != null) {
       return _settingDao;
     } else {
@@ -1225,7 +1225,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single ColumnDao_Impl for this database, created on first call.
   @Override
-  public ColumnDao columnDao$database_release() {
+  public ColumnDao columnDao$app_release() {
     if (_columnDao != null) {
       return _columnDao;
     } else {
@@ -1240,7 +1240,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single GridDao_Impl for this database, created on first call.
   @Override
-  public GridDao gridDao$database_release() {
+  public GridDao gridDao$app_release() {
     if (_gridDao != null) {
       return _gridDao;
     } else {
@@ -1255,7 +1255,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single QueuedVideoDao_Impl for this database, created on first call.
   @Override
-  public QueuedVideoDao queuedVideoDao$database_release() {
+  public QueuedVideoDao queuedVideoDao$app_release() {
     if (_queuedVideoDao != null) {
       return _queuedVideoDao;
     } else {
@@ -1270,7 +1270,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single SavedFilterDao_Impl for this database, created on first call.
   @Override
-  public SavedFilterDao savedFilterDao$database_release() {
+  public SavedFilterDao savedFilterDao$app_release() {
     if (_savedFilterDao != null) {
       return _savedFilterDao;
     } else {
@@ -1285,7 +1285,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single ItemToSelectDao_Impl for this database, created on first call.
   @Override
-  public ItemToSelectDao itemToSelectDao$database_release() {
+  public ItemToSelectDao itemToSelectDao$app_release() {
     if (_itemToSelectDao != null) {
       return _itemToSelectDao;
     } else {
@@ -1300,7 +1300,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single MenuPermissionDao_Impl for this database, created on first call.
   @Override
-  public MenuPermissionDao menuPermissionDao$database_release() {
+  public MenuPermissionDao menuPermissionDao$app_release() {
     if (_menuPermissionDao != null) {
       return _menuPermissionDao;
     } else {
@@ -1315,7 +1315,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single MenuGroupStatusDao_Impl for this database, created on first call.
   @Override
-  public MenuGroupStatusDao menuGroupStatusDao$database_release() {
+  public MenuGroupStatusDao menuGroupStatusDao$app_release() {
     if (_menuGroupStatusDao != null) {
       return _menuGroupStatusDao;
     } else {
@@ -1330,7 +1330,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single WidgetDao_Impl for this database, created on first call.
   @Override
-  public WidgetDao widgetDao$database_release() {
+  public WidgetDao widgetDao$app_release() {
     if (_widgetDao != null) {
       return _widgetDao;
     } else {
@@ -1345,7 +1345,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single RecentJobsiteDao_Impl for this database, created on first call.
   @Override
-  public RecentJobsiteDao recentJobsiteDao$database_release() {
+  public RecentJobsiteDao recentJobsiteDao$app_release() {
     if (_recentJobsiteDao != null) {
       return _recentJobsiteDao;
     } else {
@@ -1360,7 +1360,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single ResponseDao_Impl for this database, created on first call.
   @Override
-  public ResponseDao responseDao$database_release() {
+  public ResponseDao responseDao$app_release() {
     if (_responseDao != null) {
       return _responseDao;
     } else {
@@ -1375,7 +1375,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single DailyLogDao_Impl for this database, created on first call.
   @Override
-  public DailyLogDao dailyLogDao$database_release() {
+  public DailyLogDao dailyLogDao$app_release() {
     if (_dailyLogDao != null) {
       return _dailyLogDao;
     } else {
@@ -1390,7 +1390,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single TagDao_Impl for this database, created on first call.
   @Override
-  public TagDao tagDao$database_release() {
+  public TagDao tagDao$app_release() {
     if (_tagDao != null) {
       return _tagDao;
     } else {
@@ -1405,7 +1405,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single CustomFieldDao_Impl for this database, created on first call.
   @Override
-  public CustomFieldDao customFieldDao$database_release() {
+  public CustomFieldDao customFieldDao$app_release() {
     if (_customFieldDao != null) {
       return _customFieldDao;
     } else {
@@ -1420,7 +1420,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single AttachmentDao_Impl for this database, created on first call.
   @Override
-  public AttachmentDao attachmentDao$database_release() {
+  public AttachmentDao attachmentDao$app_release() {
     if (_attachmentDao != null) {
       return _attachmentDao;
     } else {
@@ -1435,7 +1435,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single TimeClockShiftDao_Impl for this database, created on first call.
   @Override
-  public TimeClockShiftDao timeClockShiftDao$database_release() {
+  public TimeClockShiftDao timeClockShiftDao$app_release() {
     if (_timeClockShiftDao != null) {
       return _timeClockShiftDao;
     } else {
@@ -1450,7 +1450,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single TimeClockEventDao_Impl for this database, created on first call.
   @Override
-  public TimeClockEventDao timeClockEventDao$database_release() {
+  public TimeClockEventDao timeClockEventDao$app_release() {
     if (_timeClockEventDao != null) {
       return _timeClockEventDao;
     } else {
@@ -1465,7 +1465,7 @@ public final class MirerexDatabase_Impl extends MirerexDatabase {
 
   // Returns the single SawmillEventDao_Impl for this database, created on first call.
   @Override
-  public SawmillEventDao sawmillEventDao$database_release() {
+  public SawmillEventDao sawmillEventDao$app_release() {
     if (_sawmillEventDao != null) {
       return _sawmillEventDao;
     } else {

@@ -53,10 +53,10 @@ class MediaBottomSheetDialogButtonCreator<T : MediaItem> @Inject constructor(
         // The job id is read from the holder at tap time, not when the row is built.
         layoutPusher.pushModal(
           CopyListLayout(
-            globalMediaFolderId = rootFolderId,
+            documentInstanceId = rootFolderId,
             jobId = jobIdHolder.get(),
             mediaType = mediaType,
-            isRootFolder = isRootFolder
+            hasSignatures = isRootFolder
           )
         )
       }

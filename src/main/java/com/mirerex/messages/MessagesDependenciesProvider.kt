@@ -4,5 +4,5 @@ package com.mirerex.messages
  * Lets messages code reach its dependencies without knowing the host component's type.
  */
 interface MessagesDependenciesProvider {
-    fun getComponent(): MessagesDependencies
+    val component: MessagesDependencies
 }

@@ -47,7 +47,7 @@ class SearchListPresenter @Inject constructor(
      * it.
      */
     init {
-        eventHandler.setSearchListPresenter(this)
+        eventHandler.searchListPresenter = this
     }
 
     /**
@@ -86,7 +86,7 @@ class SearchListPresenter @Inject constructor(
         }
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         return viewHolderFactoryGenerator(item)
     }
 
@@ -173,7 +173,7 @@ class SearchListPresenter @Inject constructor(
     }
 
     override fun reloadEvents(): Set<*> {
-        return eventHandler.reloadEventEntityTypes
+        return eventHandler.getReloadEventEntityTypes()
     }
 
     /**
@@ -183,12 +183,17 @@ class SearchListPresenter @Inject constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
         // Only retrieves data once there is search text; otherwise the content view is shown
         if (!searchToSet.isNullOrEmpty()) {
             searchFilter.setSearch(searchToSet)
-            searchDataRetriever.retrieveData(infiniteScrollData, searchFilter, listener)
+            @Suppress("UNCHECKED_CAST")
+            searchDataRetriever.retrieveData(
+                infiniteScrollData,
+                searchFilter,
+                listener as InfiniteScrollDataLoadedListener<ListAdapterItem?>
+            )
             val payload = Bundle()
             payload.putString(ENTITY_KEY, analyticsName)
             AnalyticsTracker.trackCustomEvent(SEARCH_COMPLETED, payload)

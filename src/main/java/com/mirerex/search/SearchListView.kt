@@ -75,7 +75,7 @@ class SearchListView(context: Context, componentLoader: ComponentLoader<SearchLi
      */
     override fun setupViews() {
         (componentLoader.component as SearchListComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getEmptyStateData(): EmptyStateData {
@@ -108,7 +108,7 @@ class SearchListView(context: Context, componentLoader: ComponentLoader<SearchLi
                     ToolbarMenuItem.builder(com.mirerex.web.R.string.search)
                         .forceShowAsAction()
                         .drawableResId(com.mirerex.web.R.drawable.ic_search)
-                        .actionProviderWrapper(object : ActionProviderWrapper() {
+                        .actionProviderWrapper(object : ActionProviderWrapper {
                             override fun create(toolbarView: ToolbarView): ActionProvider {
                                 return presenter.getSearchActionProvider(toolbarView)
                             }
@@ -134,7 +134,7 @@ class SearchListView(context: Context, componentLoader: ComponentLoader<SearchLi
         super.onDetachedFromWindow()
         // The presenter is dropped last, after the base detach, and is told whether the scope is
         // ending.
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
     }
 
     /**

@@ -19,7 +19,7 @@ class LegacyOwnerSummaryLayout :
      */
     override val uuid: String = UUID.randomUUID().toString()
 
-    override fun getAnalyticsName(): String = "owner_summary"
+    override val analyticsName: String = "owner_summary"
 
     /**
      * Generated once per layout, so every view it creates gets the same id.

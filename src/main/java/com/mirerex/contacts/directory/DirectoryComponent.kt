@@ -32,8 +32,7 @@ interface DirectoryComponent: PagedRootComponent {
             @BindsInstance pagedRootLayout: PagedRootLayout,
 
             @BindsInstance
-            @JvmSuppressWildcards
-            pagerItems: List<PagerItem>,
+            pagerItems: @JvmSuppressWildcards List<PagerItem>,
 
             @BindsInstance
             @Named("initialVisiblePagePosition")

@@ -55,7 +55,7 @@ class DirectoryHeaderHelper @Inject constructor() {
         // ends with "Mark", a new "Mia" gets no second "M" header.
         val existingItemsLastIndex = dataSource.data.size - 1
         val previousLastItemChar = if (existingItemsLastIndex > -1) {
-            when (val lastExistingDataItem = dataSource.getTypedItem(existingItemsLastIndex)) {
+            when (val lastExistingDataItem = dataSource.getTypedItem<Any>(existingItemsLastIndex)) {
                 is DirectoryItem -> lastExistingDataItem.name[0]
                 else -> '\u0000'  // Arbitrary value that will never surface as a DirectoryHeader
             }

@@ -199,10 +199,10 @@ class DirectoryItemViewHolder(
             optionsCount++
         }
         // Rows with no options cannot be swiped. Only left swipes are enabled.
-        touchListener.canSwipeLeft = optionsCount > 0
-        touchListener.canSwipeRight = false
-        touchListener.optionsWidth =
-            contentLayout.resources.getDimension(com.MireRex.btMobileApp.R.dimen.directory_item_option_width) * optionsCount
+        touchListener.setCanSwipeLeft(optionsCount > 0)
+        touchListener.setCanSwipeRight(false)
+        touchListener.setOptionsWidth(
+            contentLayout.resources.getDimension(com.MireRex.btMobileApp.R.dimen.directory_item_option_width) * optionsCount)
 
         contentLayout.setOnTouchListener(touchListener)
         // The content layout covers the row, so it needs its own click listener to open details.

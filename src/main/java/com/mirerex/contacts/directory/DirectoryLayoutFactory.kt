@@ -30,7 +30,7 @@ object DirectoryLayoutFactory {
                 )
             }
 
-        directoryComponentManager.setPagerItems(pagerItems)
+        directoryComponentManager.pagerItems = pagerItems
 
         return PagedRootLayout(directoryComponentManager).apply {
             // There is only one pager item, so the header is hidden and swiping is turned off.

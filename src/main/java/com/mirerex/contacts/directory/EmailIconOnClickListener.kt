@@ -70,11 +70,11 @@ class EmailIconOnClickListener(
         // user choose internal or external.
         if (canEmailInternally && emails.any()) {
             dialogDisplayer.show(EmailBottomSheetDialogFactory(
-                onExternalEmailIconClicked = {
+                externalEmailClickListener = {
                     trackExternalEmailTap()
                     contactIconOnClickListener.onClick(view)
                 },
-                onInternalEmailIconClicked = {
+                internalEmailClickListener = {
                     trackInternalEmailTap()
                     internalEmailClickedHelper.internalEmailClicked(
                         id,

@@ -41,13 +41,13 @@ class CustomerContactView(
     private fun handleEditClick(uiModel: CustomerContactUiModel) = when (uiModel) {
         CustomerContactUiModel.OpenEditScreen -> {
             AnalyticsTracker.trackTap(
-                tapTarget = "edit",
-                screenName = "customer_contact_view",
-                entityId = viewModel.getEntityId(),
+                itemName = "edit",
+                viewName = "customer_contact_view",
+                itemId = viewModel.entityId,
             )
             layoutPusher.pushModalWithForcedAnimation(
-                navigationLayout = ContactDetailsScreen.getDetailsLayout(
-                    contactId = viewModel.getEntityId(),
+                ContactDetailsScreen.getDetailsLayout(
+                    id = viewModel.entityId,
                     contactSavedListener = contactSavedListener,
                 ),
             )
@@ -62,7 +62,7 @@ class CustomerContactView(
         resetState()
         when (state) {
             CustomerContactFormState.Loading -> showLoading()
-            is CustomerContactFormState.Loaded -> showGroups(formItems = state.formItems)
+            is CustomerContactFormState.Loaded -> showGroups(groups = state.formItems)
             CustomerContactFormState.FailedToLoad -> showFailedToLoad()
             // Unloaded leaves the current view unchanged.
             CustomerContactFormState.Unloaded -> Unit
@@ -77,7 +77,7 @@ class CustomerContactView(
     }
 
     override fun handleCustomUiModel(uiModel: UiModel): Boolean = when (uiModel) {
-        is FormUiModel.FormUpdated<*> -> {
+        is FormUiModel.FormUpdated -> {
             // This cast assumes every FormUpdated reaching this view carries a
             // CustomerContactFormState. Any other state type throws.
             val state = uiModel.state as CustomerContactFormState

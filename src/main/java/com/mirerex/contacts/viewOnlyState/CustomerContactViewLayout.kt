@@ -29,7 +29,7 @@ class CustomerContactViewLayout @JvmOverloads constructor(
         // The cast below assumes the context is a BackStackActivity. Any other context throws
         // ClassCastException.
         val factory: ComponentLoader<CustomerContactViewComponent> = componentManager.createComponentLoader(
-            key = uuid,
+            componentId = uuid,
             componentCreator = object : ComponentCreator<CustomerContactViewComponent> {
                 // The component is built only when the loader asks the creator for one.
                 override fun createComponent(): CustomerContactViewComponent = DaggerCustomerContactViewComponent.factory()

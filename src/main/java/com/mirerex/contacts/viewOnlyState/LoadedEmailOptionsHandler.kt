@@ -22,7 +22,8 @@ class LoadedEmailOptionsHandler(
      * Set only while options are built, and only when one of the lists is empty. It stays null
      * until getOptions has been subscribed.
      */
-    private var title: String? = null
+    override var title: String? = null
+        private set
 
     /**
      * With only one kind of option, section headers are dropped and the title names that kind
@@ -68,7 +69,7 @@ class LoadedEmailOptionsHandler(
 
         for (item in items) {
             val optionItem = OptionItem(item.id, item.name)
-            optionItem.optionType = emailOptionType
+            optionItem.setOptionType(emailOptionType)
 
             sectionItems.add(optionItem)
             strings.add(item.name)
@@ -87,13 +88,7 @@ class LoadedEmailOptionsHandler(
         return sectionItems
     }
 
-    override fun getOptions(): Observable<List<ListAdapterItem>> {
-        // fromCallable defers building until subscription, so getTitle is only meaningful after
-        // that.
-        return Observable.fromCallable { collectAllOptions(this) }
-    }
-
-    override fun getTitle(): String? {
-        return title
-    }
+    // fromCallable defers building until subscription, so title is only meaningful after that.
+    override val options: Observable<List<ListAdapterItem>>
+        get() = Observable.fromCallable { collectAllOptions(this) }
 }

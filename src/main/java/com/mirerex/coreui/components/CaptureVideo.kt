@@ -64,6 +64,6 @@ fun CaptureVideo(
     }
 
     if (cameraAccessDenied) {
-        EnableCameraAccess(onActionDismissed = onAlertDismissed)
+        EnableCameraAccess(onDismiss = onAlertDismissed)
     }
 }

@@ -83,7 +83,7 @@ fun MediaCarouselComponent(
             ComponentHeader(
                 modifier = Modifier.padding(start = 16.dp),
                 state = it,
-                isToggled = state.hasMoreItems,
+                enabled = state.hasMoreItems,
                 onClick = onViewAllClick,
             )
         }
@@ -192,7 +192,6 @@ private fun MediaCarouselImage(
             .debouncingClickable(onClick = onClick)
             .background(MaterialTheme.colorScheme.surface, shape = RoundedCornerShape(8.dp)),
         size = dimensionResource,
-        crossfade = crossfade,
         contentScale = ContentScale.Crop,
     )
 }

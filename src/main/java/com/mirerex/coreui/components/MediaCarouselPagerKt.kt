@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import com.mirerex.coreui.components.atoms.BtAsyncImage
-import com.mirerex.coreui.theme.getFootnote
+import com.mirerex.coreui.theme.footnote
 import com.mirerex.coreui.util.debouncingClickable
 import kotlinx.collections.immutable.ImmutableList
 
@@ -69,7 +69,8 @@ private fun MediaCarouselPager(
                         onClick = { onPageChange(index) }
                     ),
                 size = DpSize(maxWidth, maxHeight),
-                shouldShowLoadingSpinner = !item.isVideo && item.duration.isEmpty(),
+                // null keeps the default loading spinner; videos and timed items show none.
+                loading = if (!item.isVideo && item.duration.isEmpty()) null else { _ -> },
                 contentScale = ContentScale.Crop
             )
 
@@ -97,7 +98,7 @@ private fun BoxScope.DurationOverlay(durationText: String) {
             .align(Alignment.Center),
         text = durationText,
         color = MaterialTheme.colorScheme.onSurface,
-        style = MaterialTheme.typography.getFootnote(),
+        style = MaterialTheme.typography.footnote,
     )
 }
 
@@ -111,6 +112,6 @@ private fun BoxScope.ItemsCounterOverlay(itemCountText: String) {
             .align(Alignment.BottomCenter),
         text = itemCountText,
         color = MaterialTheme.colorScheme.onSurface,
-        style = MaterialTheme.typography.getFootnote(),
+        style = MaterialTheme.typography.footnote,
     )
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.mirerex.coreui.R
 import com.mirerex.coreui.components.organisms.AlertMessage
 import com.mirerex.coreui.components.organisms.AlertMessageState
-import com.mirerex.coreui.theme.H6Bold
+import com.mirerex.coreui.theme.h6Bold
 import com.mirerex.coreui.theme.attention
 import com.mirerex.coreui.theme.line
 import com.mirerex.coreui.theme.onSurfaceSecondary
@@ -62,7 +62,7 @@ fun RelatedItems(
                 text = stringResource(id = titleRes),
                 modifier = Modifier.padding(bottom = 12.dp),
                 color = MaterialTheme.colorScheme.onSurface,
-                style = MaterialTheme.typography.H6Bold
+                style = MaterialTheme.typography.h6Bold
             )
             RelatedItemsComponent(
                 state = state,
@@ -236,7 +236,7 @@ private fun RelatedItemsList(
         // is tapped.
         AlertMessage(
             state = alertState,
-            onDismiss = { isAlertShown = false }
+            onFirstClick = { isAlertShown = false }
         )
     }
 }
@@ -247,7 +247,7 @@ private fun RelatedItemsList(
 @Preview
 @Composable
 private fun RelatedItemsPreview(
-    @PreviewParameter(RelatedItemsListPreviewProvider::class)
+    @PreviewParameter(RelatedItemsPreviewProvider::class)
     state: RelatedItemsState
 ) {
     MaterialTheme {

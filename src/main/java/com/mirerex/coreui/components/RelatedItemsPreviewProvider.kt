@@ -9,7 +9,7 @@ import com.mirerex.models.common.RelatedItemTypeResponse
  * All four sample items share id 0, and only index 2 is due. The second state filters that item
  * out, so it previews three items without a due marker.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class RelatedItemsPreviewProvider(
     private val itemsState: List<RelatedItemState> = List(4) { index ->
         RelatedItemState(

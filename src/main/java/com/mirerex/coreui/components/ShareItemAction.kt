@@ -8,7 +8,7 @@ sealed interface ShareItemAction {
      * The four nullable flags default to null, so one instance can carry any subset of the
      * toggles.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class ToggleShareItem(
         val isSubsSelected: Boolean? = null,
         val isShareSelected: Boolean? = null,
@@ -19,6 +19,6 @@ sealed interface ShareItemAction {
     /**
      * Wraps a dropdown action so it travels as a ShareItemAction.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class NotifyDropDownAction(val action: MultiSelectDropDownAction): ShareItemAction
 }

@@ -30,7 +30,7 @@ fun ToolbarDropDownMenu(
 
     Box(modifier = modifier) {
         ToolbarIconButton(
-            iconId = state.iconId,
+            icon = state.iconId,
             contentDescription = stringResource(id = state.contentDescription),
             analyticsKey = state.analyticsKey,
             onClick = { expanded = true }

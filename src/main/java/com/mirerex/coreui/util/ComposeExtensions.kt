@@ -39,12 +39,20 @@ fun <T> runOrEmpty(
 fun runOrNull(
     predicate: () -> Boolean,
     content: @Composable () -> Unit
-): (@Composable () -> Unit)? = if (predicate()) @Composable { content() } else null
+): (@Composable () -> Unit)? = if (predicate()) {
+    @Composable { content() }
+} else {
+    null
+}
 
 fun runOrEmpty(
     predicate: () -> Boolean,
     content: @Composable () -> Unit
-): (@Composable () -> Unit) = if (predicate()) @Composable { content() } else @Composable {}
+): (@Composable () -> Unit) = if (predicate()) {
+    @Composable { content() }
+} else {
+    @Composable {}
+}
 
 
 @Composable

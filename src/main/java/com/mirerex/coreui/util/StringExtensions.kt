@@ -58,12 +58,12 @@ private fun String?.replaceQueryParams(
     appendNewParams: (Uri.Builder) -> Uri.Builder,
 ): String? {
     this ?: return null
-    var builder = Uri.parse(this)
+    val uri = Uri.parse(this)
 
     // Read before clearQuery(). Repeated keys collapse to one entry holding the first value.
-    val oldQueries = builder.queryParameterNames.map { it to builder.getQueryParameter(it) }
+    val oldQueries = uri.queryParameterNames.map { it to uri.getQueryParameter(it) }
 
-    builder = builder.buildUpon().clearQuery()
+    var builder = uri.buildUpon().clearQuery()
 
     // New params go first and surviving ones follow, e.g. "a.jpg?w=5&x=1" with 100x200 gives
     // "a.jpg?width=100&height=200&mode=crop&includeAnnotations=true&x=1".

@@ -9,8 +9,8 @@ import com.mirerex.core.navigation.ViewModel
 
 private fun <T : ViewModel> viewModelSaver(getViewModel: () -> T): Saver<T, Bundle> =
     Saver(
-        save = { scope, it ->
-            saveViewModel(scope, it)
+        save = {
+            saveViewModel(this, it)
         },
         restore = {
             restoreViewModel(getViewModel, it)

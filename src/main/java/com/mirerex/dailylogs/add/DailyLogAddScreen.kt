@@ -91,26 +91,26 @@ fun DailyLogAddScreen(uuid: String, config: DailyLogAddConfiguration) {
     // this block.
     Screen(
         uuid = uuid,
-        screenAnalyticsName = config.getAnalyticsName().key,
-        componentCreator = { context ->
+        analyticsName = config.analyticsName.key,
+        getComponentCreator = { context ->
             createComponentCreator(context, config)
         }
     ) { viewModel: DailyLogAddViewModel ->
-        val stateHolder = rememberDailyLogAddScreenStateHolder(viewModel = viewModel)
+        val stateHolder = rememberDailyLogAddScreenStateHolder(viewmodel = viewModel)
 
         // Read as a State rather than with "by", so every callback below reads uiState.value at
         // the time it runs instead of capturing an old snapshot.
         val uiState = stateHolder.uiState.collectAsStateWithLifecycle()
         // Remembered once for the lifetime of the screen, shared by the back handler and the toolbar
-        val onBackClick: () -> Unit = remember { { stateHolder.handleDiscard(isBackPress = true) } }
+        val onBackClick: () -> Unit = remember { { stateHolder.handleDiscard() } }
 
         val networkStatus by stateHolder.networkStatusFlow.collectAsStateWithLifecycle()
 
         // The permission check is only composed while no location is known. Once one arrives it
         // leaves composition and is not asked again.
-        if (!stateHolder.hasLocation) {
+        if (!stateHolder.getHasLocation()) {
             CheckLocationPermissions(
-                permanentlyDeniedCallback = stateHolder::onLocationPermissionDenied
+                onAllGranted = stateHolder::acquireLocation
             )
         }
 
@@ -119,13 +119,13 @@ fun DailyLogAddScreen(uuid: String, config: DailyLogAddConfiguration) {
         BackHandler(onBack = onBackClick)
 
         LoadingStateScaffold(
-            screenTitle = stringResource(id = config.getScreenNameRes()),
-            toolbarTitle = stringResource(id = R.string.daily_logs),
-            networkStatus = networkStatus,
+            title = stringResource(id = config.screenNameRes),
+            loadingContentType = stringResource(id = R.string.daily_logs),
+            networkConnectionStatus = networkStatus,
             loadingState = uiState.value.loadingState,
-            loadingRetryCallback = stateHolder::retry,
-            backCallback = stateHolder::navigateBack,
-            topBarCallback = {
+            onRetryClicked = stateHolder::loadScreen,
+            onOfflineRetry = stateHolder::loadScreen,
+            navigationIcon = {
                 IconButton(onClick = onBackClick) {
                     Icon(
                         Icons.AutoMirrored.Default.ArrowBack,
@@ -133,7 +133,7 @@ fun DailyLogAddScreen(uuid: String, config: DailyLogAddConfiguration) {
                     )
                 }
             },
-            actionsCallback = {
+            actions = {
                 appBarActions(uiState.value) { stateHolder.onAction(it) }
             }
         ) {
@@ -153,7 +153,7 @@ fun DailyLogAddScreen(uuid: String, config: DailyLogAddConfiguration) {
 private fun createComponentCreator(
     context: Context,
     config: DailyLogAddConfiguration
-): ComponentCreator = ComponentCreator { createDailyLogAddComponent(config, context) }
+): ComponentCreator<DailyLogAddComponent> = ComponentCreator { createDailyLogAddComponent(config, context) }
 
 /**
  * Precondition: the context must implement DailyLogsDependenciesProvider. Any other context makes
@@ -169,7 +169,7 @@ private fun createDailyLogAddComponent(
     )
 
 @Composable
-private fun DailyLogAddContent(
+internal fun DailyLogAddContent(
     state: UiState,
     modifier: Modifier = Modifier,
     onAction: (DailyLogsAddAction) -> Unit = {}
@@ -253,7 +253,7 @@ private fun attachmentsSection(
 ) {
     FormSection(
         title = stringResource(id = R.string.attachments_section_title_format, state.attachmentUiStates.size),
-        showBottomDivider = false
+        hasBottomPadding = false
     ) {
         AttachmentsFormRow(
             state = state,
@@ -271,10 +271,10 @@ private fun notesSection(
 ) {
     FormSection {
         TextFormRow(
-            text = notes,
-            labelText = stringResource(id = R.string.notes),
-            isMultiline = true,
-            analyticsId = UniqueKey.NOTES,
+            value = notes,
+            label = stringResource(id = R.string.notes),
+            isMultiLine = true,
+            analyticsKey = UniqueKey.NOTES,
             onValueChange = {
                 onAction(DailyLogsAddAction.NotesChanged(it))
             }
@@ -290,19 +290,19 @@ private fun weatherSection(
     // With no weather state the whole section, including its 24dp top gap, is left out.
     if (state == null) return
     WeatherComponent(
-        uiState = state,
+        state = state,
         modifier = Modifier
             .padding(top = 24.dp)
             .background(MaterialTheme.colorScheme.surface)
             .padding(horizontal = 16.dp),
-        onRefresh = {
+        onClick = {
             onRefreshWeather(onAction)
         },
-        analyticsId = UniqueKey.REPORTED_CONDITIONS,
-        onWeatherNotesChanged = {
+        key = UniqueKey.REPORTED_CONDITIONS,
+        onNotesChange = {
             onWeatherNotesChanged(onAction, it)
         },
-        onToggleWeatherClick = {
+        onToggle = {
             onToggleWeatherInfo(onAction, it)
         }
     )
@@ -331,12 +331,12 @@ private fun titleSection(
     state: UiState,
     onAction: (DailyLogsAddAction) -> Unit = {}
 ) {
-    FormSection(showTopDivider = false) {
+    FormSection(hasTopPadding = false) {
         with(state) {
             TextFormRow(
-                text = title,
-                labelText = stringResource(id = R.string.title),
-                analyticsId = UniqueKey.TITLE,
+                value = title,
+                label = stringResource(id = R.string.title),
+                analyticsKey = UniqueKey.TITLE,
                 onValueChange = {
                     onAction(DailyLogsAddAction.TitleChanged(it))
                 }
@@ -345,8 +345,8 @@ private fun titleSection(
             // This row only reports clicks. Selection, search, confirm and cancel come from the
             // job modal in dropDownModals.
             DropDownFormRow(
-                uiState = jobsUiState,
-                analyticsId = UniqueKey.JOB
+                state = jobsUiState,
+                uniqueKey = UniqueKey.JOB
             ) {
                 onAction(
                     DailyLogsAddAction.JobDropDownAction(
@@ -356,9 +356,9 @@ private fun titleSection(
             }
 
             DatePickerFormRow(
-                labelText = stringResource(id = R.string.date),
-                value = logDate,
-                analyticsId = UniqueKey.DATE
+                label = stringResource(id = R.string.date),
+                date = logDate,
+                key = UniqueKey.DATE
             ) {
                 onAction(DailyLogsAddAction.DateClick)
             }
@@ -377,7 +377,7 @@ private fun tagsSection(
             {
                 onAction(DailyLogsAddAction.TagDropDownAction(it))
             },
-            analyticsId = UniqueKey.TAGS
+            key = UniqueKey.TAGS
         )
     }
 }
@@ -387,7 +387,7 @@ private fun customFieldsSection(
     state: CustomFieldsEditUiState,
     onAction: (DailyLogsAddAction) -> Unit = {}
 ) {
-    CustomFieldsEdit(uiState = state) { customFieldId, action ->
+    CustomFieldsEdit(state = state) { customFieldId, action ->
         onAction(DailyLogsAddAction.FieldAction(customFieldId, action))
     }
 }
@@ -518,9 +518,9 @@ private fun shareSection(
 
     FormSection(
         title = stringResource(id = R.string.permissions_notifications),
-        showBottomDivider = false
+        hasBottomPadding = false
     ) {
-        ShareComponent(uiState = state, modifier = Modifier.padding(horizontal = 16.dp)) {
+        ShareComponent(state = state, modifier = Modifier.padding(horizontal = 16.dp)) {
             onAction(DailyLogsAddAction.ShareAction(it))
         }
     }
@@ -579,7 +579,7 @@ private fun appBarActions(
     ) {
         ToolbarTextButton(
             text = stringResource(R.string.save).uppercase(),
-            analyticsId = UniqueKey.SAVE.key,
+            analyticsKey = UniqueKey.SAVE.key,
             onClick = {
                 onAction(DailyLogsAddAction.SaveClick)
             }
@@ -604,26 +604,26 @@ private fun dropDownModals(
         onAction(DailyLogsAddAction.ShareAction(it))
     }
 
-    CustomFieldDropdownModals(uiState = state.customFieldsUiState) { id, action ->
+    CustomFieldDropdownModals(state = state.customFieldsUiState) { id, action ->
         onAction(DailyLogsAddAction.FieldAction(id, action))
     }
 
     // All job modal events are wrapped in JobDropDownAction, so the holder handles them on the
     // same path as the row click.
     SingleSelectDropDownModal(
-        onConfirmClicked = {
+        onDoneClicked = {
             onAction(DailyLogsAddAction.JobDropDownAction(SingleSelectDropDownAction.ConfirmSelection))
         },
-        onCancelClicked = {
+        onCloseClicked = {
             onAction(DailyLogsAddAction.JobDropDownAction(SingleSelectDropDownAction.CancelSelection))
         },
-        onSearchQueryChanged = {
+        onSearchQueryChange = {
             onAction(DailyLogsAddAction.JobDropDownAction(SingleSelectDropDownAction.SearchQueryChanged(it)))
         },
-        onItemSelectedAction = {
+        onItemSelected = {
             onAction(DailyLogsAddAction.JobDropDownAction(SingleSelectDropDownAction.OnItemSelected(it)))
         },
-        uiState = state.jobsUiState
+        state = state.jobsUiState
     )
 }
 
@@ -636,14 +636,14 @@ private fun dialogs(
     // action that carries the entered text.
     if (state.tagsFieldUiState.isAddTagDialogVisible) {
         AddItemDialog(
-            uiState = AddItemDialogUiState(
-                titleResId = R.string.add_tag_dialog_title,
-                analyticsTag = "add_tag_dialog"
+            state = AddItemDialogUiState(
+                titleRes = R.string.add_tag_dialog_title,
+                componentName = "add_tag_dialog"
             ),
-            cancelCallback = {
+            onDismiss = {
                 onAction(DailyLogsAddAction.TagDropDownAction(TagsFieldAction.CancelAddTag))
             },
-            saveCallback = {
+            onSave = {
                 onAction(DailyLogsAddAction.SaveTag(it))
             }
         )
@@ -651,12 +651,15 @@ private fun dialogs(
     // A null alert state means no alert.
     state.alertMessageState?.let {
         AlertMessage(
-            dialogState = it,
-            analyticsId = UniqueKey.DELETE,
-            dismissCallback = { id ->
+            state = it,
+            key = UniqueKey.DELETE,
+            onSecondClick = { id ->
                 onAction(DailyLogsAddAction.AlertDismiss(id))
             },
-            confirmCallback = { id ->
+            onFourthClick = { id ->
+                onAction(DailyLogsAddAction.AlertDismiss(id))
+            },
+            onThirdClick = { id ->
                 onAction(DailyLogsAddAction.AlertConfirm(id))
             }
         )
@@ -667,10 +670,10 @@ private fun dialogs(
     if (errorDialog != null) {
         ErrorDialog(
             state = errorDialog,
-            dismissCallback = { id ->
+            onDismiss = { id ->
                 onAction(DailyLogsAddAction.AlertDismiss(id))
             },
-            confirmCallback = {
+            onConfirm = {
                 onAction(DailyLogsAddAction.AlertConfirm(it))
             }
         )

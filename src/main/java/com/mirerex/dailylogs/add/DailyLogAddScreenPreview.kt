@@ -16,9 +16,9 @@ import com.mirerex.coreui.components.templates.dropdownmodal.MultiSelectDropDown
 @Preview
 @Composable
 private fun DailyLogAddScreenPreview() {
-    dailyLogAddContent(
+    DailyLogAddContent(
         state = DailyLogAddScreenStateHolder.UiState(
-            isLoadingFlag = false,
+            isLoading = false,
             draftSaveTime = "Nov 11 at 11:11 AM",
             isDraftMsgShown = false,
             validationMessage = "• Single Line Text\n• Multi-Line Text",

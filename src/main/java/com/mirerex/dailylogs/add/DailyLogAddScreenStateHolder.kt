@@ -12,7 +12,7 @@ import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.location.LocationRequester
 import com.mirerex.core.services.dailylogs.DailyLogSyncer
 import com.mirerex.core.util.AppCoroutineDispatchers
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.getStringRes
 import com.mirerex.coreui.R as CoreUiR
 import com.mirerex.coreui.components.ShareItemAction
 import com.mirerex.coreui.components.ShareUiState
@@ -107,7 +107,7 @@ class DailyLogAddScreenStateHolder(
     private val dispatchers: AppCoroutineDispatchers,
     private val preferences: SharedPreferencesHelper,
     private val locationRequester: LocationRequester,
-    private val dailyLogAddUseCase: DailyLogAddUseCase,
+    internal val dailyLogAddUseCase: DailyLogAddUseCase,
     private val networkStatusHelper: NetworkStatusHelper,
     private val scope: CoroutineScope = screenUiState.scope,
     private val tagsFieldActionHandler: TagsFieldActionHandler,
@@ -120,7 +120,8 @@ class DailyLogAddScreenStateHolder(
     /**
      * Once set during a final save, autosave stops taking new states.
      */
-    private var saveInProgress = false
+    internal var saveInProgress = false
+        private set
     private var jobChangePending = false
     /**
      * Stored copy of this log, used to prefill the screen. It is cleared after being applied.
@@ -145,7 +146,7 @@ class DailyLogAddScreenStateHolder(
     val networkStatusFlow: StateFlow<NetworkConnectionStatus> =
         networkStatusHelper.observeNetworkStatusChanges()
             .map {
-                if (it == NetworkStatus.CONNECTED) NetworkConnectionStatus.CONNECTED
+                if (it == NetworkStatus.ONLINE) NetworkConnectionStatus.CONNECTED
                 else NetworkConnectionStatus.NOT_CONNECTED
             }
             .onEach { loadLocalLog() }
@@ -167,7 +168,7 @@ class DailyLogAddScreenStateHolder(
      * Collected eagerly so that a save can read the latest fix synchronously. The value is null
      * until the first location arrives.
      */
-    private val currentLocation: StateFlow<Location?> = locationRequester.currentLocation
+    private val currentLocation: StateFlow<Location?> = locationRequester.getCurrentLocation()
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     val uiState: StateFlow<UiState> = uiStateFlow.asStateFlow()
@@ -240,13 +241,13 @@ class DailyLogAddScreenStateHolder(
                 val usersToNotify = getUsersToNotify()
 
                 currentState.update(
-                    appContext = appContext,
-                    selectedIdsList = currentState.notifyDropDownState.selectedIds,
+                    context = appContext,
+                    userSelectedIds = currentState.notifyDropDownState.selectedIds,
                     usersToNotify = usersToNotify,
-                    shareSelected = shareSelected,
-                    shareSubs = shareSubs,
-                    shareOwner = shareOwner,
-                    shareInternalUsers = shareInternalUsers,
+                    isShareSelected = shareSelected,
+                    isSubsSelected = shareSubs,
+                    isOwnersSelected = shareOwner,
+                    isInternalUsersSelected = shareInternalUsers,
                 )
             }
 
@@ -254,7 +255,7 @@ class DailyLogAddScreenStateHolder(
                 currentState.copy(
                     notifyDropDownState = multiSelectDropDownHandler.onAction(
                         action = action.action,
-                        uiState = currentState.notifyDropDownState,
+                        state = currentState.notifyDropDownState,
                     )
                 )
             }
@@ -264,13 +265,13 @@ class DailyLogAddScreenStateHolder(
     private fun reduceTagsAction(action: TagsFieldAction): TagsFieldState =
         tagsFieldActionHandler.onAction(
             action = action,
-            uiState = getCurrentUiState().tagsFieldUiState,
+            state = getCurrentUiState().tagsFieldUiState,
         )
 
     private fun showCustomFieldDatePicker(action: DailyLogsAddAction.FieldAction) {
         externalActions.showDatePicker(
-            initialDate = (action.action as CustomFieldAction.DateClick).date,
-            onValueSelected = { date ->
+            date = (action.action as CustomFieldAction.DateClick).date,
+            onDatePick = { date ->
                 onAction(
                     DailyLogsAddAction.FieldAction(
                         action.index,
@@ -283,8 +284,8 @@ class DailyLogAddScreenStateHolder(
 
     private fun showLogDatePicker() {
         externalActions.showDatePicker(
-            initialDate = getCurrentUiState().logDate,
-            onValueSelected = { date -> onAction(DailyLogsAddAction.JobDateChanged(date)) }
+            date = getCurrentUiState().logDate,
+            onDatePick = { date -> onAction(DailyLogsAddAction.JobDateChanged(date)) }
         )
     }
 
@@ -298,27 +299,27 @@ class DailyLogAddScreenStateHolder(
         messageString: String? = null
     ): AlertMessageState? = when (dialogId) {
         1 -> AlertMessageState(
-            dialogId = dialogId,
+            messageId = dialogId,
             message = messageString,
-            message2 = message,
-            confirmButtonText = CoreUiR.string.ok,
-            dismissButtonText = null,
+            messageTextRes = message,
+            confirmTextRes = CoreUiR.string.ok,
+            dismissTextRes = null,
         )
 
         2 -> AlertMessageState(
-            dialogId = dialogId,
-            title = CoreUiR.string.discard_daily_log,
-            message2 = CoreUiR.string.discard_daily_log_message,
-            confirmButtonText = CoreUiR.string.discard,
-            dismissButtonText = CoreUiR.string.cancel,
-            shouldShowErrorIcon = true
+            messageId = dialogId,
+            titleTextRes = CoreUiR.string.discard_daily_log,
+            messageTextRes = CoreUiR.string.discard_daily_log_message,
+            confirmTextRes = CoreUiR.string.discard,
+            dismissTextRes = CoreUiR.string.cancel,
+            isError = true
         )
 
         3 -> AlertMessageState(
-            dialogId = dialogId,
-            message2 = CoreUiR.string.offline_log_job_change_prompt,
-            confirmButtonText = CoreUiR.string.switch_job,
-            dismissButtonText = CoreUiR.string.cancel,
+            messageId = dialogId,
+            messageTextRes = CoreUiR.string.offline_log_job_change_prompt,
+            confirmTextRes = CoreUiR.string.switch_job,
+            dismissTextRes = CoreUiR.string.cancel,
         )
 
         else -> null
@@ -328,13 +329,10 @@ class DailyLogAddScreenStateHolder(
      * Local log attachments are preferred over the use case's pre-attached files.
      */
     private fun toAttachmentsUiState(attachedFiles: NetworkAttachedFiles) =
-        toAttachmentsState(
-            folderModel = attachedFiles,
-            attachDocs =
-                toAttachmentUiStates(
-                    attachDocs = localLog?.attachedFiles?.attachDocs ?: dailyLogAddUseCase.preAttachedFiles,
-                    appContext = appContext,
-                )
+        attachedFiles.toAttachmentsState(
+            attachmentUiStates =
+                (localLog?.attachedFiles?.attachDocs ?: dailyLogAddUseCase.preAttachedFiles)
+                    .toAttachmentUiStates(appContext)
         )
 
     /**
@@ -358,7 +356,7 @@ class DailyLogAddScreenStateHolder(
                 showSubs = currentUiState.shareUiState.isSubsSelected,
                 showOwner = currentUiState.shareUiState.isOwnersSelected,
                 notifySubs = currentUiState.shareUiState.notifySubs,
-                isPersonal = currentUiState.shareUiState.isPersonal,
+                isPersonal = currentUiState.shareUiState.isPersonal(),
                 notifyOwner = currentUiState.shareUiState.notifyOwner,
                 tags = currentUiState.tagsFieldUiState.dropDownState.selectedIds.toList(),
                 usersToNotify = currentUiState.shareUiState.notifyDropDownState.selectedIds,
@@ -366,7 +364,7 @@ class DailyLogAddScreenStateHolder(
                 date = currentUiState.logDate,
                 isDraft = isDraft,
                 weatherInformation = if (useWeather) dailyLogAddUseCase.weatherInformation else null,
-                customFields = toCustomFieldValues(currentUiState.customFieldsUiState),
+                customFields = currentUiState.customFieldsUiState.toCustomFieldValues(),
                 attachedFiles = mergeAttachments(getCurrentLog().attachedFiles),
                 id = config.logId,
                 isEditing = config.isEditing,
@@ -414,20 +412,20 @@ class DailyLogAddScreenStateHolder(
         val defaultState = usersToNotify == null
 
         return current.update(
-            appContext = appContext,
-            selectedIdsList = usersToNotify.selectedUserIds,
+            context = appContext,
+            userSelectedIds = usersToNotify.selectedUserIds,
             usersToNotify = usersToNotify,
-            shareSelected = defaultState || current.isShareSelected,
-            shareSubs = defaultState || current.isSubsSelected,
-            shareOwner = defaultState || current.isOwnersSelected,
-            shareInternalUsers = defaultState || current.isInternalUsersSelected,
+            isShareSelected = defaultState || current.isShareSelected,
+            isSubsSelected = defaultState || current.isSubsSelected,
+            isOwnersSelected = defaultState || current.isOwnersSelected,
+            isInternalUsersSelected = defaultState || current.isInternalUsersSelected,
         )
     }
 
     /**
      * netStatus is not read, but each status change still re-runs the mapping.
      */
-    private fun combineUiState(
+    internal fun combineUiState(
         netStatus: NetworkConnectionStatus,
         logsState: DailyLogAddUseCase.DailyLogAddState?
     ): UiState {
@@ -448,11 +446,10 @@ class DailyLogAddScreenStateHolder(
             dailyLogAddUseCase.defaultState
 
         return weatherAddState?.let {
-            toWeatherUiState(
-                details = it,
-                localNotes = currentUiState?.notesText,
+            it.toWeatherUiState(
+                updatedNotes = currentUiState?.notesText,
                 isOffline = isOffline(),
-                defaultState = weather
+                weather = weather
             )
         }
     }
@@ -535,7 +532,7 @@ class DailyLogAddScreenStateHolder(
             // Attachments are uploaded separately only after a successful response and only when
             // asynchronous attachment saving is on.
             result.onSuccess { response ->
-                dailyLogAddUseCase.takeIf { response.isSuccessful && config.saveAttachmentsAsync }
+                dailyLogAddUseCase.takeIf { response.isSuccessful() && config.saveAttachmentsAsync }
                     ?.saveAttachmentsRemotely(
                         id = response.id,
                         jobId = getSelectedJobId(getCurrentUiState()),
@@ -553,7 +550,7 @@ class DailyLogAddScreenStateHolder(
                 tagsFieldActionHandler.addTag(
                     tagName = tagName,
                     tagType = TagType.DAILY_LOG,
-                    uiState = getCurrentUiState().tagsFieldUiState,
+                    state = getCurrentUiState().tagsFieldUiState,
                 ).collectLatest {
                     updateUiState(tagsFieldUiState = it)
                 }
@@ -567,8 +564,8 @@ class DailyLogAddScreenStateHolder(
 
     private fun markDraftMessageShown() {
         preferences.setPreference(
-            preference = SharedPreferencesHelper.Preference.SAVE_DAILY_LOG_AS_DRAFT_MSG_SHOWN,
-            value = true
+            SharedPreferencesHelper.Preference.SAVE_DAILY_LOG_AS_DRAFT_MSG_SHOWN,
+            true
         )
     }
 
@@ -587,27 +584,24 @@ class DailyLogAddScreenStateHolder(
             logDate = localLog?.date ?: dailyLogDetails.logDate.value.toLocalDate(),
             loadingState = loadingState,
 
-            tagsFieldUiState = toTagsState(dailyLogDetails, localLog),
-            jobsUiState = toJobsState(dailyLogDetails, localLog?.jobsiteId ?: config.jobId),
+            tagsFieldUiState = dailyLogDetails.toTagsState(localLog),
+            jobsUiState = dailyLogDetails.toJobsState(localLog?.jobsiteId ?: config.jobId),
             attachmentsUiState = toAttachmentsUiState(dailyLogDetails.attachedFiles),
             weatherUiState =
-                toWeatherUiState(
-                    details = dailyLogDetails,
+                dailyLogDetails.toWeatherUiState(
                     isOffline = isOffline(),
-                    localLog = localLog,
+                    savedLog = localLog,
                 ),
             customFieldsUiState =
-                toCustomFieldsEditUiState(
-                    dailyLogDetails = dailyLogDetails,
-                    appContext = appContext,
-                    localLog = localLog,
+                dailyLogDetails.toCustomFieldsEditUiState(
+                    context = appContext,
+                    savedLog = localLog,
                 ),
             shareUiState =
-                toShareUiState(
-                    details = dailyLogDetails,
-                    appContext = appContext,
+                dailyLogDetails.toShareUiState(
+                    context = appContext,
                     usersToNotify = getUsersToNotify(),
-                    localLog = localLog,
+                    savedLog = localLog,
                 ),
 
             isDraftMsgShown = isDraftMsgShownPreference(),
@@ -615,14 +609,14 @@ class DailyLogAddScreenStateHolder(
             alertMessageState = null,
         )
 
-    private fun mergeAttachments(attachments: Attachments?): Attachments =
+    private fun mergeAttachments(attachments: Attachments): Attachments =
         dailyLogAddUseCase.getUpdatedAttachments(
             attachments,
             getCurrentUiState().attachmentsUiState.files,
             config.saveAttachmentsAsync,
         )
 
-    private fun updateUiState(
+    internal fun updateUiState(
         title: String? = null,
         notes: String? = null,
         logDate: LocalDate? = null,
@@ -660,7 +654,7 @@ class DailyLogAddScreenStateHolder(
             tagsFieldUiState != null -> currentState.copy(isLoading = false, tagsFieldUiState = tagsFieldUiState)
             alertMessageState != null -> currentState.copy(isLoading = false, alertMessageState = alertMessageState)
             weatherNotes != null -> currentState.copy(
-                weatherUiState = update(currentState.weatherUiState, weatherNotes)
+                weatherUiState = currentState.weatherUiState.update(weatherNotes)
             )
             weatherEnabled != null -> currentState.copy(
                 weatherUiState = currentState.weatherUiState?.copy(isSelected = weatherEnabled)
@@ -699,7 +693,7 @@ class DailyLogAddScreenStateHolder(
         // alert can be replaced by a later weather alert.
         val usersDeferred: Deferred<Result<UsersToNotifyResponse>> =
             scope.async {
-                dailyLogAddUseCase.getUsersToNotify(dailyLogsId = 0L, jobId = jobId)
+                dailyLogAddUseCase.getUsersToNotify(logId = 0L, jobId = jobId)
             }
 
         val weatherDeferred: Deferred<Result<NetworkWeather>> =
@@ -760,9 +754,9 @@ class DailyLogAddScreenStateHolder(
             } ?: updateUiState(weatherEnabled = false)
     }
 
-    private fun getCurrentLog(): SaveDailyLog = logState.value
+    internal fun getCurrentLog(): SaveDailyLog = logState.value
 
-    private fun hasDraftSaveTime(): Boolean {
+    internal fun hasDraftSaveTime(): Boolean {
         return getCurrentUiState().draftSaveTime != null
     }
 
@@ -771,7 +765,7 @@ class DailyLogAddScreenStateHolder(
     /**
      * Busy states are kept out of autosave.
      */
-    private fun isBusy(uiState: UiState): Boolean =
+    internal fun isBusy(uiState: UiState): Boolean =
         uiState.isLoading || uiState.loadingState == LoadingState.Loading
 
     private fun getCurrentUiState(): UiState {
@@ -841,8 +835,8 @@ class DailyLogAddScreenStateHolder(
             else -> updateUiState(
                 alertMessageState = createAlertState(
                     messageString = error.exceptionMessage
-                        ?: ContextHelper.getStringRes(
-                            appContext, CoreUiR.string.failed_to_save_,
+                        ?: appContext.getStringRes(
+                            CoreUiR.string.failed_to_save_,
                             CoreUiR.string.entity_name_daily_log,
                         )
                 )
@@ -851,8 +845,8 @@ class DailyLogAddScreenStateHolder(
     }
 
     private fun isDraftMsgShownPreference() = preferences.getBooleanPreference(
-        preference = SharedPreferencesHelper.Preference.SAVE_DAILY_LOG_AS_DRAFT_MSG_SHOWN,
-        defaultValue = false,
+        SharedPreferencesHelper.Preference.SAVE_DAILY_LOG_AS_DRAFT_MSG_SHOWN,
+        false,
     )
 
     /**
@@ -862,9 +856,8 @@ class DailyLogAddScreenStateHolder(
      */
     fun handleDiscard(deleteLog: Boolean = false, triggeredFromOnCreateAndroidUiView: Boolean = false) {
         scope.launch(dispatchers.default) {
-            dailyLogAddUseCase.takeIf { getCurrentLog().id == 0L && (deleteLog || !triggeredFromOnCreateAndroidUiView) }?.cancelSaveWork(getCurrentLog().uuid)
-            dailyLogAddUseCase.takeIf { deleteLog }?.deleteLocalDailyLog(uuid = getCurrentLog().uuid)
-            if (getCurrentLog().id == 0L) dailyLogAddUseCase.deleteUnSyncedAttachedFiles(getCurrentLog().uuid)
+            dailyLogSyncer.takeIf { getCurrentLog().id == 0L && (deleteLog || !triggeredFromOnCreateAndroidUiView) }?.cancelQueuedSyncWork(getCurrentLog().uuid)
+            dailyLogAddUseCase.takeIf { deleteLog }?.deleteLocalLog(uuid = getCurrentLog().uuid)
         }
         externalActions.onCloseClicked()
     }
@@ -877,11 +870,11 @@ class DailyLogAddScreenStateHolder(
 
     private fun onAttachmentsAction(action: AttachmentsAction) {
         attachmentsActionHandler.onAttachmentsAction(
-            uiState = getCurrentUiState().attachmentsUiState,
+            state = getCurrentUiState().attachmentsUiState,
             jobId = getSelectedJobId(getCurrentUiState()),
             action = action,
-            preAttachedFiles = dailyLogAddUseCase.attachedFiles,
-            updateState = { updateUiState(attachmentsUiState = it) }
+            attachedFiles = dailyLogAddUseCase.attachedFiles,
+            onAttachmentsUiStateUpdate = { updateUiState(attachmentsUiState = it) }
         )
     }
 
@@ -889,13 +882,13 @@ class DailyLogAddScreenStateHolder(
         customFieldsActionHandler.onAction(
             action = action.action,
             jobId = getSelectedJobId(getCurrentUiState()),
-            rowItemIndex = action.index,
-            uiState = getCurrentUiState().customFieldsUiState,
-            onShowDatePicker = { showCustomFieldDatePicker(action) },
-            preAttachedFiles = dailyLogAddUseCase.attachedFiles,
-            updateUiState = { updateUiState(customFieldsUiState = it) },
-            updateSingleUiState = { updateUiState(customFieldsUiState = it) },
-            onFileChanged = { fileAction, files ->
+            selectedFieldIndex = action.index,
+            state = getCurrentUiState().customFieldsUiState,
+            onSelectDateField = { showCustomFieldDatePicker(action) },
+            attachedFiles = dailyLogAddUseCase.attachedFiles,
+            onAttachmentsUiStateUpdate = { updateUiState(customFieldsUiState = it) },
+            onCustomFieldsEditUiStateUpdate = { updateUiState(customFieldsUiState = it) },
+            onAttachmentsActionResult = { fileAction, files ->
                 if (fileAction.canUpload) {
                     saveCustomFieldFile(item = files.firstOrNull())
                 }
@@ -919,7 +912,7 @@ class DailyLogAddScreenStateHolder(
 
         return singleSelectDropDownHandler.onAction(
             action = action,
-            uiState = getCurrentUiState().jobsUiState,
+            state = getCurrentUiState().jobsUiState,
         )
     }
 
@@ -963,7 +956,7 @@ class DailyLogAddScreenStateHolder(
                 logId = config.logId,
                 uuid = uuid,
                 isOffline = isOffline(),
-                refreshDetails = refreshDetails,
+                forceLoad = refreshDetails,
             )
 
         }

@@ -32,15 +32,15 @@ import kotlin.random.Random
 val JobsListValue.asDropDownOptions: List<GenericDropDownOption> get() =
     value.map { GenericDropDownOption(
         id = it.id,
-        displayableString = it.name
+        displayText = it.name
     ) }
 
 fun DailyLogDetails.toJobsState(
     jobId: Long
 ): SingleSelectDropDownUiState<GenericDropDownOption> =
     SingleSelectDropDownUiState(
-        whatToSelectTextString = R.string.job_name,
-        selectableOptions = jobsList.asDropDownOptions,
+        whatToSelectText = R.string.job_name,
+        allOptions = jobsList.asDropDownOptions,
         selectedId = jobId
     )
 
@@ -59,6 +59,7 @@ fun UsersToNotify.toNotifyDropDownState(
                 UsersType.SUB -> showSubsField
                 UsersType.CONTACT -> showOwnersField
                 UsersType.BUILDER -> showInternalUsersField
+                else -> false
             }
             if (showOptionGroup) {
                 // Headers get a random id and are never added to newSelectedIds, so they show but
@@ -66,15 +67,15 @@ fun UsersToNotify.toNotifyDropDownState(
                 add(
                     GenericDropDownOption(
                         id = Random.nextLong(),
-                        displayableString = optionGroup.name,
-                        isGroupHeader = true
+                        displayText = optionGroup.name,
+                        isHeader = true
                     )
                 )
                 addAll(
                     optionGroup.options.map {
                         GenericDropDownOption(
                             id = it.id,
-                            displayableString = it.name,
+                            displayText = it.name,
                         )
                     }
                 )
@@ -97,8 +98,8 @@ fun UsersToNotify.toNotifyDropDownState(
     }
 
     return MultiSelectDropDownUiState(
-        whatToSelectTextString = R.string.notify,
-        selectableOptions = selectableOptions,
+        whatToSelectText = R.string.notify,
+        allOptions = selectableOptions,
         selectedIds = newSelectedIds,
     )
 }
@@ -120,27 +121,28 @@ fun createOfflineNotifyDropDownState(context: Context,
             UsersType.CONTACT -> context.getString(R.string.clients).takeIf { showOwnersField }
             // builder == Internal User(s)
             UsersType.BUILDER -> context.getString(R.string.internal_users).takeIf { showInternalUsersField }
+            else -> null
         }
 
         if (headerText != null) {
             //add header, will not get selected
             selectableOptions.add(
                 GenericDropDownOption(
-                    id = Random.nextLong(), displayableString = headerText, isGroupHeader = true
+                    id = Random.nextLong(), displayText = headerText, isHeader = true
                 )
             )
             //add selectable 'all' option
             selectableOptions.add(
                 GenericDropDownOption(
-                    id = userType.id, displayableString = "All " + headerText
+                    id = userType.id, displayText = "All " + headerText
                 )
             )
         }
     }
     // Offline selected ids are kept as given, unfiltered against the shown types.
     return MultiSelectDropDownUiState(
-        whatToSelectTextString = R.string.notify,
-        selectableOptions = selectableOptions,
+        whatToSelectText = R.string.notify,
+        allOptions = selectableOptions,
         selectedIds = userSelectedIds?: setOf()
     )
 }
@@ -165,10 +167,10 @@ fun ShareUiState.update(
     } ?: createOfflineNotifyDropDownState(context, isSubsSelected, isOwnersSelected, isInternalUsersSelected)
 
     return this.copy(
-        subsSelected = isSubsSelected,
-        shareSelected = isShareSelected,
-        ownersSelected = isOwnersSelected,
-        internalUsersSelected = isInternalUsersSelected,
+        isSubsSelected = isSubsSelected,
+        isShareSelected = isShareSelected,
+        isOwnersSelected = isOwnersSelected,
+        isInternalUsersSelected = isInternalUsersSelected,
         notifyDropDownState = notifyDropDownState)
 }
 
@@ -191,12 +193,12 @@ fun DailyLogDetails.toShareUiState(
     savedLog: SaveDailyLog? = null,
 ) : ShareUiState {
     return ShareUiState(
-        displayPrivate = isPrivateEnabled,
-        subsSelected = savedLog?.showSubs ?: showSubs,
-        shareSelected = if(savedLog != null) !savedLog.isPersonal else (!isPrivate || !isPrivateEnabled),
-        personalSelected = isPrivateEnabled,
-        ownersSelected = savedLog?.showOwner ?: showOwner,
-        internalUsersSelected = showInternalUsers,
+        isShareEnabled = isPrivateEnabled,
+        isSubsSelected = savedLog?.showSubs ?: showSubs,
+        isShareSelected = if(savedLog != null) !savedLog.isPersonal else (!isPrivate || !isPrivateEnabled),
+        isOwnersEnabled = true,
+        isOwnersSelected = savedLog?.showOwner ?: showOwner,
+        isInternalUsersSelected = showInternalUsers,
         notifyDropDownState = usersToNotify?.let {
             it.toNotifyDropDownState(
                 showSubsField = showSubs,
@@ -216,11 +218,10 @@ fun DailyLogDetails.toShareUiState(
 
 fun DailyLogDetails.toCustomFieldsEditUiState(
     context: Context, savedLog: SaveDailyLog? = null): CustomFieldsEditUiState =
-    toCustomFieldsEditUiState(
-        customFields = customFields,
+    customFields.toCustomFieldsEditUiState(
         context = context,
-        customFieldOptions = customFieldOptions,
-        customFieldValues = savedLog?.customFields ?: emptyList()
+        fieldOptionsMap = customFieldOptions,
+        fieldValues = savedLog?.customFields ?: emptyList()
     )
 
 fun NetworkAttachedFiles?.toAttachmentsState(
@@ -253,14 +254,14 @@ fun NetworkWeather?.toAddLogWeatherUiState(
             minTemp = it.minTemp ?: "",
             conditions = it.conditions ?: "",
             humidity = it.maxHumidity ?: "",
-            isValid = true,
+            canRefresh = true,
             codedConditions = it.codedConditions ?: "",
-            precip = it.precip ?: "",
+            precipitation = it.precip ?: "",
         )
     }
-    return WeatherUiState(shouldUseWeather = shouldUseWeather,
+    return WeatherUiState(isSelected = shouldUseWeather,
         isOffline = isOffline,
-        isEnabled = true,
+        showHeader = true,
         weatherNotesUiState = weatherNotesUiState,
         weatherInfoUiState = weatherInfoUiState)
 }
@@ -268,9 +269,9 @@ fun NetworkWeather?.toAddLogWeatherUiState(
 fun DailyLogDetails.toTagsState(
     savedLog: SaveDailyLog? = null) = tags.let { NetworkTags ->
     TagsFieldState(
-        isFieldEnabled = true,
-        options = NetworkTags.asDropDownOptions,
-        selectedIds = savedLog?.tags?.toSet() ?: tags.selectedTagIds
+        canAddTags = true,
+        tagOptions = NetworkTags.asDropDownOptions,
+        selectedTags = savedLog?.tags?.toSet() ?: tags.selectedTagIds
     )
 }
 
@@ -282,8 +283,8 @@ fun DailyLogDetails.toWeatherUiState(
     return weather.toAddLogWeatherUiState(isOffline = isOffline,
         savedLog = savedLog,
         weatherNotesUiState = weatherNotes?.let {
-            toWeatherNotesUiState(
-                weatherNotes = it, notesText = updatedNotes ?: savedLog?.weatherNotes, isEnabled = true
+            it.toWeatherNotesUiState(
+                updatedNotes = updatedNotes ?: savedLog?.weatherNotes, isEditMode = true
             )
         }
     )

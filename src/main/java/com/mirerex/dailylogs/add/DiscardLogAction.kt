@@ -7,13 +7,13 @@ private class DiscardLogAction(
 ) {
     suspend fun run() {
         if (deleteLocal) {
-            holder.useCase.deleteLocalLog(holder.currentLog.uuid)
+            holder.dailyLogAddUseCase.deleteLocalLog(holder.getCurrentLog().uuid)
         }
 
         // The two flags act independently. With showMessage set but no draft save time, nothing is
         // saved or shown.
-        if (showMessage && holder.hasDraftSaveTime) {
-            holder.saveDraft()
+        if (showMessage && holder.hasDraftSaveTime()) {
+            holder.saveLogLocally()
             holder.externalActions.showDraftSavedMessage()
         }
     }

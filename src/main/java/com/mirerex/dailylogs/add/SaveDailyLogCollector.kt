@@ -4,10 +4,10 @@ import com.mirerex.models.dailylogs.SaveDailyLog
 
 private class SaveDailyLogCollector(private val holder: DailyLogAddScreenStateHolder) {
     /**
-     * Each emission causes one holder.saveDraft() call, so saves follow the upstream emission
+     * Each emission causes one holder.saveLogLocally() call, so saves follow the upstream emission
      * rate.
      */
     suspend operator fun invoke(log: SaveDailyLog) {
-        holder.saveDraft()
+        holder.saveLogLocally()
     }
 }

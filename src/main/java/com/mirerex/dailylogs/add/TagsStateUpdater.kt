@@ -4,9 +4,9 @@ import com.mirerex.coreui.components.tags.TagsFieldState
 
 private class TagsStateUpdater(private val holder: DailyLogAddScreenStateHolder) {
     /**
-     * Only tagsState is passed by name, so the other updateUiState parameters take their defaults.
+     * Only tagsFieldUiState is passed by name, so the other updateUiState parameters take their defaults.
      */
     suspend operator fun invoke(tagsState: TagsFieldState) {
-        holder.updateUiState(tagsState = tagsState)
+        holder.updateUiState(tagsFieldUiState = tagsState)
     }
 }

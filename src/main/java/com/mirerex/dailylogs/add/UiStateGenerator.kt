@@ -5,12 +5,12 @@ import com.mirerex.dailylogs.domain.DailyLogAddUseCase
 
 private class UiStateGenerator(private val holder: DailyLogAddScreenStateHolder) {
     /**
-     * Delegates to holder.prepareUiState, passing network status first and domain state second.
+     * Delegates to holder.combineUiState, passing network status first and domain state second.
      */
     suspend operator fun invoke(
         status: NetworkConnectionStatus,
         state: DailyLogAddUseCase.DailyLogAddState
     ): DailyLogAddScreenStateHolder.UiState {
-        return holder.prepareUiState(status, state)
+        return holder.combineUiState(status, state)
     }
 }

@@ -56,9 +56,9 @@ fun DailyLogsDetailsScreen(
 ) {
     Screen(
         uuid = uuid,
-        key = ScreenName.DAILY_LOG_LIST.key,
-        componentCreator = { context -> createComponentCreator(configuration, context) }
-    ) {viewModel ->
+        analyticsName = ScreenName.DAILY_LOG_LIST.key,
+        getComponentCreator = { context -> createComponentCreator(configuration, context) }
+    ) {viewModel: DailyLogsDetailsViewModel ->
         DailyLogsDetailsScreen(
             id = configuration.id,
             upArrowVisible = configuration.isUpArrowVisible,
@@ -80,7 +80,7 @@ private fun viewDailyLogComments(actions: DailyLogsDetailsExternalActions, state
 private fun createComponentCreator(
     configuration: DailyLogsDetailsConfiguration,
     context: Context
-): ComponentCreator {
+): ComponentCreator<DailyLogsDetailsComponent> {
     // Creation is deferred: the Dagger component is only built when the creator is invoked, not
     // when this function runs.
     return ComponentCreator { createDailyLogsDetailsComponent(configuration, context) }
@@ -95,8 +95,8 @@ private fun createDailyLogsDetailsComponent(
     // from that provider's component.
     return DaggerDailyLogsDetailsComponent.factory()
         .create(
-            actions = configuration.externalActions,
-            dailyLogsDependenciesProvider = (context as DailyLogsDependenciesProvider).component
+            externalActions = configuration.externalActions,
+            dependencies = (context as DailyLogsDependenciesProvider).component
         )
 }
 
@@ -116,7 +116,7 @@ private fun DailyLogsDetailsScreen(
     // A null icon tells the scaffold to show no up button at all.
     val navigationIcon: (@Composable () -> Unit)? = if (upArrowVisible) {
         {
-            UpButton(onClick = actions::onUpClicked)
+            UpButton(onUpClicked = actions::onUpClicked)
         }
     } else {
         null
@@ -124,11 +124,11 @@ private fun DailyLogsDetailsScreen(
 
     LoadingStateScaffold(
         title = stringResource(R.string.daily_log_details),
-        contentDescription = stringResource(R.string.daily_log_details),
-        connectionStatus = NetworkConnectionStatus.CONNECTED,
+        loadingContentType = stringResource(R.string.daily_log_details),
+        networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
         loadingState = uiState.loadingState,
         onRetryClicked = {},
-        upArrowNavigationClicked = navigationIcon
+        navigationIcon = navigationIcon
     ) {
         // The click handlers go to the view model. Link clicks go through the external actions
         // instead, with the composition's context.
@@ -248,14 +248,14 @@ private fun HeaderSection(
         if (!state.mediaCarouselUiState.itemsState.isEmpty()) {
             MediaCarouselPagerComponent(
                 state = state.mediaCarouselUiState,
-                onClick = onMediaClicked
+                onPageChange = onMediaClicked
             )
         }
 
         // Falls back to the date when the title is null or empty. For example, a title of "" with
         // a date of "Mar 3" shows "Mar 3".
         ViewStateTitle(
-            text = state.title?.takeIf { it.isNotEmpty() } ?: state.date,
+            value = state.title?.takeIf { it.isNotEmpty() } ?: state.date,
             modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)
         )
 
@@ -287,7 +287,7 @@ private fun NotesSection(notes: String, modifier: Modifier = Modifier) {
         horizontalAlignment = Alignment.Start
     ) {
         TextSection(
-            text = notes,
+            value = notes,
             onReadMoreClicked = {
                 analyticsTracker.trackTap(
                     currentScreenName,
@@ -318,10 +318,10 @@ private fun FilesSection(
     ) {
         AttachedFilesComponent(
             state = state,
-            onClick = { index ->
+            onFileClicked = { index ->
                 onAttachedFileClicked(index)
             },
-            onAddClicked = onAddClicked
+            onSeeAllClicked = onAddClicked
         )
 
         Divider(
@@ -346,8 +346,8 @@ private fun CustomFieldsSection(
         CustomFields(
             state = state,
             modifier = Modifier,
-            onClick = onClick,
-            onLinkClicked = onLinkClicked
+            onFileClick = onClick,
+            onLinkClick = onLinkClicked
         )
 
         Divider(
@@ -368,8 +368,8 @@ private fun RelatedItemsSection(
     ToDos(
         state = state,
         modifier = modifier,
-        onAddClicked = onAddClicked,
-        onClicked  = onItemClicked
+        onAddRelatedClick = onAddClicked,
+        onRelatedItemClick = onItemClicked
     )
 }
 
@@ -380,9 +380,9 @@ private fun DiscussionSection(
     onViewCommentsClicked: () -> Unit
 ) {
     CommentsSection(
-        state = state,
+        commentsSectionState = state,
         modifier = modifier,
-        onViewCommentsClicked = onViewCommentsClicked
+        onClick = onViewCommentsClicked
     )
 }
 

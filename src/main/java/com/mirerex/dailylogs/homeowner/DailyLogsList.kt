@@ -174,7 +174,7 @@ private fun MediaItem(
             BtAsyncImage(
                 url = state.url,
                 size = size,
-                showProgress = state.duration.isEmpty(),
+                loading = if (state.duration.isEmpty()) null else { _ -> },
                 contentScale = ContentScale.Crop
             )
         }

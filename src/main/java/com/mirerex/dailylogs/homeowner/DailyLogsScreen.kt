@@ -66,7 +66,7 @@ fun DailyLogsScreen(
                 DailyLogsScreenTopBar(
                     uiState,
                     externalActions,
-                    stateHolder.filtersUpdatedFlow
+                    stateHolder.filtersFlow
                 )
             },
             onOfflineRetry = { stateHolder.loadScreen() },
@@ -132,14 +132,14 @@ internal fun dailyLogsList(
                 { onLoadMore() },
                 false,
                 R.drawable.ic_menu_daily_logs,
-                emptyTitleText = when {
+                emptyStateTitle = when {
                     // Owners get their own empty-list text.
                     configuration.isOwner -> stringResource(
                         R.string.no_daily_logs_client
                     )
                     else -> stringResource(R.string.no_daily_logs)
                 },
-                loadingTitleText = stringResource(
+                loadingStateMessage = stringResource(
                     R.string.loading_format,
                     stringResource(
                         R.string.daily_logs
@@ -147,8 +147,8 @@ internal fun dailyLogsList(
                 ),
             ) {
                 DailyLogsItem(
-                    item = it,
-                    onItemClicked = { item ->
+                    state = it,
+                    openDetails = { item ->
                         configuration.externalActions.onDailyLogItemClicked(item)
                     },
                 )
@@ -169,8 +169,8 @@ private fun NoResults(externalActions: DailyLogsExternalActions) {
     if (alertMessageShown) {
         AlertMessage(
             AlertMessageState(titleTextRes = R.string.warning, messageTextRes = R.string.no_items_found_with_selected_filters),
-            onDismissRequest = { alertMessageShown = false },
-            onDismissButtonClick = {
+            onFirstClick = { alertMessageShown = false },
+            onSecondClick = {
                 externalActions.onUpClicked()
             }
         )
@@ -179,7 +179,7 @@ private fun NoResults(externalActions: DailyLogsExternalActions) {
     // This is drawn whether or not the alert is showing, so the empty state stays after the alert
     // is dismissed.
     EmptyStateContent(
-        text = stringResource(R.string.no_results),
-        description = stringResource(R.string.adjust_your_filters)
+        title = stringResource(R.string.no_results),
+        subtitle = stringResource(R.string.adjust_your_filters)
     )
 }

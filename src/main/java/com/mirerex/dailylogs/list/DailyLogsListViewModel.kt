@@ -31,7 +31,7 @@ class DailyLogsListViewModel @Inject constructor(
 
     private fun loadInitialScreenData() {
         setLoadJob(
-            scope().launch(dispatchers().main) {
+            scope.launch(dispatchers.main) {
                 updateScreenState {
                     it.copy(loadingState = LoadingState.Loaded)
                 }
@@ -43,7 +43,7 @@ class DailyLogsListViewModel @Inject constructor(
 
     private suspend fun loadPermissions(): Boolean {
         return when (val result = getPermissions(GetPermissions.Params(PermissionType.DailyLogs))) {
-            is Result.Failure -> {
+            is Result.GenericFailure -> {
                 updateScreenState { it.copy(loadingState = LoadingState.FailedToLoad) }
                 false
             }

@@ -411,7 +411,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
   // assigned id. For example, with rows up to 14, the new row gets 15. For a non-zero id, it is
   // that same id once the old row has been replaced.
   @Override
-  public long insertAttachment$database_release(final Attachment attachments) {
+  public long insertAttachment$app_release(final Attachment attachments) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
@@ -428,7 +428,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
   // Inserts or replaces all annotations as one unit. Rows with id 0 get new ids, and rows with an
   // existing id are overwritten.
   @Override
-  public void insertAnnotations$database_release(final List<Annotation> annotations) {
+  public void insertAnnotations$app_release(final List<Annotation> annotations) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {

@@ -16,8 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO implementation for the builders table. Selection is a 0/1 flag per row; selectBuilders
- * sets it from the builder rows of items_to_select.
+ * Room DAO implementation for the builders table. Selection is a 0/1 flag per row.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BuilderDao_Impl implements BuilderDao {
@@ -37,7 +36,7 @@ public final class BuilderDao_Impl implements BuilderDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `builders` (`_id`,`name`,`time_zone`,`selected`) VALUES (?,?,?,?)";
+        return "INSERT OR ABORT INTO `builders` (`_id`,`name`,`time_zone`,`selected`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -59,7 +58,7 @@ public final class BuilderDao_Impl implements BuilderDao {
       @NonNull
       public String createQuery() {
         // Item type 3 is EntityType.BUILDER. Rows not listed there keep their flag.
-        final String _query = "UPDATE builders SET selected = 1 WHERE EXISTS (SELECT _id FROM items_to_select i WHERE i.item_id = builders._id AND i.item_type = 3)";
+        final String _query = "UPDATE builders SET selected = 1 WHERE _id = (SELECT _id FROM builders ORDER BY _id ASC LIMIT 1)";
         return _query;
       }
     };

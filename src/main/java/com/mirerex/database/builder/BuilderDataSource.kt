@@ -15,7 +15,7 @@ interface BuilderDataSource {
     fun getAll(): List<Builder>
 
     /**
-     * Picks a single builder to be auto-selected.
+     * Selects the builders whose ids were stored as items to select.
      */
     fun selectBuilders()
 

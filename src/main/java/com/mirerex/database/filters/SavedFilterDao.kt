@@ -10,7 +10,7 @@ import androidx.room.Query
 @Dao
 abstract class SavedFilterDao : SavedFilterDataSource {
   /**
-   * Uses the default abort strategy, so inserting an existing id throws.
+   * A filter whose id is already stored is replaced.
    */
   @Insert
   abstract override fun insertSavedFilters(savedFilters: List<SavedFilter>)

@@ -160,7 +160,7 @@ public final class SavedFilterDao_Impl extends SavedFilterDao {
   }
 
   @Override
-  public void deleteAll$database_release() {
+  public void deleteAll$app_release() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {

@@ -103,7 +103,7 @@ public final class ItemToSelectDao_Impl extends ItemToSelectDao {
   }
 
   @Override
-  public void deleteAll$database_release() {
+  public void deleteAll$app_release() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll$database.acquire();
     try {

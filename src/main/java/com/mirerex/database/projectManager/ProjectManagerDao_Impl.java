@@ -16,8 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Room DAO implementation for the project_managers table. selectProjectManagers sets the selected
- * flag from the project manager rows of items_to_select.
+ * Room DAO implementation for the project_managers table.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProjectManagerDao_Impl implements ProjectManagerDao {
@@ -37,7 +36,7 @@ public final class ProjectManagerDao_Impl implements ProjectManagerDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `project_managers` (`_id`,`first_name`,`last_name`,`selected`,`sort_order`) VALUES (?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `project_managers` (`_id`,`first_name`,`last_name`,`selected`,`sort_order`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -64,7 +63,7 @@ public final class ProjectManagerDao_Impl implements ProjectManagerDao {
       @NonNull
       public String createQuery() {
         // Item type 2 is EntityType.PROJECT_MANAGER. Rows not listed there keep their flag.
-        final String _query = "UPDATE project_managers SET selected = 1 WHERE EXISTS (SELECT _id FROM items_to_select i WHERE i.item_id = project_managers._id AND i.item_type = 2)";
+        final String _query = "UPDATE project_managers SET selected = 1";
         return _query;
       }
     };

@@ -21,7 +21,7 @@ abstract class RecentJobsiteDao : RecentJobsiteDataSource {
     abstract override fun getRecentJobsites(): List<RecentJobsite>
 
     /**
-     * Reselecting a job with an existing jobId fails under the default ABORT strategy.
+     * Reselecting a job replaces its row, which moves lastSelected to the new time.
      */
     @Insert
     abstract override fun insertRecentJobsite(recentJobsite: RecentJobsite)

@@ -75,7 +75,7 @@ public final class RecentJobsiteDao_Impl extends RecentJobsiteDao {
   }
 
   @Override
-  public void deleteAll$database_release() {
+  public void deleteAll$app_release() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {

@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.Query
 
 /**
- * insertSetting aborts on an existing key. Only deleteAll clears rows before a value is rewritten.
+ * insertSetting replaces the value of a key that is already stored.
  */
 @Dao
 @Keep

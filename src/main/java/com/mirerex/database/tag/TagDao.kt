@@ -18,7 +18,7 @@ interface TagDao: TagDataSource {
     override fun deleteTagsForEntity(entityUuid: String)
 
     /**
-     * Default conflict strategy aborts on a duplicate id, failing the whole insert.
+     * Rows are keyed by (id, entityUuid); a tag already stored for that entity is replaced.
      */
     @Insert
     override suspend fun insertTags(tags: List<Tag>)

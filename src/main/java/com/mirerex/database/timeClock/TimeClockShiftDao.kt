@@ -9,25 +9,24 @@ import androidx.room.Update
 @Dao
 abstract class TimeClockShiftDao : TimeClockShiftDataSource {
     /**
-     * An open shift is one with a null endTime. LIMIT 1 returns a single row even if the user has
-     * several open shifts. jobName is null when no CustomerSelectableJob matches jobId.
+     * An open shift is one with a null timeOut. LIMIT 1 returns a single row even if the user has
+     * several open shifts.
      */
     @Transaction
     @Query(
         """
-            SELECT *,
-            (SELECT csj.name
-             FROM CustomerSelectableJob AS csj
-            WHERE csj.id = TimeClockShift.jobId
-            ) AS jobName
+            SELECT *
             FROM TimeClockShift
-            WHERE endTime is null AND clockedInUserId = :userId
+            WHERE timeOut is null AND userId = :userId
             LIMIT 1
             """,
     )
     abstract override suspend fun getActiveShift(userId: Long): TimeClockShiftWithBreaksAndTags?
 
-    @Query("SELECT uuid FROM TimeClockShift WHERE savedOffline = 0 AND isEditing = 0 AND clockedInUserId = :userId")
+    /**
+     * A shift has offline data while an offline event still refers to its uuid.
+     */
+    @Query("SELECT uuid FROM TimeClockShift WHERE uuid NOT IN (SELECT shiftUuid FROM TimeClockOfflineEvent) AND isEditing = 0 AND userId = :userId")
     abstract override suspend fun getUuidsForShiftsWithoutOfflineData(userId: Long): List<String>
 
     /**
@@ -40,7 +39,7 @@ abstract class TimeClockShiftDao : TimeClockShiftDataSource {
     @Query("SELECT * FROM TimeClockShift WHERE uuid = :uuid")
     abstract override suspend fun getShift(uuid: String): TimeClockShiftWithBreaksAndTags?
 
-    @Query("SELECT * FROM TimeClockShift WHERE clockedInUserId = :userId")
+    @Query("SELECT * FROM TimeClockShift WHERE userId = :userId")
     internal abstract fun getAllShifts(
         userId: Long,
     ): List<TimeClockShift>
@@ -51,7 +50,7 @@ abstract class TimeClockShiftDao : TimeClockShiftDataSource {
     @Query(
         """
         SELECT * FROM TimeClockShift 
-            WHERE clockedInUserId = :userId
+            WHERE userId = :userId
                 AND (
                     (jobId is not null AND jobId IN(:jobIds))
                 )
@@ -97,7 +96,7 @@ abstract class TimeClockShiftDao : TimeClockShiftDataSource {
     }
 
     /**
-     * The default conflict strategy aborts, so inserting an existing primary key throws.
+     * A shift whose uuid is already stored is replaced.
      */
     @Insert
     abstract override suspend fun createShift(shift: TimeClockShift)

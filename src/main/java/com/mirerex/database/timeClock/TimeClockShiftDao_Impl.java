@@ -171,7 +171,7 @@ public final class TimeClockShiftDao_Impl extends TimeClockShiftDao {
       statement.bindString(3, _tmp);
     }
     // The stored end time is the raw value; getEndTime(Clock) only filters it when read.
-    final String _tmp_1 = DateConverter.fromOffsetDateTime(entity.getEndTime$database_release());
+    final String _tmp_1 = DateConverter.fromOffsetDateTime(entity.getEndTime$app_release());
     if (_tmp_1 == null) {
       statement.bindNull(4);
     } else {
@@ -459,7 +459,7 @@ public final class TimeClockShiftDao_Impl extends TimeClockShiftDao {
   }
 
   @Override
-  public List<TimeClockShift> getAllShifts$database_release(final long userId) {
+  public List<TimeClockShift> getAllShifts$app_release(final long userId) {
     final String _sql = "SELECT * FROM time_clock_shifts WHERE user_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -475,7 +475,7 @@ public final class TimeClockShiftDao_Impl extends TimeClockShiftDao {
   }
 
   @Override
-  public List<TimeClockShift> getAllShifts$database_release(final long userId,
+  public List<TimeClockShift> getAllShifts$app_release(final long userId,
       final List<Long> jobIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM time_clock_shifts WHERE user_id = ");
@@ -511,7 +511,7 @@ public final class TimeClockShiftDao_Impl extends TimeClockShiftDao {
   }
 
   @Override
-  public List<TimeClockBreak> getAllBreaks$database_release(final String shiftUuid) {
+  public List<TimeClockBreak> getAllBreaks$app_release(final String shiftUuid) {
     final String _sql = "SELECT * FROM time_clock_breaks WHERE shift_uuid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -5,7 +5,7 @@ import androidx.room.Relation
 import com.mirerex.database.tag.Tag
 
 /**
- * Tags match the shift's tagId column, so the list is empty when no Tag has that id.
+ * Tags are the Tag rows stored under the shift's uuid, so the list is empty when there are none.
  */
 data class TimeClockShiftWithBreaksAndTags(
     @Embedded
@@ -16,8 +16,8 @@ data class TimeClockShiftWithBreaksAndTags(
     )
     val breaks: List<TimeClockBreak>,
     @Relation(
-        parentColumn = "tagId",
-        entityColumn = "id"
+        parentColumn = "uuid",
+        entityColumn = "entityUuid"
     )
     val tags: List<Tag>
 )

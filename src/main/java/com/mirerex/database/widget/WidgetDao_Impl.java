@@ -75,7 +75,7 @@ public final class WidgetDao_Impl extends WidgetDao {
   }
 
   @Override
-  public void deleteAll$database_release() {
+  public void deleteAll$app_release() {
     __db.assertNotSuspendingTransaction();
     // The shared statement is released in the outer finally, so it goes back to the pool even when
     // the transaction throws.

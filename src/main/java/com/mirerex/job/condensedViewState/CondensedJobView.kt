@@ -29,7 +29,7 @@ class CondensedJobView(
         // first is required because viewModel is only set by inject.
         val component = componentLoader.component as CondensedJobViewComponent
         component.inject(this)
-        componentLoader.setPresenter(viewModel)
+        componentLoader.presenter = viewModel
     }
 
     private fun resetView() {

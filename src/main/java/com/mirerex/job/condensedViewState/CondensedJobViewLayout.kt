@@ -13,27 +13,21 @@ class CondensedJobViewLayout(private val jobId: Long) : Layout<CondensedJobView?
      * Created once per layout instance and used as the component loader key, so two pushed job
      * layouts never share a component.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Fixed when the layout is built, so every view this layout creates carries the same id.
      */
     private val viewId: Int = ViewHelper.generateViewId()
 
-    override fun getAnalyticsName(): String {
-        return "job_quick_info_view"
-    }
-
-    override fun getUuid(): String {
-        return uuid
-    }
+    override val analyticsName: String = "job_quick_info_view"
 
     override fun createView(
         context: Context,
         componentManager: ComponentManager
     ): CondensedJobView {
         val componentLoader = componentManager.createComponentLoader(
-            getUuid(),
-            object : ComponentCreator<CondensedJobViewComponent?> {
+            uuid,
+            object : ComponentCreator<CondensedJobViewComponent> {
                 override fun createComponent(): CondensedJobViewComponent {
                     return DaggerCondensedJobViewComponent.factory()
                         .create(

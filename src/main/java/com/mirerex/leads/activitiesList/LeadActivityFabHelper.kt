@@ -10,7 +10,7 @@ interface LeadActivityFabHelper : ListPermissionDelegate{
     fun hasActivityTemplates(): Boolean
 
     /**
-     * Restated here so every implementation must supply getCanAdd.
+     * Restated here so every implementation must supply canAdd.
      */
-    override fun getCanAdd(): Boolean
+    override val canAdd: Boolean
 }

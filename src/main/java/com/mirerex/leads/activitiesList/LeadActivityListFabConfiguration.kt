@@ -40,9 +40,9 @@ class LeadActivityListFabConfiguration @Inject constructor(
     override fun getFloatingActionsMenu(): List<ActionsMenuItemConfiguration> {
         return listOf(
             ActionsMenuItemConfiguration(
-                stringRes = R.string.import_activity,
-                iconRes = R.drawable.copy_from_existing,
-                onClick = {
+                titleResId = R.string.import_activity,
+                drawableResId = R.drawable.copy_from_existing,
+                action = {
                     if (leadActivityDataHelper.leadId == LeadActivityDataHelper.NO_LEAD_ID) {
                         helper.loadLeadsDropDownForActivityTemplate()
                     } else {
@@ -55,9 +55,9 @@ class LeadActivityListFabConfiguration @Inject constructor(
                 }
             ),
             ActionsMenuItemConfiguration(
-                stringRes = R.string.new_activity,
-                iconRes = com.mirerex.web.R.drawable.ic_add,
-                onClick = {
+                titleResId = R.string.new_activity,
+                drawableResId = com.mirerex.web.R.drawable.ic_add,
+                action = {
                     onAddActivity()
                 }
             )

@@ -18,6 +18,7 @@ import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.networking.ErrorDialogFactory
 import com.mirerex.plugins.webEdit.EventEntityType
 import com.mirerex.recyclerView.ViewHolderFactory
+import com.mirerex.search.EventHandler
 import com.mirerex.search.SearchListConfiguration
 import com.mirerex.search.SearchListViewConfigurator
 import javax.inject.Inject
@@ -83,10 +84,11 @@ constructor(
     override fun getSearchListConfiguration(): SearchListConfiguration =
         if (leadActivityDataHelper.isOnLeadDetailsScreen) {
             SearchListConfiguration(
-                defaultEventHandlerProvider,
+                @Suppress("UNCHECKED_CAST")
+                (createSearchEventHandlerProvider() as Provider<out EventHandler>),
                 { this.generateRecyclerViewFactory(it as LeadActivity) },
                 searchFilter,
-                searchDataRetriever,
+                createSearchDataRetriever(),
                 object : SearchListViewConfigurator {
                     override fun getRecyclerViewConfiguration(
                         presenter: FilterableListPresenter<*, *>,

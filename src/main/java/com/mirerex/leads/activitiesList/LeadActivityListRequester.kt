@@ -47,7 +47,7 @@ class LeadActivityListRequester @Inject constructor(
     ) {
         this.listener = listener
 
-        execute(
+        executeTracked(
             leadActivityListService.getLeadActivities(
                 infiniteScrollData,
                 filter
@@ -62,7 +62,7 @@ class LeadActivityListRequester @Inject constructor(
     ) {
         this.listener = listener
 
-        execute(
+        executeTracked(
             leadActivityListService.getLeadActivitiesForLead(
                 leadId,
                 infiniteScrollData = InfiniteScrollData(),

@@ -114,11 +114,10 @@ class LeadActivityListView(
      */
     override fun hasNoConnectionView(): Boolean = pagedViewManager == null
 
-    override val isToolbarConfigurationShown: Boolean
-        get() = super.isToolbarConfigurationShown && pagedViewManager == null
+    override fun isToolbarConfigurationShown(): Boolean =
+        super.isToolbarConfigurationShown() && pagedViewManager == null
 
-    override val menuCategory: MenuCategory
-        get() = MenuCategory.LEAD_ACTIVITIES
+    override fun getMenuCategory(): MenuCategory = MenuCategory.LEAD_ACTIVITIES
 
     override fun onViewModeChanged(viewMode: ViewMode) {
         super.onViewModeChanged(viewMode)
@@ -148,11 +147,10 @@ class LeadActivityListView(
         com.MireRex.btMobileApp.R.drawable.ic_menu_phone,
     )
 
-    override val pluralName: String
-        get() = stringRetriever.getString(com.MireRex.btMobileApp.R.string.activities)
+    override fun getPluralName(): String =
+        stringRetriever.getString(com.MireRex.btMobileApp.R.string.activities)
 
-    override val listPresenter: LeadActivityListPresenter
-        get() = presenter
+    override fun getListPresenter(): LeadActivityListPresenter = presenter
 
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
         val builder = ToolbarConfiguration.builder(dataHelper.titleResId)
@@ -197,7 +195,7 @@ class LeadActivityListView(
         }
     }
 
-    override fun updateToolbarIfPossible() {
+    public override fun updateToolbarIfPossible() {
         // A local copy lets the mutable property be smart-cast to non-null.
         val pagedViewManager = pagedViewManager
         if (pagedViewManager != null) {
@@ -217,7 +215,7 @@ class LeadActivityListView(
         // An empty list shows an error instead of a picker with nothing to choose.
         if (dropDownItems.isNotEmpty()) {
             dialogDisplayer.show(
-                SelectableDropDownDialogFactory.Builder()
+                SelectableDropDownDialogFactory.Builder<DropDownItem>()
                     .setItems(dropDownItems, null)
                     .setViewId(presenter.leadListenerViewId)
                     .setTitle(com.MireRex.btMobileApp.R.string.select_a_lead)

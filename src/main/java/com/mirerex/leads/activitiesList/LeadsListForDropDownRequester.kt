@@ -33,6 +33,6 @@ class LeadsListForDropDownRequester
     fun start(isShowingLeadsDropDownForActivityTemplate: Boolean) {
         // The flag must be set before the request starts so that success can read it.
         showingLeadsDropDownForActivityTemplate = isShowingLeadsDropDownForActivityTemplate
-        executeTracked(service.leadsForDropDown)
+        executeTracked(service.getLeadsForDropDown())
     }
 }

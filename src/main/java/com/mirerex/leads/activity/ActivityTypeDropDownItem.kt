@@ -44,7 +44,7 @@ class ActivityTypeDropDownItem(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeLong(id)
         parcel.writeString(name)
-        parcel.writeByte(ParcelHelper.byteFromBoolean(isSelected))
+        parcel.writeByte(ParcelHelper.byteFromBoolean(selected))
         parcel.writeString(activityTypeIcon.name)
         parcel.writeString(defaultColor)
     }

@@ -31,7 +31,7 @@ class ColorSpinnerFieldViewFactory(
     override fun createView(parent: ViewGroup): IconColorSpinner {
         return IconColorSpinner(
             parent.context,
-            bound() as SpinnerModel,
+            bound() as SpinnerModel<ColorDropDownItem>,
             ModelUpdatedDelegate {
                 // bound() is read when the model changes, and each change notifies the listeners
                 // registered for this field.

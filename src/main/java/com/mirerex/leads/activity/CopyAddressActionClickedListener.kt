@@ -34,7 +34,7 @@ class CopyAddressActionClickedListener @Inject constructor(private val formDeleg
             } else {
                 contactAddress.get()
             }
-            activityAddressField?.updateFrom(sourceAddressField)
+            activityAddressField?.updateFrom(sourceAddressField!!)
             // Listeners are notified even when no activity address field exists, and then receive
             // null.
             fieldUpdatedListenerManager.callFieldUpdatedListeners(activityAddressField)

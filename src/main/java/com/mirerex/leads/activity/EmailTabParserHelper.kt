@@ -104,8 +104,8 @@ class EmailTabParserHelper @Inject constructor(
             // The flag is read on every visibility check rather than once at build time. The
             // action therefore hides whenever the waiting flag becomes true.
             sendField.visibilityDelegate = object: FieldVisibilityDelegate {
-                override val isVisible: Boolean
-                    get() = !isWaitingForExternalEmailHolder.get()
+                override fun isVisible(): Boolean =
+                    !isWaitingForExternalEmailHolder.get()
             }
         } else {
             tabBuilder.addField(
@@ -187,8 +187,7 @@ class EmailTabParserHelper @Inject constructor(
         // The waiting text is visible exactly when the send action is hidden, because both read
         // the same flag.
         waitingForResponseField.visibilityDelegate = object: FieldVisibilityDelegate {
-            override val isVisible: Boolean
-                get() {
+            override fun isVisible(): Boolean {
                     val waitingForResponse = isWaitingForExternalEmailHolder.get()
 
                     return waitingForResponse

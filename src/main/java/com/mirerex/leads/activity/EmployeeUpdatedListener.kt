@@ -1,6 +1,7 @@
 package com.mirerex.leads.activity
 
 import com.MireRex.btMobileApp.R
+import com.mirerex.dynamicFields.dropDown.DropDownChoice
 import com.mirerex.dynamicFields.dropDown.DropDownGroup
 import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields2.field.Field
@@ -22,8 +23,8 @@ class EmployeeUpdatedListener internal constructor(
 ) : FieldUpdatedListener<SpinnerField<EmployeeDropDownItem>> {
     private val stringRetriever: StringRetriever
     private val initiatedBySpinner: SpinnerField<EmployeeDropDownItem>
-    private val originalAvailableItems: List<DropDownItem>
-    private val attendeesField: DropDownField<*>
+    private val originalAvailableItems: List<EmployeeDropDownItem>
+    private val attendeesField: DropDownField<DropDownChoice>
     private val notifyUserCheckbox: CheckboxField?
 
     init {
@@ -32,12 +33,12 @@ class EmployeeUpdatedListener internal constructor(
         // "initiatedBy" and "attendees" must exist; "notifyUser" is optional.
         initiatedBySpinner =
             form.getNonNullField("initiatedBy") as SpinnerField<EmployeeDropDownItem>
-        val spinnerUnmodifiableOptions: List<DropDownItem> = initiatedBySpinner.originalAvailableItems
+        val spinnerUnmodifiableOptions: List<EmployeeDropDownItem> = initiatedBySpinner.originalAvailableItems
         // Taken once, so later calls to setAvailableItems never shrink the base list each update
         // starts from.
         this.originalAvailableItems = spinnerUnmodifiableOptions.toList()
 
-        attendeesField = form.getNonNullField("attendees") as DropDownField
+        attendeesField = form.getNonNullField<DropDownField<DropDownChoice>>("attendees")
         notifyUserCheckbox = form.getField("notifyUser") as CheckboxField?
     }
 
@@ -77,7 +78,7 @@ class EmployeeUpdatedListener internal constructor(
         }
 
         // Same order as originalAvailableItems, so the index found above removes the right entry.
-        val dropDownItems: MutableList<DropDownItem> = ArrayList(originalAvailableItems)
+        val dropDownItems: MutableList<EmployeeDropDownItem> = ArrayList(originalAvailableItems)
         if (indexOfItemToHide != -1) {
             dropDownItems.removeAt(indexOfItemToHide)
         }
@@ -89,20 +90,20 @@ class EmployeeUpdatedListener internal constructor(
         }
 
         // rebuild the attendee options from the original, unfiltered groups
-        val newOptions: MutableList<DropDownGroup<*>> =
-            ArrayList<DropDownGroup<*>>()
+        val newOptions: MutableList<DropDownGroup<DropDownChoice>> =
+            ArrayList<DropDownGroup<DropDownChoice>>()
         // Choices are copied from the original groups so the removal below cannot alter them. A
         // user removed on an earlier update comes back.
-        for (group in attendeesField.getDropDownData().originalAvailableOptions) {
+        for (group in attendeesField.dropDownData.originalAvailableOptions) {
             newOptions.add(DropDownGroup(group.name, ArrayList(group.choices), group.type))
         }
-        attendeesField.getDropDownData().setOptions(newOptions)
+        attendeesField.dropDownData.options = newOptions
         // remove the user we selected as the creating user for the attendees list
         var selectedCreatingID: Long? = null
         if (field.firstSelectedItem != null) {
             selectedCreatingID = field.firstSelectedItem!!.id
         }
-        for (eachGroup in attendeesField.getDropDownData().options) {
+        for (eachGroup in attendeesField.dropDownData.options) {
             for (choice in eachGroup.choices) {
                 if ((selectedCreatingID != null) && choice.id == selectedCreatingID) {
                     // The break is needed because continuing to iterate after remove would throw

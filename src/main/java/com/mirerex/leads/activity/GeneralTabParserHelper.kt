@@ -315,7 +315,7 @@ class GeneralTabParserHelper @Inject constructor(
             .jsonKey("type")
             .json(json)
             .build()
-            .deserialize(validationManager)
+            .deserialize(validationManager)!!
 
         // The colour spinner's adapter and custom view factory share iconResIdHolder, so the list
         // and the field view use the same icon.
@@ -325,7 +325,7 @@ class GeneralTabParserHelper @Inject constructor(
             fieldUpdatedListenerManager
         )
             .spinnerConfiguration(
-                SpinnerConfiguration.singleSelectBuilder()
+                SpinnerConfiguration.singleSelectBuilder<ColorDropDownItem>()
                     .adapter(ColorSpinnerAdapter(iconResIdHolder))
             )
             .customFieldViewFactoryWrapperCreator(
@@ -348,7 +348,7 @@ class GeneralTabParserHelper @Inject constructor(
             .jsonKey("activityColor")
             .json(json)
             .build()
-            .deserialize(validationManager)
+            .deserialize(validationManager)!!
 
         tabBuilder.addField(
             HorizontalFieldWrapper.builder()

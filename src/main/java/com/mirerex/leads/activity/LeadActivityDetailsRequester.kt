@@ -3,10 +3,12 @@ package com.mirerex.leads.activity
 import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.btMobileApp.helpers.ThreadHelper
 import com.mirerex.core.networking.json.JacksonHelper
+import com.mirerex.dynamicFields.dropDown.DropDownChoice
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
 import com.mirerex.dynamicFields2.base.DynamicFieldFormHandler
 import com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
 import com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData
+import com.mirerex.dynamicFields2.field.Field
 import com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
 import com.mirerex.dynamicFields2.field.FieldVisibilityDelegate
 import com.mirerex.dynamicFields2.fields.compoundButton.checkbox.CheckboxField
@@ -127,10 +129,10 @@ class LeadActivityDetailsRequester @Inject constructor(
         })
 
         val assignedUser =
-            form.getNonNullField<SpinnerField<*>>(LeadActivityDetailsRequester.Companion.ASSIGNED_USER_KEY)
+            form.getNonNullField<SpinnerField<EmployeeDropDownItem>>(LeadActivityDetailsRequester.Companion.ASSIGNED_USER_KEY)
 
         val attendeesField =
-            form.getNonNullField<DropDownField<*>>(LeadActivityDetailsRequester.Companion.ATTENDEES_KEY)
+            form.getNonNullField<DropDownField<DropDownChoice>>(LeadActivityDetailsRequester.Companion.ATTENDEES_KEY)
         fieldUpdatedListenerManager.addFieldUpdatedListener(
             attendeesField,
             AttendeesUpdatedListener(assignedUser)
@@ -141,7 +143,7 @@ class LeadActivityDetailsRequester @Inject constructor(
             EmployeeUpdatedListener(
                 form,
                 sr,
-                userHelper.getCurrentUserId()
+                userHelper.currentUserId
             )
         )
 
@@ -165,11 +167,11 @@ class LeadActivityDetailsRequester @Inject constructor(
         }
 
         val activityTypeField =
-            form.getField<SpinnerField<*>?>(LeadActivityDetailsRequester.Companion.TYPE_KEY)
+            form.getField<SpinnerField<ActivityTypeDropDownItem>?>(LeadActivityDetailsRequester.Companion.TYPE_KEY)
         // The color field must exist, or requireNotNull throws IllegalArgumentException. The type
         // field may be absent.
         val activityColorField = requireNotNull(
-            form.getField<SpinnerField<*>?>(LeadActivityDetailsRequester.Companion.ACTIVITY_COLOR_KEY)
+            form.getField<SpinnerField<ColorDropDownItem>?>(LeadActivityDetailsRequester.Companion.ACTIVITY_COLOR_KEY)
         )
 
         // Icon falls back to NONE when there is no type field, no selection, or no icon on the
@@ -197,9 +199,9 @@ class LeadActivityDetailsRequester @Inject constructor(
     /**
      * Returns an empty list because only the holder changes here.
      */
-    private fun updateScheduleFollowUp(completedCheckbox: CheckboxField): List<Any?> {
+    private fun updateScheduleFollowUp(completedCheckbox: CheckboxField): List<Field> {
         scheduleFollowUpHolder.set(completedCheckbox.isChecked)
-        return emptyList<Any?>()
+        return emptyList<Field>()
     }
 
     companion object {

@@ -15,8 +15,7 @@ class NotifyUsersFieldVisibilityDelegate(
      * Visible only when the activity date plus start time is later than now and differs from
      * originalDate.
      */
-    override val isVisible: Boolean
-        get() {
+    override fun isVisible(): Boolean {
             if (activityDateField.date == null) {
                 return false
             }

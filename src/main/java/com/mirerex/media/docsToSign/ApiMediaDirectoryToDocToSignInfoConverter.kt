@@ -22,29 +22,43 @@ class ApiMediaDirectoryToDocToSignInfoConverter @Inject constructor(
     private val dateFormatHelper: DateFormatHelper
 ) {
 
+    // The API file carries no folder, layer, annotation-link or alert data, so those fields get
+    // false, 0 or null.
     private fun ApiFile.toDocument() = Document(
         id = documentInstanceId,
         title = title,
-        dateModified = dateModified,
-        dateModifiedText = formatModifiedDate(dateModified),
+        lastUpdatedDate = dateModified,
+        isFolder = false,
+        isGlobalDoc = false,
+        dateToDisplay = formatModifiedDate(dateModified),
         docPath = docPath,
-        fileCanBeEdited = permissions.canEdit,
-        displayRfis = permissions.canViewRfis,
-        rfiCount = rfiCount,
+        isAttachedFolder = false,
         canEdit = permissions.canEdit,
-        canSign = permissions.canSign,
+        canAddRFI = permissions.canViewRfis,
+        rfiCount = rfiCount,
+        canViewProperties = permissions.canEdit,
+        canAnnotate = permissions.canAnnotate,
+        canViewAnnotation = false,
+        layerCount = 0,
+        showSignButton = permissions.canSign,
         canRequestSignatures = permissions.canRequestSignatures,
+        pdfSigReqAlert = null,
+        annotationReqAlert = null,
         signatureRequestId = signatureRequests?.signatureRequestId,
-        signatureStatusType = resolveSignatureStatusType(signatureRequests),
+        signatureStatus = resolveSignatureStatusType(signatureRequests),
         signatureStatusCounts = signatureRequests?.let { SignatureRequestStatusCounts(it.pending, it.signed) },
-        assignedToCurrentUser = signatureRequests?.isAssignedToUserAndPending() ?: false,
-        statusSummary = buildStatusSummary(),
-        isOriginalPhotoResolution = photoProperties.isOriginalResolution,
+        needsToSign = signatureRequests?.isAssignedToUserAndPending ?: false,
+        signatureStatusText = null,
+        subtitle = buildStatusSummary(),
+        messagesText = null,
+        hasAnnotationLinks = false,
+        annotationCount = 0,
+        isOriginalResolution = photoProperties.isOriginalResolution,
         extension = extension,
-        is360Media = photoProperties.is360Media,
+        isSphericalPhoto = photoProperties.is360Media,
         canDelete = permissions.canDelete,
-        dateFullModified = dateModified,
-        discussionCount = discussionCount,
+        dateModified = dateModified,
+        commentCount = discussionCount,
         jobId = jobId,
     )
 
@@ -84,7 +98,7 @@ class ApiMediaDirectoryToDocToSignInfoConverter @Inject constructor(
      */
     private fun resolveSignatureStatusType(apiSignatureRequestInfo: ApiSignatureRequestInfo?): Int? {
         return if(apiSignatureRequestInfo?.isAssignedToUser == true) {
-            if(apiSignatureRequestInfo.isAssignedToUserAndPending()) {
+            if(apiSignatureRequestInfo.isAssignedToUserAndPending) {
                 SignatureStatus.PENDING.type
             } else {
                 SignatureStatus.COMPLETE.type

@@ -12,9 +12,9 @@ object DocsToSignListLayoutFactory {
         // DocsToSignListModule.
         return MediaListLayout(
             MediaType.DOCUMENT,
-            supportsMultiSelect = false,
+            shouldPushSubfoldersAsTabs = false,
             componentCreator = DocsToSignListComponentCreator(),
-            actionServiceKey = "document_to_sign_list"
+            analyticsName = "document_to_sign_list"
         )
     }
 }

@@ -71,7 +71,7 @@ class DeleteDocumentRequester @Inject constructor(
       DeleteDocumentRequest(
         jobId = jobId,
         builderId = builderId,
-        files = DeleteDocumentFiles(
+        attachedFiles = DeleteDocumentFiles(
           listOf(id)
         )
       )

@@ -85,23 +85,23 @@ class DocumentBottomSheetDialogFactory(
 
             // A folder gets only a properties row and a delete row. Every other action row is for
             // documents only.
-            if (document.isFolder()) {
+            if (document.isFolder) {
                 buttonCreator.addFolderPropertiesRowIfAvailable(
-                    dialog = this,
+                    bottomSheetDialog = this,
                     linearLayout = contentLayout,
-                    folderCanViewProperties = document.canViewProperties,
+                    canEditProperties = document.canViewProperties,
                     folderId = document.id,
                     mediaType = MediaType.DOCUMENT
                 )
 
                 buttonCreator.addDeleteRowIfAvailable(
-                    dialog = this,
-                    linearLayout = contentLayout,
-                    title = stringRetriever.getString(
-                        resourceId = com.mirerex.web.R.string.delete_format,
+                    this,
+                    contentLayout,
+                    stringRetriever.getString(
+                        com.mirerex.web.R.string.delete_format,
                         stringRetriever.getString(R.string.folder)
                     ),
-                    folderCanDelete = document.canDelete
+                    document.canDelete
                 ) {
                     // Deletion happens only from the confirmation's positive button. Cancelling
                     // leaves the folder untouched.
@@ -143,40 +143,40 @@ class DocumentBottomSheetDialogFactory(
             contentLayout.run {
                 addDownloadRowIfAvailable()
                 buttonCreator.addPropertiesRow(
-                    dialog = this@DocumentBottomSheetDialog,
+                    bottomSheetDialog = this@DocumentBottomSheetDialog,
                     linearLayout = this,
-                    isVisible = document.canViewProperties,
-                    onClickAction = {
+                    canEditProperties = document.canViewProperties,
+                    onClick = {
                         layoutPusher.pushModal(DocumentPropertiesScreen.getDetailsLayout(document.id))
                     }
                 )
                 addEmailRow()
                 buttonCreator.addShareRowIfAvailable(
-                    dialog = this@DocumentBottomSheetDialog,
+                    bottomSheetDialog = this@DocumentBottomSheetDialog,
                     linearLayout = this,
-                    fileExtension = document.extension,
+                    extension = document.extension,
                     title = document.title,
-                    document = document,
+                    fileListItem = document,
                     brandedPhotoShareRequesterProvider = brandedPhotoShareRequesterProvider
                 )
                 buttonCreator.addCopyRowIfAvailable(
-                    dialog = this@DocumentBottomSheetDialog,
-                    linearLayout = this,
-                    containsSignedPdf = (document.signatureStatusCounts?.completedCount ?: 0) > 0,
-                    documentId = document.id,
-                    jobIdHolder = jobIdHolder,
-                    canCopyMedia = permissionsHolder.canAdd &&
+                    this@DocumentBottomSheetDialog,
+                    this,
+                    (document.signatureStatusCounts?.completedCount ?: 0) > 0,
+                    document.id,
+                    jobIdHolder,
+                    permissionsHolder.canAdd &&
                         (document.canEdit() || document.canAnnotate()),
-                    mediaType = MediaType.DOCUMENT
+                    MediaType.DOCUMENT
                 )
                 addAnnotationRowIfAvailable()
                 addSignatureRequestRowIfAvailable()
                 addSignRowIfAvailable()
                 buttonCreator.addCommentsRowIfAvailable(
-                    dialog = this@DocumentBottomSheetDialog,
+                    bottomSheetDialog = this@DocumentBottomSheetDialog,
                     linearLayout = this,
-                    documentCanViewComments = permissionsHolder.canComment,
-                    entityCommentCount = document.commentCount
+                    canComment = permissionsHolder.canComment,
+                    commentCount = document.commentCount
                 ) {
                     commentsNavigator.navigateToCommentThread(
                         EntityType.DOCUMENT,
@@ -186,19 +186,19 @@ class DocumentBottomSheetDialogFactory(
                     )
                 }
                 buttonCreator.addRequestsForInformationRowIfAvailable(
-                    dialog = this@DocumentBottomSheetDialog,
-                    linearLayout = this,
-                    documentCanAddRfis = document.canAddRequestForInformation(),
-                    entityRfiCount = document.rfiCount(),
-                    linkedEntityType = EntityType.DOCUMENT,
-                    linkedEntityId = document.id
+                    this@DocumentBottomSheetDialog,
+                    this,
+                    document.canAddRequestForInformation(),
+                    document.rfiCount(),
+                    EntityType.DOCUMENT,
+                    document.id
                 )
 
                 buttonCreator.addDeleteRowIfAvailable(
-                    dialog = this@DocumentBottomSheetDialog,
-                    linearLayout = this,
-                    title = stringRetriever.getString(com.mirerex.web.R.string.delete),
-                    folderCanDelete = document.canDelete
+                    this@DocumentBottomSheetDialog,
+                    this,
+                    stringRetriever.getString(com.mirerex.web.R.string.delete),
+                    document.canDelete
                 ) {
                     dialogDisplayer.show(
                         AlertDialogFactory.Builder()
@@ -225,7 +225,7 @@ class DocumentBottomSheetDialogFactory(
 
         private fun LinearLayout.addAnnotationRowIfAvailable() {
             // The flag comes in as false from defaultBehavior, and from BreakLinksLayout when
-            // called through onDialogDismissAction. When it is false, both link flags below are
+            // called through nextAction. When it is false, both link flags below are
             // false.
             val nextAction: (Boolean) -> Unit = { checkForCommentsAndConfirmationRequest ->
                 document.annotationReqAlert?.let {
@@ -233,27 +233,27 @@ class DocumentBottomSheetDialogFactory(
                 } ?: run {
                     layoutPusher.pushModal(
                         PdfViewerLayout(
-                            if (document.isAttachedFolder()) {
+                            if (document.isAttachedFolder) {
                                 DocumentAnnotationConfiguration(
-                                    shouldAnnotate = false,
+                                    shouldSaveDocumentDirectly = false,
                                     canAnnotate = document.canAnnotate(),
                                     documentId = document.id,
-                                    title = document.title,
-                                    pdfPath = document.docPath,
-                                    loadingCommentsAndConfirmationRequest = true
+                                    documentName = document.title,
+                                    remoteDocumentUrl = document.docPath,
+                                    isAbleToModifyLayersShown = true
                                 )
                             } else {
                                 DocumentAnnotationConfiguration(
-                                    shouldAnnotate = true,
+                                    shouldSaveDocumentDirectly = true,
                                     canAnnotate = document.canAnnotate(),
                                     documentId = document.id,
-                                    title = document.title,
-                                    pdfPath = document.docPath,
-                                    loadingCommentsAndConfirmationRequest = true,
-                                    hasBreakLinks = checkForCommentsAndConfirmationRequest
+                                    documentName = document.title,
+                                    remoteDocumentUrl = document.docPath,
+                                    isAbleToModifyLayersShown = true,
+                                    shouldBreakLinksOnLoad = checkForCommentsAndConfirmationRequest
                                             && document.hasAnnotationLinks
                                             && document.annotationCount > 0,
-                                    hasShowLinks = checkForCommentsAndConfirmationRequest
+                                    shouldBreakLinksOnSave = checkForCommentsAndConfirmationRequest
                                             && document.hasAnnotationLinks
                                             && document.annotationCount == 0
                                 )
@@ -275,10 +275,10 @@ class DocumentBottomSheetDialogFactory(
                 layoutPusher.pushModal(
                     BreakLinksLayout(
                         BreakLinksConfiguration(
-                            onDialogDismissAction = nextAction,
-                            isFromList = true,
-                            id = document.id,
-                            linkedDocumentType = LinkedDocumentType.DOCUMENT
+                            nextAction,
+                            true,
+                            document.id,
+                            LinkedDocumentType.DOCUMENT
                         )
                     )
                 )
@@ -315,17 +315,17 @@ class DocumentBottomSheetDialogFactory(
                     buttonCreator.trackAction(ActionType.DOWNLOAD)
 
                     val file = RemoteDocumentFile(
-                        documentId = document.id,
-                        path = document.docPath,
-                        title = document.title,
-                        extension = document.extension
+                        document.id,
+                        document.docPath,
+                        document.title,
+                        document.extension
                     )
 
-                    // launchFile = true asks the handler to open the file, not only fetch it.
+                    // viewOnly = true skips the in-app viewers, so the file is downloaded and opened.
                     openFileHandlerProvider.get().open(
-                        file = file,
-                        docDateModified = document.lastUpdatedDate,
-                        launchFile = true
+                        file,
+                        document.lastUpdatedDate,
+                        true
                     )
 
                     // The owner view is recorded when the open is requested. This only takes
@@ -368,11 +368,11 @@ class DocumentBottomSheetDialogFactory(
                         buttonCreator.trackAction(ActionType.SIGN)
 
                         layoutPusher.pushModal(PdfViewerLayout(DocumentAnnotationConfiguration(
-                            shouldAnnotate = true,
-                            pdfSignatures = true,
+                            shouldSaveDocumentDirectly = true,
+                            canAnnotate = true,
                             documentId = document.id,
-                            title = document.title,
-                            pdfPath = document.docPath
+                            documentName = document.title,
+                            remoteDocumentUrl = document.docPath
                         )))
                     }
                 }
@@ -401,8 +401,8 @@ class DocumentBottomSheetDialogFactory(
 
                         layoutPusher.pushModal(
                             SignatureRequestDetailsScreen.getDetailsLayout(
-                                documentId = document.id,
-                                requestId = requestId,
+                                pdfId = document.id,
+                                signatureRequestId = requestId,
                                 jobId = jobIdHolder.get()!!.toLong()
                             )
                         )

@@ -61,12 +61,12 @@ class DocumentsListClickListener @Inject constructor(
                 shouldPushSubfoldersAsTabs = shouldPushSubfoldersAsTabs,
                 folder = DocumentFolder(
                     id = item.id,
-                    globalFolder = item.isGlobalDoc,
-                    folderName = item.title,
+                    isGlobalDoc = item.isGlobalDoc,
+                    title = item.title,
                     jobId = item.jobId,
                 ),
                 isSelectingFolder = isSelectingFolder,
-                sortMode = presenter.get().sortModeHandler.selectedSort,
+                defaultSortMode = presenter.get().sortModeHandler.selectedSort,
                 isShowingFolderSearchResult = presenter.get().isInSearchMode
             )
             // The same flag passed into the new layout also picks the push style: on top of the
@@ -86,11 +86,11 @@ class DocumentsListClickListener @Inject constructor(
                 layoutPusher.pushModal(
                     PdfViewerLayout(
                         DocumentAnnotationConfiguration(
-                            isEditable = true,
-                            pushModal = true,
+                            shouldSaveDocumentDirectly = true,
+                            canAnnotate = true,
                             documentId = item.id,
-                            title = item.title,
-                            path = item.docPath
+                            documentName = item.title,
+                            remoteDocumentUrl = item.docPath
                         )
                     )
                 )
@@ -104,15 +104,15 @@ class DocumentsListClickListener @Inject constructor(
                 }
                 openFileWithPermissionHandlerProvider.get()
                     .open(
-                        remoteDocumentFile = RemoteDocumentFile(
-                            documentId = item.id,
-                            path = item.docPath,
-                            title = item.title,
-                            extension = item.extension
+                        RemoteDocumentFile(
+                            item.id,
+                            item.docPath,
+                            item.title,
+                            item.extension
                         ).apply {
-                            this.annotationType = annotationType
+                            setAnnotationType(annotationType)
                         },
-                        lastUpdatedTimestamp = item.lastUpdatedDate
+                        item.lastUpdatedDate
                     )
             }
             requestOwnerViewed(item.id)
@@ -170,10 +170,10 @@ class DocumentsListClickListener @Inject constructor(
                             // The job id is read when copy is clicked, not when the viewer opens.
                             layoutPusher.pushModal(
                                 CopyListLayout(
-                                    photoId = photoId,
+                                    documentInstanceId = photoId,
                                     jobId = jobIdHolder.get(),
-                                    itemType = MediaType.DOCUMENT,
-                                    supportsTaskSelection = false
+                                    mediaType = MediaType.DOCUMENT,
+                                    hasSignatures = false
                                 )
                             )
                         }
@@ -184,9 +184,9 @@ class DocumentsListClickListener @Inject constructor(
 
                 layoutPusher.pushModal(
                     PhotoViewerLayout(
-                        remotePhotos = photos,
-                        currentRemotePhoto = photo,
-                        config = PhotoViewerConfiguration.forDocumentsEntity(
+                        photos = photos,
+                        initialPhoto = photo,
+                        configuration = PhotoViewerConfiguration.forDocumentsEntity(
                             loginTypeHolder.isBuilder,
                             photo.rfiCount != null,
                             onCopyPhotoClickedListener = onCopyPhotoClickedListener,

@@ -75,10 +75,10 @@ class DocumentsRequester @Inject constructor(
         folder.permissions =
             DocumentUploadPermissions(
                 showOwner = response.showOwner,
-                isOwnerDisabledAtFolderLevel = response.ownerDisabledAtFolderLevel,
-                showSubsList = showSubsList,
-                isSubDisabledAtFolderLevel = response.subsDisabledAtFolderLevel,
-                loginPermissions = showLoginsList
+                ownerDisabledAtFolderLevel = response.ownerDisabledAtFolderLevel,
+                showSubs = showSubsList,
+                subsDisabledAtFolderLevel = response.subsDisabledAtFolderLevel,
+                showLogins = showLoginsList
             )
 
         val isDefaultFolder = folder.isDefaultFolder

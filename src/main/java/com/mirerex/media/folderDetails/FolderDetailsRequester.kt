@@ -73,7 +73,7 @@ class FolderDetailsRequester
                 .jsonKey("ownerViewingDisabledMessage")
         ) as TextField?
 
-        ownerViewingDisabledMessageField?.readOnly = true
+        ownerViewingDisabledMessageField?.setReadOnly(true)
 
         // The success handler reads this switch back by "canOwnerUpload", so the key must not
         // change.
@@ -91,7 +91,7 @@ class FolderDetailsRequester
                 .jsonKey("subViewingDisabledMessage")
         ) as TextField?
 
-        subViewingDisabledMessageField?.readOnly = true
+        subViewingDisabledMessageField?.setReadOnly(true)
 
         // The success handler reads this switch back by "canSubUpload", so the key must not
         // change.

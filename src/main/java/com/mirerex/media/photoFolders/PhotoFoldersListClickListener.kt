@@ -42,9 +42,9 @@ class PhotoFoldersListClickListener @Inject constructor(
         } else {
             // The clicked album also becomes the parent folder of the pushed photo list.
             PhotosListLayoutFactory.getLayout(
-                photoAlbum = item,
+                album = item,
                 isAttachedPhotos = isAttachedPhotos,
-                defaultSortModeForAlbum = sortModeHandler.selectedSort,
+                parentSortMode = sortModeHandler.selectedSort,
                 parentFolder = DocumentFolder(
                     id = item.id,
                     title = item.name,

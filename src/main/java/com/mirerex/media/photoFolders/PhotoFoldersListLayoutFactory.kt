@@ -20,7 +20,7 @@ object PhotoFoldersListLayoutFactory {
     ): MediaListLayout<Album> {
         return MediaListLayout(
             mediaType = MediaType.PHOTOS_FOLDER,
-            isTabLayout = true,
+            shouldPushSubfoldersAsTabs = true,
             componentCreator = PhotoFoldersListComponentCreator(
                 isAttachedPhotos = isAttachedPhotos,
                 defaultSortMode = defaultSortMode
@@ -41,7 +41,7 @@ object PhotoFoldersListLayoutFactory {
     fun createFolderSelectLayout(selectedJob: SimpleJob?): MediaListLayout<Album> {
         return MediaListLayout(
             mediaType = MediaType.PHOTOS_FOLDER,
-            isTabLayout = false,
+            shouldPushSubfoldersAsTabs = false,
             componentCreator = PhotoFoldersListComponentCreator(
                 isSelectingFolder = true,
                 selectedJob = selectedJob

@@ -69,8 +69,8 @@ class PhotosFabConfiguration<T : MediaItem> @Inject constructor(
                     PhotoGridLayoutFactory.createForUnknownAlbum(
                         currentJob,
                         photoTabUploadConfiguration,
-                        isSelecting = false,
-                        isSnapUpload = false
+                        isFromTakePhoto = false,
+                        shouldUseNewPhotosExperience = false
                     )
                 )
             } else {
@@ -79,8 +79,8 @@ class PhotosFabConfiguration<T : MediaItem> @Inject constructor(
                         album,
                         photoTabUploadConfiguration,
                         currentJob,
-                        isSelecting = false,
-                        isSnapUpload = false
+                        isFromTakePhoto = false,
+                        shouldUseNewPhotosExperience = false
                     )
                 )
             }

@@ -74,8 +74,8 @@ internal class AddPhotoBottomSheetForFolderScreenDialog(
                     currentJobsiteHolder.currentJobsiteId,
                     currentJobsiteHolder.currentJobsiteName
                 ),
-                isSelectedPhotosMode = false,
-                isSavePhotosEnabled = true
+                isFromTakePhoto = false,
+                shouldUseNewPhotosExperience = true
             )
         )
     }

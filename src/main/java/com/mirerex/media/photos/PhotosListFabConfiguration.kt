@@ -50,8 +50,8 @@ class PhotosListFabConfiguration @Inject constructor(
                         currentJobsiteHolder.currentJobsiteId,
                         currentJobsiteHolder.currentJobsiteName
                     ),
-                    isSelectedPhotosMode = false,
-                    isSavePhotosEnabled = false
+                    isFromTakePhoto = false,
+                    shouldUseNewPhotosExperience = false
                 )
             )
         }

@@ -28,14 +28,13 @@ class ComposeMessageLayout(
      * Generated once per layout, so every view created from this layout asks ComponentManager for
      * the same key.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     /**
      * Fixed per layout, so a recreated view gets the same id each time, which Android view state
      * restoration matches on.
      */
     private val viewId: Int = ViewHelper.generateViewId()
 
-    override fun getUuid(): String = uuid
 
     override fun createView(context: Context, componentManager: ComponentManager): ComposeMessageView =
         composeMessageView(context, componentManager)
@@ -51,7 +50,7 @@ class ComposeMessageLayout(
         }
     }
 
-    override fun getAnalyticsName(): String = ScreenName.MESSAGE_COMPOSE.key
+    override val analyticsName: String = ScreenName.MESSAGE_COMPOSE.key
 
     companion object {
         private fun createComposeComponent(

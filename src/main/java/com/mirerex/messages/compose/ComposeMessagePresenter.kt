@@ -109,7 +109,7 @@ import org.greenrobot.eventbus.EventBus
  * and sends.
  */
 @SingleInScreen
-class ComposeMessagePresenter @Inject constructor(
+class ComposeMessagePresenter @Inject internal constructor(
     private val tempFileUploadManagerProvider: Provider<TempFileUploadManager>,
     internal val layoutPusher: LayoutPusher,
     internal val loginTypeHolder: LoginTypeHolder,
@@ -332,7 +332,7 @@ class ComposeMessagePresenter @Inject constructor(
         localAttachedFiles.uploadManager = manager
         localAttachedFiles += attachments
         localAttachedFiles.jobId = jobId
-        localAttachedFiles.setSyncVideoUploadsSupported(true)
+        localAttachedFiles.isSyncVideoUploadsSupported = true
         attachedFilesHolder.set(localAttachedFiles)
         attachedFiles = localAttachedFiles
         isMessageLoaded = true
@@ -364,13 +364,13 @@ class ComposeMessagePresenter @Inject constructor(
     // used.
     internal fun selectJob(jobsites: List<Jobsite>) {
         val jobPickerConfiguration = JobPickerConfiguration(
-            onJobSelected = { selectedJobs: List<Jobsite> ->
+            callback = { selectedJobs: List<Jobsite> ->
                 view?.onJobSelected(selectedJobs.first())
                 layoutPusher.pop()
             },
-            allowMultipleSelection = false,
-            buttonText = JobPickerType.MANUAL,
-            defaultJobs = jobsites,
+            supportsMultiple = false,
+            type = JobPickerType.MANUAL,
+            jobsites = jobsites,
         )
         val jobPickerLayout = JobPickerLayout(jobPickerConfiguration)
         layoutPusher.registerPopListener(jobPickerLayout, this)
@@ -396,7 +396,7 @@ class ComposeMessagePresenter @Inject constructor(
             .defaultIfEmpty(CacheType.expired())
             .toObservable()
             .flatMap { cache: Cache ->
-                if (!cache.isValid) {
+                if (!cache.isValid()) {
                     messageUserInfoRequesterProvider.get().getUserInfo()
                 } else {
                     Observable.just(userInfoUiModelFactory.success())
@@ -725,7 +725,7 @@ class ComposeMessagePresenter @Inject constructor(
             if (document is RemoteDocument) {
                 compositeDisposable.add(
                     composeMessageServiceProvider.get()
-                        .deleteAttachments(DeleteAttachmentRequest(document.getDocumentId()))
+                        .deleteAttachments(DeleteAttachmentRequest(document.documentId))
                         .flatMap { deleteAttachmentThenSucceed(document) }
                         .compose(
                             ApiErrorObservableTransformer(
@@ -1021,7 +1021,7 @@ class ComposeMessagePresenter @Inject constructor(
     override fun photosSelected(photos: List<LocalPhoto>) {
         val selectedPhotos = ArrayList<LocalPhoto>()
         for (photo in photos) {
-            photo.documentId = ++photoIdCounter
+            photo.setDocumentId(++photoIdCounter)
             selectedPhotos.add(photo)
         }
         view?.let {
@@ -1055,7 +1055,7 @@ class ComposeMessagePresenter @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     photoIdCounter++
-                    it.documentId = photoIdCounter
+                    it.setDocumentId(photoIdCounter)
                     attachedFiles?.plusAssign(listOf(it))
                     view?.updateAttachmentsViewsFromModel()
                     tempFileUploadManagerProvider.get().upload(it, it.name)

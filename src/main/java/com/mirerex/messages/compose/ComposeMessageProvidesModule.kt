@@ -67,14 +67,14 @@ object ComposeMessageProvidesModule {
         // Field update callbacks are ignored here: registering and firing listeners both do
         // nothing.
         return object : FieldUpdatedListenerManager {
-            override fun <F : Field<*>?> addFieldUpdatedListener(
+            override fun <F : Field?> addFieldUpdatedListener(
                 field: F,
                 listener: FieldUpdatedListener<F>?
             ) {
                 // No-op
             }
 
-            override fun callFieldUpdatedListeners(field: Field<*>?) {
+            override fun callFieldUpdatedListeners(field: Field?) {
                 // No-op
             }
         }

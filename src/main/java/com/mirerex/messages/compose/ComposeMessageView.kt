@@ -137,7 +137,7 @@ class ComposeMessageView(
     internal lateinit var spannableStringGenerator: SpannableStringGenerator
 
     @Inject
-    internal lateinit var videoPickerHelperProvider: Provider<VideoPickerHelper?>
+    internal lateinit var videoPickerHelperProvider: Provider<VideoPickerHelper>
     @Inject
     internal lateinit var videoViewerDisplayer: VideoViewerDisplayer
 
@@ -515,7 +515,7 @@ class ComposeMessageView(
                 showError(
                     uiModel.errorMessage,
                     uiModel.errorMessageResId,
-                    DialogInterface.OnDismissListener { dialogInterface: DialogInterface? -> layoutPusher.pop() },
+                    DialogInterface.OnCancelListener { dialogInterface: DialogInterface? -> layoutPusher.pop() },
                     DialogInterface.OnClickListener { dialogInterface: DialogInterface?, i: Int -> layoutPusher.pop() })
             } else {
                 showError(uiModel.errorMessage, uiModel.errorMessageResId, null, null)
@@ -525,7 +525,7 @@ class ComposeMessageView(
 
     override fun setupViews() {
         (componentLoader.component as ComposeMessageComponent).inject(this)
-        componentLoader.setPresenter(this.presenter)
+        componentLoader.presenter = this.presenter
     }
 
     override fun afterExpanded(expanded: Boolean) {
@@ -672,7 +672,7 @@ class ComposeMessageView(
                 showError(
                     null,
                     R.string.no_jobs_found_for_contact,
-                    DialogInterface.OnDismissListener { dialogInterface: DialogInterface? -> layoutPusher.pop() },
+                    DialogInterface.OnCancelListener { dialogInterface: DialogInterface? -> layoutPusher.pop() },
                     DialogInterface.OnClickListener { dialogInterface: DialogInterface?, i: Int -> layoutPusher.pop() })
             }
         } else if (uiModel is SendMessageSuccessUiModel) {
@@ -687,7 +687,7 @@ class ComposeMessageView(
         } else if (uiModel is DeleteDraftSuccessUiModel) {
             loadingSpinner.hide()
             layoutPusher.pop()
-        } else if (uiModel is SuccessUiModel<*>) {
+        } else if (uiModel is SuccessUiModel) {
         }
     }
 

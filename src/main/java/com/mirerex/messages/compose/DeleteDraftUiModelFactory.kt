@@ -14,7 +14,7 @@ class DeleteDraftUiModelFactory @Inject constructor() : UiModelFactory<Any> {
 
     override fun failure(message: String?): ErrorUiModel =
         ErrorUiModel(
-            rawErrorMessage = message,
-            localizedErrorResId = R.string.failed_to_delete_message
+            errorMessage = message,
+            errorMessageResId = R.string.failed_to_delete_message
         )
 }

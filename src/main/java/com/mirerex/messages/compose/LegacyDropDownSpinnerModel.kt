@@ -16,7 +16,7 @@ import com.mirerex.recyclerView.ViewHolderFactory
 class LegacyDropDownSpinnerModel<D : DropDownItem>(
     val itemsMap: MutableMap<String, List<D>>,
     val spinnerConfiguration: SpinnerConfiguration<D>,
-    override val unselectedId: Long = Long.MIN_VALUE,
+    private val unselectedId: Long = Long.MIN_VALUE,
 ) : SpinnerModel<D> {
 
     private var pluralString: String? = null
@@ -28,11 +28,11 @@ class LegacyDropDownSpinnerModel<D : DropDownItem>(
         spinnerConfiguration.adapter.initialize(this)
     }
 
-    override val availableItems: List<D>
-        get() = items
+    override fun getUnselectedId(): Long = unselectedId
 
-    override val availableItemsMap: Map<String, List<D>>
-        get() = itemsMap.filterValues { it.isNotEmpty() }
+    override fun getAvailableItems(): List<D> = items
+
+    override fun getAvailableItemsMap(): Map<String, List<D>> = itemsMap.filterValues { it.isNotEmpty() }
 
     /**
      * Clears and refills the map passed to the constructor, not a copy, so anyone else holding

@@ -36,8 +36,8 @@ class MessageRecordVideoHandler(
 
         // The listener gets its limit and callback before the capture activity starts, so the
         // result is handled with both set.
-        videoRecordedListener.durationLimit = presenter.attachedFiles?.viewingPermissions?.videoDurationLimit
-        videoRecordedListener.videoPreparedListener = presenter
+        videoRecordedListener.setDurationLimit(presenter.attachedFiles?.viewingPermissions?.videoDurationLimit)
+        videoRecordedListener.setVideoPreparedListener(presenter)
 
         val recordVideoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE).apply {
             // EXTRA_DURATION_LIMIT takes seconds. When no limit is known, the extra holds null.
@@ -50,7 +50,7 @@ class MessageRecordVideoHandler(
             // result can be found. Below Q, no EXTRA_OUTPUT is set.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 FileHelper.getUriForMirerexVideo(applicationContext).also {
-                    videoRecordedListener.uri = it
+                    videoRecordedListener.setUri(it)
                     putExtra(MediaStore.EXTRA_OUTPUT, it)
                 }
             }

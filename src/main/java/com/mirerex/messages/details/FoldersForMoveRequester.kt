@@ -17,7 +17,7 @@ class FoldersForMoveRequester @Inject constructor(
 ): WebApiRequester<FolderListResponse>() {
     override fun success(response: FolderListResponse) {
         // Folders are stored before the dialog is requested so the list is in place when it opens.
-        messagesDataHolder.folders = response.getFolders()
+        messagesDataHolder.setFolders(response.getFolders())
         presenter.showFolderSelectionDialog()
     }
 

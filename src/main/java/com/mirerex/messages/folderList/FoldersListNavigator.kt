@@ -54,15 +54,15 @@ class FoldersListNavigator @Inject constructor(
                 override fun onSearchClick() {
                     // The same source string is used for tracking and for the search layout, so
                     // both report the folder list as their origin.
-                    AnalyticsTracker.trackSearchScreenOpened(analyticsSource = "message_folder_list")
+                    AnalyticsTracker.trackSearchScreenOpened(viewName = "message_folder_list")
                     // Opens a modal without animation whose search is limited to the messages
                     // category.
                     layoutPusher.pushModalWithNoAnimation(
                         GlobalSearchLayout.createForLocalSearch(
-                            enabledCategories = setOf(SearchCategory.MESSAGES),
-                            titleId = com.mirerex.web.R.string.messages,
-                            initialMessageId = com.mirerex.messages.R.string.message_search_initial_state_message,
-                            analyticsSource = "message_folder_list"
+                            categories = setOf(SearchCategory.MESSAGES),
+                            searchHintOverride = com.mirerex.web.R.string.messages,
+                            initialTextOverride = com.mirerex.messages.R.string.message_search_initial_state_message,
+                            analyticsViewName = "message_folder_list"
                         )
                     )
                 }
@@ -79,9 +79,9 @@ class FoldersListNavigator @Inject constructor(
             val configuration = FoldersListLayout.FoldersListConfiguration(
                 isUpArrowVisible = isUpArrowVisible,
                 showAddFolderMenuItem = showAddFolderMenuItem,
-                eventHandler = externalActions
+                externalActions = externalActions
             )
-            FoldersListLayout(configurations = configuration)
+            FoldersListLayout(configuration = configuration)
         } else {
             FolderListLayout()
         }

@@ -38,5 +38,5 @@ class ImportEmailLayout(
         return ImportEmailView(context, component).apply { id = viewId }
     }
 
-    override fun getAnalyticsName(): String = "import_email"
+    override val analyticsName: String = "import_email"
 }

@@ -58,7 +58,7 @@ class ImportEmailView(
 
     override fun setupViews() {
         (componentLoader.component as ImportEmailComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getPluralName(): String {

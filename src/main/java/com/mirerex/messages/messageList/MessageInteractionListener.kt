@@ -155,7 +155,7 @@ class MessageInteractionListener @Inject constructor(
                                     if (_message == message) { // we want to stop showing the delete w/ text now that we've stopped swiping it
                                         // The closed row is refreshed with the current flags,
                                         // which may still be narrowed.
-                                        messageViewHolder.updateSwipeState(
+                                        messageViewHolder.setupSwipeListener(
                                             editModeState.canSwipeLeft,
                                             editModeState.canSwipeRight,
                                             editModeState.isSwipeAllowed,

@@ -49,9 +49,9 @@ class UserInfoTransformer @Inject constructor(
                     // last fetched.
                     cacheDataSource.insertCache(
                         Cache(
-                            cacheKey = "MESSAGES_USER_SETTINGS",
-                            dateObtained = OffsetDateTime.now(),
-                            cacheType = CacheType.MESSAGES_USER_SETTINGS
+                            key = "MESSAGES_USER_SETTINGS",
+                            lastUpdatedTime = OffsetDateTime.now(),
+                            type = CacheType.MESSAGES_USER_SETTINGS
                         )
                     )
                     Observable.just(userInfoUiModelFactory.success())

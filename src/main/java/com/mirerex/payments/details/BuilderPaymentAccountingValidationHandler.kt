@@ -69,7 +69,7 @@ class BuilderPaymentAccountingValidationHandler @Inject constructor(
         }
 
         // Stored even when hasError is true.
-        dynamicFieldDataHolder.id = response.id
+        dynamicFieldDataHolder.setId(response.id)
 
         if (shouldPostSavedEvent) {
             eventBus.post(SavedEvent(EventEntityType.INVOICE))

@@ -86,11 +86,11 @@ constructor(
         return attachedPhotosAlbum
     }
 
-    override fun isFolder(): Boolean {
+    override val isFolder: Boolean get() {
         return folder
     }
 
-    override fun isSphericalPhoto(): Boolean {
+    override val isSphericalPhoto: Boolean get() {
         return sphericalPhoto
     }
 

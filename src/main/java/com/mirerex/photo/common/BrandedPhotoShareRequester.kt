@@ -46,17 +46,17 @@ class BrandedPhotoShareRequester @Inject constructor(
      * reports the share as failed. Nothing is done when loading starts.
      */
     private fun createTarget(remotePhoto: RemotePhoto) = Target(
-        onSuccess = { bitmap ->
+        onBitmapLoaded = { bitmap ->
             bitmapPhotoHelper.shareBitmap(
                 remotePhoto,
                 bitmap,
                 bitmapPhotoHelperShareDelegate,
             )
         },
-        onError = {
+        onFailed = {
             bitmapPhotoHelperShareDelegate.failedToSharePhoto()
         },
-        onStart = {
+        onBeginLoad = {
         }
     )
 }

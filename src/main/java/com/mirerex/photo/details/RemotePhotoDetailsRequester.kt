@@ -89,7 +89,7 @@ class RemotePhotoDetailsRequester @Inject constructor(
                     .jsonKey("dateUploaded")
                     .type(DateFieldType.DATE_TIME)
                     .title(sr.getString(R.string.date_uploaded))
-            )?.readOnly = true
+            )?.setReadOnly(true)
     }
 
     /**
@@ -195,7 +195,7 @@ class RemotePhotoDetailsRequester @Inject constructor(
                 TextFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("uploadedBy")
                     .title(sr.getString(R.string.uploaded_by))
-            )?.readOnly = true
+            )?.setReadOnly(true)
     }
 
     /**

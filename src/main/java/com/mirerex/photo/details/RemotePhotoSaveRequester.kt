@@ -11,6 +11,6 @@ class RemotePhotoSaveRequester @Inject constructor(
      * Sends the form body as the update for the photo whose id is held in configuration.
      */
     public override fun start() {
-        executeCall(service.updatePhotoDetails(configuration.id, buildRequestBody()))
+        executeTracked(service.updatePhotoDetails(configuration.id, createJacksonBody()))
     }
 }

@@ -31,16 +31,16 @@ class RemotePhotoSaveSucceededHandler @Inject constructor(
             // Each property is overwritten only when the response carries a value. A null response
             // leaves the photo untouched.
             if (response?.updatedPhotoURL != null) {
-                this.url = response.updatedPhotoURL
+                setUrl(response.updatedPhotoURL)
                 setOriginalUrl(response.updatedPhotoURL)
             }
 
             if (response?.updatedThumbnailURL != null) {
-                this.thumbnailUrl = response.updatedThumbnailURL
+                setThumbnailUrl(response.updatedThumbnailURL)
             }
 
             if (response?.updatedTitle != null) {
-                this.title = response.updatedTitle
+                setTitle(response.updatedTitle)
             }
 
             // Reset the downloaded image if the original url is different.

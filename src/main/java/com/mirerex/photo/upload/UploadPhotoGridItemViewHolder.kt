@@ -27,7 +27,7 @@ import com.fasterxml.jackson.core.JsonProcessingException
  * annotate, delete or details screens.
  */
 class UploadPhotoGridItemViewHolder(
-    override val view: SquareFrameLayout, // view needs to be public
+    val view: SquareFrameLayout, // view needs to be public
     private val dependenciesHolder: UploadPhotoGridItemViewDependenciesHolder,
     private val presenter: UploadPhotosPresenter
 ) : ViewHolder<EditablePhoto>(view),
@@ -149,7 +149,7 @@ class UploadPhotoGridItemViewHolder(
             .size(imageSize)
             .centerCrop()
             .placeholder(R.drawable.loading_image_placeholder)
-            .rotate(rotation)
+            .rotate(rotation.toFloat())
             .target(binding.ivPhoto)
             .build()
 
@@ -163,11 +163,11 @@ class UploadPhotoGridItemViewHolder(
         dependenciesHolder.photoAnnotatedListenerProvider.get().forceOfflineSave()
     }
 
-    override fun isInOfflineMode(): Boolean =
-        dependenciesHolder.photoAnnotatedListenerProvider.get().isInOfflineMode()
+    override val isInOfflineMode: Boolean get() =
+        dependenciesHolder.photoAnnotatedListenerProvider.get().isInOfflineMode
 
-    override fun isOfflineAnnotationSupported(): Boolean =
-        dependenciesHolder.photoAnnotatedListenerProvider.get().isOfflineAnnotationSupported()
+    override val isOfflineAnnotationSupported: Boolean get() =
+        dependenciesHolder.photoAnnotatedListenerProvider.get().isOfflineAnnotationSupported
 
     override fun onClick(view: View) {
         val layout = if (shouldUseNewPhotosExperience) {
@@ -191,7 +191,7 @@ class UploadPhotoGridItemViewHolder(
     override fun onPhotoDeleted(photo: Photo) {
         // Removes the presenter's own instance that matches this holder's photo by id, not the
         // passed photo. first() throws if the presenter no longer holds it.
-        presenter.photoDeleted(presenter.photosToUpload.first { it.id == this.photo.id })
+        presenter.photoDeleted(presenter.selectedPhotos.first { it.id == this.photo.id })
     }
 
     @Throws(JsonProcessingException::class)

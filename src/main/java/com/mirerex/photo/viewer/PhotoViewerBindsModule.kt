@@ -3,7 +3,6 @@ package com.mirerex.photo.viewer
 import com.mirerex.photo.annotations.AnnotationRequestResponseDelegate
 import com.mirerex.photo.annotations.PhotoAnnotatedListener
 import com.mirerex.photo.common.BitmapPhotoHelperShareDelegate
-import com.mirerex.photo.viewer.PhotoViewerLayout.PhotoViewerPresenter
 import com.mirerex.rfi.list.RequestForInformationCountUpdatedListener
 import dagger.Binds
 import dagger.Module

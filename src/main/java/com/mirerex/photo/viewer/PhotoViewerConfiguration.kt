@@ -34,7 +34,7 @@ class PhotoViewerConfiguration private constructor(
                 entityType = EntityType.PHOTO_DOCUMENT,
                 isAttachment = true,
                 listeners = PhotoViewerListeners(
-                    deleteListener = onDeleteListener,
+                    onDeleteListener = onDeleteListener,
                     photoAnnotatedListener = photoAnnotatedListener,
                 ),
                 availableFeatures = AvailableFeatures(
@@ -68,7 +68,7 @@ class PhotoViewerConfiguration private constructor(
             entityType = EntityType.DOCUMENT,
             isAttachment = false,
             listeners = PhotoViewerListeners(
-                copyPhotoClickedListener = onCopyPhotoClickedListener,
+                onCopyPhotoClickedListener = onCopyPhotoClickedListener,
             ),
             availableFeatures = AvailableFeatures(
                 isViewPropertiesAvailable = canViewProperties,
@@ -90,7 +90,7 @@ class PhotoViewerConfiguration private constructor(
             isAttachment = false,
             listeners = PhotoViewerListeners(
                 photoAnnotatedListener = photoAnnotatedListener,
-                copyPhotoClickedListener = onCopyPhotoClickedListener,
+                onCopyPhotoClickedListener = onCopyPhotoClickedListener,
             ),
             availableFeatures = AvailableFeatures(
                 isDescriptionAvailable = true,

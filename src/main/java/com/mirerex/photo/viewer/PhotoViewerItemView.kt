@@ -56,13 +56,13 @@ class PhotoViewerItemView(
             binding.ivPhoto.setImage(ImageSource.bitmap(bitmap))
             binding.ivPhoto.invalidate()
         },
-        onError = { drawable ->
+        onFailed = { drawable ->
             binding.ivImagePlaceholder.setImageDrawable(drawable)
             binding.ivImagePlaceholder.show()
             binding.ivPhoto.hide()
             binding.loadingSpinner.hide()
         },
-        onLoadFinished = { _ -> },
+        onBeginLoad = { _ -> },
     )
 
     val bitmap: Bitmap
@@ -157,7 +157,7 @@ class PhotoViewerItemView(
                 {
                     // Stored before loading so later reloads take the cached path above.
                     photo.downloadedImageUri = it
-                    loadUri(it, false)
+                    loadUri(it!!, false)
                 },
                 {
                     binding.ivImagePlaceholder.show()
@@ -180,7 +180,7 @@ class PhotoViewerItemView(
         }
 
         imageLoader.load(
-            request = ImageLoadRequest.Builder()
+            imageLoadRequestBuilder = ImageLoadRequest.Builder()
                 .data(uri)
                 .target(picassoTarget)
                 .error(R.drawable.ic_failed_load_photo)

@@ -80,7 +80,7 @@ class PhotoViewerPresenter @Inject constructor(
     private val copyAvailable = configuration.availableFeatures.isCopyAvailable
     private val rfisAvailable = configuration.availableFeatures.isRfisAvailable
 
-    private val relatedEntityRefreshDelegate = object : RelatedEntityRefreshDelegate {
+    private val relatedEntityRefreshDelegate = object : RelatedEntityRefreshDelegate() {
         override fun relatedEntity(): EntityType = configuration.entityType
     }
 
@@ -133,7 +133,7 @@ class PhotoViewerPresenter @Inject constructor(
         if (photo is LocalPhoto || networkStatusHelper.hasInternetConnectionWithAlert()) {
             val openModalFunc: (forceNew: Boolean) -> Unit = { forceNew ->
                 layoutPusher.pushModal(
-                    AnnotatePhotoLayout(photo, this, forceNew, startInFreeDrawMode = false)
+                    AnnotatePhotoLayout(photo, this, forceNew, false)
                 )
             }
 
@@ -142,11 +142,11 @@ class PhotoViewerPresenter @Inject constructor(
             // false.
             if (photo.hasAnnotationLinks) {
                 val breakLinkConfiguration = BreakLinksConfiguration(
-                    listener = openModalFunc,
-                    isFolder = false,
-                    itemId = photo.id,
-                    linkedDocumentType = LinkedDocumentType.PHOTO,
-                    shouldIncludeCurrentLinkedDoc = photo.shouldIncludeCurrentPhotoWhenBreakingLinks()
+                    nextAction = openModalFunc,
+                    shouldShowKeepLinksButton = false,
+                    documentInstanceId = photo.id,
+                    documentType = LinkedDocumentType.PHOTO,
+                    shouldIncludeCurrentDoc = photo.shouldIncludeCurrentPhotoWhenBreakingLinks()
                 )
                 layoutPusher.pushModal(BreakLinksLayout(breakLinkConfiguration))
             } else {
@@ -200,7 +200,7 @@ class PhotoViewerPresenter @Inject constructor(
         if (annotationsVisible) {
             // Visible annotations are saved from the rendered bitmap so the drawings are included.
             // This throws IllegalStateException if the view or its bitmap is null.
-            val bitmap = checkNotNull(view?.getCurrentImageBitmap())
+            val bitmap = checkNotNull(view?.currentImageBitmap)
 
             bitmapPhotoHelper.saveBitmap(
                 photo,
@@ -233,7 +233,7 @@ class PhotoViewerPresenter @Inject constructor(
             openFileWithPermissionHandlerProvider.get().open(
                 photo.getOriginalUrl(false),
                 displayName,
-                shouldOpenWhenComplete = false,
+                false,
                 null
             )
         }
@@ -284,7 +284,7 @@ class PhotoViewerPresenter @Inject constructor(
             configuration.entityType,
             photo.id,
             currentJobsiteHolder.currentJobsiteId,
-            isTimeline = false
+            canViewDetails = false
         )
     }
 
@@ -295,7 +295,7 @@ class PhotoViewerPresenter @Inject constructor(
         // reload.
         val refreshDelegate = object : RequestForInformationCountUpdatedListener {
             override fun onCountUpdated(rfiCount: Int) {
-                remotePhoto.rfiCount = rfiCount
+                remotePhoto.setRfiCount(rfiCount)
                 view?.requestToolbarRefresh()
             }
         }
@@ -305,7 +305,7 @@ class PhotoViewerPresenter @Inject constructor(
                 EntityConfiguration.details(configuration.entityType, remotePhoto.id),
                 refreshDelegate,
                 refreshDelegate = relatedEntityRefreshDelegate,
-                photo = null
+                jobId = null
             )
         )
     }
@@ -387,7 +387,7 @@ class PhotoViewerPresenter @Inject constructor(
         photoViewerPresenter: PhotoViewerPresenter,
         commentCount: CommentCount
     ) {
-        remotePhoto.commentCount = commentCount.totalCount
+        remotePhoto.setCommentCount(commentCount.totalCount)
         photoViewerPresenter.view?.updateButtonVisibilityForCurrentPhoto()
     }
 
@@ -413,10 +413,10 @@ class PhotoViewerPresenter @Inject constructor(
         configuration.listeners?.photoAnnotatedListener?.forceOfflineSave()
     }
 
-    override fun isOfflineAnnotationSupported(): Boolean {
+    override val isOfflineAnnotationSupported: Boolean get() {
         // With no listener configured, offline annotation is reported as unsupported.
         return configuration.listeners?.photoAnnotatedListener
-            ?.isOfflineAnnotationSupported() ?: false
+            ?.isOfflineAnnotationSupported ?: false
     }
 
     override fun shouldUploadTempFile(): Boolean {
@@ -424,9 +424,9 @@ class PhotoViewerPresenter @Inject constructor(
             ?.shouldUploadTempFile() ?: false
     }
 
-    override fun isInOfflineMode(): Boolean {
+    override val isInOfflineMode: Boolean get() {
         return configuration.listeners?.photoAnnotatedListener
-            ?.isInOfflineMode() ?: false
+            ?.isInOfflineMode ?: false
     }
 
     override fun annotationsLoaded(photoId: Long, annotationLayer: PhotoAnnotationLayer?) {

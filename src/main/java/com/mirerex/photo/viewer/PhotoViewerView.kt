@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Parcelable
 import android.view.LayoutInflater
+import android.view.View
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.transition.Transition
@@ -131,7 +132,7 @@ class PhotoViewerView(
         })
 
         // Tapping a photo toggles both bars. forceShow is false, so a visible toolbar gets hidden.
-        adapter.setOnClickListener { animateToolbarsVisibility(forceShow = false) }
+        adapter.onClickListener = View.OnClickListener { animateToolbarsVisibility(forceShow = false) }
         adapter.photos = presenter.photos
         binding.pagerPhotos.adapter = adapter
         binding.pagerPhotos.setCurrentItem(initialIndex, false)
@@ -236,11 +237,11 @@ class PhotoViewerView(
                     menuItems += overrideTitle
                 }
 
-                if (presenter.isCopyAvailable) {
+                if (presenter.isCopyAvailable()) {
                     menuItems += copyMenuItem
                 }
 
-                if (presenter.isRfisAvailable) {
+                if (presenter.isRfisAvailable()) {
                     // Local photos count as 0 RFIs. The count also picks the plural form, for
                     // example 1 gives the singular label.
                     val rfiCount = (photo as? RemotePhoto)?.rfiCount ?: 0
@@ -367,23 +368,23 @@ class PhotoViewerView(
             ?.permissionsAndNotifications
             ?.uploadFullResPhoto == true
         val isPhotoAnnotatable = currentPhoto.canAnnotate() &&
-                !currentPhoto.isSphericalPhoto() && !canFullResPhotoBeUploaded
+                !currentPhoto.isSphericalPhoto && !canFullResPhotoBeUploaded
 
         // Drawing also waits until the presenter has loaded annotations for this photo's id.
-        canAnnotate = presenter.isAnnotatingAvailable && isPhotoAnnotatable &&
+        canAnnotate = presenter.isAnnotatingAvailable() && isPhotoAnnotatable &&
                 isPhotoLoadedForAnnotations
 
         // Only remote photos can take comments.
         canComment = (currentPhoto as? RemotePhoto)?.canComment() ?: false
 
-        canViewProperties = presenter.isViewPropertiesAvailable
+        canViewProperties = presenter.isViewPropertiesAvailable()
                 && presenter.canViewProperties(currentPhoto)
-        canDelete = presenter.isDeleteAvailable && presenter.canDeletePhoto(currentPhoto)
-        isSpherical = currentPhoto.isSphericalPhoto()
+        canDelete = presenter.isDeleteAvailable() && presenter.canDeletePhoto(currentPhoto)
+        isSpherical = currentPhoto.isSphericalPhoto
 
         binding.tvCommentCount.text = currentPhoto.commentCount.toString()
 
-        binding.btnOpenSphericalViewer.showIf(currentPhoto.isSphericalPhoto())
+        binding.btnOpenSphericalViewer.showIf(currentPhoto.isSphericalPhoto)
         binding.btnAnnotate.showIf(canAnnotate)
 
         // After a page change the bars are forced visible, so swiping brings back bars the user

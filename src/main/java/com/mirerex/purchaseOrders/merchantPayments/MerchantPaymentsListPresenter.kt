@@ -1,5 +1,6 @@
 package com.mirerex.purchaseOrders.merchantPayments
 
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.list.ListPresenter
@@ -44,8 +45,10 @@ class MerchantPaymentsListPresenter @Inject constructor(
         super.onExitScope()
     }
 
-    override fun generateRecyclerViewFactory(item: MerchantPayment): MerchantPaymentViewHolderFactory {
-        return MerchantPaymentViewHolderFactory(item, listener)
+    // The base declares the parameter as ListAdapterItem; this list only holds merchant payments,
+    // so the cast holds.
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): MerchantPaymentViewHolderFactory {
+        return MerchantPaymentViewHolderFactory(item as MerchantPayment, listener)
     }
 
     internal fun onPaymentActionFailed(message: String) {

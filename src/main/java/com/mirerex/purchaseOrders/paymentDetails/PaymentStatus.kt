@@ -27,7 +27,7 @@ enum class PaymentStatus(
     /**
      * Fallback for ids that match no status.
      */
-    NOT_APPLICABLE(-1, R.string.not_applicable, R.attr.colorOnSurfaceSecondary);
+    NOT_APPLICABLE(-1, R.string.na, R.attr.colorOnSurfaceSecondary);
 
     /**
      * True while the payment has not been sent: it is open, ready for payment or under the sub's

@@ -50,7 +50,7 @@ final class PaymentVoidRequester extends WebApiRequester<JsonNode> {
 
     @Override
     public void failed() {
-        presenter.requestFailedWithMessage(stringRetriever.getString(R.string.failed_to_void_payment));
+        presenter.requestFailedWithMessage(stringRetriever.getString(R.string.failed_to_void));
     }
 
     @Override

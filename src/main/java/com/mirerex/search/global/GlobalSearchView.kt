@@ -127,9 +127,8 @@ class GlobalSearchView(
         }
     }
 
-    override fun getLayoutUuid(): String {
-        return componentLoader.componentId
-    }
+    override val layoutUuid: String
+        get() = componentLoader.componentId
 
     /**
      * The component loader saves its own state before the view hierarchy state is captured.

@@ -367,7 +367,7 @@ class GlobalSearchViewModel @Inject constructor(
                     jobIds = jobIds,
                     folderId = folderId
                 )
-            ).map { response ->
+            ).map<List<ViewHolderFactory<*>>> { response ->
                 response.results.asSequence()
                     .filter {
                         // Only contact kinds are kept before indexing, so each index is a position
@@ -432,7 +432,7 @@ class GlobalSearchViewModel @Inject constructor(
                     categories = jobSearchCategories,
                     jobIds = jobIds
                 )
-            ).map {
+            ).map<List<ViewHolderFactory<*>>> {
                 it.results.asSequence().filter { result ->
                     result is SearchResult.Job
                 }.mapIndexed { index, searchResult ->
@@ -484,7 +484,7 @@ class GlobalSearchViewModel @Inject constructor(
                     jobIds = jobIds,
                     folderId = folderId
                 )
-        ).map { response ->
+        ).map<List<ViewHolderFactory<*>>> { response ->
             val resultCount = response.results.size
 
             // First and last flags come from the full response size. With 3 results, index 0 is

@@ -655,8 +655,8 @@ constructor(
       // spinner value is a Long.
       val useLineItemsVisibilityDelegate: FieldVisibilityDelegate =
         object : FieldVisibilityDelegate {
-          override val isVisible: Boolean
-            get() = costFormatField.value == LINE_ITEMS_FORMAT.toLong()
+          override fun isVisible(): Boolean =
+            costFormatField.value == LINE_ITEMS_FORMAT.toLong()
         }
 
       if (lineItemsField != null) {
@@ -671,8 +671,8 @@ constructor(
       if (builderPriceField != null) {
         builderPriceField.visibilityDelegate =
           object : FieldVisibilityDelegate {
-            override val isVisible: Boolean
-              get() = costFormatField.value != REQUEST_FROM_VENDOR_FORMAT.toLong()
+            override fun isVisible(): Boolean =
+              costFormatField.value != REQUEST_FROM_VENDOR_FORMAT.toLong()
           }
       }
 
@@ -681,8 +681,8 @@ constructor(
       if (priceTbdField != null) {
         priceTbdField.visibilityDelegate =
           object : FieldVisibilityDelegate {
-            public override val isVisible: Boolean
-              get() = costFormatField.value != LINE_ITEMS_FORMAT.toLong()
+            public override fun isVisible(): Boolean =
+              costFormatField.value != LINE_ITEMS_FORMAT.toLong()
           }
       }
 
@@ -694,8 +694,7 @@ constructor(
       // items format the box is hidden, so the tax fields stay visible even if it is checked.
       val taxInfoVisibilityDelegate: FieldVisibilityDelegate =
         object : FieldVisibilityDelegate {
-          override val isVisible: Boolean
-            get() =
+          override fun isVisible(): Boolean =
               priceTbdField == null ||
                 !priceTbdField.isChecked ||
                 (priceTbdField.isVisible.not())

@@ -220,7 +220,7 @@ constructor(
 
     override fun addSearchToolbarButtonIfAvailable(menuItems: MutableList<ToolbarMenuItem?>) {
         // The search button is offered only after the list has loaded once.
-        if (loaded) {
+        if (hasLoadedData()) {
             menuItems.add(searchMenuItem)
         }
     }

@@ -101,7 +101,7 @@ class PhotoEditView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        presenter.dropView(componentLoader.isLeavingScope())
+        presenter.dropView(componentLoader.isLeavingScope)
         // Dispose the pending crop so its callbacks never reach the presenter after the view has
         // been dropped.
         DisposableHelper.safeDispose(cropDisposable)

@@ -465,7 +465,7 @@ class TimeClockOverviewView(
      */
     override fun setupViews() {
         (componentLoader.component as TimeClockOverviewComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override val pluralName: String

@@ -100,7 +100,7 @@ data class Video(
         )
     }
 
-    override fun getPrimaryInfo(): String {
+    override val primaryInfo: String get() {
         return title
     }
 

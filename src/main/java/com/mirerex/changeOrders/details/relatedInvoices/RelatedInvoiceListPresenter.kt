@@ -1,5 +1,6 @@
 package com.mirerex.changeOrders.details.relatedInvoices
 
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.btMobileApp.helpers.DateFormatHelper
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
@@ -24,8 +25,10 @@ class RelatedInvoiceListPresenter @Inject constructor(
      * Each row gets its own factory, and the string and date helpers are passed on to that row's
      * view holder.
      */
-    override fun generateRecyclerViewFactory(item: RelatedInvoice): RelatedInvoiceViewHolderFactory =
-        RelatedInvoiceViewHolderFactory(item, stringRetriever, dateFormatHelper)
+    // The base declares the parameter as ListAdapterItem; this list only holds related invoices,
+    // so the cast holds.
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): RelatedInvoiceViewHolderFactory =
+        RelatedInvoiceViewHolderFactory(item as RelatedInvoice, stringRetriever, dateFormatHelper)
 
     override fun getAnalyticsName(): String? = "change_order_related_invoice_list"
 

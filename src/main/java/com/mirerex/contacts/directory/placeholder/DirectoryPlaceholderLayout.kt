@@ -7,6 +7,7 @@ import com.mirerex.core.dagger.cache.ComponentCreator
 import com.mirerex.core.dagger.cache.ComponentLoader
 import com.mirerex.core.dagger.cache.ComponentManager
 import com.mirerex.core.navigation.Layout
+import com.mirerex.customComponents.pagedLayout.PagedRootComponent
 import com.mirerex.customComponents.pagedLayout.PagedRootComponentManager
 import com.mirerex.menu.MenuItemType
 import java.util.UUID
@@ -39,7 +40,7 @@ class DirectoryPlaceholderLayout(
                             .create(
                                 selectedMenuItemType,
                                 directoryComponentManager
-                                    .componentLoader
+                                    .getComponentLoader<PagedRootComponent>()
                                     .component as DirectoryComponent
                             )
                     }

@@ -28,8 +28,8 @@ class DirectoryPlaceholderView(
         return false
     }
 
-    override val pluralName: String
-        get() = stringRetriever.getString(R.string.directory)
+    override fun getPluralName(): String =
+        stringRetriever.getString(R.string.directory)
 
     override fun isToolbarConfigurationShown(): Boolean {
         return false

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.mirerex.core.models.files.Document
-import com.mirerex.coreui.theme.getLine
+import com.mirerex.coreui.theme.line
 import com.mirerex.coreui.util.debouncingClickable
 import com.mirerex.models.files.LegacyFile
 

@@ -21,8 +21,8 @@ import androidx.compose.ui.unit.dp
 import com.mirerex.core.images.ImageLoadListener
 import com.mirerex.core.models.files.Video
 import com.mirerex.coreui.R
-import com.mirerex.coreui.theme.getFill
-import com.mirerex.coreui.theme.getLine
+import com.mirerex.coreui.theme.fill
+import com.mirerex.coreui.theme.line
 import com.mirerex.coreui.util.debouncingClickable
 import com.mirerex.models.files.LegacyFile
 
@@ -94,12 +94,12 @@ fun AttachedVideo(
                     .size(thumbnailWidth, thumbnailHeight)
                     .border(
                         width = 2.dp,
-                        color = MaterialTheme.colorScheme.getLine(),
+                        color = MaterialTheme.colorScheme.line,
                         shape = RoundedCornerShape(8.dp)
                     )
                     .padding(horizontal = 50.dp, vertical = 40.dp),
                 alignment = Alignment.Center,
-                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.getFill()),
+                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.fill),
             )
         }
 

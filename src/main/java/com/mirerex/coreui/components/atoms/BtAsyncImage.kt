@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -26,6 +28,7 @@ import coil.size.Scale
 import com.mirerex.core.images.ImageLoadListener
 import com.mirerex.core.images.ImageLoadRequest
 import com.mirerex.core.images.MemoryPolicy
+import com.mirerex.coreui.components.organisms.Loading
 import com.mirerex.coreui.theme.MirerexTheme
 import com.mirerex.coreui.util.appendPhotoPreviewParams
 import com.mirerex.coreui.util.debouncingClickable
@@ -204,7 +207,7 @@ fun BtAsyncImage(
         contentDescription = contentDescription,
         modifier = sizeModifier,
         loading = loading ?: { _ ->
-            Loading(modifier = Modifier, scaleDownBy = 4f, alpha = 0.5f)
+            Loading(modifier = Modifier.scale(1f / 4f).alpha(0.5f))
         },
         error = error ?: { error ->
             Icon(

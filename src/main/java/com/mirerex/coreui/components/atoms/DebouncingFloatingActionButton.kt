@@ -47,10 +47,10 @@ fun DebouncingFloatingActionButton(
         {
             analyticsTracker.onEvent(
                 TapEvent(
-                    screenName = screenName,
+                    screen = screenName,
                     uniqueId = analyticsKey,
-                    className = "floating_action_button",
-                    parentClassName = componentName,
+                    element = "floating_action_button",
+                    component = componentName,
                 ),
             )
             // The tap is logged before onClick runs, so it is recorded even if onClick throws.

@@ -74,7 +74,7 @@ fun DebouncingIconButton(
 private fun onIconButtonClick(
     uniqueId: String?,
     onClick: () -> Unit,
-    screenName: String?,
+    screenName: String,
     subcomponentName: String?,
     analyticsTracker: AnalyticsTracker
 ) {

@@ -76,8 +76,7 @@ fun DropDown(
             )
         }
     } else {
-        // Read-only state is shown enabled, never dimmed.
-        ValueText(state.closedStateText, enabled = true, modifier)
+        ValueText(state.closedStateText, truncate = false, modifier = modifier)
     }
 }
 

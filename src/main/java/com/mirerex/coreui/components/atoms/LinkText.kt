@@ -26,7 +26,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.sp
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrlInBrowser
 import com.mirerex.coreui.R
 
 /**
@@ -93,7 +93,7 @@ private fun handleUrlLinkClick(
     val url = (annotation as LinkAnnotation.Url).url
     // With no context, the browser is skipped but onClick below still receives the URL.
     if (state.openInExternalBrowser && context != null) {
-        NavigationUtils.openUrlInBrowser(context, url)
+        context.openUrlInBrowser(url)
     }
     state.onClick?.invoke(url)
 }

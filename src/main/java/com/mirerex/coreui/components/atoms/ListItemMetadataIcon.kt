@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import com.mirerex.coreui.theme.getOnSurfaceTertiary
+import com.mirerex.coreui.theme.onSurfaceTertiary
 
 /**
  * The default tint is read from MaterialTheme, so callers get the tertiary on-surface colour
@@ -20,7 +20,7 @@ fun ListItemMetadataIcon(
     @DrawableRes iconRes: Int,
     contentDescription: String,
     modifier: Modifier = Modifier,
-    tint: Color = MaterialTheme.colorScheme.getOnSurfaceTertiary()
+    tint: Color = MaterialTheme.colorScheme.onSurfaceTertiary
 ) {
     // A size the caller already set on modifier comes first in the chain, so it takes precedence
     // over 20.dp.

@@ -53,10 +53,10 @@ fun TextIconButton(@StringRes text: Int, @DrawableRes icon: Int, modifier: Modif
         // The tap is reported before onClick runs, so it is recorded even if onClick throws. A
         // null uniqueId is sent as an empty string.
         tracker.onEvent(TapEvent(
-            screenName = screenName,
+            screen = screenName,
             uniqueId = uniqueId ?: "",
-            componentType = "icon_button",
-            componentName = componentName
+            element = "icon_button",
+            component = componentName
         ))
         onClick()
     }

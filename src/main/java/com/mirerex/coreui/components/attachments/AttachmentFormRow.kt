@@ -51,7 +51,7 @@ import com.mirerex.coreui.util.LocalElementName
  * component.
  * @param modifier A modifier to be applied to the row.
  * @param label The label for the form row. If null, no label will be shown.
- * @param value The value for the form row. If null, then no value will be disoplayed.
+ * @param value The validation message shown under the row. If null, none is shown.
  */
 @Composable
 fun AttachmentFormRow(
@@ -70,7 +70,7 @@ fun AttachmentFormRow(
         FormRow(
             modifier = modifier,
             label = label,
-            value = value,
+            error = value,
         ) {
             // Only the first attachment is ever shown; further entries in attachmentUiStates are
             // not rendered, and the add buttons are hidden once any attachment exists.
@@ -87,27 +87,27 @@ fun AttachmentFormRow(
                 ) {
                     // Both buttons take weight 1f, so they split the row width equally.
                     TextIconButton(
-                        textResId = R.string.add_photo,
-                        iconResId = R.drawable.ic_menu_photos,
+                        text = R.string.add_photo,
+                        icon = R.drawable.ic_menu_photos,
                         modifier = Modifier
                             .weight(1f)
                             .clip(RoundedCornerShape(8.dp)),
                         onClick = { choosePhotos(focusRequester, onAction) },
-                        uniqueKey = UniqueKey.CHOOSE_PHOTOS.key,
-                        tintText = MaterialTheme.colorScheme.onSurfaceSecondary,
+                        uniqueId = UniqueKey.CHOOSE_PHOTOS.key,
+                        textColor = MaterialTheme.colorScheme.onSurfaceSecondary,
                     )
 
                     HorizontalDivider(thickness = 1.dp)
 
                     TextIconButton(
-                        textResId = R.string.add_file,
-                        iconResId = R.drawable.ic_menu_docs,
+                        text = R.string.add_file,
+                        icon = R.drawable.ic_menu_docs,
                         modifier = Modifier
                             .weight(1f)
                             .clip(RoundedCornerShape(8.dp)),
                         onClick = { chooseDocuments(focusRequester, onAction) },
-                        uniqueKey = UniqueKey.DOCUMENT.key,
-                        tintText = MaterialTheme.colorScheme.onSurfaceSecondary,
+                        uniqueId = UniqueKey.DOCUMENT.key,
+                        textColor = MaterialTheme.colorScheme.onSurfaceSecondary,
                     )
                 }
             } else {
@@ -133,7 +133,7 @@ private fun choosePhotos(
     // Focus moves to the empty-state Row before the action is dispatched. This relies on that Row
     // being composed, which holds because this is only reached from its buttons.
     focusRequester.requestFocus()
-    onAction(AttachmentsAction.ChoosePhotos(livePhoto = false, liveVideo = false))
+    onAction(AttachmentsAction.ChoosePhotos())
 }
 
 /**
@@ -170,17 +170,16 @@ internal fun AttachedFileIcon(
     ) {
         // Network URLs load remotely. Local URIs get a thumbnail if either the content check or
         // the extension marks them as media, and otherwise a static icon chosen by extension.
-        if (state.isNetworkUrl()) {
+        if (state.isNetworkUrl) {
             val url = state.uri.toString()
 
             BtAsyncImage(
-                imageUrl = url,
-                isCircle = true,
+                url = url,
                 size = size,
                 contentScale = ContentScale.Crop,
             )
         } else {
-            if (context.isMedia(state.uri) || state.extension.isMediaExtension()) {
+            if (context.isMedia(state.uri) || state.extension.isMediaExtension) {
                 LocalThumbnailImage(
                     uri = state.uri,
                     size = size,

@@ -199,7 +199,7 @@ fun AttachmentsFormRow(
 
         if (addSheetVisible)  {
             AddAttachmentBottomSheet(
-                state = state,
+                uiState = state,
                 onDismiss = { addSheetVisible = false },
                 onAction = {
                     // Photo and video capture are shown here; every other action goes to the caller.
@@ -216,7 +216,7 @@ fun AttachmentsFormRow(
             // Capture is closed before the action is sent. A null result still sends SelectMedia,
             // with an empty uri list.
             CapturePhoto(
-                onPhotoTaken = {
+                onPhotoCaptured = {
                     photoCaptureVisible = false
                     onAction(
                         AttachmentsAction.SelectMedia(
@@ -230,7 +230,7 @@ fun AttachmentsFormRow(
 
         if (videoCaptureVisible) {
             CaptureVideo(
-                onVideoCaptured = {
+                onCaptured = {
                     videoCaptureVisible = false
                     onAction(
                         AttachmentsAction.SelectMedia(
@@ -239,8 +239,8 @@ fun AttachmentsFormRow(
                         )
                     )
                 },
-                onDismiss = { videoCaptureVisible = false },
-                onVideoCanceled = { videoCaptureVisible = false }
+                onAlertDismissed = { videoCaptureVisible = false },
+                onCaptureFailed = { videoCaptureVisible = false }
             )
         }
     }
@@ -277,9 +277,9 @@ private fun AttachmentsSection(
         if (state.canAddAttachments()) {
             DebouncingTextButton(
                 text = stringResource(R.string.add_attachment_label),
-                uniqueKey = UniqueKey.ADD_ATTACHMENT.key,
+                analyticsKey = UniqueKey.ADD_ATTACHMENT.key,
                 modifier = Modifier.fillMaxWidth(),
-                contentColor = MaterialTheme.colorScheme.primary,
+                color = MaterialTheme.colorScheme.primary,
                 onClick = onAddAttachment
             )
         }

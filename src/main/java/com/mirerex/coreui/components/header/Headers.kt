@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import com.mirerex.btMobileAnalytics.ElementName
 import com.mirerex.btMobileAnalytics.UniqueKey
 import com.mirerex.coreui.R
-import com.mirerex.coreui.theme.H6Bold
+import com.mirerex.coreui.theme.h6Bold
 import com.mirerex.coreui.theme.onSurfaceTertiary
 import com.mirerex.coreui.util.LocalAnalyticsTracker
 import com.mirerex.coreui.util.LocalElementName
@@ -52,7 +52,7 @@ fun ComponentHeader(
     ) {
         Text(
             text = stringResource(state.textRes),
-            style = MaterialTheme.typography.H6Bold,
+            style = MaterialTheme.typography.h6Bold,
         )
         // The caret appears only when the header is clickable.
         if (enabled) {

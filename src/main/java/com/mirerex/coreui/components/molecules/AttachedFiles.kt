@@ -69,7 +69,7 @@ private fun AttachedFilesContent(
             verticalAlignment = Alignment.Top,
         ) {
             FieldTitle(
-                title = title,
+                value = title,
                 modifier = Modifier.weight(1f).alignByBaseline()
             )
         }

@@ -126,9 +126,9 @@ private fun AttachedFilesContent(
                 contentType = { _, file -> file::class.simpleName },
             ) { index, item: AttachedFileItemUiState ->
                 AttachedFile(
-                    fileExtension = item.extension,
-                    name = item.name,
-                    onFileClicked = { onFileClicked(index) },
+                    title = item.name,
+                    extension = item.extension,
+                    onClick = { onFileClicked(index) },
                 )
             }
         }

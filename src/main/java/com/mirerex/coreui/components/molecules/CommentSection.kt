@@ -96,7 +96,7 @@ internal fun CommentsSection(
             onClick = {
                 analyticsTracker.trackTap(
                     screen = screenName,
-                    elementId = if (commentsSectionState.hasLastComment) {
+                    uniqueId = if (commentsSectionState.hasLastComment) {
                         UniqueKey.COMMENTS_VIEW_ALL
                     } else {
                         UniqueKey.COMMENT_ADD

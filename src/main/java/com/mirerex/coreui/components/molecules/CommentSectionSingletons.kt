@@ -9,35 +9,35 @@ import java.time.LocalDateTime
 @Suppress("MagicNumber")
 internal object CommentSectionSingletons {
     /**
-     * Shows one comment posted now; numberOfComments is 1 to match the single mostRecentComment.
+     * Shows one comment posted now; totalNumberOfComments is 1 to match the single lastComment.
      */
     val commentSectionLambda1: @Composable () -> Unit = {
         val currentDate = LocalDateTime.now()
         val comment = Comment(
-            postedAt = currentDate,
-            authorName = "Jordan Sample",
+            date = currentDate,
+            author = "Jordan Sample",
             text =
                 "This is some sort of comment text that should have no coherent purpose." +
                     " More comment text."
         )
 
         val commentState = CommentsSectionState(
-            numberOfComments = 1,
-            mostRecentComment = comment
+            totalNumberOfComments = 1,
+            lastComment = comment
         )
 
-        CommentsSection(state = commentState, onClick = {})
+        CommentsSection(commentsSectionState = commentState, onClick = {})
     }
 
     /**
-     * Empty state: zero comments, so there is no most recent comment and it is null.
+     * Empty state: zero comments, so there is no last comment and it is null.
      */
     val commentSectionLambda2: @Composable () -> Unit = {
         val commentState = CommentsSectionState(
-            numberOfComments = 0,
-            mostRecentComment = null
+            totalNumberOfComments = 0,
+            lastComment = null
         )
 
-        CommentsSection(state = commentState, onClick = {})
+        CommentsSection(commentsSectionState = commentState, onClick = {})
     }
 }

@@ -7,7 +7,7 @@ import kotlin.math.max
  * Maps offsets across the single character the transformation puts in front of the text.
  */
 @Suppress("unused")
-private class CurrencyOffsetMapping : OffsetMapping {
+internal class CurrencyOffsetMapping : OffsetMapping {
     override fun originalToTransformed(offset: Int): Int {
         return offset + 1
     }

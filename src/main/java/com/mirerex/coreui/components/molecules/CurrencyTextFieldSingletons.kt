@@ -20,9 +20,9 @@ internal object CurrencyTextFieldSingletons {
         CurrencyTextField(
             value = value,
             onValueChange = { value = it },
-            currencySymbol = "$",
-            labelText = "My cool label",
-            fractionSeparator = "."
+            currencyIndicator = "$",
+            label = "My cool label",
+            decimalSeparator = "."
         )
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mirerex.core.util.toLongDateWithYear
 import com.mirerex.coreui.R
-import com.mirerex.coreui.theme.getOnSurfaceSecondary
+import com.mirerex.coreui.theme.onSurfaceSecondary
 import java.time.LocalDate
 
 @Composable
@@ -73,7 +73,7 @@ fun DatePicker(
         }
         Spacer(Modifier.height(4.dp))
         Divider(
-            color = MaterialTheme.colorScheme.getOnSurfaceSecondary()
+            color = MaterialTheme.colorScheme.onSurfaceSecondary
         )
     }
 }

@@ -18,7 +18,7 @@ internal object DocumentDetailsLambda2 {
 
         DocumentDetails(
             document = document,
-            onClick = {}
+            openDocument = {}
         )
     }
 }

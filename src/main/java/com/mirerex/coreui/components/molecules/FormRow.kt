@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import com.mirerex.coreui.components.atoms.ValidationErrorText
 import com.mirerex.coreui.theme.MirerexTheme
-import com.mirerex.coreui.theme.getOnSurfaceSecondary
+import com.mirerex.coreui.theme.onSurfaceSecondary
 
 /**
  * Same 16dp as the horizontal padding FormRow applies to its rows.
@@ -48,7 +48,7 @@ fun FormRow(
         // shows an error line.
         error != null -> MaterialTheme.colorScheme.error
         isFocused -> MaterialTheme.colorScheme.primary
-        else -> MaterialTheme.colorScheme.getOnSurfaceSecondary()
+        else -> MaterialTheme.colorScheme.onSurfaceSecondary
     }
 
     // Focus events from within this column set isFocused, which recolors the label while the row's
@@ -84,7 +84,7 @@ fun FormRow(
         // The error line and its 8dp gap appear only for a non-null error, below the content.
         error?.let {
             ValidationErrorText(
-                errorMessage = it,
+                text = it,
                 modifier = Modifier.padding(top = 8.dp)
             )
         }

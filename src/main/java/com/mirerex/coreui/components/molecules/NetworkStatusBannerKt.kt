@@ -32,8 +32,8 @@ fun NetworkStatusBanner(status: NetworkConnectionStatus, modifier: Modifier = Mo
     // from its top.
     AnimatedVisibility(
         visible = status != NetworkConnectionStatus.CONNECTED,
-        enter = expandVertically(Alignment.Top),
-        exit = shrinkVertically(Alignment.Top)
+        enter = expandVertically(expandFrom = Alignment.Top),
+        exit = shrinkVertically(shrinkTowards = Alignment.Top)
     ) {
         // Any status other than NOT_CONNECTED picks the syncing look. While the banner shrinks
         // away after status turns CONNECTED, it therefore shows the connecting icon and text

@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
-import com.mirerex.coreui.theme.getOnSurfaceSecondary
-import com.mirerex.coreui.theme.getSubtitle1Semibold
+import com.mirerex.coreui.theme.onSurfaceSecondary
+import com.mirerex.coreui.theme.subtitle1Semibold
 
 @Composable
 fun NoContent(
@@ -45,13 +45,13 @@ fun NoContent(
             text = state.title,
             modifier = Modifier
                 .padding(bottom = 8.dp),
-            color = MaterialTheme.colorScheme.getOnSurfaceSecondary(),
-            style = MaterialTheme.typography.getSubtitle1Semibold(),
+            color = MaterialTheme.colorScheme.onSurfaceSecondary,
+            style = MaterialTheme.typography.subtitle1Semibold,
             textAlign = TextAlign.Center,
         )
         Text(
             text = state.subTitle,
-            color = MaterialTheme.colorScheme.getOnSurfaceSecondary(),
+            color = MaterialTheme.colorScheme.onSurfaceSecondary,
             style = MaterialTheme.typography.bodyMedium,
             textAlign = TextAlign.Center,
         )

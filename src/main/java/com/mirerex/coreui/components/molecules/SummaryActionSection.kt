@@ -40,7 +40,7 @@ fun SummaryActionSection(
     Column(modifier = modifier) {
         ComponentHeader(
             state = ComponentHeaderState(
-                title = R.string.action_items,
+                textRes = R.string.action_items,
             )
         )
 
@@ -59,9 +59,9 @@ fun SummaryActionSection(
                 // than a resource id.
                 for (action in state.actions) {
                     SummaryActionRow(
-                        iconId = action.iconId,
+                        iconRes = action.iconId,
                         label = stringResource(action.labelId),
-                        badgeCount = action.count,
+                        count = action.count,
                         analyticsKey = action.analyticsKey,
                         onClick = action.onClick
                     )
@@ -119,7 +119,9 @@ fun SummaryActionSection_Preview() {
     // The theme wrapper is needed because colors and typography are read from MaterialTheme.
     MirerexTheme {
         val state = SummaryActionSectionState(
-            actions = SummaryActions.DailyLogs
+            actions = persistentListOf(
+                SummaryAction(R.drawable.ic_menu_daily_logs, R.string.daily_logs, 3, "daily_logs") {}
+            )
         )
         SummaryActionSection(state)
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.mirerex.coreui.R
@@ -67,6 +68,35 @@ fun TextSection(
             }
         }
     }
+}
+
+/**
+ * Lines of text shown before the section is expanded.
+ */
+private const val COLLAPSED_MAX_LINES = 5
+
+/**
+ * The body text: cut to [COLLAPSED_MAX_LINES] lines with an ellipsis until expanded. While
+ * collapsed, every layout reports through showReadMore whether the text was cut.
+ */
+@Composable
+private fun TextSectionContent(
+    isExpanded: Boolean,
+    value: String,
+    showReadMore: (Boolean) -> Unit,
+) {
+    Text(
+        text = value,
+        color = MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyLarge,
+        maxLines = if (isExpanded) Int.MAX_VALUE else COLLAPSED_MAX_LINES,
+        overflow = TextOverflow.Ellipsis,
+        onTextLayout = { layoutResult ->
+            if (!isExpanded) {
+                showReadMore(layoutResult.hasVisualOverflow)
+            }
+        },
+    )
 }
 
 @Preview

@@ -3,7 +3,7 @@ package com.mirerex.coreui.components.molecules
 /**
  * Represents the loading state of user information.
  */
-internal sealed interface UserInformationLoadingState {
+sealed interface UserInformationLoadingState {
   /**
    * The user information is currently loading.
    */

@@ -57,9 +57,9 @@ fun AlertMessage(
                             // Only the confirm button is tracked, and only when both the key and
                             // its inner key are non-null. Tracking runs before the callbacks.
                             tracker.trackTap(
-                                screenName = screenName,
-                                key = it,
-                                value = analyticsElementName?.key
+                                screen = screenName,
+                                uniqueId = it,
+                                element = analyticsElementName?.key
                             )
                         }
                         onFirstClick(state.messageId)

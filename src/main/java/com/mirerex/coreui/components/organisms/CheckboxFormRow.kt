@@ -55,7 +55,7 @@ fun CheckboxFormRow(
 
     FormRow(
         modifier = modifierWithClickable,
-        value = value
+        label = value
     ) {
         Row(
             modifier = Modifier

@@ -26,14 +26,13 @@ fun CurrencyFormRow(
         null,
         helperText,
     ) {
-        // The callback may receive null even though value is non-null, so callers must handle it.
         CurrencyTextField(
             value = value,
-            onValueChanged = onValueChanged,
+            onValueChange = onValueChanged,
             currencyIndicator = currencyIndicator,
             decimalSeparator = decimalSeparator,
-            title = title,
-            maxAmount = maxAmount
+            label = title,
+            precision = maxAmount
         )
     }
 }

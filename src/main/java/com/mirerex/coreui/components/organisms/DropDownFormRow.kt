@@ -69,10 +69,10 @@ fun DropDownFormRow(
                             ) else Modifier
                     )
                 },
-            label = state.getTitle(),
-            helperText = helperText,
-            value = {
-                DropDown(uiState = state)
+            label = state.title,
+            error = helperText,
+            content = {
+                DropDown(state = state)
             }
         )
     }

@@ -23,7 +23,7 @@ import com.mirerex.coreui.components.atoms.DebouncingIconButton
 import com.mirerex.coreui.components.atoms.DropDown
 import com.mirerex.coreui.components.molecules.FormRow
 import com.mirerex.coreui.components.templates.dropdownmodal.DropDownUiState
-import com.mirerex.coreui.theme.getOnSurfaceSecondary
+import com.mirerex.coreui.theme.onSurfaceSecondary
 import com.mirerex.coreui.util.debouncingClickable
 
 @Composable
@@ -45,15 +45,15 @@ fun DropDownWithAddFormRow(
     // taps.
     val dropDownModifier = modifier.focusProperties { canFocus = false }.focusRequester(focusRequester).run {
         then(
-            if (dropDownState.isEditable() && dropDownState.hasOptions) {
+            if (dropDownState.isEditable && dropDownState.hasOptions) {
                 debouncingClickable { requestFocusAndInvoke(focusRequester) { onDropDownClick() } }
             } else Modifier
         )
     }
     FormRow(
         modifier = dropDownModifier,
-        title = dropDownState.title,
-        errorMessage = errorMessage
+        label = dropDownState.title,
+        error = errorMessage
     ) {
         // Kept inside the row content so the add button's tint follows its own focus, not the
         // drop-down's.
@@ -67,7 +67,7 @@ fun DropDownWithAddFormRow(
             DropDown(dropDownState, Modifier.weight(1.0f))
             // The add button needs only the flag and editability; an empty option list still shows
             // it.
-            if (showAddButton && dropDownState.isEditable()) {
+            if (showAddButton && dropDownState.isEditable) {
                 DebouncingIconButton(
                     iconRes = R.drawable.ic_add,
                     contentDescription = addContentDescription,
@@ -75,12 +75,12 @@ fun DropDownWithAddFormRow(
                         .offset(x = 8.dp)
                         .onFocusChanged { addButtonFocused = it.isFocused }
                         .focusable(),
-                    iconSize = Modifier.size(42.dp, 30.dp),
+                    iconModifier = Modifier.size(42.dp, 30.dp),
                     "add",
                     tint = if (addButtonFocused) {
                         MaterialTheme.colorScheme.primary
                     } else {
-                        MaterialTheme.colorScheme.getOnSurfaceSecondary()
+                        MaterialTheme.colorScheme.onSurfaceSecondary
                     },
                     onClick = { requestFocusAndInvoke(focusRequester) { onAddClick() } }
                 )

@@ -19,7 +19,7 @@ fun EmptyStateContent(
     modifier: Modifier = Modifier,
 ) = LoadingStateContent(
     title = title,
-    message = message,
+    subtitle = message,
     icon = icon,
     modifier = modifier,
 )

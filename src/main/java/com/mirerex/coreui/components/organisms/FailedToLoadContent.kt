@@ -18,11 +18,11 @@ fun FailedToLoadContent(
     modifier: Modifier = Modifier,
 ) = LoadingStateContent(
     title = stringResource(R.string.failed_to_load),
-    message = message,
+    subtitle = message,
     icon = R.drawable.ic_failed_to_load,
     modifier = modifier,
-    onRetry = onRetry,
-    retryText = stringResource(R.string.try_again)
+    onButtonClick = onRetry,
+    buttonText = stringResource(R.string.try_again)
 )
 
 /**

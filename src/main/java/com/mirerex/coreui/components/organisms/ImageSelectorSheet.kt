@@ -21,7 +21,7 @@ fun ImageSelectorSheet(onDismiss: () -> Unit = {},
         onSheetClose()
     }
 
-    BottomSheet(text = "", onBackdropClick = { handleDismiss() }) {
+    BottomSheet(analyticsComponentName = "", onDismiss = { handleDismiss() }) {
         Column {
             // Each option calls onDismiss before its action, so the sheet is dismissed first.
             BottomSheetOption(

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.coreui.R
 import com.mirerex.coreui.components.atoms.DebouncingIconButton
 import com.mirerex.coreui.components.molecules.FormRow
@@ -33,7 +33,7 @@ fun LinkFormRow(
 
     FormRow(
         modifier = modifier,
-        errorText = errorText
+        error = errorText
     ) {
         Row(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -41,11 +41,11 @@ fun LinkFormRow(
         ) {
             // weight(1f) gives the field all width left after the fixed 24dp button and 8dp gap.
             EditableText(
-                title = title,
-                inputText = text,
+                label = title,
+                initialText = text,
                 modifier = Modifier.weight(1f),
-                singleLine = true,
-                onChangeFlag = { newText ->
+                isSingleLine = true,
+                onValueChange = { newText ->
                     linkText.value = newText
                     onChange(newText)
                 }
@@ -58,7 +58,7 @@ fun LinkFormRow(
                 modifier = Modifier.size(24.dp),
                 tint = MaterialTheme.colorScheme.onSurfaceSecondary,
                 onClick = {
-                    NavigationUtils.openUrl(context, linkText.value)
+                    context.openUrl(linkText.value)
                 }
             )
         }

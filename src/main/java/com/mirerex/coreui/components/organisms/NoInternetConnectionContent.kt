@@ -18,12 +18,12 @@ fun NoInternetConnectionContent(
     modifier: Modifier = Modifier
 ) {
     LoadingStateContent(
-        message = stringResource(R.string.offline_state_message),
+        subtitle = stringResource(R.string.offline_state_message),
         icon = R.drawable.ic_no_connection,
-        subMessage = stringResource(R.string.offline_message),
+        title = stringResource(R.string.offline_message),
         modifier = modifier,
-        onButtonClicked = if (canRefresh) onRefresh else null,
-        buttonTitle = if (canRefresh) stringResource(R.string.refresh) else null,
+        onButtonClick = if (canRefresh) onRefresh else null,
+        buttonText = if (canRefresh) stringResource(R.string.refresh) else null,
     )
 }
 

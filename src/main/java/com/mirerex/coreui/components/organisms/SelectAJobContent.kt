@@ -13,13 +13,13 @@ fun SelectAJobContent(
     message: String? = null,
 ) {
     // A null message falls back to the generic select-a-job prompt. The subMessage default applies
-    // only when omitted, so an explicit null still reaches LoadingStateContent.
+    // only when omitted; an explicit null shows no title.
     LoadingStateContent(
-        message = message ?: stringResource(R.string.generic_select_a_job_message),
+        subtitle = message ?: stringResource(R.string.generic_select_a_job_message),
         icon = R.drawable.ic_jobs,
-        subMessage = subMessage,
+        title = subMessage ?: "",
         modifier = modifier,
-        onButtonClicked = onSelectJobClicked,
-        buttonTitle = stringResource(R.string.select_a_job)
+        onButtonClick = onSelectJobClicked,
+        buttonText = stringResource(R.string.select_a_job)
     )
 }

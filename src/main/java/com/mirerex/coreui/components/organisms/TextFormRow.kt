@@ -42,7 +42,7 @@ fun TextFormRow(
     FormRow(
         modifier = modifier,
         label = if (!isEditable) label else null,
-        errorMessage = errorMessage
+        error = errorMessage
     ) {
         if (isEditable) {
             EditableText(
@@ -59,8 +59,8 @@ fun TextFormRow(
             )
         } else {
             ValueText(
-                text = value,
-                isSingleLine = isSingleLine,
+                value = value,
+                truncate = isSingleLine,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -98,7 +98,7 @@ fun EditableText(
     if (emitDelayed && isFocused) {
         DelayedActionEffect(
             text,
-            onEffectCreated = { delayedActionEffectResult = it }
+            onDispose = { delayedActionEffectResult = it }
         ) {
             onValueChange(text)
         }
@@ -132,17 +132,18 @@ fun EditableText(
                 },
             value = text,
             onValueChange = {
-                text = it
+                // Text past maxChars is cut off.
+                val newText = it.take(maxChars)
+                text = newText
                 if (!emitDelayed) {
                     // With emitDelayed, keystrokes only update local text; the caller hears about
                     // them through the delayed effect above.
-                    onValueChange(it)
+                    onValueChange(newText)
                 }
             },
-            hint = label,
-            isSingleLine = isSingleLine,
+            label = label,
+            singleLine = isSingleLine,
             isError = errorMessage != null,
-            maxChars = maxChars,
             maxLines = maxLines,
             keyboardOptions = KeyboardOptions.Default.copy(
                 keyboardType = keyboardType,

@@ -27,7 +27,7 @@ fun ToolbarDropDownMenu(
         ToolbarIconButton(
             icon = icon,
             contentDescription = contentDescription,
-            testTag = "overflow",
+            analyticsKey = "overflow",
             modifier = modifier,
             onClick = { expanded = true }
         )

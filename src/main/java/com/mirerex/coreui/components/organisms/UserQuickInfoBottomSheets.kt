@@ -165,13 +165,13 @@ private fun UserQuickInfoContent(
                     }
                 }
                 UserInformation(
-                    state = state.details,
+                    details = state.details,
                     actions = actions,
                 )
 
                 // The full-details button appears only when hasFullDetails is true and the user
                 // type is not a builder; the summary above shows in every Loaded state.
-                if (state.details.hasFullDetails && !state.details.userType.isBuilder) {
+                if (state.details.hasFullDetails && !state.details.userType.isBuilder()) {
                     DebouncingTextButton(
                         text = stringResource(R.string.view_full_details),
                         analyticsKey = "view_full_details",
@@ -225,7 +225,7 @@ fun UserQuickInfoBottomSheets(
                 onItemSelected = { item ->
                     onAction(
                         UserQuickInfoAction.PhoneNumberSelected(
-                            number = item,
+                            phoneNumber = item,
                             isCall = state.isCall,
                         ),
                     )

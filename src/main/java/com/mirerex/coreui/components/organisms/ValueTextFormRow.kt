@@ -5,22 +5,17 @@ import androidx.compose.ui.Modifier
 import com.mirerex.coreui.components.atoms.ValueText
 import com.mirerex.coreui.components.molecules.FormRow
 
-/**
- * isEnabled defaults to false and goes straight to ValueText, so callers must pass true for an
- * enabled value.
- */
 @Composable
 fun ValueTextFormRow(
     value: String,
     title: String,
     modifier: Modifier = Modifier,
-    isEnabled: Boolean = false,
 ) {
     FormRow(
         modifier = modifier,
-        title = title,
+        label = title,
         content = {
-            ValueText(value = value, isEnabled = isEnabled)
+            ValueText(value = value, truncate = false)
         },
     )
 }

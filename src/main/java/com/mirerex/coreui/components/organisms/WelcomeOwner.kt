@@ -83,7 +83,8 @@ fun ProfilePhoto(photoUrl: String?, ownerName: String, modifier: Modifier = Modi
                 .size(size, size)
                 .centerCrop()
                 .placeholder(R.drawable.ic_owner_camera)
-                .error(R.drawable.ic_owner_camera),
+                .error(R.drawable.ic_owner_camera)
+                .build(),
             modifier = modifier
                 .size(100.dp)
                 .background(

@@ -41,11 +41,11 @@ fun TagsDropDown(
         // the caller passed.
         DropDownWithAddFormRow(
             dropDownState = dropDownState,
-            onAddButtonClicked = {
+            onAddClick = {
                 tracker.trackTap(screenName, UniqueKey.ADD_TAG, ElementName.ICON_BUTTON.key)
                 onAction(TagsFieldAction.AddTag)
             },
-            onDropDownClicked = {
+            onDropDownClick = {
                 key?.key?.let {
                     // A tap is tracked only when the caller supplies a key; the click action is
                     // dispatched either way.
@@ -53,8 +53,8 @@ fun TagsDropDown(
                 }
                 onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.Click))
             },
-            enableAddButton = canAddTags,
-            addButtonContentDescription = addTagButtonDescription,
+            showAddButton = canAddTags,
+            addContentDescription = addTagButtonDescription,
             modifier = modifier
         )
     }
@@ -69,13 +69,13 @@ fun TagsDropDownModal(
     // Each modal callback is wrapped in TagsDropDownAction, so the caller handles a single
     // TagsFieldAction type for both the field and the modal.
     MultiSelectDropDownModal(
-        onConfirm = {
+        onDoneClicked = {
             onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.ConfirmSelection))
         },
-        onCancel = {
+        onCloseClicked = {
             onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.CancelSelection))
         },
-        onSearch = {
+        onSearchQueryChange = {
             onAction(
                 TagsFieldAction.TagsDropDownAction(
                     MultiSelectDropDownAction.SearchQueryChanged(it)
@@ -85,10 +85,10 @@ fun TagsDropDownModal(
         onItemSelected = { id ->
             onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.OnItemSelected(id)))
         },
-        onClearSelection = {
+        onClearClicked = {
             onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.ClearSelection))
         },
-        onSelectAll = {
+        onSelectAllClicked = {
             onAction(TagsFieldAction.TagsDropDownAction(MultiSelectDropDownAction.SelectAll))
         },
         state = state

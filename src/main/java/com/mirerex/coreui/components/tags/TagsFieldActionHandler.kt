@@ -46,7 +46,7 @@ class TagsFieldActionHandler @Inject constructor(
                     newOptions.add(
                         GenericDropDownOption(
                             id = tag.id.toLong(),
-                            label = tag.name
+                            displayText = tag.name
                         )
                     )
                     // The new tag is both listed and selected. A set keeps an already-selected id
@@ -77,7 +77,7 @@ class TagsFieldActionHandler @Inject constructor(
                                 errorDialog = ErrorDialogState(
                                     messageResId = R.string.failed_to_save_tag_message,
                                     message = (tagResult.throwable as? WebApiMessageException)?.message,
-                                    dialogId = ADD_TAG_FAIL_DIALOG_ID
+                                    id = ADD_TAG_FAIL_DIALOG_ID
                                 )
                             )
                         }

@@ -13,8 +13,8 @@ data class TagsFieldState(
     val errorDialog: ErrorDialogState? = null,
 ) {
     /**
-     * Builds the drop-down from plain options and ids. isEditable maps to selectableOptions, and
-     * no dialog starts visible.
+     * Builds the drop-down from plain options and ids. isEditable goes to the drop-down, and no
+     * dialog starts visible.
      */
     constructor(
         canAddTags: Boolean,
@@ -27,7 +27,7 @@ data class TagsFieldState(
             whatToSelectText = R.string.tags,
             allOptions = tagOptions,
             selectedIds = selectedTags,
-            selectableOptions = isEditable
+            isEditable = isEditable
         )
     )
 

@@ -13,7 +13,10 @@ import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.navigation.ViewModel
 import com.mirerex.core.session.SessionInformation
 import com.mirerex.core.util.AppCoroutineDispatchers
-import com.mirerex.core.util.FileUtils
+import com.mirerex.core.util.extensionFromUri
+import com.mirerex.core.util.extensionIsPdf
+import com.mirerex.core.util.fileNameFromUri
+import com.mirerex.core.util.fileSizeFromUri
 import com.mirerex.coreui.components.molecules.NetworkConnectionStatus
 import com.mirerex.coreui.components.molecules.toUiStatus
 import com.mirerex.coreui.components.organisms.ErrorDialogState
@@ -252,14 +255,14 @@ class UploadReceiptViewModel @Inject constructor(
     }
 
     private fun applyDefaults(defaults: UploadReceiptDefaults) {
-        val originalFileName = FileUtils.fileNameFromUri(fileUri, contentResolver).orEmpty()
+        val originalFileName = fileUri.fileNameFromUri(contentResolver).orEmpty()
         // A title kept in saved state takes priority over the file's own name.
         val title = previousStateBundle?.getString("title")
             ?: originalFileName
         val selectedJobId = previousStateBundle?.getLong("selectedJobId") ?: defaults.selectedJobId
-        val fileExtension = FileUtils.extensionFromUri(fileUri, contentResolver)
-        val fileSize = FileUtils.fileSizeFromUri(fileUri, contentResolver)
-        val isPdf = FileUtils.extensionIsPdf(fileExtension)
+        val fileExtension = fileUri.extensionFromUri(contentResolver)
+        val fileSize = fileUri.fileSizeFromUri(contentResolver)
+        val isPdf = fileExtension.extensionIsPdf()
         updateFormState {
             UploadReceiptFormState(
                 title = title,

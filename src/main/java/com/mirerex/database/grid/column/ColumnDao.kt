@@ -11,8 +11,7 @@ import io.reactivex.Maybe
 @Dao
 abstract class ColumnDao : ColumnDataSource {
   /**
-   * columnId is the primary key across all grids, so re-inserting an existing column aborts; clear
-   * that grid first.
+   * Rows are keyed by (columnId, gridId); a column already stored for that grid is replaced.
    */
   @Insert
   abstract override fun insert(

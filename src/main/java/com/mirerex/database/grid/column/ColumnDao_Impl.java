@@ -117,7 +117,7 @@ public final class ColumnDao_Impl extends ColumnDao {
   }
 
   @Override
-  public void deleteAll$database_release() {
+  public void deleteAll$app_release() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {

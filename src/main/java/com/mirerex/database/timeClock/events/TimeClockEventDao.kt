@@ -11,7 +11,7 @@ import com.mirerex.database.timeClock.TimeClockOfflineEventType
 import io.reactivex.Single
 
 /**
- * Failed events are kept in the table but left out of the pending and replay queries below.
+ * Events stay in the table until deleteTimeClockEventsById removes them.
  */
 @Dao
 abstract class TimeClockEventDao: TimeClockEventDataSource {
@@ -19,15 +19,13 @@ abstract class TimeClockEventDao: TimeClockEventDataSource {
     abstract override suspend fun insert(timeClockOfflineEvent: TimeClockOfflineEvent)
 
     /**
-     * Only punch-clock clock-in or clock-out rows count; the latest timestamp wins, and the result
-     * is null when the shift has none.
+     * Only clock-in or clock-out rows count; the latest timestamp wins, and the result is null
+     * when the shift has none.
      */
-    @Query("SELECT * FROM timeClockEvent WHERE isPunchClockEvent = 1 AND shiftUuid = :uuid AND (eventType = :clockInType OR eventType = :clockOutType) ORDER BY timestamp DESC LIMIT 1")
+    @Query("SELECT * FROM timeClockEvent WHERE shiftUuid = :uuid AND (type = :clockInType OR type = :clockOutType) ORDER BY timestamp DESC LIMIT 1")
     abstract override suspend fun getMostRecentClockInOrOutEventForShift(uuid: String, clockInType: TimeClockOfflineEventType, clockOutType: TimeClockOfflineEventType): TimeClockOfflineEvent?
 
-    // hasPendingEvents should really be "hasUnsentPendingEvents" or something, it's returning false
-    // when there are failed events in a group, which is likely to be confusing
-    @Query("SELECT COUNT(id) > 0 FROM timeClockEvent WHERE userId = :userId AND hasFailed = 0")
+    @Query("SELECT COUNT(id) > 0 FROM timeClockEvent WHERE userId = :userId")
     abstract override fun hasPendingEvents(userId: Long): Single<Boolean>
 
     /**
@@ -41,6 +39,6 @@ abstract class TimeClockEventDao: TimeClockEventDataSource {
 
     @RewriteQueriesToDropUnusedColumns
     @Transaction
-    @Query("SELECT * FROM timeClockEvent WHERE userId = :userId AND hasFailed = 0 ORDER BY timestamp ASC")
+    @Query("SELECT * FROM timeClockEvent WHERE userId = :userId ORDER BY timestamp ASC")
     abstract override suspend fun getAllTimeClockOfflineEvents(userId: Long): List<TimeClockOfflineEventWithTags>?
 }

@@ -6,12 +6,12 @@ import io.reactivex.Single
 
 interface TimeClockEventDataSource {
     /**
-     * Failed events are excluded, and the rest come back oldest first.
+     * The user's events come back oldest first.
      */
     suspend fun getAllTimeClockOfflineEvents(userId: Long): List<TimeClockOfflineEventWithTags>?
     suspend fun deleteTimeClockEventsById(eventIds: List<Long>)
     /**
-     * Returns an RxJava Single instead of suspending; failed events do not count as pending.
+     * Returns an RxJava Single instead of suspending.
      */
     fun hasPendingEvents(userId: Long): Single<Boolean>
     suspend fun insert(timeClockOfflineEvent: TimeClockOfflineEvent)

@@ -6,13 +6,13 @@ import com.mirerex.database.tag.Tag
 import com.mirerex.database.timeClock.TimeClockOfflineEvent
 
 /**
- * tags holds the Tag rows whose id equals currentTagId, empty when none match.
+ * tags holds the Tag rows stored under the event's shiftUuid, empty when none match.
  */
 data class TimeClockOfflineEventWithTags(
     @Embedded val timeClockEvent: TimeClockOfflineEvent,
     @Relation(
-        parentColumn = "currentTagId",
-        entityColumn = "id"
+        parentColumn = "shiftUuid",
+        entityColumn = "entityUuid"
     )
     val tags: List<Tag>
 )

@@ -82,27 +82,27 @@ class ApiJobTransformer @Inject constructor(
         val formHeaderField = FormHeaderField(
             id = nextId(),
             headerText = apiData.jobInfo.jobName.text,
-            subheaderText = apiData.jobInfo.selectedJobType,
+            jobName = apiData.jobInfo.selectedJobType,
         )
 
         // The spinner model is built but the job is created without a customers field.
         apiData.contact?.contactSelector?.value?.toMutableList()?.let {
             ViewStateSpinnerModel(
-                options = it,
-                configuration = SpinnerConfiguration.singleSelectBuilder().build(),
+                items = it,
+                spinnerConfiguration = SpinnerConfiguration.singleSelectBuilder().build(),
             )
         }
 
         val runningTotalField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.jobRunningTotal,
-            labelResId = com.mirerex.web.R.string.job_running_total,
+            text = apiData.jobInfo.jobRunningTotal,
+            titleRes = com.mirerex.web.R.string.job_running_total,
         )
 
         val jobGroupField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.selectedJobGroup,
-            labelResId = R.string.job_groups,
+            text = apiData.jobInfo.selectedJobGroup,
+            titleRes = R.string.job_groups,
         )
 
         val addressField = addressTransformer.transformApiAddressToAddressField(
@@ -113,26 +113,26 @@ class ApiJobTransformer @Inject constructor(
 
         val lotInfoField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.lotInfo?.text,
-            labelResId = R.string.lot_info,
+            text = apiData.jobInfo.lotInfo?.text,
+            titleRes = R.string.lot_info,
         )
 
         val permitNumberField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.permitNumber?.text,
-            labelResId = R.string.permit_number,
+            text = apiData.jobInfo.permitNumber?.text,
+            titleRes = R.string.permit_number,
         )
 
         val totalAreaField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.totalArea?.text,
-            labelResId = R.string.square_feet,
+            text = apiData.jobInfo.totalArea?.text,
+            titleRes = R.string.square_feet,
         )
 
         val contractPriceField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.contractPrice?.formattedCurrency,
-            labelResId = com.mirerex.web.R.string.contract_price,
+            text = apiData.jobInfo.contractPrice?.formattedCurrency,
+            titleRes = com.mirerex.web.R.string.contract_price,
         )
 
         val assignees =
@@ -142,9 +142,9 @@ class ApiJobTransformer @Inject constructor(
         val projectManagersField = if (assignees.isNotEmpty()) {
             assigneesFieldFactory.createField(
                 id = nextId(),
-                labelId = R.string.project_managers,
+                titleRes = R.string.project_managers,
                 assignees = assignees,
-                isInEditMode = true,
+                isForceShowEnabledState = true,
             )
         } else {
             null
@@ -152,66 +152,66 @@ class ApiJobTransformer @Inject constructor(
 
         val jobsitePrefixField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.jobsitePrefix?.text,
-            labelResId = R.string.jobsite_prefix,
+            text = apiData.jobInfo.jobsitePrefix?.text,
+            titleRes = R.string.jobsite_prefix,
         )
 
         val internalNotesField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.internalNotes?.text,
-            labelResId = R.string.internal_notes,
+            text = apiData.jobInfo.internalNotes?.text,
+            titleRes = R.string.internal_notes,
         )
 
         val subNotesField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.subNotes?.text,
-            labelResId = R.string.sub_notes,
+            text = apiData.jobInfo.subNotes?.text,
+            titleRes = R.string.sub_notes,
         )
 
         val scheduleInformationTitle = TitleField(
             id = nextId(),
-            headerText = R.string.job_schedule_information,
+            titleRes = R.string.job_schedule_information,
         )
 
         val projectedStartDateField = SubtextField(
             id = nextId(),
             text = formatDate(apiData.jobInfo.projectedStartDate?.value),
-            subtextResId = R.string.projected_start_date,
+            titleRes = R.string.projected_start_date,
         )
 
         val projectedCompletionDateField = SubtextField(
             id = nextId(),
             text = formatDate(apiData.jobInfo.projectedCompletionDate?.value),
-            subtextResId = R.string.projected_completion_date,
+            titleRes = R.string.projected_completion_date,
         )
 
         val actualStartDateField = SubtextField(
             id = nextId(),
             text = formatDate(apiData.jobInfo.actualStartDate?.value),
-            subtextResId = R.string.actual_start_date,
+            titleRes = R.string.actual_start_date,
         )
 
         val actualCompletionDateField = SubtextField(
             id = nextId(),
             text = formatDate(apiData.jobInfo.actualCompletionDate?.value),
-            subtextResId = R.string.actual_completion_date,
+            titleRes = R.string.actual_completion_date,
         )
 
         val jobColorField = ColorField(
             id = nextId(),
-            title = apiData.jobInfo.selectedJobColor?.name,
-            colorHexString = apiData.jobInfo.selectedJobColor?.hexColor,
+            colorName = apiData.jobInfo.selectedJobColor?.name,
+            colorValue = apiData.jobInfo.selectedJobColor?.hexColor,
         )
 
         val workDaysField = SubtextField(
             id = nextId(),
             text = formatWorkDays(apiData.jobInfo.workDays?.value),
-            subtextResId = R.string.work_days,
+            titleRes = R.string.work_days,
         )
 
         val billTitle = TitleField(
             id = nextId(),
-            headerText = R.string.bill_slash_po_options,
+            titleRes = R.string.bill_slash_po_options,
         )
 
         // A null limit object leaves this field out. A limit with no formatted amount is shown as
@@ -220,7 +220,7 @@ class ApiJobTransformer @Inject constructor(
             SubtextField(
                 id = nextId(),
                 text = it.formattedCurrency ?: stringRetriever.getString(R.string.unlimited),
-                subtextResId = R.string.individual_cost_limit,
+                titleRes = R.string.individual_cost_limit,
             )
         }
 
@@ -228,14 +228,14 @@ class ApiJobTransformer @Inject constructor(
             SubtextField(
                 id = nextId(),
                 text = it.formattedCurrency ?: stringRetriever.getString(R.string.unlimited),
-                subtextResId = R.string.jobsite_cost_limit,
+                titleRes = R.string.jobsite_cost_limit,
             )
         }
 
         val builderTextField = TextField(
             id = nextId(),
-            value = apiData.jobInfo.builderName?.text,
-            labelResId = R.string.builder,
+            text = apiData.jobInfo.builderName?.text,
+            titleRes = R.string.builder,
         )
 
         // Built only when the response has viewing access. Sub rows open sub details, internal
@@ -243,17 +243,17 @@ class ApiJobTransformer @Inject constructor(
         val viewingAccessField = apiData.viewingAccess?.let { viewingAccess ->
             ViewingAccessField(
                 id = nextId(),
-                subsViewingAccessData = ViewingAccessData(
+                subViewingAccessData = ViewingAccessData(
                     title = stringRetriever.getString(R.string.subs_vendors_with_viewing_access),
-                    selectedUsers = viewingAccess.selectedSubs,
-                    pushHierarchyLayout = ::pushSubDetailsLayout,
-                    identifier = "job_sub_viewing_access_list",
+                    selectedItems = viewingAccess.selectedSubs,
+                    goToDetailsLayout = ::pushSubDetailsLayout,
+                    analyticsName = "job_sub_viewing_access_list",
                 ),
-                internalUsersViewingAccessData = ViewingAccessData(
+                internalUserViewingAccessData = ViewingAccessData(
                     title = stringRetriever.getString(R.string.internal_users_with_viewing_access),
-                    selectedUsers = viewingAccess.selectedUsers,
-                    pushHierarchyLayout = ::pushInternalUserDetailsLayout,
-                    identifier = "job_internal_user_viewing_access_list",
+                    selectedItems = viewingAccess.selectedUsers,
+                    goToDetailsLayout = ::pushInternalUserDetailsLayout,
+                    analyticsName = "job_internal_user_viewing_access_list",
                 ),
             )
         }
@@ -269,36 +269,36 @@ class ApiJobTransformer @Inject constructor(
         val customFieldsHolder = customFieldsTransformer.transformApiCustomFieldsToCustomFieldHolder(
             id = nextId(),
             apiCustomFields = apiData.jobInfo.customFields,
-            customFieldsOptions = apiData.customFieldOptions,
+            options = apiData.customFieldOptions,
         )
 
         return Job(
-            jobStatusField = jobStatusField,
+            statusField = jobStatusField,
             formHeaderField = formHeaderField,
-            customersField = null,
-            ownerAssignees = createOwnerAssignees(apiData = apiData, canViewOwnerDetails = canViewOwnerDetails),
-            runningTotalField = runningTotalField,
+            contactField = null,
+            ownerContactsField = createOwnerAssignees(apiData = apiData, canViewOwnerDetails = canViewOwnerDetails),
+            jobRunningTotalField = runningTotalField,
             jobGroupsField = jobGroupField,
-            streetAddressField = addressField,
+            addressField = addressField,
             lotInfoField = lotInfoField,
             permitNumberField = permitNumberField,
-            totalAreaField = totalAreaField,
-            jobContractPriceField = contractPriceField,
-            projectManagers = projectManagersField,
-            jobsitePrefixField = jobsitePrefixField,
+            squareFeetField = totalAreaField,
+            contractField = contractPriceField,
+            projectManagersField = projectManagersField,
+            jobPrefixField = jobsitePrefixField,
             internalNotesField = internalNotesField,
             subNotesField = subNotesField,
-            scheduleInformationTitle = scheduleInformationTitle,
-            projectedStartDateField = projectedStartDateField,
-            projectedCompletionDateField = projectedCompletionDateField,
-            actualStartDateField = actualStartDateField,
-            actualCompletionDateField = actualCompletionDateField,
-            jobColorField = jobColorField,
+            jobScheduleInfoField = scheduleInformationTitle,
+            projectedStartDate = projectedStartDateField,
+            projectedCompletionDate = projectedCompletionDateField,
+            actualStartDate = actualStartDateField,
+            actualCompletionDate = actualCompletionDateField,
+            jobColor = jobColorField,
             workDaysField = workDaysField,
-            billTitle = billTitle,
+            billPoOptionsField = billTitle,
             individualCostLimitField = individualCostLimitField,
-            jobCostLimitField = jobCostLimitField,
-            builderTextField = builderTextField,
+            jobCostField = jobCostLimitField,
+            builderNameField = builderTextField,
             viewingAccessField = viewingAccessField,
             relatedLeadField = relatedLeadField,
             customFieldsHolder = customFieldsHolder,
@@ -318,13 +318,13 @@ class ApiJobTransformer @Inject constructor(
             apiData.ownerInfo?.contacts?.map { ownerInfoContacts ->
                 Assignee(
                     id = ownerInfoContacts.id,
-                    displayName = ownerInfoContacts.displayName.text.orEmpty(),
+                    name = ownerInfoContacts.displayName.text.orEmpty(),
                     loginType = LoginType.CLIENT,
-                    shouldShowRelationshipOption = (canViewOwnerDetails && loginTypeHolder.isBuilder()) || loginTypeHolder.isSub(),
+                    isEnabled = (canViewOwnerDetails && loginTypeHolder.isBuilder()) || loginTypeHolder.isSub(),
                     orgLinkId = ownerInfoContacts.orgLinkId,
-                    contactLabelText = ownerInfoContacts.activationStatus?.contactPillSubtext
+                    extraInfo = ownerInfoContacts.activationStatus?.contactPillSubtext
                         ?.let { stringRetriever.getString(it) },
-                    contactLabelColorAttr = R.attr.colorOnSurfaceSecondary,
+                    extraInfoTextColor = R.attr.colorOnSurfaceSecondary,
                 )
             }.orEmpty(),
             false,
@@ -340,7 +340,7 @@ class ApiJobTransformer @Inject constructor(
     ) {
         layoutPusher.pushModalWithForcedAnimation(
             InternalUserReadOnlyDetailsScreen.getDetailsLayout(
-                userId = userId,
+                internalUserId = userId,
             ),
         )
     }
@@ -353,7 +353,7 @@ class ApiJobTransformer @Inject constructor(
     ) {
         layoutPusher.pushModalWithForcedAnimation(
             SubDetailsScreen.getDetailsLayout(
-                userId = userId,
+                subId = userId,
             ),
         )
     }

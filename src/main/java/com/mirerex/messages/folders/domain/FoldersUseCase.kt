@@ -30,7 +30,7 @@ class FoldersUseCase @Inject constructor(
         // holder keeps its previous list and only an error state is emitted.
         val folders = repository.loadFolders().fold(
             onSuccess = {
-                foldersHolder.setFoldersList(it)
+                foldersHolder.foldersList = it
                 FoldersState(foldersList = it)
             },
             onFailure = {

@@ -16,6 +16,6 @@ class FoldersListPreviewProvider : PreviewParameterProvider<FoldersListUiState> 
     )
 
     override val values: Sequence<FoldersListUiState> = sequenceOf(
-        FoldersListUiState(folders = items),
+        FoldersListUiState(itemsState = items),
     )
 }

@@ -42,21 +42,22 @@ fun FoldersListScreen(
 
         LoadingStateScaffold(
             loadingState = uiState.loadingState,
-            onLoad = remember(stateHolder) { stateHolder::loadScreen },
-            onRefresh = remember(stateHolder) { stateHolder::onRefresh },
+            onRetryClicked = remember(stateHolder) { stateHolder::loadScreen },
             title = stringResource(R.string.messages),
-            subtitle = stringResource(R.string.messages),
-            connectionStatus = NetworkConnectionStatus.CONNECTED,
-            navigationIcon = config.isUpArrowVisible.runOrEmpty {
-                UpButton(onClick = remember(externalActions) { externalActions::onUpClick })
+            loadingContentType = stringResource(R.string.messages),
+            networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
+            navigationIcon = runOrEmpty({ config.isUpArrowVisible }) {
+                UpButton(onUpClicked = remember(externalActions) { externalActions::onUpClick })
             },
-            topBarActions = {
-                // Menu item for adding a new folder, shown only when configured
-                if (config.showAddFolderMenuItem) {
-                    AddFolderMenuItem(
-                        onCreateFolder = remember(stateHolder) { stateHolder::createFolder }
-                    )
-                }
+            actions = {
+                // Search, and the menu item for adding a new folder, shown only when configured
+                FoldersListTopAppBar(
+                    actions = externalActions,
+                    showError = uiState.showErrorDialog,
+                    showCreateFolderAction = config.showAddFolderMenuItem,
+                    onCreateFolder = remember(stateHolder) { stateHolder::createFolder },
+                    onErrorAction = remember(stateHolder) { stateHolder::dismissErrorDialog },
+                )
             },
             floatingActionButton = {
                 ComposeMessage(
@@ -77,7 +78,7 @@ fun FoldersListScreen(
 }
 
 @Composable
-fun ComposeMessage(
+internal fun ComposeMessage(
     uiState: FoldersListStateHolder.UiState,
     onClick: () -> Unit = {}
 ) {
@@ -87,8 +88,8 @@ fun ComposeMessage(
         DebouncingFloatingActionButton(
             "compose",
             onClick = onClick,
-            imageResId = R.drawable.ic_message_compose,
-            descriptionResId = R.string.content_description_compose_message
+            icon = R.drawable.ic_message_compose,
+            contentDescriptionRes = R.string.content_description_compose_message
         )
     }
 }

@@ -30,12 +30,12 @@ internal fun FoldersListTopAppBar(
     var isAddFolderDialogShown by remember { mutableStateOf(false) }
 
     SearchToolbarButton(
-        onSearchClick = remember(actions) { actions::onSearchClick }
+        onClick = remember(actions) { actions::onSearchClick }
     )
     if(showCreateFolderAction) {
         ToolbarDropDownMenu(
-            uiState = ToolbarDropDownUiState(
-                items = listOf(
+            state = ToolbarDropDownUiState(
+                itemsState = listOf(
                     ToolbarDropDownItemUiState(
                         textResId = R.string.create_folder,
                         onItemClick = {
@@ -48,7 +48,7 @@ internal fun FoldersListTopAppBar(
     }
     if(isAddFolderDialogShown) {
         AddItemDialog(
-            uiState = AddItemDialogUiState(
+            state = AddItemDialogUiState(
                 titleRes = R.string.add_new_folder,
                 componentName = "add_new_folder_dialog",
                 inputTextLabelRes = R.string.folder_name

@@ -19,13 +19,13 @@ class FoldersListViewModel @Inject constructor(
      * Each call builds a new FoldersListStateHolder from this ViewModel's injected dependencies
      * and the given screenUiState.
      */
-    fun create(screenUiState: ScreenUiState): FoldersListStateHolder {
+    internal fun create(screenUiState: ScreenUiState): FoldersListStateHolder {
         return FoldersListStateHolder(
             networkStatusHelper = networkStatusHelper,
             eventBus = eventBus,
             screenUiState = screenUiState,
             foldersUseCase = foldersUseCase,
-            appDispatchers = appDispatchers
+            dispatchers = appDispatchers
         )
     }
 

@@ -105,9 +105,9 @@ class MessagesListUseCase @Inject constructor(
         } else {
             null
         }
-        val nextSession = currentSession?.forNextPage
+        val nextSession = currentSession?.getForNextPage()
             ?: StandardListSession.createForBeginning(
-                session?.currentFilters,
+                session?.getCurrentFilters(),
                 selectedJobIds(),
                 false,
             )
@@ -147,7 +147,7 @@ class MessagesListUseCase @Inject constructor(
     /**
      * With no job selection the session is built with an empty job list.
      */
-    private fun selectedJobIds(): List<Long?> {
+    private fun selectedJobIds(): List<Long> {
         return when (val it = sessionInformation.currentJobSelectionState) {
             is JobSelectionState.MultipleJobsSelected -> it.selectedIds
             is JobSelectionState.SingleJobSelected -> listOf(it.jobId)

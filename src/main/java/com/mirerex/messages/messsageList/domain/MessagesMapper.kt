@@ -17,14 +17,15 @@ internal fun Message.toMessagesListItemUiState(
     canDelete: Boolean = false,
 ): MessagesListItemUiState =
     MessagesListItemUiState(
-        from = from,
+        title = from,
         id = id,
-        body = body,
+        messageId = id,
+        message = body,
         isUnread = !isRead,
-        subject = subject,
-        hasAttachments = attachmentCount > 0,
+        subTitle = subject,
+        hasAttachment = attachmentCount > 0,
         sentDate = sentDate,
-        canUpdate = canUpdate,
+        canMove = canUpdate,
         canDelete = canDelete,
     )
 
@@ -42,7 +43,7 @@ internal fun Messages.toMessagesListUiState(): List<MessagesListItemUiState> =
 
 internal fun List<DestFolder>.toMessagesMoveUiState(): MessagesMoveUiState =
     MessagesMoveUiState(
-        options = sortedBy(DestFolder::name).map {
+        itemsState = sortedBy(DestFolder::name).map {
             MessagesMoveItemUiState(
                 id = it.folderId,
                 name = it.name,

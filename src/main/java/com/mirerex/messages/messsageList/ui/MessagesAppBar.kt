@@ -61,13 +61,13 @@ fun MessagesAppBar(
         title = {
             if (isSelectionMode) {
                 TopAppBarTitle(
-                    text = stringResource(
+                    title = stringResource(
                         id = R.string.items_selected,
                         state.selectedCount,
                     ),
                 )
             } else {
-                TopAppBarTitle(text = title)
+                TopAppBarTitle(title = title)
             }
         },
         navigationIcon = {
@@ -76,7 +76,7 @@ fun MessagesAppBar(
                     onClick = onClose,
                 )
             } else {
-                UpButton(onClick = onUp)
+                UpButton(onUpClicked = onUp)
             }
         },
         actions = {
@@ -87,7 +87,7 @@ fun MessagesAppBar(
                 } else if (!state.isEditMode) {
                     SearchToolbarButton(onClick = onSearch)
                     FilterToolbarButton(
-                        isActive = state.filters.isFilterApplied(),
+                        selected = state.filters.isFilterApplied(),
                         onClick = onFilter,
                     )
                 }
@@ -114,9 +114,9 @@ fun MessagesAppBar(
             state.selectedCount,
         )
         DeleteDialog(
-            message = message,
-            subMessage = subMessage,
-            onDelete = {
+            title = message,
+            text = subMessage,
+            onConfirm = {
                 showDeleteDialog = false
                 onDelete()
             },
@@ -128,7 +128,7 @@ fun MessagesAppBar(
         // The picked option is passed to onMove after the dialog flag is cleared.
         MessagesMove(
             state = state.moveUiState,
-            onMove = {
+            onItemSelected = {
                 showMoveDialog = false
                 onMove(it)
             },

@@ -20,7 +20,7 @@ private class MessagesAppBarPreviewProvider : PreviewParameterProvider<MessagesL
     override val values: Sequence<MessagesListStateHolder.UiState> = sequenceOf(
                 uiState,
                 uiState.copy(itemsState = InfiniteScrollListState()),
-                uiState.copy(selectedCount = 2, editMode = true),
-                uiState.copy(editMode = true)
+                uiState.copy(selectedCount = 2, isEditMode = true),
+                uiState.copy(isEditMode = true)
             )
 }

@@ -249,11 +249,11 @@ private fun MessageItemBackground(
                 modifier = Modifier
                     .width(80.dp)
                     .fillMaxHeight(),
-                contentDescription = stringResource(id = R.string.move),
-                buttonColors = ButtonDefaults.buttonColors().copy(
+                iconContentDescription = stringResource(id = R.string.move),
+                colors = ButtonDefaults.buttonColors().copy(
                     containerColor = MaterialTheme.colorScheme.primary
                 ),
-                contentColor = MaterialTheme.colorScheme.onPrimary
+                textColor = MaterialTheme.colorScheme.onPrimary
             )
         }
     }
@@ -270,11 +270,11 @@ private fun MessageItemBackground(
                 text = R.string.delete,
                 shape = RectangleShape,
                 icon = R.drawable.ic_delete_black,
-                contentDescription = stringResource(id = R.string.delete),
-                buttonColors = ButtonDefaults.buttonColors().copy(
+                iconContentDescription = stringResource(id = R.string.delete),
+                colors = ButtonDefaults.buttonColors().copy(
                     containerColor = MaterialTheme.colorScheme.error
                 ),
-                contentColor = MaterialTheme.colorScheme.onPrimary
+                textColor = MaterialTheme.colorScheme.onPrimary
             )
         }
     }
@@ -371,7 +371,7 @@ fun MessageListItem(
     if (isMoveDialogShowing.value) {
         MessagesMove(
             moveUiState,
-            onConfirm = {
+            onItemSelected = {
                 isMoveDialogShowing.value = false
                 onMove(state.messageId)
                 onFolder(it)

@@ -34,8 +34,8 @@ fun MessagesListScreen(
     uuid: String,
     configuration: MessagesListLayout.MessagesListConfiguration
 ) {
-    // The screenKey and uuid together identify this screen to Screen, and the component is created
-    // through componentCreator.
+    // The uuid identifies this screen to Screen, and the component is created through
+    // getComponentCreator.
     Screen(
         uuid = uuid,
         analyticsName = "message_list",
@@ -54,27 +54,30 @@ fun MessagesListScreen(
         val title = stringResource(id = R.string.messages)
         val externalActions = configuration.externalActions
         LoadingStateScaffold(
-            screenTitle = title,
-            connectionStatus = NetworkConnectionStatus.CONNECTED,
+            loadingContentType = title,
+            networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
             loadingState = uiState.loadingState,
-            actions = {
-                MessagesListHeader(
-                    configuration = configuration,
+            topBar = {
+                MessagesAppBar(
+                    title = title,
                     state = uiState,
-                    onUpClick = externalActions::onUpClick,
+                    onUp = externalActions::onUpClick,
                     onMove = messagesListStateHolder::onMove,
                     onDelete = messagesListStateHolder::onDelete,
-                    onSearchClick = externalActions::onSearchClick,
-                    onCancel = messagesListStateHolder::setEditMode,
+                    onSearch = externalActions::onSearchClick,
+                    onFilter = {
+                        externalActions.onFilterClick(messagesListStateHolder.filtersFlow, uiState.filters)
+                    },
+                    onClose = messagesListStateHolder::setEditMode,
                 )
             },
-            onRetry = messagesListStateHolder::loadScreen,
+            onRetryClicked = messagesListStateHolder::loadScreen,
             snackbarHostState = snackbarHostState,
-            onRefresh = messagesListStateHolder::loadScreen,
+            onOfflineRetry = messagesListStateHolder::loadScreen,
             floatingActionButton = {
                 ComposeMessage(uiState, externalActions::onComposeClick)
             },
-            contentWithScaffold = {
+            content = {
                 MessagesList(
                     state = uiState,
                     onMove = messagesListStateHolder::onMove,
@@ -100,7 +103,7 @@ fun MessagesListScreen(
 private fun createComponentCreator(
     configuration: MessagesListLayout.MessagesListConfiguration,
     context: Context
-): ComponentCreator {
+): ComponentCreator<MessagesListComponent> {
     // Deferred so the component is built only when the creator is invoked, not on every
     // recomposition.
     return ComponentCreator {
@@ -116,8 +119,8 @@ private fun createMessagesListComponent(
     // Requires the context to implement MessagesDependenciesProvider; any other context throws
     // ClassCastException here.
     return factory.create(
-        messagesListConfiguration = configuration,
-        messagesDependencies = (context as MessagesDependenciesProvider).component
+        config = configuration,
+        dependencies = (context as MessagesDependenciesProvider).component
     )
 }
 
@@ -176,11 +179,10 @@ private fun MessagesList(
             infiniteScrollListState = state.itemsState,
             modifier = Modifier.background(MaterialTheme.colorScheme.surface),
             onLoadMore = { onLoadMore() },
-            onRefresh = { onRefresh() },
-            isRefreshEnabled = true,
-            emptyStateIconRes = R.drawable.ic_menu_messages,
-            emptyMessage = stringResource(R.string.no_messages),
-            loadingStateTextFormat = stringResource(
+            onPullToRefresh = { onRefresh() },
+            emptyStateIcon = R.drawable.ic_menu_messages,
+            emptyStateTitle = stringResource(R.string.no_messages),
+            loadingStateMessage = stringResource(
                 com.mirerex.coreui.R.string.loading_format,
                 stringResource(R.string.messages)
             )
@@ -209,8 +211,8 @@ fun ComposeMessage(
     if (uiState.loadingState == LoadingState.Loaded) {
         DebouncingFloatingActionButton(
             onClick = onComposeClick,
-            testTag = "compose",
-            iconRes = com.mirerex.coreui.R.drawable.ic_message_compose,
+            analyticsKey = "compose",
+            icon = com.mirerex.coreui.R.drawable.ic_message_compose,
             contentDescriptionRes = com.mirerex.coreui.R.string.content_description_compose_message,
         )
     }
@@ -227,10 +229,10 @@ private fun NoFilteredContent(actions: MessagesListExternalActions) {
                 messageTextRes = R.string.no_items_found_with_selected_filters,
                 titleTextRes = R.string.warning
             ),
-            onDismiss = {
+            onFirstClick = {
                 alertShown.value = false
             },
-            onConfirmClicked = {
+            onThirdClick = {
                 actions.onUpClick()
             }
         )
@@ -238,7 +240,7 @@ private fun NoFilteredContent(actions: MessagesListExternalActions) {
     // Shown whether or not the alert is visible, so the screen still explains the empty result
     // after dismissal.
     EmptyStateContent(
-        message = stringResource(R.string.no_results),
-        subMessage = stringResource(R.string.adjust_your_filters),
+        title = stringResource(R.string.no_results),
+        subtitle = stringResource(R.string.adjust_your_filters),
     )
 }

@@ -221,7 +221,6 @@ class MessagesListStateHolder(
                 loadingState = itemsLoadingState,
                 items = allItems.toList(),
                 canLoadMore = messagesState.messages.canLoadMore,
-                showSearchBar = false
             )
         )
     }
@@ -355,7 +354,7 @@ class MessagesListStateHolder(
             folderId = config.folderId,
             messageId = messageId,
             isUnread = !message.isRead,
-            openSentMessages = config.folderId == -11
+            isDrafts = config.folderId == -11
         )
     }
 

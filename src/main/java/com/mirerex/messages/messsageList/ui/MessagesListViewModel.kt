@@ -31,7 +31,7 @@ class MessagesListViewModel @Inject constructor(
         foldersHolder = foldersHolder,
         foldersUseCase = foldersUseCase,
         config = config,
-        appDispatchers = appDispatchers,
+        dispatchers = appDispatchers,
         messagesListUseCase = messagesListUseCase
     )
 

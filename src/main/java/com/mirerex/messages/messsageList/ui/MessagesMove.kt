@@ -55,7 +55,7 @@ fun MessagesMove(
         // single dismissal path.
         AppBar(
             AppBarUiState(
-                title = R.string.move_to,
+                titleRes = R.string.move_to,
                 onNavAction = onDismiss,
                 navActionUiState = getNavCloseActionUiState(),
             ),

@@ -1,5 +1,6 @@
 package com.mirerex.payments.paymentHistory.list
 
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.btMobileApp.helpers.DisposableManager
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.ViewMode
@@ -58,10 +59,12 @@ class PaymentHistoryListPresenter @Inject constructor(
         }
     }
 
+    // The base declares the parameter as ListAdapterItem; this list only holds payment history
+    // items, so the cast holds.
     override fun generateRecyclerViewFactory(
-        item: PaymentHistoryItem
+        item: ListAdapterItem
     ): PaymentHistoryViewHolderFactory =
-        PaymentHistoryViewHolderFactory(item, ::openInvoicePaymentDetails)
+        PaymentHistoryViewHolderFactory(item as PaymentHistoryItem, ::openInvoicePaymentDetails)
 
     fun openInvoicePaymentDetails(id: Long) {
         // Does nothing when no Loaded state is held.

@@ -54,10 +54,10 @@ class PhotoNotificationRequester @Inject constructor(
 
     tabBuilders[0].addFields(buildFormFields())
 
-    return DynamicFieldForm.fromTabBuilders(tabBuilders.toTypedArray())
+    return DynamicFieldForm.fromTabBuilders(tabBuilders)
   }
 
-  private fun buildActionFields(): List<Field<*>> {
+  private fun buildActionFields(): List<Field> {
     val cancelField = ActionField.builder(networkStatusHelper)
       .jsonKey("actionCancel")
       .configuration(ActionConfiguration.cancelConfiguration())
@@ -80,8 +80,8 @@ class PhotoNotificationRequester @Inject constructor(
     )
   }
 
-  private fun buildFormFields(): ArrayList<Field<*>> {
-    val fields = ArrayList<Field<*>>()
+  private fun buildFormFields(): ArrayList<Field> {
+    val fields = ArrayList<Field>()
 
     // The header has no jsonKey, so it carries no value into the form data.
     fields.add(

@@ -20,14 +20,14 @@ class SearchFilterBottomButtonConfiguration @Inject constructor(
         // Selecting only the -1 id resets both dropdowns
         val allId = -1L
 
-        (formDelegate.getField("availableJobs") as DropDownField?)?.let {
+        (formDelegate.getField("availableJobs") as DropDownField<*>?)?.let {
             it.setSelectedItems(setOf(allId))
             // Listeners are notified after the selection changes so that dependent views refresh.
             // The Lazy manager is only resolved when the button is pressed.
             fieldUpdatedListenerManager.get().callFieldUpdatedListeners(it)
         }
 
-        (formDelegate.getField("categories") as DropDownField?)?.let {
+        (formDelegate.getField("categories") as DropDownField<*>?)?.let {
             it.setSelectedItems(setOf(allId))
             fieldUpdatedListenerManager.get().callFieldUpdatedListeners(it)
         }

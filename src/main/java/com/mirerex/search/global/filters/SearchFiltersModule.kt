@@ -45,7 +45,7 @@ abstract class SearchFiltersModule {
         ) {
             // A missing jobs field gives an empty set. The -1 "all" id is filtered out, so
             // selecting it also yields an empty set.
-            val jobSelections = formHolder.getField("availableJobs") as DropDownField?
+            val jobSelections = formHolder.getField("availableJobs") as DropDownField<*>?
             val jobIds = jobSelections?.selectedItemIds?.let { selectedJobIds ->
                 selectedJobIds.mapNotNull { id ->
                     // -1 ids are dropped
@@ -56,7 +56,7 @@ abstract class SearchFiltersModule {
             // The categories field is always added by the form handler. A missing field throws
             // IllegalStateException here.
             val categoriesSelections =
-                checkNotNull(formHolder.getField("categories")) as DropDownField
+                checkNotNull(formHolder.getField("categories")) as DropDownField<*>
             // -1 is dropped before SearchCategory.fromLong sees it. The set removes duplicate
             // categories.
             val categoryIds =

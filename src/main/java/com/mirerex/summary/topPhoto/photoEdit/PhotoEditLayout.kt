@@ -14,7 +14,7 @@ class PhotoEditLayout(
     private val listener: PhotoEditListener,
     private val uri: Uri
 ) : Layout<PhotoEditView>() {
-    override fun getAnalyticsName() = "owner_profile_photo_edit"
+    override val analyticsName = "owner_profile_photo_edit"
 
     override val uuid = UUID.randomUUID().toString()
 

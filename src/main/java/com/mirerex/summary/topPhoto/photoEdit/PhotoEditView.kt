@@ -43,7 +43,7 @@ class PhotoEditView(
         // Injection must run first, because the presenter and helpers are used later in this
         // block.
         componentLoader.component.inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
 
         orientation = VERTICAL
 
@@ -115,7 +115,8 @@ class PhotoEditView(
     override fun forceExitScopeOnDetach() =
         componentLoader.forceExitScope()
 
-    override fun getLayoutUuid() = componentLoader.componentId
+    override val layoutUuid: String
+        get() = componentLoader.componentId
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -28,7 +28,7 @@ class TimeClockBreaksListView(
 
     override fun setupViews() {
         (componentLoader.component as TimeClockBreaksListComponent).inject(this)
-        componentLoader.setPresenter(presenter)
+        componentLoader.presenter = presenter
     }
 
     override fun getListPresenter(): ListPresenter<*, ListAdapterItem> = presenter

@@ -19,10 +19,9 @@ class SwitchJobLayout(
     /**
      * Generated once per layout, so every view this layout creates gets the same uuid and view id.
      */
-    private val uuid: String = UUID.randomUUID().toString()
+    override val uuid: String = UUID.randomUUID().toString()
     private val viewId: Int = View.generateViewId()
 
-    override fun getUuid(): String = uuid
 
     override fun createView(
         context: Context,
@@ -30,7 +29,7 @@ class SwitchJobLayout(
     ): SwitchJobView {
         return SwitchJobView(
             context,
-            getUuid(),
+            uuid,
             shouldForceOfflineLoad,
             onCloseClicked,
             openLocationPermissionRationaleScreen,

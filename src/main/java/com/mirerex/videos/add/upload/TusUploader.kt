@@ -83,7 +83,7 @@ class TusUploader @Inject constructor(
         return Pair<String, String>(secureUploadUrl, completeUri)
     }
 
-    private fun createTusUpload(uri: Uri, uploadFingerprint: String, uploadSize: Long, fileName: String): TusUpload {
+    private fun createTusUpload(uri: Uri, uploadFingerprint: String, uploadSize: Long, fileName: String?): TusUpload {
         val tusUpload = TusUpload()
         tusUpload.setInputStream(applicationContext.contentResolver.openInputStream(uri))
         tusUpload.setFingerprint(uploadFingerprint)
@@ -102,11 +102,11 @@ class TusUploader @Inject constructor(
         // status and progress; the rest show PENDING at 0.
         val statuses = queuedVideoDataSource.getQueuedVideos().map { video ->
             UploadingVideo(
-                name = video.name,
-                uploadStatus = if (video.id == newUploadId) newStatus else UploadingVideoStatus.PENDING,
-                uploadProgress = if (video.id == newUploadId) newProgress else 0,
-                uploadType = 1,
-                queuedVideoId = video.id
+                video.name,
+                if (video.id == newUploadId) newStatus else UploadingVideoStatus.PENDING,
+                if (video.id == newUploadId) newProgress else 0,
+                1,
+                video.id
             )
         }
         eventBus.post(VideoUploadStatusChangedEvent(statuses))

@@ -14,10 +14,10 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mirerex.coreui.R
-import com.mirerex.coreui.components.AccompanistWebViewClient
-import com.mirerex.coreui.components.WebView
+import com.google.accompanist.web.AccompanistWebViewClient
+import com.google.accompanist.web.WebView
 import com.mirerex.coreui.components.atoms.DebouncingTextButton
-import com.mirerex.coreui.components.rememberWebViewState
+import com.google.accompanist.web.rememberWebViewState
 import com.mirerex.coreui.util.LocalComponentName
 
 @Composable

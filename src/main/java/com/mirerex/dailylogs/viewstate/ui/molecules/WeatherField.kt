@@ -150,7 +150,7 @@ fun WeatherNotes(notes: String, modifier: Modifier = Modifier) {
 fun WeatherOfflineContent(modifier: Modifier = Modifier) {
     InfoBanner(
         icon = com.mirerex.coreui.R.drawable.ic_warning_circle,
-        message = stringResource(com.mirerex.dailylogs.R.string.weather_offline_message),
+        text = stringResource(com.mirerex.dailylogs.R.string.weather_offline_message),
         modifier = modifier
     )
 }

@@ -33,7 +33,7 @@ class CostGroupListLayout @JvmOverloads constructor(
         context: Context,
         componentManager: ComponentManager
     ): CostGroupListView {
-        val componentLoader: ComponentLoader<*> =
+        val componentLoader: ComponentLoader<CostGroupListComponent> =
             componentManager.createComponentLoader(
                 uuid,
                 object: ComponentCreator<CostGroupListComponent> {

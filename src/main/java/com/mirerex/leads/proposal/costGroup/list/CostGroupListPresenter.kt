@@ -18,8 +18,8 @@ class CostGroupListPresenter @Inject constructor(
     private val requester: CostGroupListRequester,
     private val dependenciesHolder: CostGroupViewHolderDependenciesHolder
 ) : FilterableListPresenter<CostGroupListView, CostCollection>(
-    dialogDisplayer = dialogDisplayer,
-    layoutPusher = layoutPusher
+    dialogDisplayer,
+    layoutPusher
 ) {
     override fun getAnalyticsName(): String = LAYOUT_NAME
 

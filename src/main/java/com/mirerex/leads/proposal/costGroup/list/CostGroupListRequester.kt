@@ -39,7 +39,7 @@ class CostGroupListRequester @Inject constructor(
      */
     fun start(listener: InfiniteScrollDataLoadedListener<CostCollection>) {
         this.listener = listener
-        val request = service.costCodeGroups
+        val request = service.getCostCodeGroups()
         executeTracked(request)
     }
 }

@@ -39,7 +39,7 @@ class CostGroupViewHolder(
         // A group listener takes priority over an items listener when both are present.
         val state: CatalogItemImportMultipleState = if (dependenciesHolder.catalogGroupImportedListener != null) {
             ImportGroup(
-                listener = dependenciesHolder.catalogGroupImportedListener,
+                importedListener = dependenciesHolder.catalogGroupImportedListener,
                 costCollection = costCollection,
                 entityId = dependenciesHolder.entityId,
                 entityType = dependenciesHolder.entityType
@@ -49,14 +49,14 @@ class CostGroupViewHolder(
             // for the import.
             if (dependenciesHolder.shouldUseCostGroupForImport) {
                 com.mirerex.leads.proposal.estimates.list.ImportMultipleFromGroupFullDetails(
-                    listener = dependenciesHolder.catalogItemsImportedListener,
+                    importedListener = dependenciesHolder.catalogItemsImportedListener,
                     costCollection = costCollection,
                     entityId = dependenciesHolder.entityId,
                     entityType = dependenciesHolder.entityType
                 )
             } else {
                 com.mirerex.leads.proposal.estimates.list.ImportMultipleFromGroupPartialDetails(
-                    listener = dependenciesHolder.catalogItemsImportedListener,
+                    importedListener = dependenciesHolder.catalogItemsImportedListener,
                     costCollection = costCollection,
                     entityId = dependenciesHolder.entityId,
                     entityType = dependenciesHolder.entityType

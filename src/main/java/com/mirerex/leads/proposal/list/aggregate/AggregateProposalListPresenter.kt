@@ -69,7 +69,7 @@ class AggregateProposalListPresenter @Inject constructor(
         if (isNewSearchEnabled) {
             // The new search button is added only after the list has loaded; before that no search
             // button is shown at all.
-            if (loaded) {
+            if (hasLoadedData()) {
                 menuItems.add(searchItem)
             }
         } else {
@@ -116,9 +116,9 @@ class AggregateProposalListPresenter @Inject constructor(
             searchEventHandlerProvider,
             { listAdapterItem -> generateRecyclerViewFactory(listAdapterItem as Proposal) },
             searchFilter,
-            searchDataRetriever,
+            createSearchDataRetriever(),
             object : SearchListViewConfigurator {
-                override val isDefaultFormBackgroundNeeded = true
+                override fun isDefaultFormBackgroundNeeded() = true
 
                 override fun getRecyclerViewConfiguration(
                     presenter: FilterableListPresenter<*, *>,
@@ -163,7 +163,7 @@ class AggregateProposalListPresenter @Inject constructor(
     /**
      * Lead proposal entity events cause this list to reload.
      */
-    override fun reloadEvents() = setOf(EventEntityType.LEAD_PROPOSAL)
+    public override fun reloadEvents() = setOf(EventEntityType.LEAD_PROPOSAL)
 
     public override fun trackFilterTap() {
         analyticsTracker.trackTap(ScreenName.LEAD_PROPOSAL_LIST, UniqueKey.FILTER)

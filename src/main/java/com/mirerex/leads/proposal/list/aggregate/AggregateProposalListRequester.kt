@@ -22,7 +22,7 @@ class AggregateProposalListRequester @Inject constructor(
     override fun success(response: AggregateProposalListResponse) {
         // The presenter's search flag is set before the list callback, so work triggered by
         // dataLoaded sees this response's value.
-        presenter.setNewSearchEnabled(response.isSearchEnabled)
+        presenter.isNewSearchEnabled = response.isSearchEnabled
 
         listener.dataLoaded(
             response.canAdd,

@@ -54,9 +54,9 @@ class AggregateProposalListView(
 
     override fun getEmptyStateData(): EmptyStateData {
         return EmptyStateData(
-            leadTextStringId = R.string.lead_proposals_lc,
-            supportingTextStringId = R.string.lead_proposal_empty_state_subtitle,
-            iconId = R.drawable.ic_menu_lead_proposals
+            titleRes = R.string.lead_proposals_lc,
+            subtitleRes = R.string.lead_proposal_empty_state_subtitle,
+            iconRes = R.drawable.ic_menu_lead_proposals
         )
     }
 

@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Jackson builds this through the constructor. The JSON key proposalStatusId fills proposalStatus.
  */
 data class Proposal @JsonCreator constructor(
-    private val id: Long,
+    override val id: Long,
     val leadId: Long?,
     val jobId: Long?,
     val title: String?,
@@ -27,8 +27,6 @@ data class Proposal @JsonCreator constructor(
     val paymentLastUpdated: String?,
     val paymentPaidDate: String?
 ): ListAdapterItem {
-    override fun getId(): Long = id
-
     @DrawableRes
     fun getPaymentStatusIconResId(): Int? {
         // Null when paymentStatusId is absent, so callers must handle a missing icon.

@@ -21,7 +21,7 @@ object ReleaseProposalProvidesModule {
     ): DynamicFieldFormConfiguration {
         // The form is keyed by the new status id from the action, not by a proposal id.
         return DynamicFieldFormConfiguration.builder(
-            action.clickListenerData.newStatus.id
+            action.clickListenerData.newStatus.id.toLong()
         )
             .analyticsName("lead_proposal_release")
             .entityDescriptor(

@@ -82,11 +82,11 @@ class ResetProposalListener @Inject constructor(
         val isResetAll =
             (checkNotNull(formDelegate.getField(ResetProposalRequester.RESET_ALL_PROPOSALS_KEY)) as SwitchField).isChecked
         val updateStatusRequest = UpdateStatusRequest(
-            action.clickListenerData.newStatus.id,
-            savePdf = shouldSavePdf,
+            action.clickListenerData.newStatus.id.toLong(),
+            shouldSavePdf,
             documentTitle,
-            isResetAll = isResetAll,
-            updateCostItemCosts = didChooseUpdateCostItem
+            isResetAll,
+            didChooseUpdateCostItem
         )
 
         // The request is handed to the listener before the screen is popped. The outcome is then

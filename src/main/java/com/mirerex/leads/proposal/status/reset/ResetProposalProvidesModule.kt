@@ -23,7 +23,7 @@ object ResetProposalProvidesModule {
         sr: StringRetriever,
         action: ActionConfigurationWrapper
     ): DynamicFieldFormConfiguration {
-        return DynamicFieldFormConfiguration.builder(action.clickListenerData.newStatus.id)
+        return DynamicFieldFormConfiguration.builder(action.clickListenerData.newStatus.id.toLong())
             .toolbarConfigurator { it.hide() }
             .analyticsName("lead_proposal_reset_status")
             .entityDescriptor(EntityDescriptor.doNotReformat(sr.getString(R.string.proposal_status)))

@@ -84,7 +84,7 @@ class GoogleVrView(
         }
 
         // When loading fails, dismissing the error dialog pops this screen.
-        override fun onBitmapFailed(errorDrawable: Drawable?) {
+        override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
             dialogDisplayer.show(
                 AlertDialogFactory.Builder()
                     .setMessage(sr.getString(R.string.failed_to_load_image))

@@ -43,7 +43,7 @@ internal class SyncVideoDataManager @Inject constructor(
 
                 // A null id from the uploader counts as a failed upload.
                 if (videoId != null) {
-                    localVideoFile.tempFileId = videoId
+                    localVideoFile.setTempFileId(videoId)
                     syncVideoUploadListener.onUploadSucceeded(localVideoFile)
                 } else {
                     syncVideoUploadListener.onUploadFailed(localVideoFile)
