@@ -26,7 +26,9 @@ class CalendarTabComponentManager(
      * A new random key for each manager instance, so two calendar tabs never share a cached
      * component loader.
      */
-    override val uuid = UUID.randomUUID().toString()
+    private val uuid = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
 
     override lateinit var layout: PagedRootLayout
 

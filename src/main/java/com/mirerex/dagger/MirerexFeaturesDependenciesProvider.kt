@@ -51,5 +51,5 @@ interface MirerexFeaturesDependenciesProvider<C: MirerexFeaturesParentComponent>
      * MirerexFeaturesParentComponent without a cast. Each feature provider above can then be
      * served from this single object.
      */
-    val parentComponent: C
+    override val component: C
 }

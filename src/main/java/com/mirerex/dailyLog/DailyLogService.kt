@@ -3,9 +3,11 @@ package com.mirerex.dailyLog
 import com.mirerex.dailyLog.list.DailyLogListResponse
 import com.mirerex.dailyLog.viewState.api.ApiDailyLog
 import com.mirerex.dynamicFields2.base.DynamicFieldSaveResponse
+import com.mirerex.dynamicFields2.field.serializer.DynamicFieldFormJacksonBody
 import com.mirerex.filter.Filter
 import com.mirerex.list.InfiniteScrollData
 import com.fasterxml.jackson.databind.JsonNode
+import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.Response
@@ -58,6 +60,21 @@ interface DailyLogService {
     ): Single<DynamicFieldSaveResponse>
 
     /**
+     * The form-body forms of createDailyLog and updateDailyLog, run as a Call by the dynamic field
+     * save requester.
+     */
+    @POST("Logs")
+    fun createDailyLogLegacy(
+        @Body body: DynamicFieldFormJacksonBody
+    ): Call<DynamicFieldSaveResponse>
+
+    @PUT("Logs/{logId}")
+    fun updateDailyLogLegacy(
+        @Path("logId") dailyLogId: Long,
+        @Body body: DynamicFieldFormJacksonBody
+    ): Call<DynamicFieldSaveResponse>
+
+    /**
      * The filter goes in a header, not the query; null arguments are left out.
      */
     @GET("Logs/List")
@@ -67,10 +84,27 @@ interface DailyLogService {
     ): Single<DailyLogListResponse>
 
     /**
+     * getDailyLogsList as a Call, for the list requester.
+     */
+    @GET("Logs/List")
+    fun getDailyLogsListLegacy(
+        @Query("infiniteScrollData") infiniteScrollData: InfiniteScrollData?,
+        @Header("filter") filter: Filter?
+    ): Call<DailyLogListResponse>
+
+    /**
      * Wrapping in Response means error statuses arrive as values rather than failing the Single.
      */
     @DELETE("Logs/{id}")
     fun deleteDailyLog(
         @Path("id") id: Long,
     ): Single<Response<Any>>
+
+    /**
+     * deleteDailyLog as an Observable, for the view screen's delete request.
+     */
+    @DELETE("Logs/{id}")
+    fun deleteDailyLogLegacyObservable(
+        @Path("id") id: Long,
+    ): Observable<Response<Any>>
 }

@@ -516,7 +516,7 @@ constructor(
     private fun transformAttachments(
         attachments: List<AttachmentWithAnnotations>,
         newFileOptions: NewFileOptions,
-    ): List<Document?> =
+    ): List<Document> =
         attachments.map {
             val attachment = it.attachment
             val annotations = it.annotations
@@ -538,7 +538,7 @@ constructor(
             // The temp file id is only applied to local documents. A remote document produced for
             // an internal attachment ignores it.
             attachment.tempFileId?.also { tempFileId ->
-                (remoteDocument as? LocalDocument)?.tempFileId = tempFileId.toLong()
+                (remoteDocument as? LocalDocument)?.setTempFileId(tempFileId.toLong())
             }
 
             val notifications = attachment.notifications
@@ -547,11 +547,11 @@ constructor(
             // swapping the order would lose the per-file choices.
             remoteDocument.permissionsAndNotifications?.apply {
                 setFromNewFileOptions(newFileOptions)
-                setShowBuilder(notifications.showBuilder)
-                setShowSubs(notifications.showSubs)
-                setShowOwner(notifications.showOwner)
-                setMainPhoto(notifications.isMainPhoto)
-                setUploadFullResPhoto(notifications.isFullResolution)
+                showBuilder = notifications.showBuilder
+                showSubs = notifications.showSubs
+                showOwner = notifications.showOwner
+                mainPhoto = notifications.isMainPhoto
+                uploadFullResPhoto = notifications.isFullResolution
             }
 
             remoteDocument
@@ -562,9 +562,9 @@ constructor(
     // a branch return null and are dropped by the caller.
     @Throws(IOException::class)
     private fun updateApiCustomField(
-        apiCustomField: ApiCustomField,
+        apiCustomField: ApiCustomField<*>,
         customField: DailyLogCustomField,
-    ): ApiCustomField? {
+    ): ApiCustomField<*>? {
         val jsonNode =
             customField.value?.let { JacksonHelper.readTree(it) } ?: JacksonHelper.OBJECT_MAPPER.nullNode()
         return when (apiCustomField) {

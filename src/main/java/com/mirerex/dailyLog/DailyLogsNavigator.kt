@@ -287,8 +287,8 @@ class DailyLogsNavigator @Inject constructor(
                                 ToDoViewLayout(
                                     toDoId,
                                     null,
-                                    relatedItemId = entityId,
-                                    relatedItemType = EntityType.DAILY_LOG
+                                    fromId = entityId,
+                                    fromEntityType = EntityType.DAILY_LOG
                                 )
                             )
                             analyticsTracker.trackTap(

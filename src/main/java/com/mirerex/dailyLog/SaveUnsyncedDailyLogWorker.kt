@@ -100,8 +100,8 @@ class SaveUnsyncedDailyLogWorker(
                                 .until(OffsetDateTime.now(), ChronoUnit.MILLIS)
 
                             AnalyticsTracker.trackSyncSucceeded(
-                                screenName = ScreenName.DAILY_LOG_VIEW.key,
-                                networkSyncTimeInMilliseconds = timeTaken
+                                entityType = ScreenName.DAILY_LOG_VIEW.key,
+                                timeSpentUnsynced = timeTaken
                             )
                             Result.success()
                         }
@@ -117,8 +117,8 @@ class SaveUnsyncedDailyLogWorker(
 
                 // Every error is tracked as UNKNOWN, including those that delete the log below.
                 AnalyticsTracker.trackSyncFailed(
-                    screenName = ScreenName.DAILY_LOG_VIEW.key,
-                    syncFailedReason = SyncFailedReason.UNKNOWN
+                    entityType = ScreenName.DAILY_LOG_VIEW.key,
+                    reason = SyncFailedReason.UNKNOWN
                 )
                 // The server no longer has this log, so the local copy is dropped and the job is
                 // not retried.
@@ -142,11 +142,11 @@ class SaveUnsyncedDailyLogWorker(
 
                 // any other error retries the job
                 return@onErrorResumeNext apiErrorHandler.handleApiError(
-                    onError = throwable,
-                    errorBlock = { _, _ ->
+                    throwable = throwable,
+                    failure = { _, _ ->
                         Single.just(Result.retry())
                     },
-                    exceptionBlock = {
+                    failureWithoutMessage = {
                         Single.just(Result.retry())
                     }
                 )

@@ -25,9 +25,9 @@ class ComposeFilterScreenLauncher @Inject constructor(
 
         // The cast above throws ClassCastException unless listFilters is a Filter.
         layoutPusher.pushModal(
-            FilterLayout(
-                section = section,
-                filterAppliedListener = object : FilterAppliedListener {
+            FilterLayout<Any>(
+                section,
+                object : FilterAppliedListener {
                     override fun filterApplied(newFilter: Filter?) {
                         // A null filter makes this cast throw. tryEmit does not suspend; it
                         // returns false and drops the value when the flow has no room.
@@ -39,9 +39,9 @@ class ComposeFilterScreenLauncher @Inject constructor(
                         return popLayoutOnFilter
                     }
                 },
-                previousViewFilter = listFilters,
-                filterType = filterType,
-                previousViewListener = object : FilterRequester.FilterRequesterListener {
+                listFilters,
+                filterType,
+                object : FilterRequester.FilterRequesterListener {
                     override fun filterLoadFailed() {
                         throw NotImplementedError()
                     }

@@ -59,18 +59,17 @@ class SavedFilter @JsonCreator constructor(
             val currencySeparator = item.currencySeparator
             val thousandsSeparator = item.thousandsSeparator
 
-            item.setValue(
+            item.value =
                 CurrencyParser.parseCurrencyValue(
                     node,
                     currencySeparator,
                     thousandsSeparator,
                     item.currencyIndicator
                 )
-            )
         } else if (item is DateItem) {
             item.value = JacksonHelper.readValue(value[item.jsonKey], Date::class.java)
         } else if (item is WholeNumberItem) {
-            item.value = JacksonHelper.getIntOrThrow(value, item.jsonKey)
+            item.setValue(JacksonHelper.getIntOrThrow(value, item.jsonKey))
         } else if (item is MultiLineTextItem) {
             item.value = JacksonHelper.getStringOrThrow(value, item.jsonKey)
         } else if (item is TextItem) {
@@ -143,7 +142,7 @@ class SavedFilter @JsonCreator constructor(
             } else {
                 item.endCustomDate.resetToDefaultValue()
             }
-        } else if (item is TextSpinnerItem) {
+        } else if (item is TextSpinnerItem<*>) {
             // An explicit JSON null leaves the spinner unchanged. Single-select expects one id;
             // multi-select expects a list of ids.
             if (value.hasNonNull(item.jsonKey)) {

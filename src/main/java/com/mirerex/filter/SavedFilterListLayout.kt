@@ -158,7 +158,7 @@ class SavedFilterListLayout(
         override fun loadFilteredData(
             infiniteScrollData: InfiniteScrollData,
             filter: Filter?,
-            listener: InfiniteScrollDataLoadedListener
+            listener: InfiniteScrollDataLoadedListener<*>
         ) {
             // no op
         }
@@ -183,7 +183,7 @@ class SavedFilterListLayout(
             val tempFilter = initialFilter.copy()
             savedFilter.loadInto(tempFilter)
 
-            return tempFilter.filterSaveValue
+            return tempFilter.buildSaveJson()
         }
 
         fun getItems() = items

@@ -68,7 +68,7 @@ class SavedFilterListView(
         return NoFabConfiguration()
     }
 
-    override fun injectDependencies() {
+    override fun setupViews() {
         val component = componentLoader.component as SavedFilterListComponent
 
         component.inject(this)

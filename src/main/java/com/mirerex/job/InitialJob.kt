@@ -3,7 +3,7 @@ package com.mirerex.job
 /**
  * Pairs a job id with whether the job picker is shown.
  */
-internal data class InitialJob(
+data class InitialJob(
     val jobId: Long,
     val isJobPickerShown: Boolean
 )

@@ -53,14 +53,14 @@ class SelectedJobStateUpdater @Inject constructor (
       selectedJobsitesCount == 0 -> JobSelectionState.NoJobsSelected
       selectedJobsitesCount == 1 ->
         JobSelectionState.SingleJobSelected(
-          jobsiteId = jobsiteHolder.selectedJobsites.first().id,
-          jobsiteName = jobsiteHolder.selectedJobsites.first().name
+          jobId = jobsiteHolder.selectedJobsites.first().id,
+          jobName = jobsiteHolder.selectedJobsites.first().name
         )
 
       else -> JobSelectionState.MultipleJobsSelected(
-        jobsitesSelected = selectedJobsitesCount,
-        jobsitesAvailable = allJobsitesCount,
-        selectedJobsiteIds = jobsiteHolder.selectedJobsites.map { it.id }
+        numJobsSelected = selectedJobsitesCount,
+        numTotalJobs = allJobsitesCount,
+        selectedIds = jobsiteHolder.selectedJobsites.map { it.id }
       )
     }
   }

@@ -19,7 +19,10 @@ import java.util.UUID
 class LandingComponentManager(
     override val initialVisiblePagePosition: Int,
 ) : PagedRootComponentManager {
-    override val uuid: String = UUID.randomUUID().toString()
+    private val uuid: String = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
+
     override lateinit var pagerItems: List<PagerItem>
     override lateinit var layout: PagedRootLayout
     private lateinit var componentLoader: ComponentLoader<*>

@@ -102,6 +102,14 @@ interface MediaService {
     ): Call<FolderSaveResponse?>
 
 
+    /**
+     * Only success or failure matters, so no payload is read.
+     */
+    @PUT("Media/SetMainOwnerMedia")
+    fun setAsOwnerFeature(
+        @Body requestData: SetAsOwnerFeatureRequest
+    ): Call<Unit>
+
     @PUT("MediaFolders/{id}")
     fun saveFolder(
         @Path("id") id: Long,
@@ -117,7 +125,7 @@ interface MediaService {
     fun getFolderDetails(
         @Path("id") id: Long,
         @Query("mediaType") mediaType: Int
-    ): Call<JsonNode?>
+    ): Call<JsonNode>
 
 
     /**
@@ -128,7 +136,7 @@ interface MediaService {
     fun getFolderDefaults(
         @Query("mediaType") mediaType: Int,
         @Query("parentFolderId") parentFolderId: Long
-    ): Call<JsonNode?>
+    ): Call<JsonNode>
 
 
     @GET("Videos")

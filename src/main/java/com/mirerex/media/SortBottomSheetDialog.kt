@@ -17,12 +17,12 @@ import org.greenrobot.eventbus.EventBus
  * Bottom sheet that lists the handler's sort options under a "Sort by" title. Tapping a row
  * records analytics and then posts a SortModeChangedEvent.
  */
-internal class SortBottomSheetDialog<T : MediaItem?>(
+internal class SortBottomSheetDialog<T : MediaItem>(
     context: Context,
     sortModeHandler: SortModeHandler,
     eventBus: EventBus,
     mediaType: MediaType,
-    mediaAnalyticsTracker: MediaAnalyticsTracker<T?>
+    mediaAnalyticsTracker: MediaAnalyticsTracker<T>
 ) :
     BottomSheetDialog(context) {
     private val sheetView: View
@@ -34,10 +34,10 @@ internal class SortBottomSheetDialog<T : MediaItem?>(
 
         (contentLayout.findViewById<View?>(R.id.tv_title) as TextView).setText(R.string.sort_by)
 
-        val options: List<SortMode> = sortModeHandler.getAvailableOptions()
+        val options: List<SortMode> = sortModeHandler.availableOptions
         for (mode in options) {
             // Each row captures its own mode. A tap sends that mode to the tracker first and then
-            // to eventBus.l.
+            // to eventBus.
             addRow(contentLayout, mode.nameForBottomSheetResId) {
                 mediaAnalyticsTracker.trackSortEvent(mode)
                 eventBus.post(SortModeChangedEvent(mode, mediaType))

@@ -70,7 +70,7 @@ class MenuHelper @Inject constructor(
                         imagePath = menuItem.imagePath,
                         groupOrder = menuItem.groupOrder,
                         name = menuItem.label,
-                        groupId = it.id
+                        menuGroupId = it.id
                     )
                 }
             )
@@ -98,8 +98,8 @@ class MenuHelper @Inject constructor(
         menuPermissionDataSource.deleteAll()
         menuPermissionDataSource.insertPermissions(
             menuPermissionTransformer.convertApiToDb(
-                apiTabPermissions = response.availableTabs,
-                apiShortCutPermissions = response.shortcuts ?: listOf()
+                availableTabs = response.availableTabs,
+                shortcuts = response.shortcuts ?: listOf()
             )
         )
 

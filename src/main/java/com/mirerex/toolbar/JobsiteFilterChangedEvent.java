@@ -10,14 +10,14 @@ import com.mirerex.job.data.projectManager.ProjectManager;
 import java.util.List;
 
 /**
- * Parcelable event carrying the filter lists and a job id. The lists are raw types; the trailing
- * comments give their element types, which must match the CREATORs used when reading.
+ * Parcelable event carrying the filter lists and a job id. The element types must match the
+ * CREATORs used when reading.
  */
 public final class JobsiteFilterChangedEvent implements Parcelable {
-    private List jobsiteGroups; // List<JobsiteGroup>
-    private List projectManagers; // List<ProjectManager>
-    private List builders; // List<Builder>
-    private List jobsiteFilterStatuses; // List<JobsiteFilterStatusDropDownItem>
+    private List<JobsiteGroup> jobsiteGroups;
+    private List<ProjectManager> projectManagers;
+    private List<Builder> builders;
+    private List<JobsiteFilterStatusDropDownItem> jobsiteFilterStatuses;
     private long jobsiteId;
 
     /**
@@ -73,19 +73,19 @@ public final class JobsiteFilterChangedEvent implements Parcelable {
         this.jobsiteId = jobsiteId;
     }
 
-    List getBuilders() {
+    List<Builder> getBuilders() {
         return builders;
     }
 
-    List getJobsiteFilterStatuses() {
+    List<JobsiteFilterStatusDropDownItem> getJobsiteFilterStatuses() {
         return jobsiteFilterStatuses;
     }
 
-    List getJobsiteGroups() {
+    List<JobsiteGroup> getJobsiteGroups() {
         return jobsiteGroups;
     }
 
-    List getProjectManagers() {
+    List<ProjectManager> getProjectManagers() {
         return projectManagers;
     }
 

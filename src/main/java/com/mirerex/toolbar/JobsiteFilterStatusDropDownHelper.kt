@@ -93,7 +93,7 @@ class JobsiteFilterStatusDropDownHelper @Inject constructor(
     fun select(jobFilterStatusIds: List<Long>, settingStore: RxSettingStore) {
         settingStore
             .putSync(SettingStore.Key.JOBSITE_STATUS_FILTER_TYPES, jobFilterStatusIds.joinToString(","))
-            .blockingAwait()
+            .blockingSubscribe()
     }
 
     companion object {

@@ -48,7 +48,7 @@ class JobsiteSelectionManager @Inject constructor(
             settingStore.putSync(
                 SettingStore.Key.JOBSITE_SEARCH_TEXT,
                 previousSearch,
-            ).blockingAwait()
+            ).blockingSubscribe()
         }
 
         // A null event keeps every current filter. Otherwise each filter group is passed to

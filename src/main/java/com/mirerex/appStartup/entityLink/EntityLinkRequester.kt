@@ -2,7 +2,7 @@ package com.mirerex.appStartup.entityLink
 
 import android.net.Uri
 import com.mirerex.appStartup.StartupIntentHolder
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.launchUrlDirectlyToBrowser
 import com.mirerex.launcher.LauncherAction
 import com.mirerex.launcher.LauncherDependencyHolder
 import com.mirerex.launcher.LauncherType
@@ -54,7 +54,7 @@ class EntityLinkRequester
                         ),
                     )
                 } else {
-                    NavigationUtils.launchUrlDirectlyToBrowser(activityPresenter.activity, appLinkUrl)
+                    activityPresenter.activity.launchUrlDirectlyToBrowser(appLinkUrl)
                 }
             } else {
                 failed()

@@ -33,7 +33,7 @@ import com.mirerex.core.dagger.cache.ComponentLoader
 import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.flags.FeatureFlagChecker
 import com.mirerex.core.navigation.LayoutView
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.ViewUpdatedListenerEvent
 import com.mirerex.customComponents.dialog.AlertDialogFactory
 import com.mirerex.customComponents.dialog.DialogDisplayer
@@ -278,7 +278,7 @@ class LoginView(
     }
 
     fun openUrl(url: String) {
-        NavigationUtils.openUrl(context, url) {
+        context.openUrl(url) {
             showErrorDialog(com.mirerex.web.R.string.invalid_url)
         }
     }

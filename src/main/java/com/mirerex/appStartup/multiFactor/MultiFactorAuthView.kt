@@ -25,7 +25,7 @@ import com.mirerex.btMobileApp.helpers.showIf
 import com.mirerex.core.dagger.cache.ComponentLoader
 import com.mirerex.core.domain.networking.NetworkStatusHelper
 import com.mirerex.core.navigation.LayoutView
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.keyboard.KeyboardHelper
 import com.mirerex.mortar.backStack.LayoutPusher
@@ -67,7 +67,7 @@ class MultiFactorAuthView(
             underlineSpan.setSpan(UnderlineSpan(), 0, underlineSpan.length, 0)
             text = underlineSpan
             setOnClickListener {
-                NavigationUtils.openUrl(context, state.moreInfoUrl) {
+                context.openUrl(state.moreInfoUrl) {
                     dialogDisplayer.show(ErrorDialogFactory(com.mirerex.web.R.string.invalid_url))
                 }
             }

@@ -35,7 +35,7 @@ abstract class WorkerBindsModule {
     @Binds
     @IntoMap
     @WorkerKey(VimeoUploadWorker::class)
-    abstract fun provideVimeoUploadWorker(factory: VimeoUploadWorker.Factory): ChildWorkerFactory
+    internal abstract fun provideVimeoUploadWorker(factory: VimeoUploadWorker.Factory): ChildWorkerFactory
 
     @Binds
     @IntoMap

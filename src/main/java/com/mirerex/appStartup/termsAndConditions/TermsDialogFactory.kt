@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.MireRex.btMobileApp.R
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.TypedLayoutInflater
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.customComponents.dialog.DialogFactory
@@ -77,7 +77,7 @@ internal class TermsDialogFactory(
         companion object {
             private fun openUrl(context: Context, url: String, view: View) {
                 // The empty lambda ignores whatever openUrl reports back.
-                NavigationUtils.openUrl(context, url) {}
+                context.openUrl(url) {}
             }
 
             /**

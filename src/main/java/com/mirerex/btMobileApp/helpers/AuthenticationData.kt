@@ -159,7 +159,7 @@ class AuthenticationData {
         }
 
         // userHolder gets the rows read back from the database rather than the response list.
-        val usersInDB = userDataManager.users
+        val usersInDB = userDataManager.getUsers()
 
         if(usersInDB.none()) {
             BTLog.e("No users in the database", IllegalStateException("No users in the DB"))

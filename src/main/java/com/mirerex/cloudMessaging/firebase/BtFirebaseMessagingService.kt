@@ -15,7 +15,7 @@ import com.mirerex.appStartup.MainActivity
 import com.mirerex.appStartup.root.JobSynchronizer
 import com.mirerex.btMobileApp.MirerexApplication
 import com.mirerex.core.events.ChatNotificationEvent
-import com.mirerex.core.util.ContextHelper
+import com.mirerex.core.util.hasPermission
 import com.mirerex.launcher.LauncherType
 import com.mirerex.log.BTLog
 import com.mirerex.menu.sync.MenuSynchronizer
@@ -214,8 +214,7 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
 
         fun showChatNotification(context: Context, notification: BtChatNotification) {
             // Without POST_NOTIFICATIONS permission the chat notification is silently skipped.
-            if (ContextHelper.hasPermission(
-                    context,
+            if (context.hasPermission(
                     Manifest.permission.POST_NOTIFICATIONS
                 ).not()
             ) return
@@ -244,8 +243,7 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
          */
         @SuppressLint("MissingPermission")
         fun showLaunchNotification(context: Context, notification: BtLaunchNotification) {
-            if (ContextHelper.hasPermission(
-                    context,
+            if (context.hasPermission(
                     Manifest.permission.POST_NOTIFICATIONS
                 ).not()
             ) return

@@ -3,6 +3,7 @@ package com.mirerex.coreui.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import com.mirerex.coreui.util.stringResourceOrEmpty
  * - navigation click (up arrow or close) and also dynamically change the icon shapeId
  * - add additional actions if needed.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppBar(
     state: AppBarUiState?,

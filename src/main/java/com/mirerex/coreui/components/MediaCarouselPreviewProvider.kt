@@ -18,7 +18,7 @@ class MediaCarouselPreviewProvider(
     private val itemsState: List<MediaCarouselItemUiState> =
         List(8) { index ->
             MediaCarouselItemUiState(
-                mediaUrl = "https://via.placeholder.com/356x224?text=Media%20Item",
+                url = "https://via.placeholder.com/356x224?text=Media%20Item",
                 isVideo = index % 2 != 0,
                 dateAttached = LocalDate.now()
             )
@@ -27,23 +27,23 @@ class MediaCarouselPreviewProvider(
         sequenceOf(
             MediaCarouselUiState(
                 showItemsDefaultCount = 5,
-                header = ComponentHeaderState(headerText = headerTextRes),
+                header = ComponentHeaderState(textRes = headerTextRes),
                 itemsState = itemsState.toImmutableList()
             ),
             MediaCarouselUiState(
-                header = ComponentHeaderState(headerText = headerTextRes),
+                header = ComponentHeaderState(textRes = headerTextRes),
                 itemsState = itemsState.toImmutableList(),
                 overlayState = MediaCarouselItemOverlayUiState(
                     overlayText = "View More"
                 )
             ),
             MediaCarouselUiState(
-                header = ComponentHeaderState(headerText = headerTextRes),
+                header = ComponentHeaderState(textRes = headerTextRes),
                 itemsState = itemsState.toImmutableList(),
                 overlayState = MediaCarouselItemOverlayUiState(showOverlay = false)
             ),
             MediaCarouselUiState(
-                header = ComponentHeaderState(headerText = headerTextRes)
+                header = ComponentHeaderState(textRes = headerTextRes)
             ),
         ),
 ) : PreviewParameterProvider<MediaCarouselUiState>

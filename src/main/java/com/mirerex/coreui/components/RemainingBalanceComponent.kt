@@ -18,6 +18,8 @@ import com.mirerex.coreui.R
 import com.mirerex.coreui.components.atoms.DebouncingIconButton
 import com.mirerex.coreui.theme.MirerexTheme
 import com.mirerex.coreui.theme.subtitle1Bold
+import com.mirerex.coreui.theme.PhonePreview
+import com.mirerex.coreui.theme.TabletPreview
 
 /**
  * Shows a label, the price and an info button in a rounded card. The label takes the leftover

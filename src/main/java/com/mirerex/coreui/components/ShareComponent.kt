@@ -45,15 +45,15 @@ fun ShareComponent(
         // state and checked state come from separate flags.
         ComponentToggleHeader(
             state = ComponentToggleHeaderState(
-                titleResId = R.string.share,
-                switchState = state.isShareEnabled,
-                checked = state.isShareSelected,
+                textRes = R.string.share,
+                isEnabled = state.isShareEnabled,
+                isSelected = state.isShareSelected,
             ),
             key = UniqueKey.SHARE,
-            onCheckedChange = {
+            onToggle = {
                 onAction(
                     ShareItemAction.ToggleShareItem(
-                        shareSelected = it,
+                        isShareSelected = it,
                     ),
                 )
             },
@@ -67,7 +67,7 @@ fun ShareComponent(
                     enabled = state.isOwnersEnabled,
                     key = UniqueKey.OWNER_SHARE,
                     onToggle = {
-                        onAction(ShareItemAction.ToggleShareItem(ownersSelected = it))
+                        onAction(ShareItemAction.ToggleShareItem(isOwnersSelected = it))
                     },
                 )
                 // Internal users and subs are always enabled; only the clients row depends on
@@ -78,7 +78,7 @@ fun ShareComponent(
                     enabled = true,
                     key = UniqueKey.INTERNAL_USERS_SHARE,
                     onToggle = {
-                        onAction(ShareItemAction.ToggleShareItem(internalUsersSelected = it))
+                        onAction(ShareItemAction.ToggleShareItem(isInternalUsersSelected = it))
                     },
                 )
                 ShareItemRow(
@@ -87,7 +87,7 @@ fun ShareComponent(
                     enabled = true,
                     key = UniqueKey.SUBS_SHARE,
                     onToggle = {
-                        onAction(ShareItemAction.ToggleShareItem(subsSelected = it))
+                        onAction(ShareItemAction.ToggleShareItem(isSubsSelected = it))
                     },
                 )
                 NotifyDropDown(
@@ -110,13 +110,13 @@ fun NotifyDropDownModal(
     onAction: (ShareItemAction) -> Unit,
 ) {
     MultiSelectDropDownModal(
-        onConfirmSelection = {
+        onDoneClicked = {
             onAction(ShareItemAction.NotifyDropDownAction(MultiSelectDropDownAction.ConfirmSelection))
         },
-        onCancelSelection = {
+        onCloseClicked = {
             onAction(ShareItemAction.NotifyDropDownAction(MultiSelectDropDownAction.CancelSelection))
         },
-        onSearchQueryChanged = { newQuery ->
+        onSearchQueryChange = { newQuery ->
             onAction(
                 ShareItemAction.NotifyDropDownAction(
                     MultiSelectDropDownAction.SearchQueryChanged(newQuery),
@@ -126,13 +126,13 @@ fun NotifyDropDownModal(
         onItemSelected = { id ->
             onAction(ShareItemAction.NotifyDropDownAction(MultiSelectDropDownAction.OnItemSelected(id)))
         },
-        onClearSelection = {
+        onClearClicked = {
             onAction(ShareItemAction.NotifyDropDownAction(MultiSelectDropDownAction.ClearSelection))
         },
-        onSelectAll = {
+        onSelectAllClicked = {
             onAction(ShareItemAction.NotifyDropDownAction(MultiSelectDropDownAction.SelectAll))
         },
-        uiState = state.notifyDropDownState,
+        state = state.notifyDropDownState,
         modifier = modifier,
     )
 }
@@ -155,7 +155,7 @@ private fun NotifyDropDown(
         DropDownFormRow(
             state = state.notifyDropDownState,
             modifier = Modifier.width(screenWidth),
-            onClick = {
+            onDropdownClick = {
                 elementName?.key?.let { tracker.trackTap(screenName, UniqueKey.NOTIFY_USERS, it) }
                 // Only open the modal when there is something to pick from
                 if (state.notifyDropDownState.allOptions.isNotEmpty()) {

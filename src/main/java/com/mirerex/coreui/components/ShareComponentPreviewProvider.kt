@@ -9,14 +9,14 @@ import com.mirerex.coreui.components.templates.dropdownmodal.MultiSelectDropDown
  * with subs off while share, owners and internal users are on.
  */
 private class ShareComponentPreviewProvider(override val values: Sequence<ShareUiState> = sequenceOf(
-    ShareUiState(shareEnabled = false),
+    ShareUiState(isShareEnabled = false),
     ShareUiState(
-        shareEnabled = true,
-        subsSelected = false,
-        shareSelected = true,
-        ownersEnabled = true,
-        ownersSelected = true,
-        internalUsersSelected = true,
+        isShareEnabled = true,
+        isSubsSelected = false,
+        isShareSelected = true,
+        isOwnersEnabled = true,
+        isOwnersSelected = true,
+        isInternalUsersSelected = true,
         notifyDropDownState = MultiSelectDropDownUiState(
             whatToSelectText = R.string.notify,
         )

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 private fun ToDosPreview() {
     val state = ToDosState(
-        listOf(
+        itemsState = listOf(
             ToDosItemState(
                 title = "autem laudantium odit",
                 isCompleted = true

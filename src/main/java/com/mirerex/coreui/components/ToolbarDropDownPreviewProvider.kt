@@ -24,21 +24,19 @@ internal class ToolbarDropDownPreviewProvider(
         ),
         ToolbarDropDownItemUiState(
             textResId = R.string.edit_folder,
-            leadingIcon = { modifier, contentDescription ->
+            leadingIcon = {
                 Icon(
-                    modifier = modifier,
                     imageVector = Icons.Default.Add,
-                    contentDescription = contentDescription,
+                    contentDescription = null,
                 )
             },
         ),
         ToolbarDropDownItemUiState(
             textResId = R.string.select_folder,
-            trailingIcon = { modifier, contentDescription ->
+            trailingIcon = {
                 Icon(
-                    modifier = modifier,
                     imageVector = Icons.Default.Check,
-                    contentDescription = contentDescription,
+                    contentDescription = null,
                 )
             },
         ),

@@ -88,11 +88,11 @@ fun WeatherComponent(
     Column(modifier = modifier) {
         ComponentToggleHeader(
             ComponentToggleHeaderState(
-                title = R.string.weather_conditions,
+                textRes = R.string.weather_conditions,
                 showHeader = state.showHeader,
                 isSelected = state.isSelected
             ),
-            onToggleSwitched = onHeaderToggled
+            onToggle = onHeaderToggled
         ) {
             Column {
                 // When offline is false, there is no info and notes can't be shown, the bordered
@@ -269,7 +269,7 @@ private fun WeatherOffline() {
 private fun WeatherNotesEdit(state: WeatherNotesUiState?, onNotesChange: (String) -> Unit = {}) {
     if (state != null) {
         val eightyPercentWidth = LocalConfiguration.current.screenWidthDp.dp
-        FormSection(showDivider = false) {
+        FormSection {
             TextFormRow(
                 modifier = Modifier.width(eightyPercentWidth),
                 value = state.text,

@@ -21,5 +21,5 @@ data class WeatherInfo(
     val maxWindSpeed: String? = null,
     val codedConditions: String = "",
     val precipitation: String? = null,
-    val iconRes: Int? = iconResFor(codedConditions)
+    val iconRes: Int? = iconResForCode(codedConditions)
 )

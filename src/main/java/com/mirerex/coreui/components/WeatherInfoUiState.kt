@@ -17,5 +17,5 @@ data class WeatherInfoUiState(
     val maxWindSpeed: String? = null,
     val codedConditions: String = "",
     val precipitation: String? = null,
-    val iconRes: Int? = codedConditions.iconResForCode(),
+    val iconRes: Int? = iconResForCode(codedConditions),
 )

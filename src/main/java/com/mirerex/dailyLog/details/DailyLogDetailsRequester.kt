@@ -24,6 +24,7 @@ import com.mirerex.dailyLog.details.weather.WeatherRefreshRequester
 import com.mirerex.documents.annotations.AnnotatableDocument
 import com.mirerex.dynamicFields.itemModel.LocalDocument
 import com.mirerex.dynamicFields.video.VideoUploadEntity
+import com.mirerex.dynamicFields.dropDown.DropDownChoice
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
 import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate
 import com.mirerex.dynamicFields2.base.DynamicFieldFormHandler
@@ -372,7 +373,7 @@ class DailyLogDetailsRequester @Inject constructor(
         // This overrides the switch's initial checked state: the switch is on exactly when weather
         // information exists.
         includeReportedConditionsField.isChecked = statusField.weatherInformation != null
-        statusField.setWeatherShown(includeReportedConditionsField.isChecked)
+        statusField.isWeatherShown = includeReportedConditionsField.isChecked
 
         return statusField
     }
@@ -441,9 +442,8 @@ class DailyLogDetailsRequester @Inject constructor(
 
         // The offline placeholder shows only while the switch is on and no online weather is being
         // shown.
-        offlineWeatherField.setWeatherShown(
+        offlineWeatherField.isWeatherShown =
             includeReportedConditionsField.isChecked && (weatherField == null || !weatherField.isWeatherShown)
-        )
 
         // This listener is registered here, but afterSuccess sets shouldListenForUpdates only once
         // loading finishes.
@@ -516,12 +516,11 @@ class DailyLogDetailsRequester @Inject constructor(
         val showClientField = form.getField("showOwner") as CheckboxField?
         val showInternalUsersField = form.getField("showInternalUsers") as CheckboxField?
         val showSubsField = form.getField("showSubs") as CheckboxField?
-        val usersToNotifyField = form.getField(USERS_TO_NOTIFY_KEY) as DropDownField?
-        usersToNotifyHelper.setDropDownData(
+        val usersToNotifyField = form.getField(USERS_TO_NOTIFY_KEY) as DropDownField<DropDownChoice>?
+        usersToNotifyHelper.dropDownData =
             usersToNotifyField?.dropDownData?.copy()?.apply {
                 clearSelection()
             }
-        )
 
         // All four fields follow the Share switch's visibility rule.
         showClientField?.visibilityDelegate = sharePrivacyDelegate
@@ -600,27 +599,27 @@ class DailyLogDetailsRequester @Inject constructor(
         val log = requireNotNull(offlineDataHolder.get())
 
         // The stored date is turned into midnight in the device's time zone.
-        form.getField(LOG_DATE_KEY)?.let {
+        form.getField<Field>(LOG_DATE_KEY)?.let {
             (it as DateField).setDate(Date.from(log.date.atStartOfDay(ZoneId.systemDefault()).toInstant()))
         }
 
-        form.getField(LOG_TITLE_KEY)?.let { (it as TextField).setContent(log.title) }
+        form.getField<Field>(LOG_TITLE_KEY)?.let { (it as TextField).setContent(log.title) }
 
-        form.getField(NOTES_KEY)?.let { (it as TextField).setContent(log.notes) }
+        form.getField<Field>(NOTES_KEY)?.let { (it as TextField).setContent(log.notes) }
 
-        form.getField(REPORTED_CONDITIONS_CHECKBOX_KEY)?.let { (it as SwitchField).setChecked(log.isWeatherOn) }
+        form.getField<Field>(REPORTED_CONDITIONS_CHECKBOX_KEY)?.let { (it as SwitchField).setChecked(log.isWeatherOn) }
 
-        form.getField(OFFLINE_WEATHER_KEY)?.let {
-            (it as OfflineWeatherField).setWeatherShown(log.isWeatherOn && log.weatherInformation == null)
+        form.getField<Field>(OFFLINE_WEATHER_KEY)?.let {
+            (it as OfflineWeatherField).isWeatherShown = log.isWeatherOn && log.weatherInformation == null
         }
 
         // Only the first element of each selected tag pair is used, as the spinner item id.
-        val tagField = form.getField("tags") as SpinnerField?
+        val tagField = form.getField("tags") as SpinnerField<*>?
         for (tagInfo in log.selectedTags) {
             tagField?.setItemSelected(tagInfo.first)
         }
 
-        form.getField(SHARE_AND_NOTIFY_KEY)?.let {
+        form.getField<Field>(SHARE_AND_NOTIFY_KEY)?.let {
             val shareAndNotifyField = it as ShareAndNotifyField
             // When shareAndNotifyOptions is null, every share and notify box is cleared.
             shareAndNotifyField.privateSwitchField.isChecked = log.shareAndNotifyOptions?.isPrivate == true
@@ -633,7 +632,7 @@ class DailyLogDetailsRequester @Inject constructor(
 
         val attachedFilesField = form.getField("attachedFiles") as AttachedFilesField?
         attachedFilesField?.attachedFiles?.let { attachedFiles ->
-            attachedFiles.setAttachments(log.attachments)
+            attachedFiles.attachments = log.attachments
             attachedFiles.setRemovedAttachments(log.deletedAttachments)
 
             // Only logs whose offline sync failed re-upload their attachments. Annotation files
@@ -648,7 +647,7 @@ class DailyLogDetailsRequester @Inject constructor(
                     }
 
                     if (attachment is AnnotatableDocument) {
-                        for (path in attachment.annotationFilesToAdd.mapNotNull { it.path }) {
+                        for (path in attachment.annotationFilesToAdd.mapNotNull { it?.path }) {
                             uploadManager.upload(UploadableFile(File(path)))
                         }
                     }
@@ -659,11 +658,11 @@ class DailyLogDetailsRequester @Inject constructor(
         for (customField in log.customFields) {
             // Custom fields are matched by their id as a string. Values of the wrong type become
             // null through the safe casts. The spinner branch uses hard casts and throws instead.
-            when (val field = form.getField(customField.id.toString())) {
+            when (val field = form.getField<Field>(customField.id.toString())) {
                 is CurrencyField -> field.setValue(customField.value as? BigDecimal)
                 is DateField -> field.setDate(customField.value as? Date)
                 is SingleFileField -> field.setFile(customField.value as? LocalDocument, log.isInFailedSyncState)
-                is SpinnerField -> {
+                is SpinnerField<*> -> {
                     val itemsSelected: Set<Number>
                     // A single-select value must be a Long. For multi-select, any list entries
                     // that are not Long are dropped.
@@ -729,7 +728,7 @@ class DailyLogDetailsRequester @Inject constructor(
             isLoadedForOfflineHolder.set(true)
             isOfflineSaveRequiredHolder.set(true)
         }
-        attachedFilesField?.attachedFiles?.setAsyncUploadsSupported(true)
+        attachedFilesField?.attachedFiles?.isAsyncUploadsSupported = true
 
         // Custom fields get the same offline flags and holders as the attachments.
         val customFieldsSections = customFieldsSectionFactory.create(

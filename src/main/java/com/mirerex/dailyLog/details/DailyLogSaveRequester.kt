@@ -19,7 +19,7 @@ class DailyLogSaveRequester @Inject constructor(
      * built.
      */
     override fun start() {
-        val body = createJsonBody()
+        val body = createJacksonBody()
         body.addExtraField("jobsiteId", jobIdHolder.get())
 
         // A defaults configuration means the log is new, so it is created; otherwise the existing

@@ -60,7 +60,7 @@ class DailyLogSaveSucceededHandler @Inject constructor(
             ratingHelper.promptToRateIfNeeded()
             analyticsTracker.trackTap(
                 screen = ScreenName.DAILY_LOG_EDIT.key,
-                eventAction = UniqueKey.SAVE.key,
+                uniqueId = UniqueKey.SAVE.key,
             )
         }
     }

@@ -73,11 +73,11 @@ class DateChangedListener(
                 reportedConditionsSwitch?.isChecked =
                     reportedConditionsSwitch?.isChecked == true &&
                     dateHelper.isBeforeNow(field.date, null)
-                offlineWeatherField?.weatherShown = reportedConditionsSwitch?.isChecked == true
+                offlineWeatherField?.isWeatherShown = reportedConditionsSwitch?.isChecked == true
                 // Online weather is cleared and hidden so that only the offline weather field can
                 // show.
                 weatherField?.weatherInformationWrapper = null
-                weatherField?.weatherShown = false
+                weatherField?.isWeatherShown = false
 
                 return listOfNotNull(offlineWeatherField, weatherField)
             }

@@ -49,11 +49,11 @@ class IncludeWeatherListener @Inject constructor(
         if (networkStatusHelper.hasInternetConnection() && !isLoadedForOfflineHolder.get()) {
             // Online path: the online weather field follows the switch and the offline field is
             // hidden.
-            weatherField?.weatherShown = field.isChecked
+            weatherField?.isWeatherShown = field.isChecked
 
             weatherRefreshRequester.refreshWeather()
 
-            offlineWeatherField?.weatherShown = false
+            offlineWeatherField?.isWeatherShown = false
         } else {
             // Offline, checking the switch is rejected when the date is not before now. The switch
             // is reverted, a dialog is shown and only the switch is returned, leaving the offline
@@ -76,9 +76,9 @@ class IncludeWeatherListener @Inject constructor(
             isLoadedForOfflineHolder.set(true)
             isOfflineSaveRequiredHolder.set(true)
 
-            offlineWeatherField?.weatherShown = field.isChecked
+            offlineWeatherField?.isWeatherShown = field.isChecked
             weatherField?.weatherInformationWrapper = null
-            weatherField?.weatherShown = false
+            weatherField?.isWeatherShown = false
         }
 
         // Both weather fields are returned from either path, since either may have changed.

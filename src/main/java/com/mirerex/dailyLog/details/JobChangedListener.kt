@@ -124,9 +124,9 @@ class JobChangedListener @Inject constructor(
             isLoadedForOfflineHolder.set(true)
             isOfflineSaveRequiredHolder.set(true)
 
-            offlineWeatherField?.weatherShown = true
+            offlineWeatherField?.isWeatherShown = true
             weatherField?.weatherInformationWrapper = null
-            weatherField?.weatherShown = false
+            weatherField?.isWeatherShown = false
 
             return listOfNotNull(offlineWeatherField, weatherField)
         }

@@ -52,8 +52,8 @@ class ShareAndNotifyField(
    * All six fields are non-null constructor parameters, so this list always has six entries, in
    * constructor order.
    */
-  override fun getAssociatedFields(): List<CompoundButtonField> {
-    return listOfNotNull(
+  override val associatedFields: List<CompoundButtonField>
+    get() = listOfNotNull(
       notifyInternalField,
       notifyOwnerField,
       notifySubsField,
@@ -61,7 +61,6 @@ class ShareAndNotifyField(
       showOwnerField,
       showSubsField
     )
-  }
 
   /**
    * Every field setter must be called before build. Reading an unset lateinit property in build

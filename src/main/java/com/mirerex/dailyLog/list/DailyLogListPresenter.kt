@@ -115,7 +115,7 @@ class DailyLogListPresenter @Inject constructor(
 
     override fun addSearchToolbarButtonIfAvailable(menuItems: MutableList<ToolbarMenuItem>) {
         // Search is offered only after a load completes.
-        if (loaded) {
+        if (hasLoadedData()) {
             menuItems.add(searchMenuItem)
         }
     }
@@ -133,7 +133,7 @@ class DailyLogListPresenter @Inject constructor(
 
     override fun getAnalyticsName(): String = ScreenName.DAILY_LOG_LIST.key
 
-    override fun getSearchListConfiguration(): SearchListConfiguration = defaultSearchListConfiguration
+    override fun getSearchListConfiguration(): SearchListConfiguration = createSearchListConfiguration()
 
     /**
      * Disposables are released only after the base class has left scope.
@@ -156,10 +156,10 @@ class DailyLogListPresenter @Inject constructor(
     override fun trackFilterTap() {
         analyticsTracker.trackTap(ScreenName.DAILY_LOG_LIST, UniqueKey.FILTER)
     }
-    override fun retrieveData(
+    override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
         // Only logs from the currently selected jobsites are requested.
         val selectedJobsiteIds = jobsiteHolder.selectedJobsites.map { it.id }
@@ -178,7 +178,8 @@ class DailyLogListPresenter @Inject constructor(
                             // here.
                             this.clear()
                         }
-                        listener.dataLoaded(
+                        @Suppress("UNCHECKED_CAST")
+                        (listener as InfiniteScrollDataLoadedListener<ListAdapterItem>).dataLoaded(
                             data.canAdd,
                             data.listItems,
                             data.isLoaded,
@@ -193,7 +194,7 @@ class DailyLogListPresenter @Inject constructor(
                                 listener.dataLoadFailed()
                             }
 
-                            override fun failedWithMessage(message: String, data: JsonNode?) {
+                            override fun failedWithMessage(message: String?, data: JsonNode?) {
                                 listener.dataLoadFailedWithMessage(message)
                             }
                         },

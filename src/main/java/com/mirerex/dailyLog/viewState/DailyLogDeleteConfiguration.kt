@@ -36,7 +36,7 @@ class DailyLogDeleteConfiguration @Inject constructor(
      * to the formViewEvent subject at that moment, the confirmation is lost.
      */
     override fun onConfirmDeleteClicked() {
-        analyticsTracker.trackTap(analyticsTracker.getLastScreenView(), UniqueKey.DELETE.getKey())
+        analyticsTracker.trackTap(analyticsTracker.lastScreenView, UniqueKey.DELETE.key)
         formViewEventSubject.onNext(DailyLogViewEvent.DeleteConfirmed)
     }
 }

@@ -60,7 +60,7 @@ class DailyLogFormCreator @Inject constructor(
 
         form.addAll(formHeaderSectionFactory.create(model.formHeaderField))
         // This divider is always added after the header, with 4 of bottom padding.
-        form.addAll(dividerSectionFactory.create(bottomPaddingEnabled = true, bottomPadding = 4))
+        form.addAll(dividerSectionFactory.create(bottomPaddingDp = 4))
 
         // Date, notes, attachments and custom fields are collected here before they go into the
         // form. That lets the code know whether any of them produced groups.
@@ -74,7 +74,7 @@ class DailyLogFormCreator @Inject constructor(
         // The 20-padded divider is added only after a non-empty first section, so two dividers
         // never sit back to back.
         if (sectionOne.isNotEmpty()) {
-            form.addAll(dividerSectionFactory.create(bottomPaddingEnabled = true, bottomPadding = 20))
+            form.addAll(dividerSectionFactory.create(bottomPaddingDp = 20))
         }
 
         form.addAll(weatherSectionFactory.create(model.weatherField))

@@ -87,7 +87,7 @@ class DailyLogView(
      * Clears all state-specific views, to reset the screen back to an initial blank state
      */
     private fun resetStateViews() {
-        clearStateViews()
+        hideLoadingSpinner()
     }
 
     private fun renderState(state: DailyLogFormState) {

@@ -101,7 +101,7 @@ class DailyLogViewEventHandler @Inject constructor(
                     // isDeleting is set only on a Loaded state. Any other state passes through
                     // unchanged.
                     DeleteResult.Started -> {
-                        return@N Observable.just(
+                        return@flatMap Observable.just(
                             formStateUpdater.updateFormState { state ->
                                 when (state) {
                                     is DailyLogFormState.Loaded -> {

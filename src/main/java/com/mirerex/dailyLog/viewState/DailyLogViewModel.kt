@@ -108,7 +108,7 @@ class DailyLogViewModel @Inject constructor(
             .onItemSelected { onDeleteClicked() }
             .apply {
                 // Online-only logs show a dialog when delete is tapped with no connection.
-                if (!isOfflineModeSupported) {
+                if (!isOfflineModeSupported()) {
                     showDialogWhenNoInternet()
                 }
             }

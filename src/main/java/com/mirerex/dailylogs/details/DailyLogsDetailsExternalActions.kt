@@ -12,17 +12,14 @@ interface DailyLogsDetailsExternalActions {
         id: Long,
         jobId: Long?
     )
-    /**
-     * Entries may be null, as may those in viewAllFiles.
-     */
     fun openPhotoAndVideos(
-        files: List<File?>
+        files: List<File>
     )
     fun openFile(
         file: File
     )
     fun viewAllFiles(
-        files: List<File?>,
+        files: List<File>,
         jobId: Long
     )
     fun openLink(

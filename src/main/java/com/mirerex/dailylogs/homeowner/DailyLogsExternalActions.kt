@@ -11,7 +11,7 @@ interface DailyLogsExternalActions {
      * Every action defaults to a no-op, so implementers override only what they need.
      */
     fun onDailyLogItemClicked(id: Long) {}
-    fun onFilterClicked(filtersFlow: Flow<ListFilters?>, listFilters: ListFilters?) {}
+    fun onFilterClicked(filtersFlow: Flow<ListFilters>, listFilters: ListFilters?) {}
     fun onSearchClicked() {}
     fun onUpClicked() {}
 

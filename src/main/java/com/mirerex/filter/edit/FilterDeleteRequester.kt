@@ -27,10 +27,10 @@ class FilterDeleteRequester @Inject constructor(
         stringRetriever.getString(R.string.confirm_filter_delete_msg)
 
     override fun delete() {
-        executeDeleteRequest(service.deleteFilter(configuration.id))
+        executeTracked(service.deleteFilter(configuration.id))
     }
 
-    override fun onDeleteSuccess(numToPop: Int) {
+    override fun onDeleteSucceeded(numToPop: Int) {
         // The screen may be gone when the request returns, so the spinner and back stack are
         // touched only while a view is attached.
         if (viewDelegate.hasView()) {
@@ -43,7 +43,7 @@ class FilterDeleteRequester @Inject constructor(
     }
 
     override fun onConfirmDeleteClicked() {
-        // Shown before the request starts; onDeleteSuccess hides it.
+        // Shown before the request starts; onDeleteSucceeded hides it.
         loadingSpinnerDisplayer.show()
 
         delete()

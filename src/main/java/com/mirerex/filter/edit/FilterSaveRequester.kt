@@ -20,13 +20,13 @@ class FilterSaveRequester @Inject constructor(
      * confirmation message.
      */
     override fun start() {
-        val jacksonBody = jacksonBody()
+        val jacksonBody = createJacksonBody()
 
         sendFilterRequest(jacksonBody)
     }
 
     fun replaceExistingFilter() {
-        val jacksonBody = jacksonBody()
+        val jacksonBody = createJacksonBody()
         // The retry path: same body as start() plus this flag, which asks the server to replace
         // the existing filter.
         jacksonBody.addExtraField("replaceExistingFilter", true)

@@ -27,7 +27,7 @@ class CondensedJobFormCreator @Inject constructor(
 
     // Form header
     sections.add(formHeaderSectionFactory.create(model.formHeaderField))
-    sections.add(dividerSectionFactory.create(true, verticalPaddingDp = 4))
+    sections.add(dividerSectionFactory.create(true, topPaddingDp = 4, bottomPaddingDp = 4))
 
     // When an assignees list is present it replaces the single contact section, and contactField
     // goes unused.
@@ -36,7 +36,7 @@ class CondensedJobFormCreator @Inject constructor(
     } else {
       sections.add(contactSectionFactory.create(model.contactField))
     }
-    sections.add(dividerSectionFactory.create(true, verticalPaddingDp = 4))
+    sections.add(dividerSectionFactory.create(true, topPaddingDp = 4, bottomPaddingDp = 4))
 
     // Job running total
     sections.add(textSectionFactory.create(model.jobRunningTotalField))

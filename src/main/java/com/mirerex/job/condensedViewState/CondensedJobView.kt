@@ -17,7 +17,7 @@ import com.mirerex.viewOnlyState.uiModel.UiModel
  */
 class CondensedJobView(
     context: Context,
-    componentLoader: ComponentLoader<out CondensedJobViewComponent?>
+    componentLoader: ComponentLoader<out CondensedJobViewComponent>
 ) :
     FormView<CondensedJobFormState, CondensedJobViewModel>(context, componentLoader) {
     init {
@@ -55,8 +55,8 @@ class CondensedJobView(
     }
 
     @get:StringRes
-    override val selectAJobSubtitleRes: Int
-        get() = R.string.job_details_lc
+    override fun getSelectAJobSubtitleRes(): Int =
+        R.string.job_details_lc
 
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
         return ToolbarConfiguration.builder(R.string.job_info)
@@ -66,7 +66,7 @@ class CondensedJobView(
 
     override fun handleCustomUiModel(uiModel: UiModel): Boolean {
         var handled = false
-        if (uiModel is FormUiModel.FormUpdated<*>) {
+        if (uiModel is FormUiModel.FormUpdated) {
             applyState(uiModel.state as CondensedJobFormState)
             handled = true
         } else if (uiModel is JobContactUiModel.LaunchContactDetailsUiModel) {

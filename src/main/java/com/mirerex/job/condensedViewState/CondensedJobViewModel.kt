@@ -50,9 +50,8 @@ class CondensedJobViewModel @Inject constructor(
         disposableManager.add(formObserver.setUp())
     }
 
-    override fun getEntityNameId(): Int {
-        return R.string.job
-    }
+    override val entityNameId: Int
+        get() = R.string.job
 
     internal fun getViewAnalyticsName(): String {
         return viewAnalyticsName
@@ -78,17 +77,14 @@ class CondensedJobViewModel @Inject constructor(
             return emptyList()
         }
 
-    override fun getFailedToLoadState(): CondensedJobFormState.FailedToLoad {
-        return CondensedJobFormState.FailedToLoad
-    }
+    override val failedToLoadState: CondensedJobFormState.FailedToLoad
+        get() = CondensedJobFormState.FailedToLoad
 
-    override fun getLoadingState(): CondensedJobFormState.Loading {
-        return CondensedJobFormState.Loading
-    }
+    override val loadingState: CondensedJobFormState.Loading
+        get() = CondensedJobFormState.Loading
 
-    override fun getUnloadedState(): CondensedJobFormState.Unloaded {
-        return CondensedJobFormState.Unloaded
-    }
+    override val unloadedState: CondensedJobFormState.Unloaded
+        get() = CondensedJobFormState.Unloaded
 
     /**
      * Subscribe to be called on the main thread and call reload.
@@ -117,7 +113,7 @@ class CondensedJobViewModel @Inject constructor(
             val newFormState: CondensedJobFormState = updateStateFunction(this.state)
             this.state = newFormState
 
-            return FormUiModel.FormUpdated<CondensedJobFormState?>(newFormState)
+            return FormUiModel.FormUpdated(newFormState)
         }
     }
 

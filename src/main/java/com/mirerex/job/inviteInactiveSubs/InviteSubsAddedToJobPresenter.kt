@@ -34,9 +34,9 @@ class InviteSubsAddedToJobPresenter @Inject constructor(
     dataLoaded(combinedList)
   }
 
-  override val isNetworkRequired = false
+  override fun isNetworkRequired() = false
 
-  override val analyticsName = "job_invite_inactive_subs"
+  override fun getAnalyticsName() = "job_invite_inactive_subs"
 
   fun selectedSubsUpdated() {
     // Next stays enabled while at least one sub is selected. With no view attached, nothing is

@@ -65,7 +65,7 @@ class InviteSubsAddedToJobView(
 
     override fun setupViews() {
         // Throws if the component has not been loaded yet.
-        componentLoader.component!!.inject(this)
+        (componentLoader.component as InviteSubsAddedToJobComponent).inject(this)
 
         componentLoader.presenter = presenter
     }

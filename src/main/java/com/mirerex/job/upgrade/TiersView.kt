@@ -59,7 +59,7 @@ class TiersView(
         if (tierViews.isNotEmpty())
             // The listener is already attached, so this check goes through onCheckedChanged and
             // fills in the new-tier details. selectedTierIndex must be below the row count.
-            tierViews[tiersField.selectedTierIndex].isChecked = true
+            tierViews[tiersField.selectedTierIndex].setChecked(true)
     }
 
     private fun showContractDates() = binding.run {

@@ -94,7 +94,7 @@ class UpgradeDetailsRequester @Inject constructor(
         )
         // Assigned before the field is added, so the listener holds the address before any click
         // can reach it.
-        emailSupportClickListener.emailAddress = supportEmail
+        emailSupportClickListener.setEmailAddress(supportEmail)
 
         val emailSupportIcon = ActionField.builder(networkStatusHelper)
             .jsonKey("emailSupport")
@@ -113,7 +113,7 @@ class UpgradeDetailsRequester @Inject constructor(
             "supportPhone", "1-800-555-0100"
         )
         // Only the number goes to the listener. The extension appears only in the button label.
-        callSupportClickListener.phoneNumber = supportPhone
+        callSupportClickListener.setPhoneNumber(supportPhone)
 
         val callSupportIcon = ActionField.builder(networkStatusHelper)
             .jsonKey("callSupport")

@@ -53,19 +53,19 @@ class JobFormCreator @Inject constructor(
         // once even if both are visible.
         when {
             model.contactField?.isVisible == true -> {
-                groups.add(dividerSectionFactory.create(true, bottomMarginDp = 4))
+                groups.add(dividerSectionFactory.create(true, bottomPaddingDp = 4))
                 groups.add(contactSectionFactory.create(model.contactField))
                 groups.add(assigneesSectionFactory.create(model.ownerContactsField))
             }
             model.ownerContactsField?.isVisible == true -> {
-                groups.add(dividerSectionFactory.create(true, bottomMarginDp = 4))
+                groups.add(dividerSectionFactory.create(true, bottomPaddingDp = 4))
                 groups.add(contactSectionFactory.create(model.contactField))
                 groups.add(assigneesSectionFactory.create(model.ownerContactsField))
             }
         }
         // This divider is always added, so the job details are separated from the header whether
         // or not the contact block was shown.
-        groups.add(dividerSectionFactory.create(true, bottomMarginDp = 4))
+        groups.add(dividerSectionFactory.create(true, bottomPaddingDp = 4))
         groups.add(textSectionFactory.create(model.jobRunningTotalField))
         groups.add(textSectionFactory.create(model.jobGroupsField))
         groups.add(textSectionFactory.create(model.builderNameField))
@@ -80,7 +80,7 @@ class JobFormCreator @Inject constructor(
 
         // Both notes sections are passed when either one is visible.
         if (model.internalNotesField.isVisible || model.subNotesField.isVisible) {
-            groups.add(dividerSectionFactory.create(true, bottomMarginDp = 4))
+            groups.add(dividerSectionFactory.create(true, bottomPaddingDp = 4))
             groups.add(textSectionFactory.create(model.internalNotesField))
             groups.add(textSectionFactory.create(model.subNotesField))
         }
@@ -95,7 +95,7 @@ class JobFormCreator @Inject constructor(
             model.jobColor.isVisible ||
             model.workDaysField.isVisible
         if(shouldShowJobScheduleInfo) {
-            groups.add(dividerSectionFactory.create(true, bottomMarginDp = 4))
+            groups.add(dividerSectionFactory.create(true, bottomPaddingDp = 4))
             groups.add(titleSectionFactory.create(model.jobScheduleInfoField))
             groups.add(subTextSectionFactory.create(model.projectedStartDate))
             groups.add(subTextSectionFactory.create(model.projectedCompletionDate))
@@ -107,7 +107,7 @@ class JobFormCreator @Inject constructor(
 
         // These fields are nullable, and a null field counts as not visible.
         if(model.individualCostLimitField?.isVisible == true || model.jobCostField?.isVisible == true) {
-            groups.add(dividerSectionFactory.create(true, bottomMarginDp = 4))
+            groups.add(dividerSectionFactory.create(true, bottomPaddingDp = 4))
             groups.add(titleSectionFactory.create(model.billPoOptionsField))
             groups.add(subTextSectionFactory.create(model.individualCostLimitField))
             groups.add(subTextSectionFactory.create(model.jobCostField))

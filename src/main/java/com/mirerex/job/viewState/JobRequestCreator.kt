@@ -44,8 +44,8 @@ class JobRequestCreator @Inject constructor(
                 JobFormState.Loaded(
                     job = job,
                     formItems = formItems,
-                    shouldShowAddOption = canAdd,
-                    shouldShowEditOption = apiJob.canEdit,
+                    canAdd = canAdd,
+                    canEdit = apiJob.canEdit,
                     upgradeInfo = apiJob.upgradeInfo
                 )
             }
@@ -53,13 +53,13 @@ class JobRequestCreator @Inject constructor(
             val canAddRequest = service.getJobCanAdd()
             canAddRequest.map {
                 JobFormState.SelectAJob(
-                    shouldShowAddOption = it.canAdd,
+                    canAdd = it.canAdd,
                     upgradeInfo = it.upgradeInfo
                 )
             }
         } else {
             // Non-builder logins never get the add option, and no request is made.
-            Observable.just(JobFormState.SelectAJob(shouldShowAddOption = false))
+            Observable.just(JobFormState.SelectAJob(canAdd = false))
         }
     }
 }

@@ -31,8 +31,8 @@ class JobView(
         componentLoader.presenter = viewModel
     }
 
-    override val selectAJobSubtitleRes: Int
-        get() = R.string.job_details_lc
+    override fun getSelectAJobSubtitleRes(): Int =
+        R.string.job_details_lc
 
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
         return super.getToolbarConfigurationBuilder()
@@ -51,7 +51,7 @@ class JobView(
         } else if (uiModel is JobContactUiModel.LaunchContactDetailsUiModel) {
             layoutPusher.pushOnTopOfCurrentLayout(
                 CustomerContactViewLayout(
-                    contactId = uiModel.contactId
+                    customerContactId = uiModel.contactId
                 )
             )
             true
@@ -65,11 +65,11 @@ class JobView(
             val layout = SpinnerFullScreenLayout(
                 spinnerModel = spinnerModel,
                 listener = AddContactListener(
-                    viewingAccessFieldId = uiModel.fieldId,
+                    fieldId = uiModel.fieldId,
                     spinnerModel = uiModel.spinnerModel,
                     layoutPusher = layoutPusher,
                     fieldUpdatedListener = viewModel.fieldUpdatedListener,
-                    initialAddress = uiModel.address
+                    address = uiModel.address
                 )
             )
             layoutPusher.pushModalWithForcedAnimation(layout)
@@ -102,7 +102,7 @@ class JobView(
                     JobDetailsLayout(
                         jobId = viewModel.jobIdDelegate.jobId,
                         jobLoadInfo = JobLoadInfo(
-                            showTemplates = false
+                            isAdding = false
                         )
                     )
                 )
@@ -149,15 +149,15 @@ class JobView(
     }
 
     /**
-     * Template and scratch both open with showTemplates = true. They differ only in
-     * hideClientInfo.
+     * Template and scratch both open with isAdding = true. They differ only in
+     * isAddingFromTemplate.
      */
     private fun pushJobDetailsFromTemplate() {
         layoutPusher.pushModalWithForcedAnimation(
             JobDetailsLayout(
                 jobLoadInfo = JobLoadInfo(
-                    showTemplates = true,
-                    hideClientInfo = true
+                    isAdding = true,
+                    isAddingFromTemplate = true
                 )
             )
         )
@@ -167,8 +167,8 @@ class JobView(
         layoutPusher.pushModalWithForcedAnimation(
             JobDetailsLayout(
                 jobLoadInfo = JobLoadInfo(
-                    showTemplates = true,
-                    hideClientInfo = false
+                    isAdding = true,
+                    isAddingFromTemplate = false
                 )
             )
         )

@@ -151,8 +151,7 @@ class JobViewModel @Inject constructor(
     }
   }
 
-  override val isOfflineModeSupported: Boolean
-    get() = offlineModeSupported
+  override fun isOfflineModeSupported(): Boolean = offlineModeSupported
 
   /**
    * Delivered on the main thread, whatever thread posted the event.

@@ -102,8 +102,10 @@ class FeedPresenter
     override fun loadFilteredData(
         infiniteScrollData: com.mirerex.list.InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener<ListAdapterItem>
+        dataLoadedListener: InfiniteScrollDataLoadedListener<*>
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val listener = dataLoadedListener as InfiniteScrollDataLoadedListener<ListAdapterItem>
         // When no user is logged in, nothing is requested and the listener is never called.
         if (loginTypeHolder.isUserLoggedIn()) {
             // Cancel the previous request so only the latest page's result reaches the listener.

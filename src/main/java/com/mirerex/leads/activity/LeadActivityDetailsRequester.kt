@@ -4,6 +4,7 @@ import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.btMobileApp.helpers.ThreadHelper
 import com.mirerex.core.networking.json.JacksonHelper
 import com.mirerex.dynamicFields.dropDown.DropDownChoice
+import com.mirerex.dynamicFields.itemModel.ColorDropDownItem
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
 import com.mirerex.dynamicFields2.base.DynamicFieldFormHandler
 import com.mirerex.dynamicFields2.base.DynamicFieldFormRequester

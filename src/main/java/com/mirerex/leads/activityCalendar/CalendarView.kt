@@ -120,7 +120,7 @@ class CalendarView(
                     ).forceShowAsAction()
                         .onItemSelected {
                             layoutPusher.pushModal(
-                                FilterLayout(
+                                FilterLayout<Any>(
                                     "LeadCalendar",
                                     filterHandler,
                                     filterHandler.filter,

@@ -151,7 +151,7 @@ class CalendarViewHolder(
               binding.scrollView.post {
                 // The listener is removed around scrollTo so this programmatic scroll is not
                 // published back to the other pages.
-                binding.scrollView.setOnScrollChangeListener(null)
+                binding.scrollView.setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?)
                 binding.scrollView.scrollTo(0, scrollEvent.scrollY)
                 binding.scrollView.setOnScrollChangeListener(scrollChangeListener)
               }
@@ -178,7 +178,7 @@ class CalendarViewHolder(
                     // Don't respond to our own events, that could lead to an infinite loop
                     if (currentPage?.id != scrollEvent.id) {
                       binding.scrollView.post {
-                        binding.scrollView.setOnScrollChangeListener(null)
+                        binding.scrollView.setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?)
                         binding.scrollView.scrollTo(0, scrollEvent.scrollY)
                         binding.scrollView.setOnScrollChangeListener(scrollChangeListener)
                       }

@@ -26,6 +26,7 @@ import com.mirerex.dynamicFields.item.RichTextItem
 import com.mirerex.dynamicFields.item.SingleLineExpandableTextItem
 import com.mirerex.dynamicFields.item.TextItem
 import com.mirerex.dynamicFields.item.TextSpinnerItem
+import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder
 import com.mirerex.dynamicFields.model.DynamicFieldData
 import com.mirerex.dynamicFields.model.Tab
@@ -411,8 +412,8 @@ class LeadDetailsRequester @Inject constructor(
 
         // Both lookups are nullable, so a layout missing status or soldDate still parses; the
         // listener gets whichever items exist.
-        val statusItem: TextSpinnerItem<*>? =
-            dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<*>>("status")
+        val statusItem: TextSpinnerItem<DropDownItem>? =
+            dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<DropDownItem>>("status")
         val soldDateItem: DateItem? =
             dynamicFieldData.getNullableTypedItemForKey<DateItem>("soldDate")
 

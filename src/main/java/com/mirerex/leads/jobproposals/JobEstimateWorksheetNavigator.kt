@@ -2,7 +2,7 @@ package com.mirerex.leads.jobproposals
 
 import com.mirerex.btMobileAnalytics.ScreenName
 import com.mirerex.coreui.components.AppBarUiState
-import com.mirerex.coreui.components.navCloseActionUiState
+import com.mirerex.coreui.components.getNavCloseActionUiState
 import com.mirerex.leads.proposal.ProposalUpdatedEvent
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.web.R
@@ -40,11 +40,8 @@ class JobEstimateWorksheetNavigator @Inject constructor(
     private fun createWorksheetLayout(jobId: Long): WebScreenLayout {
         val url = jobEstimateWorksheetPathHelper.getUrl(jobId)
 
-        // Create WebViewSettings for hiding the toolbar
-        val webViewSettings = WebViewSettings(
-            showOptionMenu = false,
-            hideToolbar = true
-        )
+        // Create WebViewSettings; the app bar below takes the place of the web toolbar
+        val webViewSettings = WebViewSettings()
 
         // The event is posted before popping, so subscribers are told whenever the worksheet is
         // closed from the app bar.
@@ -55,10 +52,10 @@ class JobEstimateWorksheetNavigator @Inject constructor(
 
         // Create AppBarUiState for the AppBar
         val appBarState =  AppBarUiState(
-            titleResId = R.string.job_estimate_worksheet,
-            onNavClick = onClose,
-            appBarActionUiStates = *emptyArray(),
-            navCloseActionUiState = navCloseActionUiState
+            titleRes = R.string.job_estimate_worksheet,
+            onNavAction = onClose,
+            actions = emptyArray(),
+            navActionUiState = getNavCloseActionUiState()
         )
 
         // This repeats onClose for the web screen's back action. Keep the two in step, or leaving
@@ -72,11 +69,11 @@ class JobEstimateWorksheetNavigator @Inject constructor(
 
         // Create the WebScreenConfiguration
         val configuration = WebScreenConfiguration(
-            initialUrl = url,
-            screenName = ScreenName.JOB_ESTIMATE_WORKSHEET.key,
-            appBarUiState = appBarState,
+            url = url,
+            analyticsKey = ScreenName.JOB_ESTIMATE_WORKSHEET.key,
+            header = appBarState,
             webViewSettings = webViewSettings,
-            externalActions = externalActions
+            actions = externalActions
         )
 
         // Return the WebScreenLayout

@@ -36,7 +36,7 @@ class LeadSwipeListener @Inject constructor() {
     fun updateVisibleSwipeListeners(selectedLead: Lead?) {
         // Nothing is reset unless the attached view has a RecyclerViewAdapter and a
         // LinearLayoutManager.
-        val recyclerViewAdapter = recyclerView?.adapter as? RecyclerViewAdapter<*> ?: return
+        val recyclerViewAdapter = recyclerView?.adapter as? RecyclerViewAdapter ?: return
         val firstVisible =
             (recyclerView?.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
                 ?: return

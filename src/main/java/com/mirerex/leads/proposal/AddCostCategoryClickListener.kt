@@ -72,8 +72,8 @@ internal class AddCostCategoryClickListener @Inject constructor(
         layoutPusher.pushModal(
             CostGroupListLayout(
                 listener,
-                identifierHolder = dynamicFieldDataHolder.id,
-                costCodeEntityType = CostCodeEntityType.LEAD_PROPOSAL
+                entityId = dynamicFieldDataHolder.id,
+                entityType = CostCodeEntityType.LEAD_PROPOSAL
             )
         )
     }

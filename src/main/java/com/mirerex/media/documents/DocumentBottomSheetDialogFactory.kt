@@ -427,7 +427,7 @@ class DocumentBottomSheetDialogFactory(
             }
         }
 
-        private fun sendExternalEmail(docPath: String) {
+        private fun sendExternalEmail(docPath: String?) {
             // A null or empty builder name falls back to the app's mirerex string, so the
             // subject never ends in a blank name.
             val builderName = DbInliner.getString(settingStore, SettingStore.Key.BUILDER_NAME)

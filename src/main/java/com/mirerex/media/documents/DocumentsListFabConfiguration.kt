@@ -69,9 +69,9 @@ class DocumentsListFabConfiguration @Inject constructor(
         }
 
         val configuration = AddDocumentBottomSheetConfiguration(
-            includeFiles = true,
-            includePhoto = true,
-            includeScan = loginTypeHolder.isBuilder() && IntentHelper.hasRearCamera(context),
+            true,
+            true,
+            loginTypeHolder.isBuilder() && IntentHelper.hasRearCamera(context),
             { pushDocumentUpload(DocumentUploadAction.PHOTO) },
             { pushDocumentUpload(DocumentUploadAction.DOCUMENT) },
             { pushDocumentUpload(DocumentUploadAction.SCAN) },

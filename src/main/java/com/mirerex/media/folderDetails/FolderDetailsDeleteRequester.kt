@@ -40,7 +40,7 @@ class FolderDetailsDeleteRequester @Inject constructor(
     }
 
     override fun delete() {
-        makeDeleteRequest(
+        executeTracked(
             mediaService.deleteFolder(configuration.id)
         )
     }

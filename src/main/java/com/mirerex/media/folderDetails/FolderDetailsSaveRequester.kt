@@ -22,7 +22,7 @@ class FolderDetailsSaveRequester
     // The parent id comes from the holder filled in form(), so the form must have loaded before
     // saving; it is sent as null when the JSON gave 0.
     override fun start() {
-        val body = createBody()
+        val body = createJacksonBody()
         body.addExtraField("mediaType", mediaType.id)
         // A null injected jobId falls back to the current jobsite.
         body.addExtraField("jobId", jobId ?: currentJobsiteHolder.currentJobsiteId)
@@ -32,9 +32,9 @@ class FolderDetailsSaveRequester
         // A defaults form creates a new folder; otherwise the existing folder is saved under
         // configuration.id.
         if (configuration.isDefaults) {
-            submit(mediaService.createFolder(body))
+            executeTracked(mediaService.createFolder(body))
         } else {
-            submit(mediaService.saveFolder(configuration.id, body))
+            executeTracked(mediaService.saveFolder(configuration.id, body))
         }
     }
 }

@@ -39,7 +39,7 @@ internal class AddPhotoBottomSheetDialog<T : MediaItem>(
     canCreateFolder: Boolean
 ) : BottomSheetDialog(context) {
     private val bottomSheetView =
-        TypedLayoutInflater.inflate(
+        TypedLayoutInflater.inflate<View>(
             context,
             R.layout.bottom_sheet_with_title
         )

@@ -2,6 +2,7 @@ package com.mirerex.media.photoFolders
 
 import android.content.Context
 import android.content.DialogInterface
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.MireRex.btMobileApp.R
@@ -28,7 +29,7 @@ internal class PhotoFolderBottomSheetDialog<T : MediaItem>(
     private val dialogDisplayer = dependenciesHolder.dialogDisplayer
 
     private val bottomSheetView =
-        TypedLayoutInflater.inflate(
+        TypedLayoutInflater.inflate<View>(
             context,
             R.layout.bottom_sheet_with_title)
 

@@ -22,7 +22,7 @@ import javax.inject.Provider
  */
 class PhotoFoldersListFabConfiguration @Inject constructor(
     private val permissionsHolder: PhotoFoldersPermissionsHolder,
-    private val addPhotoBottomSheetDialogFactoryProvider: Provider<AddPhotoBottomSheetDialogFactory>,
+    private val addPhotoBottomSheetDialogFactoryProvider: Provider<AddPhotoBottomSheetDialogFactory<Album>>,
     private val dialogDisplayerProvider: Provider<DialogDisplayer>,
     private val layoutPusher: LayoutPusher,
     private val currentJobsiteHolder: CurrentJobsiteHolder,
@@ -56,7 +56,7 @@ class PhotoFoldersListFabConfiguration @Inject constructor(
                         currentJobsiteHolder.currentJobsiteName
                     ),
                     photoTabUploadConfiguration,
-                    isSelectedPhotosMode = false,
+                    isFromTakePhoto = false,
                     true
                 )
             )

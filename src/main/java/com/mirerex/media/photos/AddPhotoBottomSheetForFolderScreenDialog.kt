@@ -34,7 +34,7 @@ internal class AddPhotoBottomSheetForFolderScreenDialog(
      * The shared sheet layout includes a title and a row container; rows are added to the
      * container.
      */
-    private val contentView = TypedLayoutInflater.inflate(context, R.layout.bottom_sheet_with_title)
+    private val contentView = TypedLayoutInflater.inflate<View>(context, R.layout.bottom_sheet_with_title)
     private val linearLayout = contentView.findViewById<LinearLayout>(R.id.ll_content)
 
     /**

@@ -17,6 +17,7 @@ import com.mirerex.file.FileTypeHelper
 import com.mirerex.file.OpenFileWithPermissionHandler
 import com.mirerex.job.CurrentJobsiteHolder
 import com.mirerex.media.MediaBottomSheetDialogButtonCreator
+import com.mirerex.media.MediaItem
 import com.mirerex.media.events.ActionType
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.photo.common.RemotePhoto
@@ -39,7 +40,7 @@ class PhotoBottomSheetDialog(
     private val openFileWithPermissionHandlerProvider: Provider<OpenFileWithPermissionHandler> = dependenciesHolder.openFileWithPermissionHandlerProvider
     private val dialogDisplayer: DialogDisplayer = dependenciesHolder.dialogDisplayer
     private val stringRetriever: StringRetriever = dependenciesHolder.sr
-    private val buttonCreator: MediaBottomSheetDialogButtonCreator = dependenciesHolder.buttonCreator
+    private val buttonCreator: MediaBottomSheetDialogButtonCreator<MediaItem> = dependenciesHolder.buttonCreator
 
     private val rootView = TypedLayoutInflater.inflate<View>(context, R.layout.bottom_sheet_with_title)
     private val contentLayout = rootView.findViewById<LinearLayout>(R.id.ll_content)
@@ -55,20 +56,20 @@ class PhotoBottomSheetDialog(
         val brandedPhotoShareRequesterProvider = dependenciesHolder.brandedPhotoShareRequesterProvider
 
         buttonCreator.addPropertiesRow(
-            bottomSheet = this,
-            rootLayout = contentLayout,
-            canViewProperties = photo.canViewProperties,
-            onClick = {
+            this,
+            contentLayout,
+            photo.canViewProperties,
+            {
                 layoutPusher.pushModal(RemotePhotoDetailsScreen.getDetailsLayout(photo.id, null))
             }
         )
 
         buttonCreator.addCommentsRowIfAvailable(
-            bottomSheet = this,
-            rootLayout = contentLayout,
-            canComment = photo.canComment(),
-            commentsCount = photo.getCommentCount(),
-            onClick = {
+            this,
+            contentLayout,
+            photo.canComment(),
+            photo.commentCount,
+            {
                 dependenciesHolder.commentsNavigator.navigateToCommentThread(
                     EntityType.PHOTO_DOCUMENT,
                     photo.id,
@@ -83,22 +84,22 @@ class PhotoBottomSheetDialog(
         buttonCreator.addRequestsForInformationRowIfAvailable(this, contentLayout, photo.getRfiCount() != null, photo.getRfiCount() ?: 0, EntityType.PHOTO_DOCUMENT, photo.id)
 
         buttonCreator.addShareRowIfAvailable(
-            bottomSheet = this,
-            rootLayout = contentLayout,
-            documentExtension = photo.getExtension(),
-            documentTitle = photo.getTitle(),
-            item = photo,
-            brandedPhotoShareRequesterProvider = brandedPhotoShareRequesterProvider
+            this,
+            contentLayout,
+            photo.extension,
+            photo.title,
+            photo,
+            brandedPhotoShareRequesterProvider
         )
 
         buttonCreator.addCopyRowIfAvailable(
-            bottomSheet = this,
-            rootLayout = contentLayout,
-            isDoc = false,
-            id = photo.getId(),
-            jobIdHolder = Holder(currentJobsiteHolder.currentJobsiteId),
-            addPhotoButton = permissionsHolder.canAdd && permissionsHolder.canEdit,
-            mediaType = MediaType.PHOTO
+            this,
+            contentLayout,
+            false,
+            photo.id,
+            Holder(currentJobsiteHolder.currentJobsiteId),
+            permissionsHolder.canAdd && permissionsHolder.canEdit,
+            MediaType.PHOTO
         )
 
         // The download row is added without any permission check, so every photo sheet has at
@@ -112,11 +113,11 @@ class PhotoBottomSheetDialog(
         // Deleting asks for confirmation first. The delete request starts only from the positive
         // button, and cancel does nothing.
         buttonCreator.addDeleteRowIfAvailable(
-            bottomSheet = this,
-            rootLayout = contentLayout,
-            deleteText = deleteText,
-            canDelete = photo.canDelete,
-            onClick = {
+            this,
+            contentLayout,
+            deleteText,
+            photo.canDelete,
+            {
                 val builder = AlertDialogFactory.Builder()
                     .setTitle(R.string.confirm_deletion)
                     .setMessage(

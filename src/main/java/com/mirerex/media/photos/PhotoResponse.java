@@ -17,8 +17,8 @@ public final class PhotoResponse {
     final boolean canAdd;
     final boolean canEdit;
     final boolean canCreateAlbum;
-    final List photos;
-    private final List albums;
+    final List<RemotePhoto> photos;
+    private final List<Album> albums;
     /**
      * Boxed, unlike the other flags, so it can be null when the JSON has no value for it.
      */
@@ -49,7 +49,7 @@ public final class PhotoResponse {
      * @param canComment The can comment permission value.
      * @return The mutated list.
      */
-    private static List applyCanComment(List<RemotePhoto> photos, boolean canComment) {
+    private static List<RemotePhoto> applyCanComment(List<RemotePhoto> photos, boolean canComment) {
         // A null photo list is returned as null instead of throwing. An empty list is returned
         // unchanged.
         if (photos != null) {
@@ -61,7 +61,7 @@ public final class PhotoResponse {
         return photos;
     }
 
-    List getAlbums() {
+    List<Album> getAlbums() {
         return albums;
     }
 }

@@ -123,7 +123,7 @@ class RemotePhotoAnnotatedListener @Inject constructor(
         listener: RemotePhotoAnnotatedListener
     ) {
         // After a successful save the local layer is marked unmodified and its id is reset to 0.
-        photo.annotationLayer?.modified = false
+        photo.annotationLayer?.isModified = false
         photo.annotationLayer?.annotationLayerId = 0L
 
         listener.eventBus.post(RemotePhotoUpdatedEvent(true))

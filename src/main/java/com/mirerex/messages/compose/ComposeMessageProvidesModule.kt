@@ -67,8 +67,8 @@ object ComposeMessageProvidesModule {
         // Field update callbacks are ignored here: registering and firing listeners both do
         // nothing.
         return object : FieldUpdatedListenerManager {
-            override fun <F : Field?> addFieldUpdatedListener(
-                field: F,
+            override fun <F : Field> addFieldUpdatedListener(
+                field: F?,
                 listener: FieldUpdatedListener<F>?
             ) {
                 // No-op

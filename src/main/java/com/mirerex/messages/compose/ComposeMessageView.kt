@@ -426,7 +426,7 @@ class ComposeMessageView(
         dropDown.setSelectedItems(
             dropDown.getSelectableItems().filter { contact: Contact ->
                 contactIds.contains(
-                    contact.getId()
+                    contact.id
                 )
             })
     }

@@ -2,7 +2,7 @@ package com.mirerex.settings.debug
 
 import android.net.Uri
 import com.mirerex.appStartup.LaunchIntentHelper
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.asCorrectedUrl
 import com.mirerex.coreui.components.AppBarUiState
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.web.R
@@ -55,7 +55,7 @@ class WebScreenTestNavigator @Inject constructor(
             WebScreenTestConfiguration(
                 header = AppBarUiState(R.string.browse, onNavAction = layoutPusher::pop),
                 onLoadWebScreen = { url: String, isModal: Boolean ->
-                    val correctedUrl = NavigationUtils.asCorrectedUrl(url)
+                    val correctedUrl = url.asCorrectedUrl()
 
                     val layout = createWebScreenLayout(correctedUrl)
                     if (isModal) {

@@ -51,8 +51,8 @@ class PushNotificationBuilderSettingUpdateRequester @Inject constructor(
 
     override fun success(response: Any) {
         // A null massAction is skipped. Every listed setting takes the one new value.
-        massAction?.enabled = enabled
-        builderSettings.forEach { it.enabled = enabled }
+        massAction?.isEnabled = enabled
+        builderSettings.forEach { it.isEnabled = enabled }
         EventBus.getDefault().post(NotificationSettingsChangedEvent())
         settingPreferenceUpdatedListener.notificationSettingsUpdated()
     }

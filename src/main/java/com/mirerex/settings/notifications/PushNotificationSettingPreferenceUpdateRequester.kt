@@ -62,7 +62,7 @@ constructor(
             // builder is left untouched.
             if (settings[i].builders != null && settings[i].builders!!.size > 1) {
                 for (setting in settings[i].builders!!) {
-                    setting.enabled = enabled
+                    setting.isEnabled = enabled
                 }
             }
         }

@@ -20,8 +20,7 @@ class LocationRequestStatusItem(
         setJsonKey(jsonKey)
     }
 
-    override val dynamicFieldsJsonValue: Void?
-        get() = null
+    override fun getDynamicFieldsJsonValue(): Any? = null
 
     override fun serializeJson() = false
 

@@ -27,7 +27,7 @@ class LocationRequiredUpdateListener(
         if (selectedJobsite?.isLocationRequired == true && selectedUser?.isLocationRequired == true) {
             mapItem.isLocationRequired = true
 
-            locationRequestStatusItem?.showInView = true
+            locationRequestStatusItem?.setShowInView(true)
 
             // Runs on every update that leaves location required, not only when it first becomes
             // required.
@@ -36,7 +36,7 @@ class LocationRequiredUpdateListener(
             }
         } else {
             mapItem.isLocationRequired = false
-            locationRequestStatusItem?.showInView = false
+            locationRequestStatusItem?.setShowInView(false)
         }
 
         // if location required value did not change, do nothing

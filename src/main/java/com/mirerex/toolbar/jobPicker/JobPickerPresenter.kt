@@ -13,6 +13,7 @@ import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.customComponents.dropDown.SelectableSorter
 import com.mirerex.database.RxSettingStore
 import com.mirerex.database.SettingStore
+import com.mirerex.dynamicFields.item.Item
 import com.mirerex.dynamicFields.item.TextSpinnerItem
 import com.mirerex.dynamicFields.spinner.SpinnerConfiguration
 import com.mirerex.filter.Filter
@@ -547,7 +548,7 @@ class JobPickerPresenter @Inject constructor(
     override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener<ListAdapterItem>
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
         // MANUAL and any other type load nothing here.
         when (configuration.type) {
@@ -729,7 +730,7 @@ class JobPickerPresenter @Inject constructor(
         val jobsiteGroupSpinnerItem =
             TextSpinnerItem(
                 jobsiteGroups,
-                SpinnerConfiguration.defaultMultiSelectBuilder()
+                SpinnerConfiguration.defaultMultiSelectBuilder<JobsiteGroup>()
                     .build(),
                 layoutPusher
             )
@@ -746,7 +747,7 @@ class JobPickerPresenter @Inject constructor(
         val projectManagerSpinnerItem =
             TextSpinnerItem(
                 projectManagers,
-                SpinnerConfiguration.defaultMultiSelectBuilder()
+                SpinnerConfiguration.defaultMultiSelectBuilder<ProjectManager>()
                     .build(),
                 layoutPusher
             )
@@ -766,7 +767,7 @@ class JobPickerPresenter @Inject constructor(
             builderSpinnerItem =
                 TextSpinnerItem(
                     builders,
-                    SpinnerConfiguration.defaultMultiSelectBuilder()
+                    SpinnerConfiguration.defaultMultiSelectBuilder<Builder>()
                         .build(),
                     layoutPusher
                 )
@@ -784,7 +785,7 @@ class JobPickerPresenter @Inject constructor(
             jobsiteStatusItems.first { it == jobsiteFilterStatusDropDownHelper.getDefaultValue(sr) }.setSelected(true)
             jobsiteStatusSpinnerItem = TextSpinnerItem(
                 jobsiteStatusItems,
-                SpinnerConfiguration.defaultMultiSelectBuilder()
+                SpinnerConfiguration.defaultMultiSelectBuilder<JobsiteFilterStatusDropDownItem>()
                     .build(),
                 layoutPusher
             )
@@ -796,7 +797,7 @@ class JobPickerPresenter @Inject constructor(
 
         setFilter(
             Filter(
-                listOfNotNull(
+                listOfNotNull<Item<*, *, *>>(
                     jobsiteGroupSpinnerItem,
                     projectManagerSpinnerItem,
                     builderSpinnerItem,

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.mirerex.core.dagger.cache.ComponentCreator
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrlInBrowser
 import com.mirerex.coreui.components.AppBar
 import com.mirerex.coreui.components.templates.Screen
 import com.mirerex.web.DaggerWebScreenComponent
@@ -114,7 +114,7 @@ private fun WebScreenContent(
                             configuration.onLoadWebScreen(url, openAsModal)
                         }
 
-                        else -> NavigationUtils.openUrlInBrowser(context, url)
+                        else -> context.openUrlInBrowser(url)
                     }
                 },
                 modifier = Modifier.size(120.dp, 50.dp),

@@ -1,6 +1,5 @@
 package com.mirerex.coreui.components.atoms
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,8 +21,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.mirerex.analytics.tracker.TapEvent
+import com.mirerex.coreui.R
 import com.mirerex.coreui.theme.onSurfaceSecondary
 import com.mirerex.coreui.util.LocalAnalyticsTracker
 import com.mirerex.coreui.util.LocalElementName
@@ -82,7 +84,8 @@ fun FavoriteButton(
             val unlikeTransition =
                 fadeOut() + scaleOut(animationSpec = spring(dampingRatio = 0.5f))
 
-            AnimatedVisibility(
+            // Called by its full name: inside the Row, the RowScope variant would be picked.
+            androidx.compose.animation.AnimatedVisibility(
                 visible = liked,
                 enter = likeTransition,
                 exit = unlikeTransition,
@@ -90,7 +93,7 @@ fun FavoriteButton(
                 LikeIcon()
             }
 
-            AnimatedVisibility(
+            androidx.compose.animation.AnimatedVisibility(
                 visible = !liked,
                 enter = fadeIn() + scaleIn(animationSpec = spring(dampingRatio = 0.75f)),
                 exit = unlikeTransition,
@@ -112,4 +115,31 @@ fun FavoriteButton(
             },
         )
     }
+}
+
+/**
+ * Favorited state: a filled heart in the primary color. Its description names the action a tap
+ * performs, not the current state.
+ */
+@Composable
+private fun LikeIcon() {
+    Icon(
+        painter = painterResource(id = R.drawable.ic_heart_filled),
+        contentDescription = "unfavorite",
+        modifier = Modifier.size(24.dp, 24.dp),
+        tint = MaterialTheme.colorScheme.primary
+    )
+}
+
+/**
+ * Unfavorited state: an outline heart in onSurfaceSecondary, the same 24dp size.
+ */
+@Composable
+private fun UnlikeIcon() {
+    Icon(
+        painter = painterResource(id = R.drawable.ic_heart),
+        contentDescription = "favorite",
+        modifier = Modifier.size(24.dp, 24.dp),
+        tint = MaterialTheme.colorScheme.onSurfaceSecondary
+    )
 }

@@ -27,11 +27,10 @@ fun SearchBar(
     // changes. Submitting just hides the keyboard, because the query already arrives through
     // onQueryChange.
     UnderlinedTextField(
-        text = query,
+        value = query,
         onValueChange = onQueryChange,
         modifier = modifier,
         placeholder = stringResource(R.string.search),
-        onSearchBar = true,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(
             onSearch = remember<KeyboardActionScope.() -> Unit>(keyboardController) {

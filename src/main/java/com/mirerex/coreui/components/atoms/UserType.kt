@@ -22,12 +22,12 @@ enum class UserType(@DrawableRes val icon: Int, @StringRes val description: Int)
     SUB(R.drawable.ic_assignee_sub, R.string.content_description_sub);
 
     /**
-     * Each entry maps to the session UserType of the same name. The exhaustive when stops
-     * compilation if an entry lacks a mapping.
+     * Each entry maps to the session UserType of the same name, OWNER to CLIENT. The exhaustive
+     * when stops compilation if an entry lacks a mapping.
      */
     fun toDomainModel(): com.mirerex.core.session.UserType = when (this) {
         BUILDER -> com.mirerex.core.session.UserType.BUILDER
-        OWNER -> com.mirerex.core.session.UserType.OWNER
+        OWNER -> com.mirerex.core.session.UserType.CLIENT
         CONTACT -> com.mirerex.core.session.UserType.CONTACT
         SUB -> com.mirerex.core.session.UserType.SUB
     }

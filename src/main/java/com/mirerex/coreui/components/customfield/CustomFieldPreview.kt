@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.mirerex.coreui.theme.ComponentPreview
 
 /**
  * This covers all five field types. Only the rendering is being previewed, so every item reuses
@@ -22,33 +23,27 @@ private fun CustomFieldPreview() {
         state = CustomFieldsUiState(
             listOf(
                 CustomFieldUiState.Link(
-                    formFieldId = 1,
                     title = "This Is A Link",
                     text = "www.google.com"
                 ),
                 CustomFieldUiState.Link(
-                    formFieldId = 1,
                     title = "This Is A Link",
                     text = "https://www.bing.com"
                 ),
                 CustomFieldUiState.CheckBox(
-                    formFieldId = 1,
                     title = "Checked",
                     isChecked = true
                 ),
                 CustomFieldUiState.CheckBox(
-                    formFieldId = 1,
                     title = "Disabled",
                     isChecked = true,
                     isEnabled = false
                 ),
                 CustomFieldUiState.CheckBox(
-                    formFieldId = 1,
                     title = "Default",
                     isChecked = false
                 ),
                 CustomFieldUiState.MultiLineText(
-                    formFieldId = 1,
                     title = "MultiLineText",
                     texts = listOf(
                         "This is an example of multi-line text",
@@ -59,7 +54,6 @@ private fun CustomFieldPreview() {
                     ),
                 ),
                 CustomFieldUiState.Text(
-                    formFieldId = 1,
                     title = "Text Field",
                     text = "Sed ut perspiciatis unde omnis iste natus \n" +
                             "error sit voluptatem accusantium doloremque\n" +
@@ -72,12 +66,10 @@ private fun CustomFieldPreview() {
                             "quia voluptas sit aspernatur aut odit"
                 ),
                 CustomFieldUiState.Text(
-                    formFieldId = 1,
                     title = "Text Field Two",
                     text = "Sed ut perspiciatis unde omnis iste natus error"
                 ),
                 CustomFieldUiState.File(
-                    formFieldId = 1,
                     title = "File Title",
                     extension = "pdf"
                 )

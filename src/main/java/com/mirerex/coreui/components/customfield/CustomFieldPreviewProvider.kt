@@ -11,34 +11,34 @@ class CustomFieldPreviewProvider(
     private val itemsState: List<CustomFieldUiState> = listOf(
 
         CustomFieldUiState.Text(
-            value = "Single Line Text",
-            label = "Single Line Text"
+            text = "Single Line Text",
+            title = "Single Line Text"
         ),
         CustomFieldUiState.CheckBox(
-            value = true,
-            label = "Checkbox",
-            enabled = true
+            isChecked = true,
+            title = "Checkbox",
+            isEnabled = true
         ),
         CustomFieldUiState.CheckBox(
-            value = true,
-            label = "Checkbox",
-            enabled = false
+            isChecked = true,
+            title = "Checkbox",
+            isEnabled = false
         ),
         CustomFieldUiState.Link(
-            value = "https://www.company.example",
-            label = "Link"
+            text = "https://www.company.example",
+            title = "Link"
         ),
         CustomFieldUiState.MultiLineText(
-            label = "Users Multi Select",
-            value = List(3) { "Users Multi Select" }
+            title = "Users Multi Select",
+            texts = List(3) { "Users Multi Select" }
         ),
         CustomFieldUiState.Text(
             "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do .",
-            label = "Multi Line Text",
+            title = "Multi Line Text",
         ),
         CustomFieldUiState.File(
-            mimeType = "pdf",
-            name = "File.pdf"
+            extension = "pdf",
+            title = "File.pdf"
         )
     ),
     override val values: Sequence<CustomFieldsUiState> = sequenceOf(CustomFieldsUiState(itemsState))

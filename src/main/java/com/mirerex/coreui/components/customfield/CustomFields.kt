@@ -98,10 +98,10 @@ fun CustomFields(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // Items whose isValid() is false are skipped entirely, title included. The rest keep their
+        // Items whose isValid is false are skipped entirely, title included. The rest keep their
         // list order and are drawn with no key, so formFieldId plays no part in recomposition
         // here.
-        state.itemStates.filter { it.isValid() }.forEach { field ->
+        state.itemStates.filter { it.isValid }.forEach { field ->
             CustomField(
                 state = field,
                 onFileClick = onFileClick,
@@ -205,8 +205,8 @@ private fun LinkItem(
     }
     val color = MaterialTheme.colorScheme.primary
     LinkText(
-        linkTextState = LinkTextState(
-            linkUrlTextItemStates = listOf(
+        state = LinkTextState(
+            itemsState = listOf(
                 LinkUrlTextItemState(
                     text,
                     text,

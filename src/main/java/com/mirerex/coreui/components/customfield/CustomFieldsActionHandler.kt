@@ -74,7 +74,7 @@ class CustomFieldsActionHandler @Inject constructor(
                     // value and the dropdown selection stay in step.
                     val singleSelectDropDownUiState = singleSelectDropDownHandler.onAction(
                         action = action.action,
-                        uiState = it.dropDownUiState,
+                        state = it.dropDownUiState,
                     )
                     it.copy(
                         value = singleSelectDropDownUiState.selectedId,
@@ -87,7 +87,7 @@ class CustomFieldsActionHandler @Inject constructor(
                 (itemState as? CustomFieldEditUiState.MultiSelect)?.let {
                     val multiSelectDropDownUiState = multiSelectDropDownHandler.onAction(
                         action = action.action,
-                        uiState = it.dropDownUiState,
+                        state = it.dropDownUiState,
                     )
                     // As with single select, selectedIds become the field value.
                     it.copy(
@@ -100,14 +100,13 @@ class CustomFieldsActionHandler @Inject constructor(
             is CustomFieldAction.FilesAction -> {
                 (itemState as? CustomFieldEditUiState.File)?.let { file ->
                     attachmentsActionHandler.onAttachmentsAction(
-                        uiState = file.attachmentsUiState,
+                        state = file.attachmentsUiState,
                         jobId = jobId,
                         action = action.action,
                         attachedFiles = attachedFiles,
                         onAttachmentsUiStateUpdate = {
                             onAttachmentsUiStateUpdate(
-                                updateItemUiState(
-                                    state,
+                                state.updateItemUiState(
                                     selectedFieldIndex,
                                     file.copy(
                                         value = it.getFiles().firstOrNull(),
@@ -126,7 +125,7 @@ class CustomFieldsActionHandler @Inject constructor(
         // so only direct value changes reach onCustomFieldsEditUiStateUpdate.
         if (updatedItemState is CustomFieldEditUiState) {
             onCustomFieldsEditUiStateUpdate(
-                updateItemUiState(state, selectedFieldIndex, updatedItemState)
+                state.updateItemUiState(selectedFieldIndex, updatedItemState)
             )
         }
     }

@@ -36,7 +36,7 @@ fun CustomFieldsEdit(
         // The row index given to onAction is the item's position in itemStates, so the caller must
         // look items up by position in the same list.
         state.itemStates.forEachIndexed { index, item ->
-            FormSection(showDivider = false) {
+            FormSection {
                 // Remembered once per section, bound to this row's index
                 val onItemAction = remember { { action: CustomFieldAction -> onAction(index, action) } }
                 when (item) {
@@ -63,9 +63,9 @@ private fun SingleSelectFieldItem(
     // A tap only reports Click with the row's current dropDownUiState. The modal itself is drawn
     // by CustomFieldDropdownModals, not here.
     DropDownFormRow(
-        uiModel = state.dropDownUiState,
-        validationMessage = getValidationMessage(state),
-        onFormRowClicked = { onSingleSelectClick(onItemAction, state)},
+        state = state.dropDownUiState,
+        helperText = state.validationMessage,
+        onDropdownClick = { onSingleSelectClick(onItemAction, state)},
     )
 }
 
@@ -82,9 +82,9 @@ private fun MultiSelectFieldItem(
     onItemAction: (CustomFieldAction) -> Unit = ::ignoreCustomFieldAction
 ) {
     DropDownFormRow(
-        uiModel = state.dropDownUiState,
-        validationMessage = getValidationMessage(state),
-        onFormRowClicked = { onMultiSelectClick(onItemAction, state)},
+        state = state.dropDownUiState,
+        helperText = state.validationMessage,
+        onDropdownClick = { onMultiSelectClick(onItemAction, state)},
     )
 }
 
@@ -105,23 +105,23 @@ fun CustomFieldDropdownModals(
     state.itemStates.forEachIndexed { index, itemState ->
         when (itemState) {
             is CustomFieldEditUiState.SingleSelect -> SingleSelectDropDownModal(
-                onConfirmSelectionClick = { dispatchSingleSelectAction(onAction, index, itemState, SingleSelectDropDownAction.ConfirmSelection) },
-                onCancelSelectionClick = { dispatchSingleSelectAction(onAction, index, itemState, SingleSelectDropDownAction.CancelSelection) },
+                onDoneClicked = { dispatchSingleSelectAction(onAction, index, itemState, SingleSelectDropDownAction.ConfirmSelection) },
+                onCloseClicked = { dispatchSingleSelectAction(onAction, index, itemState, SingleSelectDropDownAction.CancelSelection) },
                 onSearchQueryChange = { dispatchSingleSelectAction(onAction, index, itemState, SingleSelectDropDownAction.SearchQueryChanged(it)) },
                 onItemSelected = { dispatchSingleSelectAction(onAction, index, itemState, SingleSelectDropDownAction.OnItemSelected(it)) },
 
-                uiModel = itemState.dropDownUiState
+                state = itemState.dropDownUiState
             )
 
             is CustomFieldEditUiState.MultiSelect -> MultiSelectDropDownModal(
-                onConfirmSelectionClick = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.ConfirmSelection) },
-                onCancelSelectionClick = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.CancelSelection) },
+                onDoneClicked = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.ConfirmSelection) },
+                onCloseClicked = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.CancelSelection) },
                 onSearchQueryChange = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.SearchQueryChanged(it)) },
                 onItemSelected = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.OnItemSelected(it)) },
-                onClearSelectionClick = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.ClearSelection) },
-                onSelectAllClick = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.SelectAll) },
+                onClearClicked = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.ClearSelection) },
+                onSelectAllClicked = { dispatchMultiSelectAction(onAction, index, itemState, MultiSelectDropDownAction.SelectAll) },
 
-                uiModel = itemState.dropDownUiState
+                state = itemState.dropDownUiState
             )
 
             else -> {}
@@ -167,10 +167,10 @@ private fun DateFieldItem(
     // date.value.
     val dateValue = DateUtils.toLocalDate(date.value)
     DatePickerFormRow(
-        value = dateValue,
+        date = dateValue,
         label = date.title,
-        validationMessage = getValidationMessage(date),
-        onFormRowClicked = { onDateClick(onItemAction, dateValue) }
+        value = date.validationMessage,
+        onClick = { onDateClick(onItemAction, dateValue) }
     )
 }
 
@@ -187,9 +187,9 @@ private fun FileFieldItem(
     onItemAction: (CustomFieldAction) -> Unit = ::ignoreFileAction
 ) {
     AttachmentFormRow(
-        uiModel = file.attachmentsUiState,
+        state = file.attachmentsUiState,
         label = file.title,
-        validationMessage = getValidationMessage(file),
+        value = file.validationMessage,
         onAction = { onFilesAction(onItemAction, it) }
     )
 }
@@ -210,11 +210,11 @@ private fun CurrencyFieldItem(
 ) {
     CurrencyFormRow(
         value = currency.value,
-        label = currency.title,
-        onValueChange = { onCurrencyChange(onItemAction, it) },
+        title = currency.title,
+        onValueChanged = { it?.let { newValue -> onCurrencyChange(onItemAction, newValue) } },
         currencyIndicator = currency.currencyIndicator,
         decimalSeparator = currency.decimalSeparator,
-        validationMessage = getValidationMessage(currency),
+        helperText = currency.validationMessage,
     )
 }
 
@@ -231,9 +231,9 @@ private fun CheckboxFieldItem(
 ) {
     // A null value compares unequal to true, so an unset checkbox shows as unchecked.
     CheckboxFormRow(
-        label = checkbox.title,
+        title = checkbox.title,
         checked = checkbox.value == true,
-        validationMessage = getValidationMessage(checkbox),
+        value = checkbox.validationMessage,
         onCheckedChange = { onItemAction(CustomFieldAction.CheckboxValueChange(it)) }
     )
 }
@@ -257,8 +257,8 @@ private fun TextFieldItem(
                 value = textFieldValue,
                 label = text.title,
                 isSingleLine = true,
-                maxLength = getMaxLength(text),
-                validationMessage = getValidationMessage(text),
+                maxChars = text.maxLength,
+                errorMessage = text.validationMessage,
                 onValueChange = { onTextChange(onItemAction, it) }
             )
         }
@@ -270,9 +270,9 @@ private fun TextFieldItem(
                 value = textFieldValue,
                 label = text.title,
                 isSingleLine = true,
-                isNumericInput = true,
-                maxLength = getMaxLength(text),
-                validationMessage = getValidationMessage(text),
+                isNumeric = true,
+                maxChars = text.maxLength,
+                errorMessage = text.validationMessage,
                 onValueChange = { onWholeNumberChange(onItemAction, it) }
             )
         }
@@ -282,8 +282,8 @@ private fun TextFieldItem(
                 value = textFieldValue,
                 label = text.title,
                 isMultiLine = true,
-                maxLength = getMaxLength(text),
-                validationMessage = getValidationMessage(text),
+                maxChars = text.maxLength,
+                errorMessage = text.validationMessage,
                 onValueChange = { onMultiLineTextChange(onItemAction, it) }
             )
         }
@@ -317,10 +317,10 @@ private fun LinkFieldItem(
 ) {
     // A null link is shown as an empty field.
     LinkFormRow(
-        label = link.title,
-        value = link.value ?: "",
-        validationMessage = getValidationMessage(link),
-        onValueChange = { onLinkChange(onItemAction, it) }
+        title = link.title,
+        text = link.value ?: "",
+        errorText = link.validationMessage,
+        onChange = { onLinkChange(onItemAction, it) }
     )
 }
 

@@ -10,4 +10,4 @@ data class CustomFieldsUiState(
 /**
  * Null, blank and the literal "None" all count as not valid.
  */
-private fun String?.isValid(): Boolean = !this.isNullOrBlank() && this != "None"
+internal fun String?.isValid(): Boolean = !this.isNullOrBlank() && this != "None"

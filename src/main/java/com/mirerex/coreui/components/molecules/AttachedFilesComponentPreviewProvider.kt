@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.toImmutableList
 class AttachedFilesComponentPreviewProvider(
     private val headerTextRes: Int = R.string.attachments,
     private val itemsState: List<AttachedFileItemUiState> = List(8) {
-        AttachedFileItemUiState(fileName = "test.pdf", fileUrl = "pdf")
+        AttachedFileItemUiState(name = "test.pdf", extension = "pdf")
     },
     override val values: Sequence<AttachedFilesUiState> = sequenceOf(
         AttachedFilesUiState(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.mirerex.coreui.R
 import com.mirerex.coreui.theme.MirerexTheme
+import com.mirerex.coreui.theme.MirerexPreviewTheme
 
 /**
  * Displays the UI to indicate that there's no content, with a title

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.mirerex.coreui.R
 import com.mirerex.coreui.theme.MirerexTheme
+import com.mirerex.coreui.theme.MirerexPreviewTheme
 
 /**
  * Displays the UI to indicate that a failure has occurred, with a

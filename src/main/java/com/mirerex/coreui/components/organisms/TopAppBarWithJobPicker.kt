@@ -10,6 +10,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import com.mirerex.coreui.components.atoms.TopAppBarTitle
  * The whole title column is clickable, so tapping the title calls onJobPickerClicked even when
  * showJobPicker is false.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarWithJobPicker(
     title: String,

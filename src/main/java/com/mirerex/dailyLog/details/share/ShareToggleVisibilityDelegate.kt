@@ -9,10 +9,9 @@ import com.mirerex.dynamicFields2.fields.compoundButton.switchField.SwitchField
  * The child fields should only be visible when the share switch is turned on
  */
 class ShareToggleVisibilityDelegate(private val shareField: SwitchField?) : FieldVisibilityDelegate {
-    override val isVisible: Boolean
-        get() {
-            // With no share switch the child fields stay hidden. They show only while the switch
-            // is checked.
-            return shareField != null && shareField.isChecked == true
-        }
+    override fun isVisible(): Boolean {
+        // With no share switch the child fields stay hidden. They show only while the switch
+        // is checked.
+        return shareField != null && shareField.isChecked == true
+    }
 }

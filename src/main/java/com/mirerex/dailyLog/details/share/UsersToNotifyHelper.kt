@@ -86,7 +86,7 @@ constructor(
         if (usersToNotifyField != null) {
             // Only groups whose show checkbox is checked are offered. A missing checkbox hides its
             // group.
-            usersToNotifyField.availableItems =
+            usersToNotifyField.setAvailableItems(
                 availableGroups.filter { group ->
                     (
                         clientField?.isChecked == true && group.type == LoginType.CONTACT.intRepresentation
@@ -97,6 +97,7 @@ constructor(
                             ) ||
                         (subsField?.isChecked == true && group.type == LoginType.SUB.intRepresentation)
                 }
+            )
         }
 
         // Use the normal refresh flow to refresh the dynamic fields
@@ -131,7 +132,7 @@ constructor(
             val availableGroups: MutableList<DropDownGroup<DropDownChoice>> =
                 dropDownData.copy().options.toMutableList()
             if (usersToNotifyField != null) {
-                usersToNotifyField.availableItems =
+                usersToNotifyField.setAvailableItems(
                     availableGroups.filter { group ->
                         (
                             clientField?.isChecked == true &&
@@ -143,9 +144,10 @@ constructor(
                                 ) ||
                             (subsField?.isChecked == true && group.type == LoginType.SUB.intRepresentation)
                     }
+                )
             }
 
-            usersToNotifyField?.selectedItems = previouslySelectedUsers
+            usersToNotifyField?.setSelectedItems(previouslySelectedUsers)
 
             // Use the normal refresh flow to refresh the dynamic fields to update but maintain the currently
             // selected users

@@ -52,11 +52,11 @@ class UsersToNotifyUpdaterListener(
                     currentDropDownData.options.toMutableList().apply {
                         removeAt(index)
                     }
-                usersToNotifyField?.availableItems = updatedOptions.toList()
+                usersToNotifyField?.setAvailableItems(updatedOptions.toList())
             } else if (shouldShowUserList && index == -1) {
                 val availableGroups = collectAvailableGroups(currentDropDownData)
 
-                usersToNotifyField?.availableItems = availableGroups
+                usersToNotifyField?.setAvailableItems(availableGroups)
             }
         }
 

@@ -14,8 +14,7 @@ class OfflineWeatherField(
     // The getter reads isWeatherShown on every query, so setting that flag later shows or hides
     // the field without replacing the delegate.
     visibilityDelegate = object : FieldVisibilityDelegate {
-      override val isVisible: Boolean
-        get() = isWeatherShown
+      override fun isVisible(): Boolean = isWeatherShown
     }
 
     viewFactoryWrapper = DefaultFieldViewFactoryWrapper

@@ -19,10 +19,9 @@ class WeatherField(
 
   init {
     // The field acts as its own serializer, so serialize() below decides what is submitted.
-    serializer = this
+    setSerializer(this)
     visibilityDelegate = object : FieldVisibilityDelegate {
-      override val isVisible: Boolean
-        get() = isWeatherShown
+      override fun isVisible(): Boolean = isWeatherShown
     }
   }
 

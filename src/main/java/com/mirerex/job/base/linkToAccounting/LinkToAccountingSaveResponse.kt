@@ -22,8 +22,8 @@ class LinkToAccountingSaveResponse @JsonCreator constructor(
     @JsonProperty("afterSaveAlert")
     didSaveAlert: String?
 ) : DynamicFieldSaveResponse(
-    id = id,
-    formMessage = formMessage,
-    fieldErrors = fieldErrors,
-    didSaveAlert = didSaveAlert
+    id,
+    formMessage,
+    fieldErrors,
+    didSaveAlert
 )

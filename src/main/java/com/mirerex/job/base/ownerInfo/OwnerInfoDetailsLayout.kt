@@ -31,7 +31,7 @@ class OwnerInfoDetailsLayout(private val ownerInfoItem: OwnerInfoItem) :
                     override fun createComponent(): OwnerInfoDetailsComponent {
                         return DaggerOwnerInfoDetailsComponent.factory().create(
                             ownerInfoItem,
-                            (context as BackStackActivity<*>).getComponent()
+                            (context as BackStackActivity<*>).component
                         )
                     }
                 })

@@ -24,11 +24,11 @@ class OwnerInfoDetailsRequester @Inject constructor(
     jsonParserExecutorManager: JsonParserExecutorManager,
     private val ownerInfoItem: OwnerInfoItem
 ) : DynamicFieldRequester(
-    sr = sr,
-    dynamicFieldDataHolder = dynamicFieldDataHolder,
-    pagerData = pagerData,
-    presenter = presenter,
-    jsonParserExecutorManager = jsonParserExecutorManager
+    sr,
+    dynamicFieldDataHolder,
+    pagerData,
+    presenter,
+    jsonParserExecutorManager
 ) {
     /**
      * All owner sections go onto one root-level tab. Nothing is read from the response, so the
@@ -36,8 +36,8 @@ class OwnerInfoDetailsRequester @Inject constructor(
      */
     override fun parseData(): DynamicFieldData {
         return DynamicFieldData(
-            tabs = listOf(
-                Tab.rootLevelSectionsFrom(ownerInfoItem.sections)
+            listOf(
+                Tab.rootLevelSectionsFrom(ownerInfoItem.getSections())
             )
         )
     }

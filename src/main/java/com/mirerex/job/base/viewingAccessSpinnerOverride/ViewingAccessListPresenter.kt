@@ -3,6 +3,7 @@ package com.mirerex.job.base.viewingAccessSpinnerOverride
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.dynamicFields.itemModel.DropDownItem
+import com.mirerex.list.ListAdapterItem
 import com.mirerex.list.ListPresenter
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.recyclerView.ViewHolderFactory
@@ -24,9 +25,9 @@ class ViewingAccessListPresenter @Inject constructor(
     /**
      * Each row's factory carries the shared list data so a tap can call goToDetailsLayout.
      */
-    override fun generateRecyclerViewFactory(item: DropDownItem): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         return ViewingAccessViewHolderFactory(
-            item,
+            item as DropDownItem,
             viewingAccessListData,
         )
     }

@@ -32,34 +32,34 @@ class ApiCondensedJobTransformer @Inject constructor(
         // Ids are drawn in argument order: header, contact, assignees, running total, address. For
         // the first job that gives 1 through 5.
         return CondensedJob(
-            jobName = FormHeaderField(nextId(), apiData.jobName, null),
-            mainContact = ContactField(
+            formHeaderField = FormHeaderField(nextId(), apiData.jobName, null),
+            contactField = ContactField(
                 nextId(),
-                info = ContactInfo(
-                    name = apiData.contact?.selectedContact?.name.orEmpty(),
+                contactInfo = ContactInfo(
+                    title = apiData.contact?.selectedContact?.name.orEmpty(),
                     phoneNumbers = apiData.contact?.getPhoneNumbers(sr).orEmpty(),
-                    isBuilderView = loginTypeHolder.isBuilder(),
-                    contactId = apiData.contact?.selectedContact?.id ?: 0L,
+                    canViewDetails = loginTypeHolder.isBuilder(),
+                    detailsId = apiData.contact?.selectedContact?.id ?: 0L,
                     canEmailInternally = apiData.contact?.canEmailInternally == true,
-                    primaryEmailInfo = apiData.contact?.getPrimaryEmailItem(),
-                    additionalEmailInfo = apiData.contact?.getAdditionalEmailItems()
+                    primaryEmail = apiData.contact?.primaryEmailItem,
+                    additionalEmail = apiData.contact?.additionalEmailItems
                 ),
-                hasContactToDisplay = apiData.contact?.hasContact ?: false,
+                hasOwner = apiData.contact?.hasContact ?: false,
                 false,
                 null,
-                address = apiData.address
+                jobAddress = apiData.address
             ),
-            additionalAssignees = assigneesFieldFactory.createField(
+            contactsField = assigneesFieldFactory.createField(
                 id = nextId(),
                 titleRes = R.string.clients,
                 assignees = apiData.contacts?.toAssignees() ?: listOf()
             ),
-            runningTotal = TextField(
-                fieldId = nextId(),
+            jobRunningTotalField = TextField(
+                id = nextId(),
                 titleRes = R.string.job_running_total,
                 text = apiData.jobRunningTotal
             ),
-            address = apiAddressTransformer.transformApiAddressToAddressField(
+            addressField = apiAddressTransformer.transformApiAddressToAddressField(
                 nextId(),
                 com.MireRex.btMobileApp.R.string.street_address,
                 apiData.address
@@ -77,7 +77,7 @@ class ApiCondensedJobTransformer @Inject constructor(
                 id = apiData.id,
                 name = apiData.displayName.text!!,
                 loginType = LoginType.CLIENT,
-                isProjectMember = true,
+                isEnabled = true,
                 orgLinkId = apiData.orgLinkId
             )
         }

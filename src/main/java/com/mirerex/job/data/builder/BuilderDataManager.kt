@@ -12,11 +12,11 @@ class BuilderDataManager @Inject constructor(
 ) {
     val all
         get() = builderConverter.convertToPresentationModels(
-            builderDataSource.all
+            builderDataSource.getAll()
         )
 
     val count
-        get() = builderDataSource.count
+        get() = builderDataSource.getCount()
 
     fun deleteAll() {
         builderDataSource.deleteAll()
@@ -34,10 +34,10 @@ class BuilderDataManager @Inject constructor(
     }
 
     fun getSelected() = builderConverter.convertToPresentationModels(
-        builderDataSource.selected
+        builderDataSource.getSelected()
     )
 
-    fun getSelectedCount() = builderDataSource.selectedCount
+    fun getSelectedCount() = builderDataSource.getSelectedCount()
 
     /**
      * Clearing first means that afterwards only the given builders' ids are selected.

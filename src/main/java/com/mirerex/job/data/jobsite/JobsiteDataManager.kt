@@ -146,11 +146,11 @@ class JobsiteDataManager @Inject constructor(
     ): List<Jobsite> {
         return jobsiteConverter.convertToPresentationModels(
             jobsiteFilterer.getAllFilteredJobsites(
-                jobsiteGroupIds = jobsiteGroups.map { it.id },
+                jobsiteGroupsIds = jobsiteGroups.map { it.id },
                 projectManagerIds = projectManagers.map { it.id },
                 builderIds = builders.map { it.id },
-                statuses = statuses.map { com.mirerex.database.jobsite.JobsiteFilterStatus.fromId(it.typeId) },
-                portalType = loginType.abbreviation,
+                jobsiteFilterStatuses = statuses.map { com.mirerex.database.jobsite.JobsiteFilterStatus.fromId(it.typeId) },
+                loginType = loginType.abbreviation,
             )
         )
     }
@@ -336,7 +336,7 @@ class JobsiteDataManager @Inject constructor(
         val appliedTime = OffsetDateTime.now()
         val recentJobSite = RecentJobsite(
             jobId = jobId,
-            dateTime = appliedTime
+            lastSelected = appliedTime
         )
         recentJobsiteDataSource.insertRecentJobsite(recentJobSite)
     }

@@ -78,8 +78,8 @@ data class ApiContactInfo(
         return listOfNotNull(
             if (!phonePrimary.text.isNullOrBlank()) {
                 PhoneInfo(
-                    displayText = phonePrimary.text,
-                    value = phonePrimary.text,
+                    label = phonePrimary.text,
+                    number = phonePrimary.text,
                     isCell = false
                 )
             } else {
@@ -87,8 +87,8 @@ data class ApiContactInfo(
             },
             if (!phoneCell.text.isNullOrBlank()) {
                 PhoneInfo(
-                    displayText = sr.getString(R.string.format_cell, phoneCell.text),
-                    value = phoneCell.text,
+                    label = sr.getString(R.string.format_cell, phoneCell.text),
+                    number = phoneCell.text,
                     isCell = true
                 )
             } else {

@@ -3,6 +3,7 @@ package com.mirerex.job.viewState.api
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.helpers.DateFormatHelper
 import com.mirerex.core.LoginType
+import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields.spinner.SpinnerConfiguration
 import com.mirerex.dynamicFields2.fields.spinner.ViewStateSpinnerModel
 import com.mirerex.internalUsers.details.readOnly.InternalUserReadOnlyDetailsScreen
@@ -89,7 +90,7 @@ class ApiJobTransformer @Inject constructor(
         apiData.contact?.contactSelector?.value?.toMutableList()?.let {
             ViewStateSpinnerModel(
                 items = it,
-                spinnerConfiguration = SpinnerConfiguration.singleSelectBuilder().build(),
+                spinnerConfiguration = SpinnerConfiguration.singleSelectBuilder<DropDownItem>().build(),
             )
         }
 
@@ -107,7 +108,7 @@ class ApiJobTransformer @Inject constructor(
 
         val addressField = addressTransformer.transformApiAddressToAddressField(
             id = nextId(),
-            labelId = R.string.street_address,
+            titleRes = R.string.street_address,
             apiAddress = apiData.jobInfo.address,
         )
 
@@ -262,7 +263,7 @@ class ApiJobTransformer @Inject constructor(
         val relatedLeadField = apiData.lead?.let { lead ->
             RelatedLeadField(
                 id = nextId(),
-                relatedLeadId = lead.leadId,
+                leadId = lead.leadId,
             )
         }
 

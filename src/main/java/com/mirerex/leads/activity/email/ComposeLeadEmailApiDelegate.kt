@@ -105,7 +105,7 @@ class ComposeLeadEmailApiDelegate @Inject constructor(
     }
 
     private fun populateForm(jsonNode: JsonNode) {
-        leadActivityFormHolder.setForm(
+        leadActivityFormHolder.form =
             DynamicFieldForm.fromTabBuilders(
                 generalTabParserHelper.getGeneralTabBuilder(
                     jsonNode, null, null, true,
@@ -116,7 +116,6 @@ class ComposeLeadEmailApiDelegate @Inject constructor(
                     copyAddressActionClickedListenerProvider, null
                 )
             )
-        )
 
         // The signature comes from the "email" child of the defaults. It falls back to the default
         // when missing. The holder is the instance bound into the component.

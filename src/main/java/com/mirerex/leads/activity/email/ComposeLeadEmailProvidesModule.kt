@@ -49,7 +49,7 @@ object ComposeLeadEmailProvidesModule {
         @Named("leadName") leadName: String,
         sentListener: InternalEmailSentListener,
         configHelper: ComposeLeadEmailFormConfigurationHelper
-    ): DynamicFieldFormConfiguration = configHelper.getConfiguration(
+    ): DynamicFieldFormConfiguration = configHelper.createFormConfiguration(
         leadActivityId,
         leadName,
         sentListener

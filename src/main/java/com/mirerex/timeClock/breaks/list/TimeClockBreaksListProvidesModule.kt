@@ -20,8 +20,8 @@ object TimeClockBreaksListProvidesModule {
   fun provideFieldUpdatedListenerManager(): FieldUpdatedListenerManager {
     // Listeners passed in are dropped and never called, so field updates here notify nobody.
     return object : FieldUpdatedListenerManager {
-      override fun <F : Field?> addFieldUpdatedListener(
-        field: F,
+      override fun <F : Field> addFieldUpdatedListener(
+        field: F?,
         fieldUpdatedListener: FieldUpdatedListener<F>?
       ) {
 

@@ -104,7 +104,7 @@ class ChecklistItemDetailsRequester @Inject constructor(
         // The limit comes from descriptionMaxLength because the title is saved as the row's
         // description.
         val titleMaxLengthValidator =
-            MaxLengthValidator(rowConfiguration.descriptionMaxLength)
+            MaxLengthValidator<TextField>(rowConfiguration.descriptionMaxLength)
         validationManager.addFieldValidator(titleField, titleMaxLengthValidator)
         tabBuilder.addField(titleField)
 

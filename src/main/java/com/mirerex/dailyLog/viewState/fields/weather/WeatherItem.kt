@@ -34,7 +34,7 @@ data class WeatherItem(private val itemId: Long, private val field: WeatherField
 
             // The spacer appears only when notes exist and something sits above them: the weather
             // details or the offline message.
-            spaceNotes.showIf(field.hasWeatherNotes && (field.isWeatherOn || field.hasWeatherInfo))
+            spaceNotes.showIf(field.getHasWeatherNotes() && (field.isWeatherOn || field.hasWeatherInfo))
             // The offline message appears only when weather is on but no information was recorded.
             offlineMessageGroup.showIf(field.isWeatherOn && !field.hasWeatherInfo)
             TextViewUtils.setTextOrHide(tvNotes, field.weatherNotes)

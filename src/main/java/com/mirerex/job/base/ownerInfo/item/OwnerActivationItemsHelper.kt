@@ -39,7 +39,7 @@ class OwnerActivationItemsHelper @Inject constructor(private val dependenciesHol
                 ).apply {
                     // Editable but hidden in the view, required, and starts as an empty string
                     // rather than null.
-                    setReadOnly(false); showInView = false; required = true; value = ""
+                    setReadOnly(false); setShowInView(false); isRequired = true; value = ""
                 }
             ).also(::add)
 
@@ -73,7 +73,7 @@ class OwnerActivationItemsHelper @Inject constructor(private val dependenciesHol
                 ) {
                     // The password comes from the service but is kept out of the view.
                     override fun afterParse(item: PasswordTextItem) {
-                        item.showInView = false
+                        item.setShowInView(false)
                     }
                 }
             )

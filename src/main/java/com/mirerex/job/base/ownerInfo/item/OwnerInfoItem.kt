@@ -39,8 +39,7 @@ class OwnerInfoItem @Throws(IOException::class) constructor(
      * The wrapper has no JSON value of its own; its fields are written by
      * overrideJsonSerialization.
      */
-    override val dynamicFieldsJsonValue: Nothing?
-        get() = null
+    override fun getDynamicFieldsJsonValue(): Any? = null
 
     /**
      * Payment methods, client options and custom fields keep this order in getChildItems,
@@ -159,7 +158,7 @@ class OwnerInfoItem @Throws(IOException::class) constructor(
                     // A parsed DateItem does not get these dependencies from the parser, so they
                     // are attached afterwards.
                     override fun afterParse(item: DateItem) {
-                        item.dependencies = dependenciesHolder.dateItemDependenciesHolder
+                        item.setDependencies(dependenciesHolder.dateItemDependenciesHolder)
                     }
                 }
             )
@@ -167,7 +166,7 @@ class OwnerInfoItem @Throws(IOException::class) constructor(
             add(
                 NativeItemParser(
                     DateItem("addedWarrantyClaimsEndDate", true, null).apply {
-                        dependencies = dependenciesHolder.dateItemDependenciesHolder
+                        setDependencies(dependenciesHolder.dateItemDependenciesHolder)
                         title = dependenciesHolder.sr.getString(R.string.deadline)
                     }
                 )

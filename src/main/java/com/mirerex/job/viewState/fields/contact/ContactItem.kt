@@ -46,21 +46,21 @@ internal data class ContactItem(
         binding.ivMail.setOnClickListener(
             EmailIconOnClickListener(
                 context = binding.ivMail.context,
-                entityId = contactInfo.detailsId,
-                name = contactInfo.title,
+                id = contactInfo.detailsId,
+                title = contactInfo.title,
                 emails = contactInfo.emails,
                 canEmailInternally = contactInfo.canEmailInternally,
                 contactUserType = ContactUserType.CONTACT,
                 dialogDisplayer = dialogDisplayer,
                 internalEmailClickedHelper = internalEmailClickedHelper,
-                analyticsInternalMessageName = "quick_internal_message_selected",
-                analyticsEmailName = "quick_email_selected",
+                internalEmailAnalyticsName = "quick_internal_message_selected",
+                externalEmailAnalyticsName = "quick_email_selected",
                 viewAnalyticsName = viewAnalyticsName
             )
         )
 
         // phone call
-        binding.ivPhone.showIf(contactInfo.getPhoneNumbers().isNotEmpty())
+        binding.ivPhone.showIf(contactInfo.phoneNumbers.isNotEmpty())
         // The call dialog lists every phone number. It is built with the same list that decides
         // whether the icon shows, so a shown icon always has at least one action.
         binding.ivPhone.setOnClickListener(
@@ -69,21 +69,21 @@ internal data class ContactItem(
                     com.mirerex.web.R.string.call_format,
                     contactInfo.title
                 ),
-                contactActions = contactInfo.getPhoneNumbers().map { phoneNumberInfo ->
+                contactActions = contactInfo.phoneNumbers.map { phoneNumberInfo ->
                     ContactAction.Call(
-                        name = phoneNumberInfo.label,
-                        address = phoneNumberInfo.number
+                        label = phoneNumberInfo.label,
+                        phoneNumber = phoneNumberInfo.number
                     )
                 },
                 dialogDisplayer = dialogDisplayer,
-                analyticsName = "quick_call_selected",
+                analyticsTapAction = "quick_call_selected",
                 viewAnalyticsName = viewAnalyticsName,
                 null
             )
         )
 
         // sms
-        binding.ivText.showIf(contactInfo.getPhoneNumbers().any { it.isCell })
+        binding.ivText.showIf(contactInfo.phoneNumbers.any { it.isCell })
         // Only cell numbers can take texts, so the visibility check and the action list use the
         // same isCell filter. For example, one office and one cell number give a single text
         // action.
@@ -93,14 +93,14 @@ internal data class ContactItem(
                     com.mirerex.web.R.string.text_format,
                     contactInfo.title
                 ),
-                contactActions = contactInfo.getPhoneNumbers().filter { it.isCell }.map { phoneNumberInfo ->
+                contactActions = contactInfo.phoneNumbers.filter { it.isCell }.map { phoneNumberInfo ->
                     ContactAction.TextMessage(
-                        name = phoneNumberInfo.label,
-                        address = phoneNumberInfo.number
+                        label = phoneNumberInfo.label,
+                        phoneNumber = phoneNumberInfo.number
                     )
                 },
                 dialogDisplayer = dialogDisplayer,
-                analyticsName = "quick_sms_selected",
+                analyticsTapAction = "quick_sms_selected",
                 viewAnalyticsName = viewAnalyticsName,
                 null
             )

@@ -3,7 +3,6 @@ package com.mirerex.job.viewState.fields.contact
 import com.MireRex.btMobileApp.R
 import com.mirerex.analytics.AnalyticsTracker
 import com.mirerex.contacts.directory.InternalEmailClickedHelper
-import com.mirerex.core.util.hashString64Bit
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.viewOnlyState.fields.FieldUpdatedListener
 import com.mirerex.viewOnlyState.fields.SectionFactory
@@ -26,8 +25,8 @@ class ContactSectionFactory @Inject constructor(
         return buildList {
             val section = Section()
             setTitleHeader(
-                fieldId = hashString64Bit("title" + field.id),
-                titleId = R.string.client,
+                id = field.id,
+                titleRes = R.string.client,
                 section = section
             )
 

@@ -15,7 +15,7 @@ internal sealed class JobContactUiModel : UiModel {
      */
     class LaunchAddContactUiModel(
         val fieldId: Long,
-        val spinnerModel: ViewStateSpinnerModel<out DropDownItem?>,
+        val spinnerModel: ViewStateSpinnerModel<out DropDownItem>,
         val address: Address?
     ) : JobContactUiModel()
 

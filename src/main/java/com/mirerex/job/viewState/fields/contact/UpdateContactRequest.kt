@@ -3,6 +3,6 @@ package com.mirerex.job.viewState.fields.contact
 /**
  * Carries only the id of the contact to set.
  */
-internal class UpdateContactRequest(
+class UpdateContactRequest(
     val contactId: Long
 )

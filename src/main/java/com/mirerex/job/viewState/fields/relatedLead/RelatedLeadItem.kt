@@ -20,7 +20,7 @@ public data class RelatedLeadItem(
     // The title is a fixed string and the same for every lead.
     viewBinding.tvTitle.setText(R.string.view_lead)
     // Debounced so that rapid taps don't emit several RelatedLeadClicked events.
-    setDebouncingClickListener(viewBinding.root) {
+    viewBinding.root.setDebouncingClickListener {
       fieldUpdatedListener.emitViewEvent(
         RelatedLeadClicked(
           fieldId,

@@ -16,8 +16,7 @@ public class RelatedLeadSectionFactory @Inject constructor(
     setTitleHeader(
       field.id,
       section,
-      titleRes = R.string.lead_opportunity,
-      showHeader = true
+      titleRes = R.string.lead_opportunity
     )
     // The field id serves as both item id and event id, so each field gets one item.
     section.add(

@@ -7,7 +7,7 @@ import com.mirerex.btMobileApp.databinding.PaymentMethodFailedWidgetBinding
 import com.mirerex.btMobileApp.helpers.IntentHelper
 import com.mirerex.btMobileApp.helpers.TextViewUtils
 import com.mirerex.btMobileApp.helpers.hideIf
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.landing.summary.SummaryItemDependenciesHolder
 import com.mirerex.networking.ErrorDialogFactory
@@ -54,8 +54,7 @@ class PaymentMethodFailedViewHolder(
 
     private fun resolveOnline() {
         itemView.context.let {
-            NavigationUtils.openUrl(
-                itemView.context,
+            itemView.context.openUrl(
                 resolveOnlineUrl
             ) {
                 // The error dialog is passed to openUrl as the callback used when the URL cannot
