@@ -2,6 +2,7 @@ package com.mirerex.menu
 
 import com.mirerex.analytics.qualtrics.QualtricsHelper
 import com.mirerex.appStartup.root.JobsitesHelper
+import com.mirerex.appStartup.root.JobsitesInSessionUpdatedListener
 import com.mirerex.btMobileApp.helpers.AuthenticationData
 import com.mirerex.core.LoginType
 import com.mirerex.core.session.SessionInformation
@@ -21,7 +22,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Moves the session to a linked login and rebuilds local state for the new user.
  */
-class UserSwitcher @Inject constructor(
+internal class UserSwitcher @Inject constructor(
     private val loginTypeHolder: LoginTypeHolder,
     private val settingStore: RxSettingStore,
     private val authenticationData: AuthenticationData,
@@ -75,10 +76,12 @@ class UserSwitcher @Inject constructor(
 
                     // isBuilder reads the loginType set above, so it reflects the new login.
                     // Success is emitted only after the jobsites are parsed.
-                    jobsitesHelper.parseResponse(checkNotNull(it.jobsiteInfo), false, false, {
-                        if (shouldReloadLandingPages && loginTypeHolder.isBuilder
-                        ) {
-                            eventBus.post(ReloadLandingPagesEvent())
+                    jobsitesHelper.parseResponse(checkNotNull(it.jobsiteInfo), false, false, object : JobsitesInSessionUpdatedListener {
+                        override fun onJobsitesInSessionUpdated() {
+                            if (shouldReloadLandingPages && loginTypeHolder.isBuilder
+                            ) {
+                                eventBus.post(ReloadLandingPagesEvent())
+                            }
                         }
                     }).map { _ -> SwitchUserSuccess(it.loginInfo) }
                 } else {

@@ -12,11 +12,10 @@ class DefaultScanReceiptMenuResponder @Inject constructor(
 
     /**
      * Presets the injected listener once, so every job picked from the chooser starts scan-receipt
-     * creation in a new activity.
+     * creation.
      */
     init {
         billPurchaseOrderJobChooserListener.creationAction = CreationAction.SCAN_BILL
-        billPurchaseOrderJobChooserListener.newActivityRequired = true
     }
 
     override fun onMenuItemClicked() {

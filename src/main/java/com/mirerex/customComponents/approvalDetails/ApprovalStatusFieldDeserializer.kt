@@ -56,7 +56,7 @@ class ApprovalStatusFieldDeserializer<T: IconResolver>(
             .signature(
                 ServiceItemParser<ImageViewItem>("signature", null, ImageViewItem::class.java)
                     .parse(fieldJson)
-                    ?.apply { this.imageLoader = this@ApprovalStatusFieldDeserializer.imageLoader })
+                    ?.apply { setImageLoader(this@ApprovalStatusFieldDeserializer.imageLoader) })
             .layoutTitleResId(layoutTitleResId)
     }
 

@@ -41,7 +41,7 @@ class ApprovalStatusFieldViewFactory(
      * signature. An absent item is handed to its parser as null.
      */
     private fun buildSectionParsers(): List<SectionParser> {
-        var parsers: MutableList<ItemParser> = mutableListOf();
+        var parsers: MutableList<ItemParser<*>> = mutableListOf();
         parsers.add(NativeItemParser(bound().comments))
         // The divider is added only when both items show, so it always sits between two visible
         // items.

@@ -272,7 +272,7 @@ class MenuListPresenter @Inject constructor(
         }
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         return when (item) {
             is MenuHeader -> MenuHeaderViewHolderFactory(item, this)
             is MenuGroup -> MenuGroupViewHolderFactory(item, this)

@@ -58,7 +58,7 @@ class EditShortcutsPresenter @Inject constructor(
 
   override fun generateRecyclerViewFactory(
     item: ListAdapterItem
-  ): ViewHolderFactory = when (item) {
+  ): ViewHolderFactory<*> = when (item) {
     is InfoHeader -> InfoHeaderViewHolderFactory(item)
     is Header -> HeaderViewHolderFactory(item)
     is ShortcutOption -> ShortcutOptionViewHolderFactory(

@@ -239,8 +239,8 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         bottomNavigationView.setOnItemSelectedListener(onItemSelectedListener)
         bottomNavigationView.setOnItemReselectedListener(onItemReselectedListener)
 
-        fam.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
-        famLayout.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
+        fam?.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
+        famLayout?.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
     }
 
     /**
@@ -460,7 +460,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 ensureViewAttached(currentItem)
 
                 val topView = bsi.view
-                touchCapturingView.shouldCaptureTouchEvents = true
+                touchCapturingView.setShouldCaptureTouchEvents(true)
                 // request a toolbar refresh after the view has been attached
                 currentItem.view?.let {
                     // Posted so the toolbar refresh runs after the re-attached view has been laid
@@ -533,7 +533,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
      */
     private fun removeLayoutItem(bsiToRemove: BackStackItem) {
         if (!isFinishing) {
-            touchCapturingView.shouldCaptureTouchEvents = false
+            touchCapturingView.setShouldCaptureTouchEvents(false)
             val indexOfViewToRemove =
                 getContentView(
                     bsiToRemove.isFullScreen
@@ -678,7 +678,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         val numberOfModalsDisplayed = layoutBackStack.countFlagged()
         val numberOfTabsDisplayed = layoutBackStack.countUnflagged()
         tabbedContentParent.visibility = View.VISIBLE
-        touchCapturingView.shouldCaptureTouchEvents = true
+        touchCapturingView.setShouldCaptureTouchEvents(true)
 
         if (numberOfModalsDisplayed > 0) {
             val previousItem = layoutBackStack.pop()
@@ -732,7 +732,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                             if (isFinishing) {
                                 logViewAddedAfterFinish()
                             } else {
-                                touchCapturingView.shouldCaptureTouchEvents = true
+                                touchCapturingView.setShouldCaptureTouchEvents(true)
 
                                 replaceAllWithTab(newTab, modelContent, afterSwitch)
                             }
@@ -775,7 +775,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
     override fun restartBackStackFromBeginning() {
         clearAllLayouts()
 
-        replaceAllContentToFullScreenLayout(layout)
+        replaceAllContentToFullScreenLayout(getLayout())
     }
 
     private fun clearAllLayouts() {
@@ -797,7 +797,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         BTLog.d("Replacing all content to full screen layout: $initLayout")
 
         if (layoutBackStack.size() > 0) {
-            touchCapturingView.shouldCaptureTouchEvents = true
+            touchCapturingView.setShouldCaptureTouchEvents(true)
             // The old top stays visible while the new full-screen layout fades in over 300 ms, and
             // is removed when the fade ends.
             val previousItem = layoutBackStack.pop()
@@ -864,7 +864,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
      * none there is nothing to hide. Touch capture is always released.
      */
     private fun hideCoveredView(isModalLayout: Boolean) {
-        touchCapturingView.shouldCaptureTouchEvents = false
+        touchCapturingView.setShouldCaptureTouchEvents(false)
 
         if (getContentView(isModalLayout).childCount > 1) {
             val hideableView =
@@ -894,7 +894,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
 
         // The first tab appears without animation, and touch capture is left unchanged.
         if (layoutBackStack.countUnflagged() > 1) {
-            touchCapturingView.shouldCaptureTouchEvents = true
+            touchCapturingView.setShouldCaptureTouchEvents(true)
             DefaultAnimationConfiguration().animateIn(getContentView(false), newTabView) {
                 hideCoveredView(
                     false
@@ -937,7 +937,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
 
         if (modals.isEmpty()) {
             if (layoutBackStack.countUnflagged() > 1) {
-                touchCapturingView.shouldCaptureTouchEvents = true
+                touchCapturingView.setShouldCaptureTouchEvents(true)
                 DefaultAnimationConfiguration()
                     .animateIn(getContentView(false), newTabView) {
                         oldView?.visibility = View.GONE
@@ -945,7 +945,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                     }
             }
         } else {
-            touchCapturingView.shouldCaptureTouchEvents = true
+            touchCapturingView.setShouldCaptureTouchEvents(true)
 
             // A second or later modal slides in over the previous one; the first modal rises from
             // the bottom and then hides the tab parent.
@@ -963,7 +963,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 ) {
                     oldView?.visibility = View.GONE
 
-                    touchCapturingView.shouldCaptureTouchEvents = false
+                    touchCapturingView.setShouldCaptureTouchEvents(false)
 
                     tabbedContentParent.visibility = View.GONE
                 }
@@ -1015,7 +1015,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 isForcedModalAnimation = isForceAnimationFromBottom
             )
 
-        touchCapturingView.shouldCaptureTouchEvents = true
+        touchCapturingView.setShouldCaptureTouchEvents(true)
 
         // A modal over another modal slides in like a page; the first modal, or a forced one, uses
         // the bottom-up modal animation.
@@ -1030,7 +1030,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 getContentView(true),
                 modalView
             ) {
-                touchCapturingView.shouldCaptureTouchEvents = false
+                touchCapturingView.setShouldCaptureTouchEvents(false)
 
                 // The modal may have been popped while it animated in. The tab parent is hidden
                 // only if the modal is still on the stack.
@@ -1062,7 +1062,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         dismissKeyboard()
         hideProgressSpinnerIgnoringCount()
         collapseFabMenu()
-        touchCapturingView.shouldCaptureTouchEvents = true
+        touchCapturingView.setShouldCaptureTouchEvents(true)
 
         BTLog.d("Replacing layout with no fade: $layout")
 
@@ -1330,7 +1330,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 // the back stack is empty, so skip restoring state and start from the initial layout
                 restoreSkipped = true
 
-                replaceAllContentToFullScreenLayout(layout)
+                replaceAllContentToFullScreenLayout(getLayout())
             } else {
                 // If the layout pusher is not attached, drop the existing views so they are
                 // re-created for this Activity

@@ -3,7 +3,7 @@ package com.mirerex.selections.choiceDetails;
 import com.mirerex.models.files.Uploadable;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-final class SelectionReviewRequest {
+public final class SelectionReviewRequest {
     @JsonProperty("comments")
     final String comments;
 
@@ -20,7 +20,7 @@ final class SelectionReviewRequest {
     @JsonProperty("updateSignature")
     final Uploadable networkTempFile;
 
-    SelectionReviewRequest(String comments, long status, Uploadable signature) {
+    public SelectionReviewRequest(String comments, long status, Uploadable signature) {
         this.comments = comments;
         this.status = status;
         this.networkTempFile = signature;

@@ -151,7 +151,7 @@ class SelectionViewModel @Inject constructor(
                         // This mutates the shared item, so enabled reflects the state at the time
                         // of this call and must be recomputed on each call.
                         unreleaseMenuItem.apply {
-                            enabled = canChangeStatus()
+                            isEnabled = canChangeStatus()
                         }
                     } else {
                         null
@@ -159,14 +159,14 @@ class SelectionViewModel @Inject constructor(
 
                     val resetToPendingMenuItem = if (state.canResetToPending) {
                         resetToPendingMenuItem.apply {
-                            enabled = canChangeStatus()
+                            isEnabled = canChangeStatus()
                         }
                     } else {
                         null
                     }
                     val deleteMenuItem = if (state.canDelete) {
                         deleteMenuItem.apply {
-                            enabled = canChangeStatus()
+                            isEnabled = canChangeStatus()
                         }
                     } else {
                         null
@@ -243,9 +243,8 @@ class SelectionViewModel @Inject constructor(
     /**
      * An empty list is returned when no form has been loaded yet or loading failed.
      */
-    override fun getPreviousFormItems(): List<Group> {
-        return (state as? SelectionFormState.Loaded)?.formItems ?: listOf()
-    }
+    override val previousFormItems: List<Group>
+        get() = (state as? SelectionFormState.Loaded)?.formItems ?: listOf()
 
     /**
      * No thread mode is given, so EventBus delivers this on the posting thread, unlike the

@@ -65,8 +65,8 @@ class Media @JsonCreator constructor(
                 .size(width, height)
                 .data(
                     previewDocPath.appendPhotoPreviewParams(
-                        thumbnailWidthPx = width,
-                        thumbnailHeightPx = height
+                        width = width,
+                        height = height
                     )
                 )
         } else if (mediaType == MediaType.VIDEO) {

@@ -6,6 +6,7 @@ import com.mirerex.core.domain.ResponseCode
 import com.mirerex.core.domain.Result
 import com.mirerex.core.util.CurrencyFormatter
 import com.mirerex.models.files.Document
+import com.mirerex.models.files.File
 import com.mirerex.models.files.MediaType
 import com.mirerex.models.files.Photo
 import com.mirerex.models.files.Uploadable
@@ -58,10 +59,10 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
         val profilePhotoUrl = ownerSummaryResponse.profile.profilePhoto?.fullSize
 
         WelcomeOwnerData(
-            displayName = ownerName,
-            formattedAddress = formattedAddress,
-            heroMedia = heroMedia,
-            profileUrl = profilePhotoUrl
+            name = ownerName,
+            ownerAddress = formattedAddress,
+            featureMedia = heroMedia,
+            profilePhoto = profilePhotoUrl
         )
     }
 
@@ -75,8 +76,8 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
         val headerBuilderResponse = ownerSummaryService.getHeaderInfo()
         HeaderBuilderData(
             builderName = headerBuilderResponse.builderName,
-            address = headerBuilderResponse.formattedAddress,
-            logoUrl = headerBuilderResponse.logoPath,
+            formattedAddress = headerBuilderResponse.formattedAddress,
+            logoPath = headerBuilderResponse.logoPath,
             projectManagers = headerBuilderResponse.projectManagers
         )
     }
@@ -108,14 +109,14 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
 
         JobPriceSummaryData(
             isOpenBook = isOpenBook,
-            adjustedOriginalContractAmount = originalContractAmount,
-            approvedChangeOrdersAmount = changeOrdersAmount,
-            jobSelectionAmount = selectionsAmount,
-            approvedSelectionsAmount = selectionsFullAmount,
-            customerPortalValuesAmount = customerPortalValues,
-            revisedContractAmount = revisedOwnerPrice,
-            totalPaidAmount = totalPaidAmount,
-            balanceDueAmount = balanceDueAmount
+            contractPrice = originalContractAmount,
+            changeOrders = changeOrdersAmount,
+            selections = selectionsAmount,
+            totalCost = selectionsFullAmount,
+            priceAdjustment = customerPortalValues,
+            currentPrice = revisedOwnerPrice,
+            totalPaid = totalPaidAmount,
+            remainingToPay = balanceDueAmount
         )
     }
 
@@ -141,13 +142,13 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
             ?: emptyActionItem
 
         ActionItemsData(
-            duePayments = duePayments,
-            tasks = assignedToDo,
-            changeOrders = changeOrders,
-            documents = documents,
-            selections = selections,
-            messages = messages,
-            warranties = warranties
+            unpaidInvoices = duePayments,
+            incompleteToDos = assignedToDo,
+            pendingCOs = changeOrders,
+            unreadDocs = documents,
+            upcomingSelections = selections,
+            unreadMessages = messages,
+            warrantyItems = warranties
         )
     }
 
@@ -176,9 +177,9 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
                 startDate = calendarItem.startDate,
                 endDate = calendarItem.endDate,
                 color = calendarItem.color ?: "#CEEDFF",
-                isAmPmStart = calendarItem.hasHourlyStart,
-                isAmPmEnd = calendarItem.hasHourlyEnd,
-                calendarItemType = calendarItem.type
+                hasHourlyStart = calendarItem.hasHourlyStart,
+                hasHourlyEnd = calendarItem.hasHourlyEnd,
+                type = calendarItem.type
             )
         }
         AgendaData(currentAgendaItems)
@@ -225,8 +226,8 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
      */
     private fun EntityCountResponse.toActionItem(): ActionItem {
         return ActionItem(
-            totalValue = count,
-            hasPastDue = anyPastDue ?: false,
+            count = count,
+            anyPastDue = anyPastDue ?: false,
             filterString = filterString.orEmpty()
         )
     }
@@ -235,27 +236,24 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
      * Media types other than photo, video and document are dropped, so the list can be shorter
      * than the response.
      */
-    private fun RecentMediaResponse.toMediaList(): List<Uploadable> {
+    private fun RecentMediaResponse.toMediaList(): List<File> {
         return recentMedia.mapNotNull { recentMedia ->
             when (recentMedia.mediaType) {
                 MediaType.PHOTO -> Photo(
                     id = recentMedia.id,
                     title = recentMedia.title,
-                    docPath = recentMedia.docPath,
-                    thumbnail = recentMedia.mediaUrl,
-                    dateAttached = recentMedia.dateAttached,
-                    addedBy = null,
-                    isAnnotated = false
+                    url = recentMedia.docPath,
+                    thumbnailUrl = recentMedia.getMediaUrl(),
+                    dateAdded = recentMedia.dateAttached,
                 )
 
                 MediaType.VIDEO -> Video(
                     id = recentMedia.id,
                     title = recentMedia.title,
-                    docPath = recentMedia.docPath,
-                    status = VideoStatus.AVAILABLE,
-                    thumbnail = recentMedia.mediaUrl,
-                    dateAttached = recentMedia.dateAttached,
-                    addedBy = null
+                    url = recentMedia.docPath,
+                    videoStatus = VideoStatus.AVAILABLE,
+                    thumbnailUrl = recentMedia.getMediaUrl(),
+                    dateAdded = recentMedia.dateAttached,
                 )
 
                 // Arguments are positional here, so their order has to match the Document
@@ -265,7 +263,7 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
                     recentMedia.title,
                     recentMedia.docPath,
                     null,
-                    recentMedia.mediaUrl,
+                    recentMedia.getMediaUrl(),
                     recentMedia.dateAttached,
                     null,
                     recentMedia.mediaType
@@ -283,8 +281,8 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
          * Shared default for absent categories; it is one instance for every missing category.
          */
         private val emptyActionItem = ActionItem(
-            totalValue = 0,
-            hasPastDue = false,
+            count = 0,
+            anyPastDue = false,
             filterString = ""
         )
     }

@@ -18,20 +18,20 @@ import retrofit2.http.Query
  */
 interface OwnerSummaryService {
     @GET("OwnerSummary/Summary")
-    suspend fun getOwnerSummarySummary(): OwnerSummaryResponse?
+    suspend fun getOwnerSummarySummary(): OwnerSummaryResponse
 
     @POST("Calendar/CalendarList")
     suspend fun getCalendarAgenda(
         @Body request: CalendarListRequest
-    ): CalendarListResponse?
+    ): CalendarListResponse
 
     @GET("Menu/HeaderInfo")
-    suspend fun getHeaderInfo(): HeaderInfoResponse?
+    suspend fun getHeaderInfo(): HeaderInfoResponse
 
     @GET("Jobsites/JobCostSummary")
     suspend fun getJobCostSummary(
         @Query("jobId") jobId: Long
-    ): JobCostSummaryResponse?
+    ): JobCostSummaryResponse
 
     @PUT("Jobsites/UpdateProfilePicture")
     suspend fun saveProfilePhoto(

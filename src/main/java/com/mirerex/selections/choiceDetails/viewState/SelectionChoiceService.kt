@@ -1,6 +1,7 @@
 package com.mirerex.selections.choiceDetails.viewState
 
 import com.mirerex.networking.okhttp.EmptyRequestBody
+import com.mirerex.selections.choiceDetails.SelectionReviewRequest
 import com.mirerex.selections.choiceDetails.viewState.api.ApiSelectionChoice
 import com.mirerex.selections.choiceDetails.viewState.api.ResetRequestBody
 import com.mirerex.selections.choiceDetails.viewState.fields.favorite.FavoriteRequest

@@ -104,7 +104,7 @@ class SelectionChoiceView(
     }
 
     override fun handleCustomUiModel(uiModel: UiModel): Boolean {
-        if (uiModel is FormUiModel.FormUpdated<*, *>) {
+        if (uiModel is FormUiModel.FormUpdated) {
             // Unchecked cast; it holds only while this view model emits SelectionChoiceFormState.
             @Suppress("UNCHECKED_CAST")
             renderFormState(uiModel.state as SelectionChoiceFormState)

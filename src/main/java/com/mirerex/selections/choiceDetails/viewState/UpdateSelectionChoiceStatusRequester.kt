@@ -3,6 +3,7 @@ package com.mirerex.selections.choiceDetails.viewState
 import com.mirerex.models.files.Uploadable
 import com.mirerex.networking.retrofit.ApiErrorHandler
 import com.mirerex.selections.choiceDetails.SelectionChoiceSavedEvent
+import com.mirerex.selections.choiceDetails.SelectionReviewRequest
 import com.mirerex.viewOnlyState.FormStateUpdater
 import com.mirerex.viewOnlyState.StandardFormViewEventHandler
 import com.mirerex.viewOnlyState.requester.WebRequestHandler
@@ -35,12 +36,12 @@ class UpdateSelectionChoiceStatusRequester @Inject constructor(
     /**
      * A fresh request is built on each read, using the values from the latest start call.
      */
-    override val request: Observable<JsonNode>
-        get() = service.reviewSelectionChoice(
+    override fun getRequest(): Observable<JsonNode> =
+        service.reviewSelectionChoice(
             entityId,
             SelectionReviewRequest(
                 comments,
-                action.id,
+                action.id.toLong(),
                 signatureFile
             )
         )

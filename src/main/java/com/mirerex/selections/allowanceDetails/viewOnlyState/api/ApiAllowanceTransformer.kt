@@ -97,7 +97,7 @@ class ApiAllowanceTransformer @Inject constructor(
                 // gives 100. With no selected choice the result is a formatted zero.
                 val totalCostRaw = apiSelection.choices
                     .fold(BigDecimal.valueOf(0)) { accumulator, choice ->
-                        val price = if (choice.status.isSelected) {
+                        val price = if (choice.status.isSelected()) {
                             // Throws IllegalStateException when a selected choice has no price but
                             // a sibling choice has one.
                             checkNotNull(choice.choicePriceRaw)

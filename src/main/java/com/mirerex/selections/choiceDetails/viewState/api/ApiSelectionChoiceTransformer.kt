@@ -192,16 +192,16 @@ class ApiSelectionChoiceTransformer @Inject constructor(
         // Any status other than selected, including one that is neither selected nor declined,
         // uses the declination title and marker.
         val approvalCommentsTitleRes =
-            if (details.status.isSelected) R.string.approval_comments else R.string.declination_comments
+            if (details.status.isSelected()) R.string.approval_comments else R.string.declination_comments
         val markerRes =
-            if (details.status.isSelected) R.drawable.ic_change_order_approved else R.drawable.ic_change_order_declined
+            if (details.status.isSelected()) R.drawable.ic_change_order_approved else R.drawable.ic_change_order_declined
 
         val statusTextRes = when {
-            details.status.isSelected -> {
+            details.status.isSelected() -> {
                 com.mirerex.selections.R.string.selected
             }
 
-            details.status.isDeclined -> {
+            details.status.isDeclined() -> {
                 R.string.declined
             }
 
@@ -232,7 +232,7 @@ class ApiSelectionChoiceTransformer @Inject constructor(
 
         // The marker needs both a signed-by line and a selected or declined status.
         val shouldShowStatusMarker = signedByText != null &&
-                (details.status.isSelected || details.status.isDeclined)
+                (details.status.isSelected() || details.status.isDeclined())
 
         val commentText = details.comments?.text
         // Comments only appear when the comment object and its text are both present.
@@ -298,8 +298,8 @@ class ApiSelectionChoiceTransformer @Inject constructor(
 
     private fun createFavoriteStatusField(apiData: ApiSelectionChoice): FavoriteStatusField {
         val statusText = when {
-            apiData.status.value.isSelected -> stringRetriever.getString(com.mirerex.selections.R.string.selected)
-            apiData.status.value.isDeclined -> stringRetriever.getString(R.string.declined)
+            apiData.status.value.isSelected() -> stringRetriever.getString(com.mirerex.selections.R.string.selected)
+            apiData.status.value.isDeclined() -> stringRetriever.getString(R.string.declined)
             else -> apiData.status.message
         }
 

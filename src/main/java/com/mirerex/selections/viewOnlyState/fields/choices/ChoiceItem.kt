@@ -30,7 +30,7 @@ class ChoiceItem(
 
             // A status badge appears only for selected, declined or UNAVAILABLE choices. The else
             // branch hides it, so a recycled row does not keep a badge from an earlier bind.
-            if (choice.status.isSelected || choice.status.isDeclined || choice.status == SelectionChoiceStatus.UNAVAILABLE) {
+            if (choice.status.isSelected() || choice.status.isDeclined() || choice.status == SelectionChoiceStatus.UNAVAILABLE) {
                 tvStatus.setText(choice.status.labelRes)
                 // The text colour is resolved as a theme colour against this row's context.
                 tvStatus.setTextColor(ContextUtils.getThemeColor(root.context, choice.status.textColorRes))

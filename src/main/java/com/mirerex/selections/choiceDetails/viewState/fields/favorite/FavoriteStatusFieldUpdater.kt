@@ -19,7 +19,7 @@ class FavoriteStatusFieldUpdater @Inject constructor(
         isUpdateInProgress: Boolean = false
     ): UiModel =
         fieldStateUpdater.updateState(fieldId) { _: FavoriteStatusField ->
-            (viewModel.getState().getField(fieldId) as FavoriteStatusField)
+            (viewModel.state.getField(fieldId) as FavoriteStatusField)
                 .copy(id = fieldId, isFavorite = isFavorite, isUpdateInProgress = isUpdateInProgress)
         }
 }
