@@ -272,14 +272,14 @@ class ClientSummaryNavigator @Inject constructor(
 
             }
 
-            // isEmbedded is false because this layout is pushed as a standalone screen.
+            // The up arrow is shown because this layout is pushed as a standalone screen.
             return OwnerSummaryLayout(
                 OwnerSummaryLayout.OwnerSummaryConfiguration(
-                    isEmbedded = false,
-                    unreadChatManager = chatManager,
+                    isUpArrowVisible = true,
+                    chatManager = chatManager,
                     externalActions = externalActions,
                     notificationCountManager = notificationCountManager,
-                    tempFileRequestHelper = tempFileRequestHelper
+                    tempFileRequestBodyCreator = tempFileRequestHelper
                 )
             )
         }

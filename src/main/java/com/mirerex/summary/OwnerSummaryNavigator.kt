@@ -95,10 +95,10 @@ class OwnerSummaryNavigator @Inject constructor(
             val action = LauncherAction(launcherType, 0L, map)
             layoutPusher.pushOnTopOfCurrentLayout(
                 launcherType.createLayout(
-                    action = action,
-                    loginType = loginTypeHolder.loginType,
-                    dependencyHolder = dependencyHolderProvider.get(),
-                    allowLayoutChangeDuringAction = true
+                    action,
+                    loginTypeHolder.loginType,
+                    dependencyHolderProvider.get(),
+                    true
                 )
             )
         }
@@ -171,27 +171,27 @@ class OwnerSummaryNavigator @Inject constructor(
             if (remoteFile is Photo) {
                 layoutPusher.pushModal(
                     PhotoViewerLayout(
-                        photosList = DocumentFileTypeHelper.getImages(allFiles.convertFilesToRemoteLegacyTypes()),
-                        focusedPhoto = remoteFile,
+                        photos = DocumentFileTypeHelper.getImages(allFiles.convertFilesToRemoteLegacyTypes()),
+                        initialPhoto = remoteFile,
                         configuration = PhotoViewerConfiguration.forViewOnly(),
                     )
                 )
             } else if (remoteFile is VideoFile && remoteFile.isPlayable) {
                 remoteFile.play(
-                    displayer = videoViewerDisplayer,
-                    context = applicationContext
+                    videoViewerDisplayer,
+                    applicationContext
                 )
             }
         }
 
-        // "recent_media" is passed as the document type for this list, along with the recent
-        // photos and videos title.
+        // "recent_media" is passed as the analytics screen name for this list, along with the
+        // recent photos and videos title.
         override fun openRecentPhotoAndVideos(files: List<File>) {
             photosVideosListNavigator.openLayout(
-                files = files,
-                isMobile = true,
-                titleStringId = com.mirerex.web.R.string.recent_photos_and_videos,
-                documentType = "recent_media"
+                photosVideos = files,
+                showDateHeaders = true,
+                titleRes = com.mirerex.web.R.string.recent_photos_and_videos,
+                analyticsScreenName = "recent_media"
             )
         }
 
@@ -233,7 +233,7 @@ class OwnerSummaryNavigator @Inject constructor(
                 // is ignored.
                 when (calendarItemType) {
                     CalendarItemType.SCHEDULE_ITEM -> {
-                        layoutPusher.pushOnTopOfCurrentLayout(ScheduleItemViewLayout(scheduleItemId = id))
+                        layoutPusher.pushOnTopOfCurrentLayout(ScheduleItemViewLayout(entityId = id))
                     }
 
                     CalendarItemType.PHASES -> {
@@ -252,7 +252,7 @@ class OwnerSummaryNavigator @Inject constructor(
                         layoutPusher.pushModal(dailyLogsNavigator.getDailyLogsDetailsLayout(id))
                     }
 
-                    CalendarItemType.OWNER_INVOICE -> {
+                    CalendarItemType.INVOICE -> {
                         layoutPusher.pushModal(OwnerInvoiceViewLayout(id))
                     }
 
@@ -283,8 +283,8 @@ class OwnerSummaryNavigator @Inject constructor(
 
             override fun onNotificationBellClicked() {
                 AnalyticsTracker.trackTap(
-                    trackingKey = "notification_bell",
-                    screenName = ScreenName.OWNER_SUMMARY.key
+                    "notification_bell",
+                    ScreenName.OWNER_SUMMARY.key
                 )
                 notificationCenterNavigator.goToNotificationCenter()
             }
@@ -315,8 +315,8 @@ class OwnerSummaryNavigator @Inject constructor(
                 // The existing profile photo URL is parsed into a Uri so the editor can load it.
                 layoutPusher.pushModal(
                     PhotoEditLayout(
-                        photoEditListener = photoEditListener,
-                        fileUri = Uri.parse(profilePhotoUrl)
+                        listener = photoEditListener,
+                        uri = Uri.parse(profilePhotoUrl)
                     )
                 )
             }
@@ -334,13 +334,7 @@ class OwnerSummaryNavigator @Inject constructor(
                 } else {
                     // A one-item list whose focused photo is that same item, so there is nothing
                     // to swipe to.
-                    val photo = RemotePhoto(
-                        id = id,
-                        name = title,
-                        url = docPath,
-                        isAnnotatable = true,
-                        isAnnotated = false
-                    )
+                    val photo = RemotePhoto(id, title, docPath, true, false)
 
                     layoutPusher.pushOnTopOfCurrentLayout(
                         PhotoViewerLayout(
@@ -355,19 +349,19 @@ class OwnerSummaryNavigator @Inject constructor(
         }
 
     /**
-     * A new layout is built on every read, always with isPhotosOnly false and the current
+     * A new layout is built on every read, always without the up arrow and with the current
      * externalActions.
      */
     val layout: OwnerSummaryLayout
         get() {
             val configuration = OwnerSummaryLayout.OwnerSummaryConfiguration(
-                isPhotosOnly = false,
+                isUpArrowVisible = false,
                 chatManager = chatManager,
                 externalActions = externalActions,
                 notificationCountManager = notificationCountManager,
-                tempFileRequestHelper = tempFileRequestHelper
+                tempFileRequestBodyCreator = tempFileRequestHelper
             )
 
-            return OwnerSummaryLayout(getConfiguration = configuration)
+            return OwnerSummaryLayout(config = configuration)
         }
 }

@@ -34,7 +34,8 @@ public class DropDownDialog<T extends DropDownItem> extends Dialog {
      * A dialog without a title showing the given layout.
      */
     protected DropDownDialog(@NonNull Context context, @LayoutRes int layout, int callbackViewId) {
-        this(context, com.MireRex.btMobileApp.R.style.dialog_no_title, callbackViewId);
+        super(context, com.MireRex.btMobileApp.R.style.dialog_no_title);
+        this.callbackViewId = callbackViewId;
         setContentView(layout);
     }
 
@@ -42,10 +43,6 @@ public class DropDownDialog<T extends DropDownItem> extends Dialog {
      * A dialog in the given style; the subclass sets its content view.
      */
     protected DropDownDialog(@NonNull Context context, @StyleRes int style, @LayoutRes int layout, int callbackViewId) {
-        this(context, style, callbackViewId);
-    }
-
-    private DropDownDialog(@NonNull Context context, @StyleRes int style, int callbackViewId) {
         super(context, style);
         this.callbackViewId = callbackViewId;
     }

@@ -54,7 +54,7 @@ class CondensedJobView(
         }
     }
 
-    @get:StringRes
+    @StringRes
     override fun getSelectAJobSubtitleRes(): Int =
         R.string.job_details_lc
 

@@ -63,8 +63,8 @@ class JobView(
         } else if (uiModel is JobContactUiModel.LaunchAddContactUiModel) {
             val spinnerModel = uiModel.spinnerModel
             val layout = SpinnerFullScreenLayout(
-                spinnerModel = spinnerModel,
-                listener = AddContactListener(
+                spinnerModel,
+                AddContactListener(
                     fieldId = uiModel.fieldId,
                     spinnerModel = uiModel.spinnerModel,
                     layoutPusher = layoutPusher,
@@ -100,9 +100,9 @@ class JobView(
                 )
                 layoutPusher.pushModalWithForcedAnimation(
                     JobDetailsLayout(
-                        jobId = viewModel.jobIdDelegate.jobId,
-                        jobLoadInfo = JobLoadInfo(
-                            isAdding = false
+                        viewModel.jobIdDelegate.jobId,
+                        JobLoadInfo(
+                            false
                         )
                     )
                 )
@@ -155,9 +155,9 @@ class JobView(
     private fun pushJobDetailsFromTemplate() {
         layoutPusher.pushModalWithForcedAnimation(
             JobDetailsLayout(
-                jobLoadInfo = JobLoadInfo(
-                    isAdding = true,
-                    isAddingFromTemplate = true
+                JobLoadInfo(
+                    true,
+                    true
                 )
             )
         )
@@ -166,9 +166,9 @@ class JobView(
     private fun pushJobDetailsFromScratch() {
         layoutPusher.pushModalWithForcedAnimation(
             JobDetailsLayout(
-                jobLoadInfo = JobLoadInfo(
-                    isAdding = true,
-                    isAddingFromTemplate = false
+                JobLoadInfo(
+                    true,
+                    false
                 )
             )
         )

@@ -47,6 +47,10 @@ abstract class PhotoViewerModule {
         fun providePhotosService(serviceFactory: ServiceFactory): PhotosService =
             serviceFactory.create(PhotosService::class.java)
 
+        @Provides
+        fun provideSetAsOwnerFeatureService(serviceFactory: ServiceFactory): SetAsOwnerFeatureService =
+            serviceFactory.create(SetAsOwnerFeatureService::class.java)
+
         /**
          * Always null here, so anything injecting this listener must accept null.
          */

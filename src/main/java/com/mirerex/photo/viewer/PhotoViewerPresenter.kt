@@ -341,6 +341,20 @@ class PhotoViewerPresenter @Inject constructor(
         }
     }
 
+    /**
+     * Called by SetAsOwnerFeatureRequester after the photo was set as the owner feature.
+     */
+    fun setAsOwnerFeatureSucceeded() {
+        view?.showSnackbar(R.string.owner_feature_set)
+    }
+
+    /**
+     * Called by SetAsOwnerFeatureRequester with the server's message, or the generic one.
+     */
+    fun setAsOwnerFeatureFailed(message: String) {
+        view?.showErrorDialog(message)
+    }
+
     fun onPageSelected(currentPhotoIndex: Int) {
         val photo = photos[currentPhotoIndex]
 

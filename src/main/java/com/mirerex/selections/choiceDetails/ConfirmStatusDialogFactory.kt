@@ -198,7 +198,7 @@ class ConfirmStatusDialogFactory(
         private fun requestReview() {
             if (loginTypeHolder.isBuilder.not()) {
                 val signatureFile =
-                    (dynamicFieldFormDelegate.form.getField("updateSignature") as SignatureField?)
+                    (dynamicFieldFormDelegate.form.getField<SignatureField>("updateSignature"))
                         ?.signatureFile
                 reviewRequesterProvider.get()
                     .start(

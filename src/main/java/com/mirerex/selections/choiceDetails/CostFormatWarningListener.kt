@@ -38,8 +38,7 @@ constructor(
                             // selected, and the field listeners run so that dependent fields
                             // react. If "costFormat" is missing, the selection is skipped but the
                             // listeners still run with null.
-                            val spinnerField = dynamicFieldFormDelegate.getField(
-                                "costFormat") as SpinnerField?
+                            val spinnerField = dynamicFieldFormDelegate.getField<SpinnerField<DropDownItem>>("costFormat")
                             spinnerField?.setItemSelected(chosenCostFormat)
                             fieldUpdatedListenerManager.callFieldUpdatedListeners(spinnerField)
                         }

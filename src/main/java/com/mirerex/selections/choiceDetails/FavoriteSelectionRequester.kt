@@ -60,8 +60,7 @@ constructor(
         EventBus.getDefault().post(SelectionChoiceSavedEvent())
 
         val favoriteField =
-            dynamicFieldFormDelegate.getField("favorite")
-                as ImageActionField?
+            dynamicFieldFormDelegate.getField<ImageActionField>("favorite")
         favoriteField?.setImageResId(
             if (favoritedHolder.get()) {
                 R.drawable.star
@@ -72,8 +71,7 @@ constructor(
         // Listeners are notified on the wrapper that holds the star so that the new icon is
         // redrawn.
         val statusAndFavoriteHorizontalField =
-            dynamicFieldFormDelegate.getField("statusAndFavorite")
-                as HorizontalFieldWrapper?
+            dynamicFieldFormDelegate.getField<HorizontalFieldWrapper>("statusAndFavorite")
 
         fieldUpdatedListenerManager.callFieldUpdatedListeners(statusAndFavoriteHorizontalField)
         viewDelegate.hideLoading()

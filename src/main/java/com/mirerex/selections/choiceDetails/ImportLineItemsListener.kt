@@ -32,7 +32,7 @@ class ImportLineItemsListener @Inject constructor(
                 }
                 // If the form has no lineItems field, the imported items are dropped without
                 // notice.
-                val lineItemsField = formDelegate.getField("lineItems") as LineItemsField?
+                val lineItemsField = formDelegate.getField<LineItemsField>("lineItems")
                 if (lineItemsField != null) {
                     lineItemsField.addLineItems(lineItems)
                     // Notify only after adding, so listeners see the new items; an empty import

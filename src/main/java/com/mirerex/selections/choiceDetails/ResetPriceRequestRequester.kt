@@ -2,6 +2,7 @@ package com.mirerex.selections.choiceDetails
 
 import com.MireRex.btMobileApp.R
 import com.mirerex.customComponents.BaseViewInteractor
+import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
 import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate
 import com.mirerex.dynamicFields2.base.DynamicFieldFormRefreshDelegate
@@ -36,7 +37,7 @@ class ResetPriceRequestRequester @Inject constructor(
 
         // The nullable cast gives null when the form has no "vendor" field. A field of another
         // type would throw.
-        val vendorSpinnerField = dynamicFieldFormDelegate.getField("vendor") as SpinnerField?
+        val vendorSpinnerField = dynamicFieldFormDelegate.getField<SpinnerField<DropDownItem>>("vendor")
         if (vendorSpinnerField != null) {
             vendorSpinnerField.setItemSelected(vendorDataHolder.dropDownItem)
         }

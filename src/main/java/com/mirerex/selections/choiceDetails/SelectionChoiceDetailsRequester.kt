@@ -12,6 +12,7 @@ import com.mirerex.core.util.DecimalFormatter
 import com.mirerex.customComponents.dialog.AlertDialogFactory
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.dynamicFields.action.ActionConfiguration
+import com.mirerex.dynamicFields.itemModel.DropDownItem
 import com.mirerex.dynamicFields.lineItems.modify.LineItemType
 import com.mirerex.dynamicFields.lineItems.modify.LineItemViewDependenciesHolder
 import com.mirerex.dynamicFields.video.VideoUploadEntity
@@ -65,7 +66,7 @@ import javax.inject.Provider
 
 class SelectionChoiceDetailsRequester
 @Inject
-constructor(
+internal constructor(
   private val loginTypeHolder: LoginTypeHolder,
   private val resetPriceRequestClickListenerProvider: Provider<ResetPriceRequestClickListener>,
   private val importLineItemsListenerProvider: Provider<ImportLineItemsListener>,
@@ -155,8 +156,8 @@ constructor(
       )
 
     val lineItemsFieldOrNull = lineItemsField?.apply {
-      setFieldUpdatedListenerManager(fieldUpdatedListenerManager)
-      setTaxesEnabled(taxesActive)
+      this.fieldUpdatedListenerManager = this@SelectionChoiceDetailsRequester.fieldUpdatedListenerManager
+      isTaxesEnabled = taxesActive
     }
 
     formBuilder.addField(
@@ -173,13 +174,13 @@ constructor(
   }
 
   private fun addFieldListeners(form: DynamicFieldForm) {
-    val vendorField = form.getField(VENDOR_KEY) as SpinnerField?
-    val costFormatField = form.getField(COST_FORMAT_KEY) as SpinnerField?
-    val builderPriceField = form.getField(BUILDER_PRICE_KEY) as CurrencyField?
-    val lineItemsField = form.getField(LINE_ITEMS_KEY) as LineItemsField?
+    val vendorField = form.getField<SpinnerField<DropDownItem>>(VENDOR_KEY)
+    val costFormatField = form.getField<SpinnerField<DropDownItem>>(COST_FORMAT_KEY)
+    val builderPriceField = form.getField<CurrencyField>(BUILDER_PRICE_KEY)
+    val lineItemsField = form.getField<LineItemsField>(LINE_ITEMS_KEY)
 
     if (costFormatField != null) {
-      val ownerPriceField = form.getField(OWNER_PRICE_KEY) as CurrencyField?
+      val ownerPriceField = form.getField<CurrencyField>(OWNER_PRICE_KEY)
 
       val costFormatValue = costFormatField.value
 
@@ -203,7 +204,7 @@ constructor(
           costFormatValue,
           fieldUpdatedListenerManager,
           costFormatWarningListener,
-          form.getField(PRICE_TBD_KEY) as CheckboxField?,
+          form.getField<CheckboxField>(PRICE_TBD_KEY),
         )
       fieldUpdatedListenerManager.addFieldUpdatedListener(
         costFormatField,
@@ -216,7 +217,7 @@ constructor(
     // For non-client logins, line item price changes are pushed into the builder and owner price
     // fields. Clients never get this listener.
     if (!loginTypeHolder.isClient) {
-      val ownerPriceField = form.getField(OWNER_PRICE_KEY) as CurrencyField?
+      val ownerPriceField = form.getField<CurrencyField>(OWNER_PRICE_KEY)
       fieldUpdatedListenerManager.addFieldUpdatedListener(
         lineItemsField,
         LineItemPriceUpdatedListener(builderPriceField, ownerPriceField),
@@ -300,7 +301,7 @@ constructor(
 
       // The view holder factory takes the dropdown's read-only state at the moment the factory
       // runs.
-      taxGroups?.setCreateItemViewHolderFactory { items, onItemSelectedListener ->
+      taxGroups?.createItemViewHolderFactory = { items, onItemSelectedListener ->
         TaxDropDownChoiceViewHolderFactory(
           items,
           onItemSelectedListener,
@@ -519,7 +520,7 @@ constructor(
     costFormatField: SpinnerField<*>,
   ) {
     val totalWithTaxForLineItemsField =
-      form.getField(TOTAL_WITH_TAX_FOR_LINE_ITEMS_KEY) as CurrencyField?
+      form.getField<CurrencyField>(TOTAL_WITH_TAX_FOR_LINE_ITEMS_KEY)
 
     if (
       taxesActive &&
@@ -527,7 +528,7 @@ constructor(
         totalWithTaxForLineItemsField != null &&
         ownerPriceField != null
     ) {
-      val taxGroups = form.getField(TAX_GROUPS_KEY) as DropDownField?
+      val taxGroups = form.getField<DropDownField<TaxDropDownChoice>>(TAX_GROUPS_KEY)
 
       fieldUpdatedListenerManager.addFieldUpdatedListener(
         taxGroups,
@@ -537,7 +538,7 @@ constructor(
       if (taxGroups != null) {
         // A visible, checked price TBD box resets the tax group to the TBD choice
         fieldUpdatedListenerManager.addFieldUpdatedListener(
-          form.getField(PRICE_TBD_KEY) as CheckboxField?
+          form.getField<CheckboxField>(PRICE_TBD_KEY)
         ) { checkboxField ->
           if (checkboxField.isChecked && checkboxField.isVisible) {
             // Selecting programmatically does not notify listeners by itself. That is why the tax
@@ -638,16 +639,16 @@ constructor(
   }
 
   private fun addVisibilityDelegates(form: DynamicFieldForm) {
-    val costFormatField = form.getField(COST_FORMAT_KEY) as SpinnerField?
-    val builderPriceField = form.getField(BUILDER_PRICE_KEY) as CurrencyField?
-    val lineItemsField = form.getField(LINE_ITEMS_KEY) as LineItemsField?
-    val priceTbdField = form.getField(PRICE_TBD_KEY) as CheckboxField?
+    val costFormatField = form.getField<SpinnerField<DropDownItem>>(COST_FORMAT_KEY)
+    val builderPriceField = form.getField<CurrencyField>(BUILDER_PRICE_KEY)
+    val lineItemsField = form.getField<LineItemsField>(LINE_ITEMS_KEY)
+    val priceTbdField = form.getField<CheckboxField>(PRICE_TBD_KEY)
     val addCostGroupButtonField = form.getField("addCostGroupButton")
     val showLineItemsToOwnerField = form.getField(SHOW_LINE_ITEMS_TO_OWNER_KEY)
 
-    val taxGroupsField = form.getField(TAX_GROUPS_KEY) as DropDownField?
+    val taxGroupsField = form.getField<DropDownField<TaxDropDownChoice>>(TAX_GROUPS_KEY)
     val totalWithTaxForLineItemsField =
-      form.getField(TOTAL_WITH_TAX_FOR_LINE_ITEMS_KEY) as CurrencyField?
+      form.getField<CurrencyField>(TOTAL_WITH_TAX_FOR_LINE_ITEMS_KEY)
 
     if (costFormatField != null) {
       // These delegates read costFormatField.value each time they are asked, so visibility follows

@@ -11,15 +11,16 @@ class SelectionChoiceSignatureConfiguration @Inject constructor() : SignatureCon
      */
     lateinit var statusChangeField: StatusChangeField
 
-    override val actionName: String
-        get() = statusChangeField.name
+    override fun getActionName(): String =
+        statusChangeField.name
 
-    override val actionTextColorResId: Int
-        @AttrRes get() = statusChangeField.colorResId
+    @AttrRes
+    override fun getActionTextColorResId(): Int =
+        statusChangeField.colorResId
 
-    override val analyticsName: String
-        get() = "selection_choice_signature"
+    override fun getAnalyticsName(): String =
+        "selection_choice_signature"
 
-    override val confirmationMessage: String
-        get() = statusChangeField.approvalMessage
+    override fun getConfirmationMessage(): String =
+        statusChangeField.approvalMessage
 }

@@ -14,7 +14,8 @@ class SelectionDeleteRequester @Inject constructor(
     /**
      * Each call builds a fresh delete call for the selection identified by the injected entityId.
      */
-    override fun getRequest(): Observable<Response<Any>> = service.deleteSelection(
+    override val request: Observable<Response<Any>>
+        get() = service.deleteSelection(
         entityId
     )
 }

@@ -59,16 +59,16 @@ fun JobPriceSummaryData.toJobPriceSummaryUiState(): PriceSummaryUiState =
     )
 
 /**
- * Only the remaining balance carries a description key. Total paid leaves it at the BalanceUiState
+ * Only the remaining balance carries an analytics key. Total paid leaves it at the BalanceUiState
  * default.
  */
 fun JobPriceSummaryData.toRemainingBalanceUiState(): BalanceUiState =
     BalanceUiState(
-        balance = this.remainingToPay,
-        balanceDescription = UniqueKey.REMAINING_BALANCE.key
+        price = this.remainingToPay,
+        analyticsKey = UniqueKey.REMAINING_BALANCE.key
     )
 
 fun JobPriceSummaryData.toTotalPaidUiState(): BalanceUiState =
     BalanceUiState(
-        balance = this.totalPaid
+        price = this.totalPaid
     )

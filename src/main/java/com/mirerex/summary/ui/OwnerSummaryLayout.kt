@@ -21,8 +21,8 @@ class OwnerSummaryLayout(
      */
     private val viewId = View.generateViewId()
     /**
-     * Random per layout. It is passed both as the view's contentUuid and as the screen's
-     * screenviewUuid so the two match.
+     * Random per layout. It is passed both as the view's layoutUuid and as the screen's uuid so
+     * the two match.
      */
     override val uuid: String = UUID.randomUUID().toString()
 
@@ -35,12 +35,12 @@ class OwnerSummaryLayout(
     ): MirerexComposeView {
         return object : MirerexComposeView(
             context = context,
-            contentUuid = uuid
+            layoutUuid = uuid
         ) {
             @Composable
             override fun ScreenContent() {
                 OwnerSummaryScreen(
-                    screenviewUuid = this@OwnerSummaryLayout.uuid,
+                    uuid = this@OwnerSummaryLayout.uuid,
                     config = this@OwnerSummaryLayout.config
                 )
             }

@@ -1,5 +1,6 @@
 package com.mirerex.summary.ui
 
+import android.content.res.Resources
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -143,7 +144,7 @@ private fun OwnerSummaryScreenContent(
 
     // A null icon leaves the top bar without an up button.
     val navigationIcon: (@Composable () -> Unit)? = if (isUpArrowVisible) {
-        { UpButton(actions::upButtonAction) }
+        { UpButton(actions::onUpClicked) }
     } else {
         null
     }
@@ -186,20 +187,20 @@ private fun OwnerSummaryScreenContent(
 
     LoadingStateScaffold(
         title = stringResource(id = R.string.home),
-        subtitle = stringResource(id = R.string.home),
-        connectionStatus = NetworkConnectionStatus.CONNECTED,
+        loadingContentType = stringResource(id = R.string.home),
+        networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
         loadingState = screenState.loadingState,
-        retryClicked = {},
+        onRetryClicked = {},
         snackbarHostState = snackbarHostState,
         navigationIcon = navigationIcon,
-        topBarActions = {
-            SearchToolbarButton(actions::searchToolbarAction)
+        actions = {
+            SearchToolbarButton(actions::onSearchClicked)
             BellNotificationButton(
-                action = actions::bellAction,
-                unviewedCount = unviewedNotificationsCount
+                onClick = actions::onNotificationBellClicked,
+                badgeNumber = unviewedNotificationsCount
             )
             ChatButton(
-                action = actions::chatAction,
+                action = actions::onMenuChatClicked,
                 hasUnreadChat = hasUnreadChats
             )
         },
@@ -227,7 +228,7 @@ private fun OwnerSummaryScreenContent(
     // pull-to-refresh area.
     if (screenState.isRemainingBalanceBottomSheetShown && contentState.priceSummaryUiState != null) {
         PriceSummarySheet(
-            priceSummaryUiState = contentState.priceSummaryUiState,
+            state = contentState.priceSummaryUiState,
             onDismiss = {
                 onAction(OwnerSummaryAction.RemainingBalanceDismissed)
             }
@@ -249,17 +250,17 @@ private fun ProfilePhotoBottomSheet(
     profilePhotoName: String?,
 ) {
     BottomSheet(
-        testTag = "add_bottom_sheet",
-        dismiss = {
+        analyticsComponentName = "add_bottom_sheet",
+        onDismiss = {
             onAction(OwnerSummaryAction.ProfilePhotoBottomSheetDismissed)
         }
     ) {
         Column {
 
             BottomSheetOption(
-                label = stringResource(id = R.string.choose_profile_photo),
-                testTag = "choose_profile_photo",
-                clicked = {
+                text = stringResource(id = R.string.choose_profile_photo),
+                analyticsKey = "choose_profile_photo",
+                onClick = {
                     onAction(OwnerSummaryAction.ChooseProfilePhoto)
                     actions.onProfilePhotoChoose(listener)
                 }
@@ -268,9 +269,9 @@ private fun ProfilePhotoBottomSheet(
             // Editing is only offered when a profile photo already exists
             if (profilePhotoName != null) {
                 BottomSheetOption(
-                    label = stringResource(id = R.string.edit_profile_photo),
-                    testTag = "edit_profile_photo",
-                    clicked = {
+                    text = stringResource(id = R.string.edit_profile_photo),
+                    analyticsKey = "edit_profile_photo",
+                    onClick = {
                         actions.onProfilePhotoEdit(profilePhotoName, listener)
                         onAction(OwnerSummaryAction.EditProfilePhoto)
                     }
@@ -291,10 +292,10 @@ private fun createSummaryComponent(
         .create(
             tempFileRequestBodyCreator = configuration.tempFileRequestBodyCreator,
             notificationCountManager = configuration.notificationCountManager,
-            actionItemsAction = configuration.externalActions.actionItemsAction,
-            mediaComponentAction = configuration.externalActions.mediaComponentAction,
-            unreadChatManager = configuration.chatManager,
-            parent = (context as SummaryDependenciesProvider).summaryDependencies
+            ownerSummaryActionItemsActions = configuration.externalActions.actionItemsAction,
+            ownerSummaryMediaComponentActions = configuration.externalActions.mediaComponentAction,
+            chatManager = configuration.chatManager,
+            dependencies = (context as SummaryDependenciesProvider).component
         )
 }
 
@@ -609,3 +610,28 @@ private fun OwnerSummaryContent(
  * One constant sets both the decode size in pixels and the displayed size, so the two stay equal.
  */
 private val PROFILE_PHOTO_SIZE: Dp = 44.dp
+
+/**
+ * Shows that the new profile photo was saved. The action is sent once the snackbar is gone, so the
+ * flag that showed it is cleared.
+ */
+private suspend fun showProfilePhotoSavedSnackbar(
+    snackbarHostState: SnackbarHostState,
+    resources: Resources,
+    onAction: (OwnerSummaryAction) -> Unit,
+) {
+    snackbarHostState.showSnackbar(resources.getString(R.string.profile_photo_upload_complete))
+    onAction(OwnerSummaryAction.SnackbarDismissed)
+}
+
+/**
+ * Shows that the new profile photo could not be saved, then clears the flag the same way.
+ */
+private suspend fun showProfilePhotoFailedSnackbar(
+    snackbarHostState: SnackbarHostState,
+    resources: Resources,
+    onAction: (OwnerSummaryAction) -> Unit,
+) {
+    snackbarHostState.showSnackbar(resources.getString(R.string.error_uploading_profile_picture))
+    onAction(OwnerSummaryAction.SnackbarDismissed)
+}

@@ -39,6 +39,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -97,10 +98,10 @@ class OwnerSummaryViewModel @Inject constructor(
         // item with nothing pending gets no row.
         return if (count > 0) {
             SummaryAction(
-                iconRes = iconRes,
-                label = label,
+                iconId = iconRes,
+                labelId = label,
                 count = count,
-                eventId = eventId,
+                analyticsKey = eventId,
                 onClick = onClick,
             )
         } else {
@@ -191,8 +192,8 @@ class OwnerSummaryViewModel @Inject constructor(
      * Action items, agenda, price summary and recent media are requested for the selected job.
      * Header, schedule permission and welcome data are loaded without a job id.
      */
-    private suspend fun loadActionItems() {
-        val jobID = sessionInformation.getSelectedJobId()
+    internal suspend fun loadActionItems() {
+        val jobID = sessionInformation.selectedJobId
 
         when (val actionItemsRequest = summaryUseCase.loadActionItemsData(jobID)) {
             is Result.Success -> {
@@ -219,13 +220,13 @@ class OwnerSummaryViewModel @Inject constructor(
         return copy(
             summaryActionSectionState =
                 SummaryActionSectionState(
-                    data = buildActionItemsList(actionItemsData),
+                    actions = buildActionItemsList(actionItemsData),
                 ),
         )
     }
 
-    private suspend fun loadAgendaData() {
-        val jobID = sessionInformation.getSelectedJobId()
+    internal suspend fun loadAgendaData() {
+        val jobID = sessionInformation.selectedJobId
 
         when (val agendaDataRequest = summaryUseCase.loadAgendaData(jobID)) {
             is Result.Success -> {
@@ -243,17 +244,18 @@ class OwnerSummaryViewModel @Inject constructor(
     }
 
     /**
-     * Only scheduleItems is replaced. phasesOnly, written by applySchedulePermission, is kept.
+     * Only listOfScheduleItems is replaced. isPhasesOnly, written by applySchedulePermission, is
+     * kept.
      */
     private fun OwnerSummaryContentState.applyAgendaData(agendaData: AgendaData): OwnerSummaryContentState {
         val state = todaysAgendaState.copy(
-            scheduleItems = agendaData.scheduleItems.toImmutableList(),
+            listOfScheduleItems = agendaData.scheduleItems.toImmutableList(),
         )
 
         return copy(todaysAgendaState = state)
     }
 
-    private suspend fun loadHeaderData() {
+    internal suspend fun loadHeaderData() {
         when (val headerDataRequest = summaryUseCase.loadHeaderData()) {
             is Result.Success -> {
                 updateContentState {
@@ -280,8 +282,8 @@ class OwnerSummaryViewModel @Inject constructor(
             projectManagers = headerBuilderData.projectManagers.map {
                 UserState(
                     name = it.name,
-                    userType = UserType.BUILDER,
-                    false,
+                    type = UserType.BUILDER,
+                    isViewingProhibited = false,
                     id = it.userId,
                 )
             }.toImmutableList(),
@@ -333,8 +335,8 @@ class OwnerSummaryViewModel @Inject constructor(
         trackLoadJob(job)
     }
 
-    private suspend fun loadJobPriceSummaryData() {
-        val jobID = sessionInformation.getSelectedJobId()
+    internal suspend fun loadJobPriceSummaryData() {
+        val jobID = sessionInformation.selectedJobId
 
         when (val jobPriceSummaryRequest = summaryUseCase.loadJobPriceSummary(jobID)) {
             is Result.Success -> {
@@ -359,8 +361,8 @@ class OwnerSummaryViewModel @Inject constructor(
         )
     }
 
-    private suspend fun loadRecentMedia() {
-        val jobID = sessionInformation.getSelectedJobId()
+    internal suspend fun loadRecentMedia() {
+        val jobID = sessionInformation.selectedJobId
 
         when (val recentMediaRequest = summaryUseCase.loadRecentMediaData(jobID)) {
             is Result.Success -> {
@@ -382,7 +384,7 @@ class OwnerSummaryViewModel @Inject constructor(
      * url, and a missing dateAdded leaves dateAttached null.
      */
     private fun OwnerSummaryContentState.applyRecentMedia(recentMediaItems: RecentMediaData): OwnerSummaryContentState {
-        val header = ComponentHeaderState(title = R.string.recent_photos_and_videos)
+        val header = ComponentHeaderState(textRes = R.string.recent_photos_and_videos)
 
         val items = recentMediaItems.files.mapNotNull { file ->
             when (file) {
@@ -416,7 +418,7 @@ class OwnerSummaryViewModel @Inject constructor(
         )
     }
 
-    private suspend fun loadSchedulePermission() {
+    internal suspend fun loadSchedulePermission() {
         when (val schedulePermissionRequest = summaryUseCase.getPhasesPermission()) {
             is Result.Success -> {
                 updateContentState {
@@ -433,18 +435,18 @@ class OwnerSummaryViewModel @Inject constructor(
     }
 
     /**
-     * Changes only phasesOnly, so it can land before or after the agenda items without losing
+     * Changes only isPhasesOnly, so it can land before or after the agenda items without losing
      * them.
      */
     private fun OwnerSummaryContentState.applySchedulePermission(menuPermission: MenuPermission): OwnerSummaryContentState {
         return copy(
             todaysAgendaState = todaysAgendaState.copy(
-                phasesOnly = menuPermission.isVisible,
+                isPhasesOnly = menuPermission.isVisible,
             ),
         )
     }
 
-    private suspend fun loadWelcomeOwnerData() {
+    internal suspend fun loadWelcomeOwnerData() {
         when (val welcomeDataRequest = summaryUseCase.loadWelcomeOwnerData()) {
             is Result.Success -> {
                 updateContentState {
@@ -489,7 +491,7 @@ class OwnerSummaryViewModel @Inject constructor(
 
             is OwnerSummaryAction.UserQuickInfoBottomSheetAction -> {
                 quickInfoBottomSheetsViewModel.onAction(
-                    coroutineScope = scope,
+                    scope = scope,
                     action = action.action,
                 )
             }
@@ -536,7 +538,7 @@ class OwnerSummaryViewModel @Inject constructor(
             // Does nothing while the use case holds no recent media.
             OwnerSummaryAction.OnViewAllRecentMediaClicked -> {
                 summaryUseCase
-                    .recentMedia
+                    .getRecentMedia()
                     ?.files
                     ?.let { mediaComponentActions.openRecentPhotoAndVideos(it) }
             }
@@ -544,7 +546,7 @@ class OwnerSummaryViewModel @Inject constructor(
             is OwnerSummaryAction.OnRecentMediaItemClicked -> {
                 // action.index is applied to the use case's recentMedia files, which is the full
                 // list, and that whole list is passed along with the chosen file.
-                summaryUseCase.recentMedia?.files?.let { files ->
+                summaryUseCase.getRecentMedia()?.files?.let { files ->
                     val file = files[action.index]
                     mediaComponentActions.openPhotoOrVideo(file, files)
                 }
@@ -701,18 +703,13 @@ class OwnerSummaryViewModel @Inject constructor(
      */
     override fun photoEditFinished(uploadable: Uploadable) {
         val pendingTempFile = PendingTempFile(
-            photo = uploadable,
-            id = -1L,
-            normalUrl = "",
-            thumbUrl = "",
-            sourceHeight = 0,
-            openWithAvOverlay = false,
-            originalFilename = null,
+            uploadable = uploadable,
+            albumId = -1L,
         )
 
         val job = scope.launch {
             val changeProfileResult = summaryUseCase.saveProfilePhoto(
-                summaryStatePhoto = null,
+                jobId = null,
                 pendingTempFile = pendingTempFile,
             )
             // On success the welcome data is reloaded first, and the saved snackbar is shown only

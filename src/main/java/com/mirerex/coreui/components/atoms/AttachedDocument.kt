@@ -49,7 +49,7 @@ fun AttachedDocument(
             .size(width = cardWidth, height = cardHeight)
             .border(
                 width = 2.dp,
-                color = getLine(MaterialTheme.colorScheme),
+                color = MaterialTheme.colorScheme.line,
                 shape = RoundedCornerShape(8.dp)
             )
             .padding(horizontal = horizontalPadding, vertical = verticalPadding),

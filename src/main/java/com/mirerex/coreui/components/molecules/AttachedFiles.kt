@@ -69,7 +69,7 @@ private fun AttachedFilesContent(
             verticalAlignment = Alignment.Top,
         ) {
             FieldTitle(
-                value = title,
+                value = title.orEmpty(),
                 modifier = Modifier.weight(1f).alignByBaseline()
             )
         }

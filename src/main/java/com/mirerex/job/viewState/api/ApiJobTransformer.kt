@@ -109,7 +109,7 @@ class ApiJobTransformer @Inject constructor(
         val addressField = addressTransformer.transformApiAddressToAddressField(
             id = nextId(),
             titleRes = R.string.street_address,
-            apiAddress = apiData.jobInfo.address,
+            address = apiData.jobInfo.address,
         )
 
         val lotInfoField = TextField(

@@ -13,5 +13,6 @@ class AllowanceDeleteRequester @Inject constructor(
     /**
      * Each call builds a new request for the injected entity id.
      */
-    override fun getRequest(): Observable<Response<Any>> = service.deleteAllowance(entityId)
+    override val request: Observable<Response<Any>>
+        get() = service.deleteAllowance(entityId)
 }

@@ -47,12 +47,12 @@ class ResetToPendingRequester @Inject constructor(
     }
 
     override fun handleError(message: String?): Observable<UiModel> {
-        // Emits the state with isResetting cleared first, then the status-change failure dialog,
+        // Emits the state with isResettingToPending cleared first, then the status-change failure dialog,
         // so the form is no longer marked as resetting when the dialog appears.
         return Observable.fromArray(
             formStateUpdater.updateFormState { state ->
                 if (state is SelectionChoiceFormState.Loaded) {
-                    state.copy(isResetting = false)
+                    state.copy(isResettingToPending = false)
                 } else {
                     state
                 }
@@ -64,7 +64,7 @@ class ResetToPendingRequester @Inject constructor(
     override fun handleStarted(): Observable<UiModel> {
         return Observable.just(formStateUpdater.updateFormState { state ->
             if (state is SelectionChoiceFormState.Loaded) {
-                state.copy(isResetting = true)
+                state.copy(isResettingToPending = true)
             } else {
                 state
             }

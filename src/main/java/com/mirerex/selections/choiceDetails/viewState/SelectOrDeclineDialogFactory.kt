@@ -96,7 +96,7 @@ class SelectOrDeclineDialogFactory @Inject constructor(
             updateActionButtonColor()
 
             binding.btnAction.setOnClickListener { _ ->
-                val comment = text
+                val comment = trimmedText
                 // Sends the typed comment, which may be empty, together with the action. The
                 // dialog then closes.
                 val actionConfirmed = SelectionChoiceViewEvent.ActionConfirmed(action, comment, null)

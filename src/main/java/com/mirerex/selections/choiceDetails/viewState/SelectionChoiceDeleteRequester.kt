@@ -13,7 +13,6 @@ class SelectionChoiceDeleteRequester @Inject constructor(
     @Named("entityId") private val entityId: Long,
     private val service: SelectionChoiceService
 ): FormApiDeleteRequestCreator {
-    override fun getRequest(): Observable<Response<Any>> {
-        return service.deleteSelectionChoice(entityId)
-    }
+    override val request: Observable<Response<Any>>
+        get() = service.deleteSelectionChoice(entityId)
 }

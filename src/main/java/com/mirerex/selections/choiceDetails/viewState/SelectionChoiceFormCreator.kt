@@ -52,14 +52,14 @@ class SelectionChoiceFormCreator @Inject constructor(
             addAll(linkSectionFactory.create(model.productLinkField))
             addAll(richTextSectionFactory.create(model.detailsField))
         }.takeIf { it.isNotEmpty() }?.let {
-            addAll(dividerSectionFactory.create(isFullWidth = true, verticalPaddingDp = 4))
+            addAll(dividerSectionFactory.create(isLeftPadded = false, isRightPadded = false, topPaddingDp = 4, bottomPaddingDp = 4))
             addAll(it)
         }
 
         // The divider is added when any assignee field is non-null. All three factories are still
         // called, so any of them may get a null field.
         if(model.vendorField != null || model.installerFields != null || model.allInstallersField != null) {
-            addAll(dividerSectionFactory.create(isFullWidth = true, verticalPaddingDp = 4))
+            addAll(dividerSectionFactory.create(isLeftPadded = false, isRightPadded = false, topPaddingDp = 4, bottomPaddingDp = 4))
 
             addAll(assigneesSectionFactory.create(model.vendorField))
             addAll(assigneesSectionFactory.create(model.installerFields))
@@ -69,12 +69,12 @@ class SelectionChoiceFormCreator @Inject constructor(
         // Here visibility is checked rather than null, because these two fields are always
         // present. They share one meta section, so a single divider covers both.
         if(model.signatureField.isVisible || model.addedByField.isVisible) {
-            addAll(dividerSectionFactory.create(isFullWidth = true, verticalPaddingDp = 4))
+            addAll(dividerSectionFactory.create(isLeftPadded = false, isRightPadded = false, topPaddingDp = 4, bottomPaddingDp = 4))
 
             addAll(
                 metaSectionFactory.create(
-                    signatureFields = signatureSectionFactory.create(model.signatureField),
-                    addedByFields = metaTextSectionFactory.create(model.addedByField)
+                    signatureSectionFactory.create(model.signatureField),
+                    metaTextSectionFactory.create(model.addedByField)
                 )
             )
         }

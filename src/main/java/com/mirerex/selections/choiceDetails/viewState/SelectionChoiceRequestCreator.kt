@@ -28,8 +28,8 @@ class SelectionChoiceRequestCreator @Inject constructor(
             val actions = apiSelectionChoice.status.actions.toSelectionChoiceActions()
             // An approve or decline action needs both a matching status action and the server's
             // permission flag; otherwise it stays null.
-            val approveAction = actions.find { it.isApproveAction() && apiSelectionChoice.canApprove }
-            val declineAction = actions.find { it.isDeclineAction() && apiSelectionChoice.canDecline }
+            val approveAction = actions.find { it.isApproveAction && apiSelectionChoice.canApprove }
+            val declineAction = actions.find { it.isDeclineAction && apiSelectionChoice.canDecline }
             // Reset is found only by the pending status id, with no separate permission flag.
             val resetToPendingAction = actions.find { it.id == SelectionChoiceStatus.PENDING.id }
 

@@ -167,25 +167,25 @@ class SelectionChoiceView(
                 layoutPusher.pushModal(
                     SignatureLayout(
                         object : SignatureConfiguration {
-                            override val actionName: String
-                                get() {
+                            override fun getActionName(): String {
                                     val resId = when {
                                         uiModel.action.isApproveAction -> R.string.approve
                                         else -> R.string.decline
                                     }
                                     return stringRetriever.getString(resId)
                                 }
-                            override val actionTextColorResId: Int
+                            @AttrRes
+                            override fun getActionTextColorResId(): Int =
                                 // Returns a theme attribute, not a resolved color; the consumer
                                 // resolves it against the theme.
-                                @AttrRes get() = when {
+                                when {
                                     uiModel.action.isApproveAction -> R.attr.colorSuccess
                                     else -> SelectionsR.attr.colorError
                                 }
-                            override val analyticsName: String
-                                get() = "selection_choice_signature"
-                            override val confirmationMessage: String
-                                get() = uiModel.action.approvalMessage
+                            override fun getAnalyticsName(): String =
+                                "selection_choice_signature"
+                            override fun getConfirmationMessage(): String =
+                                uiModel.action.approvalMessage
                         },
                         { file ->
                             viewModel.onSignatureCreated(

@@ -50,7 +50,7 @@ class SelectionChoiceViewEventHandler @Inject constructor(
                 // unchanged.
                 DeleteResult.Started -> Observable.just(
                     formStateUpdater.updateFormState { state ->
-                        (state as? SelectionChoiceFormState.Loaded)?.copy(deleting = true) ?: state
+                        (state as? SelectionChoiceFormState.Loaded)?.copy(isDeleting = true) ?: state
                     }
                 )
 
@@ -59,7 +59,7 @@ class SelectionChoiceViewEventHandler @Inject constructor(
                     // emitted first.
                     Observable.fromArray<UiModel>(
                         formStateUpdater.updateFormState { state ->
-                            (state as? SelectionChoiceFormState.Loaded)?.copy(deleting = false) ?: state
+                            (state as? SelectionChoiceFormState.Loaded)?.copy(isDeleting = false) ?: state
                         },
                         FormUiModel.DeletedUiModel
                     )
@@ -71,7 +71,7 @@ class SelectionChoiceViewEventHandler @Inject constructor(
                     Observable.fromIterable(
                         listOfNotNull(
                             formStateUpdater.updateFormState { state ->
-                                (state as? SelectionChoiceFormState.Loaded)?.copy(deleting = false) ?: state
+                                (state as? SelectionChoiceFormState.Loaded)?.copy(isDeleting = false) ?: state
                             },
                             result.message?.let { FormUiModel.ErrorDialogUiModel(it) }
                         )

@@ -83,10 +83,19 @@ final class FeatureStore {
                 if (!copy.has("id")) {
                     copy.put("id", feature.nextId.getAndIncrement());
                 }
-                completeRecord(copy, null, seed.users().get(0));
+                // a seeded record is added by the user it names, else by the first user
+                ObjectNode addedBy = seed.user(copy.path("addedById").asLong(-1));
+                completeRecord(copy, null, addedBy != null ? addedBy : seed.users().get(0));
                 feature.records.add(copy);
+                if (copy.path("id").asLong() >= feature.nextId.get()) {
+                    feature.nextId.set(copy.path("id").asLong() + 1);
+                }
             }
             features.put(feature.name, feature);
+        }
+        // links between records are made once every feature is loaded
+        for (Feature feature : features.values()) {
+            feature.records.forEach(this::linkRecord);
         }
     }
 
@@ -100,8 +109,10 @@ final class FeatureStore {
 
     // ---------------------------------------------------------------- routes
 
-    void register(StubServer.Router api) {
+    void register(StubServer.Router apiV1, StubServer.Router apiV2) {
         for (Feature feature : features.values()) {
+            // "api": "v2" puts the feature on the V2 API (bare JSON, paths from v2/ or v3/)
+            StubServer.Router api = "v2".equals(feature.spec.path("api").asText()) ? apiV2 : apiV1;
             String r = feature.resource();
             // literal paths first, so that e.g. "R/DefaultInfo" is not taken for "R/{id}"
             for (JsonNode list : feature.spec.path("lists")) {
@@ -118,6 +129,10 @@ final class FeatureStore {
                 for (String route : routes(action.get("routes"), null)) {
                     add(api, route, call -> action(feature, (ObjectNode) action, call));
                 }
+            }
+            if (r.isEmpty()) {
+                // no resource: the feature only keeps records, which other handlers serve
+                continue;
             }
             for (String route : routes(feature.spec.get("defaultsRoutes"),
                     List.of("GET " + r + "/DefaultInfo", "GET " + r + "/Defaults"))) {
@@ -158,6 +173,16 @@ final class FeatureStore {
 
     private Object list(Feature feature, ObjectNode listSpec, StubServer.Call call) {
         List<ObjectNode> visible = visibleRecords(feature, call);
+        // "match": record key to the path variable or query parameter it must equal, when given
+        listSpec.path("match").fields().forEachRemaining(entry -> {
+            String wanted = param(call, entry.getValue().asText());
+            if (wanted != null && !wanted.isEmpty()) {
+                visible.removeIf(record -> !wanted.equals(record.path(entry.getKey()).asText()));
+            }
+        });
+        if (listSpec.path("oldestFirst").asBoolean(false)) {
+            java.util.Collections.reverse(visible);
+        }
         if (call.body.path("jobIds").size() > 0) {
             List<Long> jobIds = new ArrayList<>();
             call.body.get("jobIds").forEach(id -> jobIds.add(id.asLong()));
@@ -166,8 +191,13 @@ final class FeatureStore {
         }
         int total = visible.size();
         if (listSpec.has("aggregate")) {
-            // a summary widget: one row counting what the list holds
-            ObjectNode counts = NODES.objectNode().put("count", total);
+            // a summary widget: one row counting what the list holds, with the newest record's
+            // values beside the count
+            ObjectNode counts = visible.isEmpty() ? NODES.objectNode() : visible.get(0).deepCopy();
+            counts.put("count", total);
+            if (listSpec.path("bare").asBoolean(false)) {
+                return render(listSpec.get("aggregate"), counts, feature);
+            }
             ObjectNode answer = NODES.objectNode();
             answer.set(listSpec.path("key").asText("list"),
                     NODES.arrayNode().add(render(listSpec.get("aggregate"), counts, feature)));
@@ -224,19 +254,32 @@ final class FeatureStore {
         return render(viewSpec.get("template"), find(feature, call), feature);
     }
 
-    private Object defaults(Feature feature, StubServer.Call call) {
+    Object defaults(Feature feature, StubServer.Call call) {
         ObjectNode record = newRecord(feature, call);
         record.put("id", 0);
+        // "defaultsFromQuery": query parameters a new record starts with (e.g. its parent folder)
+        for (JsonNode name : feature.spec.path("defaultsFromQuery")) {
+            String value = call.query.get(name.asText());
+            if (value != null) {
+                record.put(name.asText(), parseLong(value));
+            }
+        }
         return renderForm(feature, record, call);
     }
 
-    private Object detail(Feature feature, StubServer.Call call) {
+    Object detail(Feature feature, StubServer.Call call) {
+        if (recordId(call) == 0) {
+            // id 0 asks for a new record's form
+            return defaults(feature, call);
+        }
         return renderForm(feature, find(feature, call), call);
     }
 
-    private Object add(Feature feature, StubServer.Call call) {
+    Object add(Feature feature, StubServer.Call call) {
         ObjectNode record = newRecord(feature, call);
         mergeBody(record, call.body);
+        // a path variable of the add route (e.g. the commented item's id) is kept with the record
+        call.vars.forEach((name, value) -> record.put(name, parseLong(value)));
         record.put("id", feature.nextId.getAndIncrement());
         completeRecord(record, call, call.session.user);
         synchronized (feature.records) {
@@ -245,7 +288,7 @@ final class FeatureStore {
         return saveAnswer(feature, record);
     }
 
-    private Object edit(Feature feature, StubServer.Call call) {
+    Object edit(Feature feature, StubServer.Call call) {
         ObjectNode record = find(feature, call);
         synchronized (feature.records) {
             long id = record.path("id").asLong();
@@ -256,7 +299,7 @@ final class FeatureStore {
         return saveAnswer(feature, record);
     }
 
-    private Object delete(Feature feature, StubServer.Call call) {
+    Object delete(Feature feature, StubServer.Call call) {
         ObjectNode record = find(feature, call);
         synchronized (feature.records) {
             feature.records.remove(record);
@@ -266,10 +309,23 @@ final class FeatureStore {
 
     // ---------------------------------------------------------------- records
 
-    private ObjectNode find(Feature feature, StubServer.Call call) {
+    ObjectNode find(Feature feature, StubServer.Call call) {
+        ObjectNode record = record(feature, recordId(call));
+        if (record == null) {
+            throw new StubServer.ApiError("This " + feature.label() + " item no longer exists.");
+        }
+        return record;
+    }
+
+    /** The record id a call names: its id path variable, else its {@code id} query parameter. */
+    private static long recordId(StubServer.Call call) {
         String idVar = call.vars.keySet().stream().filter(FeatureStore::isIdVar).findFirst().orElse(null);
-        long id = idVar != null ? call.id(idVar) : call.query.containsKey("id")
-                ? Long.parseLong(call.query.get("id")) : -1;
+        return idVar != null ? call.id(idVar) : call.query.containsKey("id")
+                ? parseLong(call.query.get("id")) : -1;
+    }
+
+    /** The feature's record with this id, or null. */
+    ObjectNode record(Feature feature, long id) {
         synchronized (feature.records) {
             for (ObjectNode record : feature.records) {
                 if (record.path("id").asLong() == id) {
@@ -277,7 +333,12 @@ final class FeatureStore {
                 }
             }
         }
-        throw new StubServer.ApiError("This " + feature.label() + " item no longer exists.");
+        return null;
+    }
+
+    /** A path variable, else a query parameter, of the call; null when it has neither. */
+    static String param(StubServer.Call call, String name) {
+        return call.vars.containsKey(name) ? call.vars.get(name) : call.query.get(name);
     }
 
     static boolean isIdVar(String name) {
@@ -306,7 +367,7 @@ final class FeatureStore {
         return visible;
     }
 
-    private ObjectNode newRecord(Feature feature, StubServer.Call call) {
+    ObjectNode newRecord(Feature feature, StubServer.Call call) {
         ObjectNode record = feature.spec.has("defaults")
                 ? (ObjectNode) render(feature.spec.get("defaults"), NODES.objectNode(), feature) : NODES.objectNode();
         long jobId = call.query.containsKey("jobId") ? parseLong(call.query.get("jobId"))
@@ -320,9 +381,10 @@ final class FeatureStore {
     }
 
     /** Fills the keys every record has; {@code user} is the one adding it (null on edit). */
-    private void completeRecord(ObjectNode record, StubServer.Call call, ObjectNode user) {
+    void completeRecord(ObjectNode record, StubServer.Call call, ObjectNode user) {
+        linkRecord(record);
         if (!record.hasNonNull("jobId") || record.path("jobId").asLong() <= 0) {
-            long jobId = record.path("jobsiteId").asLong(0);
+            long jobId = record.path("jobsiteId").asLong(record.path("jobsite").asLong(0));
             if (jobId <= 0 && call != null) {
                 jobId = call.selectedJobId > 0 ? call.selectedJobId : call.session.jobId;
             }
@@ -339,6 +401,9 @@ final class FeatureStore {
             if (!record.hasNonNull("addedById")) {
                 record.put("addedById", user.path("userId").asLong());
             }
+            if (!record.hasNonNull("addedByPortal")) {
+                record.put("addedByPortal", user.path("portal").asText("B"));
+            }
         }
         if (!record.hasNonNull("createdDate")) {
             record.put("createdDate", LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(SERVER_DATE));
@@ -346,10 +411,40 @@ final class FeatureStore {
     }
 
     /**
+     * A record that points at another one ({@code linkedType}, the app's entity type number, and
+     * {@code linkedId}) takes that record's title, entity name and job, as the seed's
+     * {@code entityTypes} name them.
+     */
+    private void linkRecord(ObjectNode record) {
+        if (!record.has("linkedType") || !record.has("linkedId")) {
+            return;
+        }
+        JsonNode type = seed.root.path("entityTypes").path(record.path("linkedType").asText());
+        Feature linkedFeature = features.get(type.path("feature").asText());
+        ObjectNode linked = linkedFeature == null ? null : record(linkedFeature, record.path("linkedId").asLong());
+        record.put("sourceType", type.path("name").asText(""));
+        if (linked != null) {
+            JsonNode title = lookup(linked, type.path("title").asText("title"));
+            record.put("sourceTitle", title == null ? "" : title.isObject()
+                    ? title.path("value").asText() : title.asText());
+            if (linked.path("jobId").asLong(0) > 0) {
+                record.put("jobId", linked.path("jobId").asLong());
+            }
+        } else if (!record.has("sourceTitle")) {
+            record.put("sourceTitle", "");
+        }
+    }
+
+    /** The feature an entity type number (the app's {@code EntityType}) stands for, or null. */
+    Feature featureForEntityType(int entityType) {
+        return features.get(seed.root.path("entityTypes").path(String.valueOf(entityType)).path("feature").asText());
+    }
+
+    /**
      * Keeps what the app posted. The save body is flat (field key: value); a tab other than the
      * root one comes nested under its key, and is kept as it came.
      */
-    private static void mergeBody(ObjectNode record, JsonNode body) {
+    static void mergeBody(ObjectNode record, JsonNode body) {
         if (!(body instanceof ObjectNode)) {
             throw new StubServer.ApiError("The request carried no form data.");
         }
@@ -365,7 +460,7 @@ final class FeatureStore {
         record.setAll(copy);
     }
 
-    private ObjectNode saveAnswer(Feature feature, ObjectNode record) {
+    ObjectNode saveAnswer(Feature feature, ObjectNode record) {
         ObjectNode answer = NODES.objectNode();
         answer.put("id", record.path("id").asLong());
         answer.putNull("formMessage");
@@ -377,7 +472,7 @@ final class FeatureStore {
         return answer;
     }
 
-    private JsonNode renderForm(Feature feature, ObjectNode record, StubServer.Call call) {
+    JsonNode renderForm(Feature feature, ObjectNode record, StubServer.Call call) {
         ObjectNode form = (ObjectNode) render(feature.form(), record, feature);
         markSelectedOptions(form);
         // the ids several form requesters read straight from the answer
@@ -474,7 +569,7 @@ final class FeatureStore {
     }
 
     /** The record's own key, else the key inside a nested tab object. */
-    private static JsonNode lookup(ObjectNode record, String key) {
+    static JsonNode lookup(ObjectNode record, String key) {
         if (record.has(key)) {
             return record.get(key);
         }
@@ -535,7 +630,7 @@ final class FeatureStore {
         }
     }
 
-    private static long parseLong(String text) {
+    static long parseLong(String text) {
         try {
             return Long.parseLong(text);
         } catch (NumberFormatException e) {

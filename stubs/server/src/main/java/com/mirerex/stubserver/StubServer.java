@@ -170,7 +170,14 @@ public final class StubServer {
         StartApi start = new StartApi(seed, sessions, store);
         start.register(api);
         start.registerV2(apiV2);
-        store.register(api);
+        // hand-written handlers before the store's generic ones, whose "{id}" patterns are wider
+        new OwnerApi(seed, store).register(api, apiV2);
+        new CommentsApi(seed, store).register(api);
+        new MediaApi(seed, store).register(api);
+        new TimeClockApi(seed, store).register(api, apiV2);
+        new JobsApi(seed, store).register(api);
+        new NoticesApi(seed, store).register(api);
+        store.register(api, apiV2);
         start.registerLast(api);
     }
 

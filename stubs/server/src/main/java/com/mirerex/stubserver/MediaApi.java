@@ -1,0 +1,395 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+/**
+ * Photos, documents and videos with their folders. Folders of all three kinds are the store
+ * feature {@code mediaFolders} ({@code mediaType} 1 documents, 2 photos, 4 videos;
+ * {@code parentFolderId} 0 at the top), whose form, add, edit and delete the store serves under
+ * {@code MediaFolders}. Here: the photo albums ({@code Photos/{jobId}/AlbumList}), an album's
+ * photos ({@code Photos/{albumId}/Album}), the newest photos ({@code Photos/Recent}), a photo's
+ * form, edit and delete, a document folder ({@code Documents}) and a search in it, and a video
+ * folder ({@code Videos}).
+ */
+final class MediaApi extends ApiBase {
+    static final int DOCUMENTS = 1;
+    static final int PHOTOS = 2;
+    static final int VIDEOS = 4;
+
+    MediaApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        api.add("GET", "Photos/Recent", this::recentPhotos);
+        api.add("GET", "Photos/{jobId}/AlbumList", this::albums);
+        api.add("GET", "Photos/{albumId}/Album", this::album);
+        api.add("GET", "Photos/{photoId}", this::photoForm);
+        api.add("PUT", "Photos/{photoId}/Update", this::updatePhoto);
+        api.add("POST", "Photos/{photoId}/Delete", this::deletePhoto);
+        api.add("GET", "Documents/SearchAllDocsAndFolders", this::searchDocuments);
+        api.add("GET", "Documents", this::documents);
+        api.add("GET", "Videos", this::videos);
+    }
+
+    // ---------------------------------------------------------------- folders
+
+    /** The folders of one kind in a job under a parent (0: the top), newest first. */
+    private List<ObjectNode> folders(StubServer.Call call, int mediaType, long jobId, long parentId) {
+        List<ObjectNode> folders = recordsOfJob(feature("mediaFolders"), jobId);
+        folders.removeIf(folder -> folder.path("mediaType").asInt() != mediaType
+                || folder.path("parentFolderId").asLong(0) != parentId
+                || !mayView(call, folder));
+        return folders;
+    }
+
+    /** A client sees what is shown to the owner ({@code showOwner} / {@code allowOwner}). */
+    private static boolean mayView(StubServer.Call call, ObjectNode record) {
+        return call.session.isBuilder() || value(record, "showOwner").asBoolean(true)
+                && value(record, "allowOwner").asBoolean(true);
+    }
+
+    /** The files of a feature in one folder of a job ({@code folderKey} names the folder id). */
+    private List<ObjectNode> files(StubServer.Call call, String feature, String folderKey, long jobId, long folderId) {
+        List<ObjectNode> files = recordsOfJob(feature(feature), jobId);
+        files.removeIf(file -> file.path(folderKey).asLong(0) != folderId || !mayView(call, file));
+        return files;
+    }
+
+    private long jobOf(StubServer.Call call, String queryName) {
+        long jobId = FeatureStore.parseLong(call.query.getOrDefault(queryName, "-1"));
+        return jobId > 0 ? jobId : currentJobId(call);
+    }
+
+    // ---------------------------------------------------------------- photos
+
+    /** {@code Album}: a photo folder as the album lists show it. */
+    private ObjectNode albumItem(StubServer.Call call, ObjectNode folder) {
+        long id = folder.path("id").asLong();
+        int photos = files(call, "photos", "albumId", folder.path("jobId").asLong(), id).size();
+        return NODES.objectNode()
+                .put("id", id)
+                .put("title", text(folder, "name", ""))
+                .put("dateModified", folder.path("createdDate").asText(now()))
+                .put("numPhotos", photos)
+                .put("ownerDisabledAtFolderLevel", !value(folder, "showOwner").asBoolean(true))
+                .put("subsDisabledAtFolderLevel", !value(folder, "showSubs").asBoolean(false))
+                .put("canDelete", call.session.isBuilder())
+                .put("canViewProperties", call.session.isBuilder())
+                .put("jobId", folder.path("jobId").asLong());
+    }
+
+    /** {@code AlbumResponse}: the job's top photo folders. */
+    private Object albums(StubServer.Call call) {
+        long jobId = call.id("jobId") > 0 ? call.id("jobId") : currentJobId(call);
+        ArrayNode albums = NODES.arrayNode();
+        for (ObjectNode folder : folders(call, PHOTOS, jobId, 0)) {
+            albums.add(albumItem(call, folder));
+        }
+        return NODES.objectNode()
+                .put("canUpload", true)
+                .put("canCreateAlbum", call.session.isBuilder())
+                .put("isSearchEnabled", false)
+                .set("albums", albums);
+    }
+
+    /** {@code RemotePhoto}: a photo as the lists and the viewer read it. */
+    static ObjectNode remotePhoto(StubServer.Call call, long id, String title, String date) {
+        String url = fileUrl(call, "photo", id);
+        ObjectNode photo = NODES.objectNode()
+                .put("id", id)
+                .put("title", title)
+                .put("url", url)
+                .put("showSubs", false)
+                .put("showOwner", true)
+                .put("canDelete", call.session.isBuilder())
+                .put("canDrawOnline", false)
+                .put("originalUrl", url)
+                .put("thumbnailUrl", url)
+                .put("brandedUrl", url)
+                .put("annotatedBrandedUrl", url)
+                .put("commentCount", 0)
+                .put("hasAnnotationLinks", false)
+                .put("isOriginalResolution", true)
+                .put("is360Media", false)
+                .put("hasAnnotations", false)
+                .put("canViewProperties", call.session.isBuilder())
+                .put("savedOrder", 0)
+                .put("dateModified", date)
+                .put("ext", "png");
+        photo.putNull("rfiCount");
+        photo.set("extraData", NODES.objectNode());
+        return photo;
+    }
+
+    private ObjectNode remotePhoto(StubServer.Call call, ObjectNode record) {
+        ObjectNode photo = remotePhoto(call, record.path("id").asLong(), text(record, "name", ""),
+                record.path("createdDate").asText(now()));
+        photo.put("showOwner", value(record, "allowOwner").asBoolean(true));
+        photo.put("showSubs", value(record, "allowSub").asBoolean(false));
+        FeatureStore.Feature comments = store.feature("comments");
+        if (comments != null) {
+            photo.put("commentCount", recordsOfJob(comments, -1).stream()
+                    .filter(c -> c.path("linkedType").asInt() == 14
+                            && c.path("linkedId").asLong() == record.path("id").asLong()).count());
+        }
+        return photo;
+    }
+
+    /** {@code PhotoResponse}: an album's photos and its sub-albums. */
+    private Object album(StubServer.Call call) {
+        long albumId = call.id("albumId");
+        ObjectNode folder = store.record(feature("mediaFolders"), albumId);
+        if (folder == null) {
+            throw new StubServer.ApiError("This album no longer exists.");
+        }
+        long jobId = folder.path("jobId").asLong();
+        ArrayNode photos = NODES.arrayNode();
+        for (ObjectNode photo : files(call, "photos", "albumId", jobId, albumId)) {
+            photos.add(remotePhoto(call, photo));
+        }
+        ArrayNode albums = NODES.arrayNode();
+        for (ObjectNode child : folders(call, PHOTOS, jobId, albumId)) {
+            albums.add(albumItem(call, child));
+        }
+        boolean builder = call.session.isBuilder();
+        return NODES.objectNode()
+                .put("canAdd", true)
+                .put("canEdit", builder)
+                .put("canComment", true)
+                .put("isSearchEnabled", false)
+                .put("canCreateAlbum", builder)
+                .<ObjectNode>set("photos", photos)
+                .set("albums", albums);
+    }
+
+    /** {@code PhotosResponse} of the summary widget: the newest photos the caller may see. */
+    private Object recentPhotos(StubServer.Call call) {
+        int limit = (int) FeatureStore.parseLong(call.query.getOrDefault("limit", "9"));
+        ArrayNode photos = NODES.arrayNode();
+        for (ObjectNode photo : store.visibleRecords(feature("photos"), call)) {
+            if (limit > 0 && photos.size() >= limit) {
+                break;
+            }
+            if (mayView(call, photo)) {
+                photos.add(remotePhoto(call, photo));
+            }
+        }
+        return NODES.objectNode().set("photos", photos);
+    }
+
+    private ObjectNode photo(StubServer.Call call) {
+        ObjectNode photo = store.record(feature("photos"), call.id("photoId"));
+        if (photo == null) {
+            throw new StubServer.ApiError("This photo no longer exists.");
+        }
+        return photo;
+    }
+
+    /** The photo's form: name, folder, dates, description and who may see it. */
+    private Object photoForm(StubServer.Call call) {
+        ObjectNode photo = photo(call);
+        boolean builder = call.session.isBuilder();
+        ArrayNode albums = NODES.arrayNode();
+        for (ObjectNode folder : folders(call, PHOTOS, photo.path("jobId").asLong(), 0)) {
+            long id = folder.path("id").asLong();
+            albums.add(option(id, text(folder, "name", ""), id == photo.path("albumId").asLong()));
+        }
+        ObjectNode form = NODES.objectNode();
+        form.put("id", photo.path("id").asLong());
+        form.put("jobId", photo.path("jobId").asLong());
+        form.put("canEdit", builder);
+        form.put("canDelete", builder);
+        form.set("name", NODES.objectNode().put("value", text(photo, "name", "")));
+        form.set("description", NODES.objectNode().put("value", text(photo, "description", "")));
+        form.set("dateTaken", NODES.objectNode().set("value", value(photo, "dateTaken").deepCopy()));
+        form.set("dateUploaded", NODES.objectNode().put("value", photo.path("createdDate").asText()));
+        form.set("albums", NODES.objectNode().set("value", albums));
+        form.set("allowOwner", NODES.objectNode().put("value", value(photo, "allowOwner").asBoolean(true)));
+        form.set("allowSub", NODES.objectNode().put("value", value(photo, "allowSub").asBoolean(false)));
+        form.set("uploadedBy", NODES.objectNode().put("value", photo.path("addedBy").asText("")));
+        return form;
+    }
+
+    /** Keeps the posted fields; {@code parentAlbumId} moves the photo to that album. */
+    private Object updatePhoto(StubServer.Call call) {
+        ObjectNode photo = photo(call);
+        FeatureStore.Feature feature = feature("photos");
+        synchronized (feature.records) {
+            long id = photo.path("id").asLong();
+            FeatureStore.mergeBody(photo, call.body);
+            photo.put("id", id);
+            long album = postedId(call.body.path("parentAlbumId"));
+            if (album > 0) {
+                photo.put("albumId", album);
+            }
+        }
+        String url = fileUrl(call, "photo", photo.path("id").asLong());
+        ObjectNode answer = NODES.objectNode()
+                .put("id", photo.path("id").asLong())
+                .put("imageURL", url)
+                .put("thumbnailURL", url)
+                .put("title", text(photo, "name", ""));
+        answer.putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
+        return answer;
+    }
+
+    private Object deletePhoto(StubServer.Call call) {
+        ObjectNode photo = photo(call);
+        FeatureStore.Feature feature = feature("photos");
+        synchronized (feature.records) {
+            feature.records.remove(photo);
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- documents
+
+    /** {@code Document}: a folder or a file as the document lists show it. */
+    private ObjectNode documentItem(StubServer.Call call, ObjectNode record, boolean folder) {
+        boolean builder = call.session.isBuilder();
+        String title = text(record, folder ? "name" : "title", "");
+        int dot = title.lastIndexOf('.');
+        ObjectNode item = NODES.objectNode()
+                .put("uniqueID", record.path("id").asLong())
+                .put("title", title)
+                .put("lastUpdatedDate", record.path("createdDate").asText(now()))
+                .put("isFolder", folder)
+                .put("isGlobalDoc", false)
+                .put("docPath", folder ? null : fileUrl(call, "document", record.path("id").asLong()))
+                .put("isAttachedFolder", false)
+                .put("canEdit", builder)
+                .put("canAddRFI", false)
+                .put("rfiCount", 0)
+                .put("canViewProperties", builder)
+                .put("canAnnotate", false)
+                .put("canViewAnnotation", false)
+                .put("layerCount", 0)
+                .put("showSignButton", false)
+                .put("canRequestSignatures", false)
+                .put("needsToSign", false)
+                .put("hasAnnotationLinks", false)
+                .put("annotationCount", 0)
+                .put("isOriginalResolution", true)
+                .put("docType", folder || dot < 0 ? null : title.substring(dot + 1))
+                .put("isSphericalPhoto", false)
+                .put("canDelete", builder)
+                .put("dateModified", record.path("createdDate").asText(now()))
+                .put("commentCount", 0)
+                .put("jobId", record.path("jobId").asLong())
+                .put("subtitle", folder ? null : record.path("addedBy").asText(null));
+        item.putNull("dateToDisplay").putNull("pdfSigReqAlert").putNull("annotationReqAlert")
+                .putNull("signatureId").putNull("signatureStatus").putNull("signatureStatusCounts")
+                .putNull("signatureStatusText").putNull("messagesText");
+        return item;
+    }
+
+    /** The permissions part both folder lists ({@code Documents}, {@code Videos}) carry. */
+    private ObjectNode folderListAnswer(StubServer.Call call, long jobId, String listKey, ArrayNode items) {
+        boolean builder = call.session.isBuilder();
+        ObjectNode answer = NODES.objectNode();
+        answer.put("jobId", jobId);
+        answer.set(listKey, items);
+        answer.put("canUserUpload", builder);
+        answer.put("canComment", true);
+        answer.set("defaultShowOwner", NODES.objectNode().put("value", true).put("title", "Client"));
+        answer.put("ownerDisabledAtFolderLevel", false);
+        answer.set("defaultShowSubs", NODES.objectNode().set("value", NODES.arrayNode()));
+        answer.put("subsDisabledAtFolderLevel", false);
+        answer.set("defaultShowLogins", NODES.objectNode().set("value", NODES.arrayNode()));
+        answer.put("canCreateFolder", builder);
+        answer.set("blacklistedFileExtensions", NODES.arrayNode().add("exe"));
+        answer.put("canEmail", builder);
+        answer.put("canNotify", builder);
+        answer.put("unsignedCount", 0);
+        answer.put("isSearchEnabled", false);
+        return answer;
+    }
+
+    /** {@code DocumentsListResponse}: a document folder's sub-folders, then its files. */
+    private Object documents(StubServer.Call call) {
+        long jobId = jobOf(call, "selectedJobsiteID");
+        long folderId = FeatureStore.parseLong(call.query.getOrDefault("folderID", "0"));
+        boolean foldersOnly = Boolean.parseBoolean(call.query.getOrDefault("showOnlyEditableFolders", "false"));
+        ArrayNode items = NODES.arrayNode();
+        for (ObjectNode folder : folders(call, DOCUMENTS, jobId, Math.max(0, folderId))) {
+            items.add(documentItem(call, folder, true));
+        }
+        if (!foldersOnly) {
+            for (ObjectNode file : files(call, "documents", "folderId", jobId, Math.max(0, folderId))) {
+                items.add(documentItem(call, file, false));
+            }
+        }
+        return folderListAnswer(call, jobId, "folderAndDocsList", items);
+    }
+
+    /** The job's document folders and files whose name holds the search text. */
+    private Object searchDocuments(StubServer.Call call) {
+        long jobId = jobOf(call, "jobId");
+        String search = call.query.getOrDefault("searchText", "").toLowerCase();
+        ArrayNode items = NODES.arrayNode();
+        for (ObjectNode folder : recordsOfJob(feature("mediaFolders"), jobId)) {
+            if (folder.path("mediaType").asInt() == DOCUMENTS && mayView(call, folder)
+                    && text(folder, "name", "").toLowerCase().contains(search)) {
+                items.add(documentItem(call, folder, true));
+            }
+        }
+        for (ObjectNode file : recordsOfJob(feature("documents"), jobId)) {
+            if (mayView(call, file) && text(file, "title", "").toLowerCase().contains(search)) {
+                items.add(documentItem(call, file, false));
+            }
+        }
+        return folderListAnswer(call, jobId, "folderAndDocsList", items);
+    }
+
+    // ---------------------------------------------------------------- videos
+
+    /** {@code Video}: a video folder or a video as the video lists show it. */
+    private ObjectNode videoItem(StubServer.Call call, ObjectNode record, boolean folder) {
+        boolean builder = call.session.isBuilder();
+        return NODES.objectNode()
+                .put("id", record.path("id").asLong())
+                .put("autoQualityVideoType", 0)
+                .put("dataSaverVideoType", 0)
+                .put("isFolder", folder)
+                .put("subtitle", folder ? null : record.path("duration").asText("0:30"))
+                .putNull("dateToDisplay")
+                .put("title", text(record, folder ? "name" : "videoName", ""))
+                .put("docType", folder ? null : "mp4")
+                .put("isGlobalDoc", false)
+                .putNull("fileIcon")
+                .put("streamingUrl", folder ? null : fileUrl(call, "video", record.path("id").asLong()))
+                .put("canEdit", builder)
+                .put("commentCount", 0)
+                .put("canViewProperties", builder)
+                .put("rfiCount", 0)
+                .put("canAddRFI", false)
+                .put("canChangePermissions", builder)
+                .put("canDelete", builder)
+                .put("dateModified", record.path("createdDate").asText(now()))
+                .put("status", folder ? null : "AVAILABLE")
+                .put("jobId", record.path("jobId").asLong());
+    }
+
+    /** {@code VideosListResponse}: a video folder's sub-folders, then its videos. */
+    private Object videos(StubServer.Call call) {
+        long jobId = jobOf(call, "jobId");
+        long folderId = Math.max(0, FeatureStore.parseLong(call.query.getOrDefault("folderId", "0")));
+        boolean foldersOnly = Boolean.parseBoolean(call.query.getOrDefault("showOnlyEditableFolders", "false"));
+        ArrayNode items = NODES.arrayNode();
+        for (ObjectNode folder : folders(call, VIDEOS, jobId, folderId)) {
+            items.add(videoItem(call, folder, true));
+        }
+        if (!foldersOnly) {
+            for (ObjectNode video : files(call, "videos", "folderId", jobId, folderId)) {
+                items.add(videoItem(call, video, false));
+            }
+        }
+        ObjectNode answer = folderListAnswer(call, jobId, "folderAndDocsList", items);
+        answer.put("durationLimit", 300);
+        return answer;
+    }
+}
