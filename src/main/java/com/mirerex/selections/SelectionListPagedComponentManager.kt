@@ -56,7 +56,7 @@ class SelectionListPagedComponentManager : PagedRootComponentManager {
      * the result.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : PagedRootComponent?> getComponentLoader(): ComponentLoader<T> {
+    override fun <T : PagedRootComponent> getComponentLoader(): ComponentLoader<T> {
         return componentLoader as ComponentLoader<T>
     }
 }

@@ -20,7 +20,9 @@ class TimeClockComponentManager(
     /**
      * A new value for each manager. It is the key passed to createComponentLoader.
      */
-    override val uuid = UUID.randomUUID().toString()
+    private val uuid = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
     /**
      * layout and pagerItems must both be assigned before the creator below runs. They are read
      * when the component is created, not when the loader is registered.

@@ -63,11 +63,11 @@ class TimeClockNavigator @Inject constructor(
     layoutPusher.pushModal(
         SwitchJobLayout(
             shouldForceOfflineLoad,
-            onSwitch = {
+            onCloseClicked = {
               layoutPusher.pop()
               syncOfflineShifts()
             },
-            onRequiresLocationPermission = { afterPopListener ->
+            openLocationPermissionRationaleScreen = { afterPopListener ->
               val layout = RequiresLocationPermissionLayout(R.string.time_clock_requires_location_message)
               layoutPusher.registerAfterPopListener(layout) { _, _ -> afterPopListener() }
               layoutPusher.pushModalWithForcedAnimation(layout)
@@ -83,19 +83,19 @@ class TimeClockNavigator @Inject constructor(
   private fun pushClockInLayout(jobId: Long) {
     layoutPusher.pushModal(
             ClockInLayout(
-                    onCloseButtonClicked = {
+                    onCloseClicked = {
                       layoutPusher.pop()
                     },
-                    onRequiresLocationPermission = { afterPopListener ->
+                    openLocationPermissionRationaleScreen = { afterPopListener ->
                       val layout = RequiresLocationPermissionLayout(R.string.time_clock_requires_location_message)
                       layoutPusher.registerAfterPopListener(layout) { _, _ -> afterPopListener() }
                       layoutPusher.pushModalWithForcedAnimation(layout)
                     },
-                    onOpenFullScreenMap = { currentLoc ->
+                    openFullScreenMap = { currentLoc ->
                       val mapActivityConfiguration = SingleShiftMapConfiguration(
-                              pins = listOf(),
+                              locations = listOf(),
                               currentLocation = currentLoc,
-                              zoomLatLng = null
+                              circleDetails = null
                       )
                       layoutPusher.pushModal(ShiftDetailsMapLayout(mapActivityConfiguration))
                     },
@@ -112,7 +112,7 @@ class TimeClockNavigator @Inject constructor(
     // The clock-in pin is added only when both its location and title are non-null. Otherwise the
     // map shows the current location alone.
     val mapActivityConfiguration = SingleShiftMapConfiguration(
-            pins = if (clockInLocation != null && clockInLocationTitle != null) {
+            locations = if (clockInLocation != null && clockInLocationTitle != null) {
               listOf(
                       Location(
                       clockInLocation.latitude,
@@ -127,7 +127,7 @@ class TimeClockNavigator @Inject constructor(
               )
             } else listOf(),
             currentLocation = currentLocation,
-            zoomLatLng = null
+            circleDetails = null
     )
     layoutPusher.pushModal(ShiftDetailsMapLayout(mapActivityConfiguration))
   }
@@ -167,17 +167,17 @@ class TimeClockNavigator @Inject constructor(
   fun openClockOutScreen(shiftId: Long?, shouldForceOfflineLoad: Boolean) {
     layoutPusher.pushModal(
             ClockOutLayout(
-                    onCloseButtonClicked = {
+                    onCloseClicked = {
                       layoutPusher.pop()
                       syncOfflineShifts()
                     },
-                    onRequiresLocationPermission = { afterPopListener ->
+                    openLocationPermissionRationaleScreen = { afterPopListener ->
                       val layout = RequiresLocationPermissionLayout(R.string.time_clock_requires_location_message)
 
                       layoutPusher.registerAfterPopListener(layout) { _, _ -> afterPopListener() }
                       layoutPusher.pushModalWithForcedAnimation(layout)
                     },
-                    onOpenFullScreenMap = {currentLoc, clockInLoc, title ->
+                    openFullScreenMap = {currentLoc, clockInLoc, title ->
                       openFullScreenMap(currentLoc, clockInLoc, title)
                     },
                     shiftId,

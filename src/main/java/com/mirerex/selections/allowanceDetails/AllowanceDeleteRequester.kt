@@ -15,7 +15,7 @@ class AllowanceDeleteRequester @Inject constructor(
      * presenter for success, plain failure and server-message failure.
      */
     fun start() {
-        executeTracked(service.deleteAllowance(dynamicFieldDataHolder.getId()))
+        executeTracked(service.deleteAllowance(dynamicFieldDataHolder.id))
     }
 
     override fun success(response: Any?) {

@@ -9,7 +9,7 @@ import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder
 import com.mirerex.mortar.backStack.BackStackActivity
 import java.util.UUID
 
-class AllowanceDetailsLayout private constructor(private val id: Long) : Layout<AllowanceDetailsView?>() {
+class AllowanceDetailsLayout private constructor(private val id: Long) : Layout<AllowanceDetailsView>() {
     /**
      * Each layout instance gets a new random key, so each pushed screen gets its own cached
      * component from the manager.
@@ -19,10 +19,10 @@ class AllowanceDetailsLayout private constructor(private val id: Long) : Layout<
         get() = null
 
     override fun createView(context: Context, componentManager: ComponentManager): AllowanceDetailsView {
-        val loader: ComponentLoader<AllowanceDetailsComponent?> =
+        val loader: ComponentLoader<AllowanceDetailsComponent> =
             componentManager.createComponentLoader(
                 uuid,
-                object : ComponentCreator<AllowanceDetailsComponent?> {
+                object : ComponentCreator<AllowanceDetailsComponent> {
                     override fun createComponent(): AllowanceDetailsComponent {
                         val factory: AllowanceDetailsComponent.Factory =
                             DaggerAllowanceDetailsComponent.factory()

@@ -60,15 +60,15 @@ class AllowanceDetailsRequester @Inject constructor(
         items.add(
             ServiceItemParser(
                 "allowanceTitle",
-                sr.getString(com.mirerex.selections.R.string.title),
+                stringRetriever.getString(com.mirerex.selections.R.string.title),
                 SingleLineExpandableTextItem::class.java
             )
         )
 
         items.add(
-            TextSpinnerServiceItemParser.defaultMultiSelect<DropDownItem>(
+            TextSpinnerServiceItemParser.defaultMultiSelect(
                 SELECTION_OPTIONS_KEY,
-                sr.getString(com.mirerex.selections.R.string.selections),
+                stringRetriever.getString(com.mirerex.selections.R.string.selections),
                 layoutPusher
             )
         )
@@ -76,7 +76,7 @@ class AllowanceDetailsRequester @Inject constructor(
         items.add(
             ServiceItemParser(
                 "notes",
-                sr.getString(com.mirerex.selections.R.string.notes),
+                stringRetriever.getString(com.mirerex.selections.R.string.notes),
                 MultiLineTextItem::class.java
             )
         )
@@ -88,7 +88,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     ALLOWANCE_AMOUNT_KEY,
-                    sr.getString(R.string.allowance),
+                    stringRetriever.getString(R.string.allowance),
                     CurrencyItem::class.java
                 )
             )
@@ -96,7 +96,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     APPROVED_SELECTION_KEY,
-                    sr.getString(R.string.approved_selections),
+                    stringRetriever.getString(R.string.approved_selections),
                     CurrencyItem::class.java
                 )
             )
@@ -104,7 +104,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     REMAINING_ALLOWANCE_KEY,
-                    sr.getString(R.string.remaining_allowance),
+                    stringRetriever.getString(R.string.remaining_allowance),
                     CurrencyItem::class.java
                 )
             )
@@ -112,7 +112,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     TOTAL_FAV_SEL_KEY,
-                    sr.getString(R.string.pending_favorites),
+                    stringRetriever.getString(R.string.pending_favorites),
                     CurrencyItem::class.java
                 )
             )
@@ -120,7 +120,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     REMAINING_ALLOWANCE_WITH_FAVORITES_KEY,
-                    sr.getString(R.string.remaining_allowance_with_favorites),
+                    stringRetriever.getString(R.string.remaining_allowance_with_favorites),
                     CurrencyItem::class.java
                 )
             )
@@ -141,7 +141,7 @@ class AllowanceDetailsRequester @Inject constructor(
             )
         )
         return SectionParser(
-            sr.getString(R.string.line_items),
+            stringRetriever.getString(R.string.line_items),
             items
         )
     }
@@ -152,7 +152,7 @@ class AllowanceDetailsRequester @Inject constructor(
         items.add(
             ServiceItemParser(
                 "useLineItems",
-                sr.getString(R.string.use_line_items),
+                stringRetriever.getString(R.string.use_line_items),
                 ToggleItem::class.java
             )
         )
@@ -160,7 +160,7 @@ class AllowanceDetailsRequester @Inject constructor(
         items.add(
             ServiceItemParser(
                 SHOW_LINE_ITEMS_TO_OWNER_KEY,
-                sr.getString(R.string.show_line_items_to_client),
+                stringRetriever.getString(R.string.show_line_items_to_client),
                 ToggleItem::class.java
             )
         )
@@ -171,7 +171,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     BUILDER_COST_KEY,
-                    sr.getString(com.mirerex.web.R.string.builder_cost),
+                    stringRetriever.getString(com.mirerex.web.R.string.builder_cost),
                     CurrencyItem::class.java
                 )
             )
@@ -179,13 +179,13 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     ALLOWANCE_AMOUNT_KEY,
-                    sr.getString(R.string.allowance),
+                    stringRetriever.getString(R.string.allowance),
                     CurrencyItem::class.java
                 )
             )
         }
 
-        return SectionParser(sr.getString(R.string.pricing_information), items)
+        return SectionParser(stringRetriever.getString(R.string.pricing_information), items)
     }
 
     private fun createBuilderSummarySection(): SectionParser {
@@ -195,7 +195,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     APPROVED_SELECTION_KEY,
-                    sr.getString(R.string.approved_selections),
+                    stringRetriever.getString(R.string.approved_selections),
                     CurrencyItem::class.java
                 )
             )
@@ -203,7 +203,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     REMAINING_ALLOWANCE_KEY,
-                    sr.getString(R.string.remaining_allowance),
+                    stringRetriever.getString(R.string.remaining_allowance),
                     CurrencyItem::class.java
                 )
             )
@@ -211,7 +211,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     TOTAL_FAV_SEL_KEY,
-                    sr.getString(R.string.pending_favorites),
+                    stringRetriever.getString(R.string.pending_favorites),
                     CurrencyItem::class.java
                 )
             )
@@ -219,7 +219,7 @@ class AllowanceDetailsRequester @Inject constructor(
             items.add(
                 ServiceItemParser(
                     REMAINING_ALLOWANCE_WITH_FAVORITES_KEY,
-                    sr.getString(R.string.remaining_allowance_with_favorites),
+                    stringRetriever.getString(R.string.remaining_allowance_with_favorites),
                     CurrencyItem::class.java
                 )
             )

@@ -40,7 +40,7 @@ internal class SelectionChoiceSaveRequester @Inject constructor(
     )
 
     override fun start() {
-        val body = fieldUpdates
+        val body = createJacksonBody()
         // Holder values are sent as extra fields next to the field updates, even when null.
         body.addExtraField("approveChoice", approveChoiceHolder.get())
         body.addExtraField("status", statusHolder.get())

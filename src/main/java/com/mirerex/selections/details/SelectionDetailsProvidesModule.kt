@@ -132,7 +132,7 @@ object SelectionDetailsProvidesModule {
     @SingleInScreen
     fun provideTempFileUploadConfiguration(
     ): TempFileUploadConfiguration = TempFileUploadConfiguration(
-        tempFileType = TempFileType.SELECTION
+        TempFileType.SELECTION
     )
 
     private fun applyCloseIndicator(builder: ToolbarConfiguration.Builder) {

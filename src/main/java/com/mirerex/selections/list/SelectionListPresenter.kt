@@ -39,7 +39,7 @@ class SelectionListPresenter
 @Inject
 constructor(
     dialogDisplayer: DialogDisplayer?,
-    private val selectionsRequesterProvider: Provider<SelectionsRequester?>,
+    private val selectionsRequesterProvider: Provider<SelectionsRequester>,
     filter: Filter?,
     private val initialLoadFilterState: InitialLoadFilterState?,
     layoutPusher: LayoutPusher,
@@ -48,7 +48,7 @@ constructor(
     private val projectHeaderDataHolder: ProjectHeaderDataHolder,
     private val stringRetriever: StringRetriever,
     private val dependenciesHolder: SelectionViewDependenciesHolder,
-    private val searchEventHandlerProvider: Provider<SelectionListSearchEventHandler?>
+    private val searchEventHandlerProvider: Provider<SelectionListSearchEventHandler>
 ) : FilterableListPresenter<SelectionsListView, Selection>(dialogDisplayer, layoutPusher) {
     private var initialLoadPending = true
     private var allowancesEnabled = false
@@ -106,7 +106,7 @@ constructor(
             searchEventHandlerProvider!!,
             { item: ListAdapterItem -> this.generateRecyclerViewFactory(item as Selection) },
             this.getSearchFilter(),
-            this.getSearchDataRetriever(),
+            this.createSearchDataRetriever(),
             object : SearchListViewConfigurator {
                 override fun isDefaultFormBackgroundNeeded(): Boolean =
                     true
@@ -145,7 +145,7 @@ constructor(
         // Stored before the tabs change so view holder factories created from now on show
         // allowance data to match.
         this.allowancesEnabled = allowancesEnabled
-        val pagerItems = pagerItemsHolder.getPagerItems().toMutableList()
+        val pagerItems = pagerItemsHolder.pagerItems.toMutableList()
 
         var changesMade = false
 
@@ -167,7 +167,7 @@ constructor(
                 PagerItem(
                     1,
                     stringRetriever.getString(StringR.allowances),
-                    AllowanceListLayout(pagedRootPresenter!!.pagedRootLayout.getComponentManager()),
+                    AllowanceListLayout(pagedRootPresenter!!.pagedRootLayout.componentManager),
                 ),
             )
             changesMade = true
@@ -182,7 +182,7 @@ constructor(
                     pagerItems.size,
                     stringRetriever.getString(StringR.favorites),
                     FavoritesListLayout(
-                        pagedRootPresenter.pagedRootLayout.getComponentManager(),
+                        pagedRootPresenter.pagedRootLayout.componentManager,
                     ),
                 ),
             )
@@ -218,7 +218,7 @@ constructor(
         }
     }
 
-    override fun addSearchToolbarButtonIfAvailable(menuItems: MutableList<ToolbarMenuItem?>) {
+    override fun addSearchToolbarButtonIfAvailable(menuItems: MutableList<ToolbarMenuItem>) {
         // The search button is offered only after the list has loaded once.
         if (hasLoadedData()) {
             menuItems.add(searchMenuItem)

@@ -9,6 +9,7 @@ import com.mirerex.core.dagger.cache.ComponentManager
 import com.mirerex.core.navigation.Layout
 import com.mirerex.filter.Filter
 import com.mirerex.filter.InitialLoadFilterState
+import com.mirerex.selections.SelectionListPagedComponent
 import com.mirerex.selections.SelectionListPagedComponentManager
 
 import java.util.UUID
@@ -40,7 +41,7 @@ class SelectionsListLayout(
                     override fun createComponent(): SelectionsListComponent {
                         return DaggerSelectionsListComponent.factory().create(
                             filter,
-                            pagedComponentManager.componentLoader.component,
+                            pagedComponentManager.getComponentLoader<SelectionListPagedComponent>().component,
                             initialLoadFilterState
                         )
                     }

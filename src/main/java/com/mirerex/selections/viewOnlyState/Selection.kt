@@ -55,7 +55,7 @@ data class Selection(
      * the field's type differs from the slot owning that id. An unknown id returns this same
      * instance unchanged.
      */
-    override fun copyWithUpdatedField(field: Field<*>): Selection {
+    override fun copyWithUpdatedField(field: Field): Selection {
         return when (field.id) {
             selectionStatusField.id -> {
                 copy(selectionStatusField = field as SelectionStatusField)
@@ -116,6 +116,6 @@ data class Selection(
      * Standard fields are looked up first, so on an id clash a standard field shadows a custom
      * one.
      */
-    override fun getField(id: Long): Field<*>? =
+    override fun getField(id: Long): Field? =
         idToFieldMap[id] ?: customFieldsHolder.customFields[id]
 }

@@ -30,7 +30,7 @@ class SelectionResetRequester @Inject constructor(
     fun start(updateCostItems: Boolean): Observable<UiModel> {
         this.updateCostItems = updateCostItems
         return WebRequester.startRequest(
-            webRequestHandler = this,
+            requestHandler = this,
             apiErrorHandler = apiErrorHandler
         )
     }
@@ -77,6 +77,6 @@ class SelectionResetRequester @Inject constructor(
      * false by default.
      */
     override fun handleSuccess(data: JsonNode): Observable<UiModel> {
-        return standardFormViewEventHandler.handleEvent(FormViewEvent.Reload(alsoRefreshForm = true))
+        return standardFormViewEventHandler.handleEvent(FormViewEvent.Reload(isLoadingStateNeeded = true))
     }
 }

@@ -30,16 +30,16 @@ class SelectionStatusRequester @Inject constructor(
      * state.
      */
     override fun handleSuccess(data: JsonNode): Observable<UiModel> {
-        return standardFormViewEventHandler.handleEvent(FormViewEvent.Reload(hardRefresh = true))
+        return standardFormViewEventHandler.handleEvent(FormViewEvent.Reload(isLoadingStateNeeded = true))
     }
 
     override fun getRequest(): Observable<JsonNode> {
         return selectionService.updateStatus(
             entityId,
             SelectionStatusChangeRequest(
-                status = status.id,
+                statusEnum = status.id,
                 notifyOwner = notifyOwner,
-                updateCosts = updateCostItems
+                updateCostItems = updateCostItems
             )
         )
     }
@@ -52,7 +52,7 @@ class SelectionStatusRequester @Inject constructor(
         Observable.fromArray(
             formStateUpdater.updateFormState {
                 if (it is SelectionFormState.Loaded) {
-                    it.copy(isSelectionStatusRequestInProgress = false)
+                    it.copy(isStatusChangeCallInProgress = false)
                 } else {
                     it
                 }
@@ -67,7 +67,7 @@ class SelectionStatusRequester @Inject constructor(
         Observable.just(
             formStateUpdater.updateFormState {
                 if (it is SelectionFormState.Loaded) {
-                    it.copy(isSelectionStatusRequestInProgress = true)
+                    it.copy(isStatusChangeCallInProgress = true)
                 } else {
                     it
                 }

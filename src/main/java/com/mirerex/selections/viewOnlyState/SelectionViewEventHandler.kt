@@ -26,7 +26,7 @@ class SelectionViewEventHandler @Inject constructor(
 ) : FormViewEventHandler {
 
     /**
-     * Maps the delete lifecycle onto form state: Started sets isDeleting, and both Success and
+     * Maps the delete lifecycle onto form state: Started sets isDeleteInProgress, and both Success and
      * Error clear it. States other than Loaded pass through unchanged, so no flag is set before
      * the form loads.
      */
@@ -36,24 +36,24 @@ class SelectionViewEventHandler @Inject constructor(
                 when (deleteResult) {
                     is DeleteResult.Started -> Observable.just(
                         formStateUpdater.updateFormState { state ->
-                            if (state is SelectionFormState.Loaded) state.copy(isDeleting = true) else state
+                            if (state is SelectionFormState.Loaded) state.copy(isDeleteInProgress = true) else state
                         },
                     )
 
                     is DeleteResult.Success -> Observable.fromArray(
                         formStateUpdater.updateFormState { state ->
-                            if (state is SelectionFormState.Loaded) state.copy(isDeleting = false) else state
+                            if (state is SelectionFormState.Loaded) state.copy(isDeleteInProgress = false) else state
                         },
                         FormUiModel.DeletedUiModel,
                     )
 
                     is DeleteResult.Error -> {
                         // The error dialog is added only when the result carries a message; a null
-                        // message emits just the state update that clears isDeleting.
+                        // message emits just the state update that clears isDeleteInProgress.
                         Observable.fromIterable(
                             listOfNotNull(
                                 formStateUpdater.updateFormState { state ->
-                                    if (state is SelectionFormState.Loaded) state.copy(isDeleting = false) else state
+                                    if (state is SelectionFormState.Loaded) state.copy(isDeleteInProgress = false) else state
                                 },
                                 deleteResult.message
                                     ?.let { FormUiModel.ErrorDialogUiModel(it) },
@@ -84,14 +84,14 @@ class SelectionViewEventHandler @Inject constructor(
 
         is SelectionViewEvent.UpdateStatusConfirmed ->
             selectionStatusRequester.start(
-                newStatus = viewEvent.status,
-                shouldNotifyOwner = viewEvent.notifyOwner,
-                shouldUpdateCostItems = viewEvent.updateCostItems,
+                status = viewEvent.status,
+                notifyOwner = viewEvent.notifyOwner,
+                updateCostItems = viewEvent.updateCostItems,
             )
 
         is SelectionViewEvent.ResetToPendingConfirmed ->
             selectionResetRequester.start(
-                shouldUpdateCostItems = viewEvent.updateCostItems,
+                updateCostItems = viewEvent.updateCostItems,
             )
 
         else -> {

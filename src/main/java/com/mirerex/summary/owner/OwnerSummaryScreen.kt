@@ -74,11 +74,11 @@ private fun OwnerSummaryScaffold(
     LaunchedEffect(Unit, onLoadToScaffold)
 
     LoadingStateScaffold(
-        pageTitle = stringResource(R.string.home),
-        traceName = stringResource(R.string.home), //todo have a trace name
+        title = stringResource(R.string.home),
+        loadingContentType = stringResource(R.string.home), //todo have a trace name
         networkConnectionStatus = NetworkConnectionStatus.CONNECTED,
         loadingState = state.loadingState,
-        undoClicked = { },
+        onRetryClicked = { },
         navigationIcon = if (upArrowVisible) {
             {
                 UpButton(externalActions::onUpClicked)
@@ -87,8 +87,8 @@ private fun OwnerSummaryScaffold(
             // A null icon leaves the toolbar without an up button.
             null
         },
-        additionalActions = {
-            SearchToolbarButton(onSearchClicked = externalActions::onSearchClicked)
+        actions = {
+            SearchToolbarButton(onClick = externalActions::onSearchClicked)
         }
     ) {
     }

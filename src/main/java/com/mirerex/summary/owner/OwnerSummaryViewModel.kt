@@ -31,7 +31,7 @@ class OwnerSummaryViewModel @Inject constructor(
 
     private fun loadInitialScreenData() {
         replaceLoadingJob(
-            viewModelScope.launch(dispatchers.main) {
+            scope.launch(dispatchers.main) {
                 updateScreenState {
                     it.copy(
                         loadingState = LoadingState.Loaded

@@ -43,7 +43,7 @@ class PhotoEditLayout(
                         (context as BackStackActivity<*>).component
                     )
         }
-        val componentLoader: ComponentLoader = componentManager.createComponentLoader(uuid, creator)
+        val componentLoader: ComponentLoader<PhotoEditComponent> = componentManager.createComponentLoader(uuid, creator)
         return PhotoEditView(context, componentLoader).apply {
             id = viewId
         }

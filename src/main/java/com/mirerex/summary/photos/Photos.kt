@@ -10,5 +10,6 @@ class Photos(
      * Constant id: every Photos item reports 4, whatever photos it holds.
      */
     private val itemId = 4L
-    override fun getId(): Long = itemId
+    override val id: Long
+        get() = itemId
 }

@@ -320,7 +320,7 @@ private fun MyBuilderSection(
     ) {
 
         ComponentHeader(
-            state = ComponentHeaderState(title = R.string.my_builder)
+            state = ComponentHeaderState(textRes = R.string.my_builder)
         )
 
         Card(
@@ -345,8 +345,8 @@ private fun MyBuilderSection(
                 if (state.projectManagers.isNotEmpty()) {
                     Assignees(
                         modifier = Modifier.padding(top = 16.dp),
-                        assigneesList = state.projectManagers.toImmutableList(),
-                        onClickFromList = { id, type ->
+                        users = state.projectManagers.toImmutableList(),
+                        onUserClick = { id, type ->
                             onAction(OwnerSummaryAction.OnUserClicked(id, type))
                         },
                     )
@@ -415,7 +415,7 @@ private fun ProfilePhotoImage(
         // The bordered box is therefore 44 + 2 = 46dp square.
         Box(modifier = Modifier.padding(1.dp)) {
             BtAsyncImage(
-                data = imageRequest,
+                imageLoadRequestBuilder = imageRequest,
                 modifier = Modifier
                     .size(PROFILE_PHOTO_SIZE)
                     .clip(RoundedCornerShape(8.dp))
@@ -511,9 +511,9 @@ private fun OwnerSummaryContent(
                         end = 16.dp,
                         bottom = 8.dp
                     ),
-                    firstName = stringResource(id = R.string.welcome_format, name),
-                    fullName = state.welcomeOwnerData?.name.orEmpty(),
-                    logoImagePath = state.welcomeOwnerData?.profilePhoto,
+                    welcomeMessage = stringResource(id = R.string.welcome_format, name),
+                    ownerName = state.welcomeOwnerData?.name.orEmpty(),
+                    profilePhotoUrl = state.welcomeOwnerData?.profilePhoto,
                     address = state.welcomeOwnerData?.ownerAddress,
                 )
             }
@@ -541,7 +541,7 @@ private fun OwnerSummaryContent(
                     ),
                     label = stringResource(R.string.remaining_to_pay),
                     state = remainingBalanceUiState,
-                    onTitleActionClick = {
+                    onInfoClick = {
                         onAction(OwnerSummaryAction.RemainingBalanceClicked)
                     }
                 )
@@ -566,7 +566,7 @@ private fun OwnerSummaryContent(
             TodaysAgendaComponent(
                 modifier = Modifier.padding(16.dp),
                 state = state.todaysAgendaState,
-                switchedTabs = { showPhaseOnly ->
+                onScheduleClicked = { showPhaseOnly ->
                     tracker.onEvent(
                         TapEvent(
                             screenNamed,
@@ -576,7 +576,7 @@ private fun OwnerSummaryContent(
                     )
                     actions.navigateToScheduleListScreen(showPhaseOnly)
                 },
-                onItemClicked = actions::navigateToScheduleItem
+                onScheduleItemClicked = actions::onAgendaItemClicked
             )
 
             state.mediaCarouselUiState?.let { uiState ->
@@ -586,7 +586,7 @@ private fun OwnerSummaryContent(
                         bottom = 16.dp
                     ),
                     state = uiState,
-                    viewAllTapped = {
+                    onViewAllClick = {
                         tracker.onEvent(
                             TapEvent(
                                 screenNamed,
@@ -597,7 +597,7 @@ private fun OwnerSummaryContent(
                         )
                         onAction(OwnerSummaryAction.OnViewAllRecentMediaClicked)
                     },
-                    onItemClicked = { index ->
+                    onItemClick = { index ->
                         onAction(OwnerSummaryAction.OnRecentMediaItemClicked(index))
                     }
                 )

@@ -56,7 +56,7 @@ class StartBreakHandler @Inject constructor(
                 startBreak.invoke(
                     StartBreak.Params(
                         StartBreakData(
-                            userHelper.getCurrentUserId(),
+                            userHelper.currentUserId,
                             shiftId
                         ),
                         shouldForceOffline

@@ -24,8 +24,8 @@ class ClockInAndOutUserDropDownItem
         JacksonHelper.getBoolean(extraData, IS_LOCATION_REQUIRED_JSON_KEY, false)
 
     init {
-        // The JSON selection flag is copied into the inherited isSelected state.
-        isSelected = selected
+        // The JSON selection flag is copied into the inherited selected state.
+        this.selected = selected
     }
 
     companion object {

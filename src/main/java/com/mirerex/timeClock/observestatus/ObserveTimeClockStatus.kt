@@ -213,7 +213,7 @@ class ObserveTimeClockStatus @Inject constructor(
                 // and ends the flow with a Failure.
                 val shiftId = updatedCurrentTimeClockStatus.serverShiftId!!
                 val updateCachedInformationResult = repository.cacheCurrentOnlineShift(
-                    serverShiftId = shiftId
+                    shiftId = shiftId
                 )
                 if (updateCachedInformationResult is Result.Failure) {
                     BTLog.e(

@@ -70,10 +70,10 @@ class TimeClockOverviewLayout(
             uuid,
             object : ComponentCreator<TimeClockOverviewComponent> {
                 override fun createComponent(): TimeClockOverviewComponent {
-                    // The parent loader's component must be a TimeClockComponent; the cast throws
-                    // otherwise.
+                    // The parent loader's component must be a TimeClockComponent; the unchecked
+                    // loader cast makes a wrong type fail here.
                     return DaggerTimeClockOverviewComponent.factory()
-                        .create(timeClockComponentManager.componentLoader.component as TimeClockComponent)
+                        .create(timeClockComponentManager.getComponentLoader<TimeClockComponent>().component)
                 }
             })
         val view = TimeClockOverviewView(context, componentLoader)

@@ -446,14 +446,11 @@ class TimeClockOverviewView(
         )
     }
 
-    override val hasNoConnectionView: Boolean
-        get() = false
+    override fun hasNoConnectionView(): Boolean = false
 
-    override val isToolbarConfigurationShown: Boolean
-        get() = false
+    override fun isToolbarConfigurationShown(): Boolean = false
 
-    override val menuCategory: MenuCategory
-        get() = MenuCategory.TIME_CLOCK
+    override fun getMenuCategory(): MenuCategory = MenuCategory.TIME_CLOCK
 
     override fun onRetry() {
         presenter.refresh()
@@ -468,11 +465,9 @@ class TimeClockOverviewView(
         componentLoader.presenter = presenter
     }
 
-    override val pluralName: String
-        get() = stringRetriever.getString(R.string.overview)
+    override fun getPluralName(): String = stringRetriever.getString(R.string.overview)
 
-    override val toolbarConfigurationBuilder: ToolbarConfiguration.Builder
-        get() {
+    override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder {
             val items = mutableListOf<ToolbarMenuItem>()
 
             val information = presenter.timeClockOverviewInformation

@@ -51,7 +51,7 @@ class BreaksField(
     /**
      * builderLocalTime is passed along with the breaks as the reference time for the total.
      */
-    fun getTotalBreakTime(): Int {
+    val totalBreakTime: Int get() {
         return BreaksHelper.calculateBreakTotal(
             builderLocalTime,
             timeClockBreaks
@@ -62,7 +62,7 @@ class BreaksField(
      * A break with no end date counts as running. The first such break returns true; an empty list
      * returns false.
      */
-    fun isBreakInProgress(): Boolean {
+    val isBreakInProgress: Boolean get() {
 
         if (timeClockBreaks.isEmpty()) {
             return false

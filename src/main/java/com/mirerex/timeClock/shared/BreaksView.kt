@@ -43,7 +43,7 @@ class BreaksView(
     }
 
     private fun openBreaksList() {
-        breaksField.breaksPermissions.setBreaksField(breaksField)
+        breaksField.breaksPermissions.breaksField = breaksField
         // The shift times can change after bind, so requireNotNull throws if the start time was
         // cleared without a rebind.
         layoutPusher.pushModal(

@@ -44,14 +44,12 @@ class ShiftDetailsMapView(
         binding = ViewShiftDetailsMapBinding.bind(contentView)
     }
 
-    override val layoutUuid: String
-        get() = componentLoader.componentId
+    override fun getLayoutUuid(): String = componentLoader.componentId
 
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder =
         ToolbarConfiguration.hidden()
 
-    override val pluralName: String
-        get() = stringRetriever.getString(R.string.shift_map)
+    override fun getPluralName(): String = stringRetriever.getString(R.string.shift_map)
 
     override fun onRetry() {
         super.onRetry()
@@ -120,12 +118,12 @@ class ShiftDetailsMapView(
             map.setOnMapLoadedCallback {
                 MapAnimationHelper.animateMapWithMarkers(
                     context = context,
-                    googleMap = map,
-                    clockedInLocation = clockedInLocation,
-                    clockedOutLocation = clockedOutLocation,
+                    map = map,
+                    position1 = clockedInLocation,
+                    position2 = clockedOutLocation,
                     circleDetails = configuration.circleDetails,
-                    currentLocation = currentLocation,
-                    padding = MapAnimationHelper.getPadding(width, height),
+                    currentPosition = currentLocation,
+                    paddingPx = MapAnimationHelper.getPadding(width, height),
                     false
                 )
             }
@@ -136,7 +134,7 @@ class ShiftDetailsMapView(
      * Injection happens here, so the injected fields must not be read before setupViews runs.
      */
     override fun setupViews() {
-        (componentLoader.getComponent() as ShiftDetailsMapComponent).inject(this)
+        (componentLoader.component as ShiftDetailsMapComponent).inject(this)
     }
 
     override fun onAttachedToWindow() {

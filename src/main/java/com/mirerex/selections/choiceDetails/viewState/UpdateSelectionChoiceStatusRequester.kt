@@ -54,9 +54,8 @@ class UpdateSelectionChoiceStatusRequester @Inject constructor(
             Observable.just(
                 formStateUpdater.updateFormState { formState ->
                     if (formState is SelectionChoiceFormState.Loaded) {
-                        // Clears the submitted comments and signature so the reloaded form starts
-                        // empty.
-                        formState.copy(comments = null, signatureFile = null, isSaving = false)
+                        // The call has finished; the reload below brings the new status.
+                        formState.copy(isApprovalCallInProgress = false)
                     } else {
                         // States other than Loaded pass through unchanged.
                         formState
@@ -72,7 +71,7 @@ class UpdateSelectionChoiceStatusRequester @Inject constructor(
         return Observable.fromArray(
             formStateUpdater.updateFormState { formState ->
                 if (formState is SelectionChoiceFormState.Loaded) {
-                    formState.copy(isApprovalRequest = false, isSaving = false)
+                    formState.copy(isApproving = false, isApprovalCallInProgress = false)
                 } else {
                     formState
                 }
@@ -87,8 +86,8 @@ class UpdateSelectionChoiceStatusRequester @Inject constructor(
                 if (formState is SelectionChoiceFormState.Loaded) {
                     // Marks whether this request approves, for as long as saving lasts.
                     formState.copy(
-                        isApprovalRequest = action.isApproveAction(),
-                        isSaving = true
+                        isApproving = action.isApproveAction,
+                        isApprovalCallInProgress = true
                     )
                 } else {
                     formState

@@ -42,7 +42,7 @@ class BreakViewHolder(
         itemView.setOnClickListener(null)
         // The listener is cleared before this check because a recycled row may still hold one from
         // an earlier break.
-        if (presenter.getPermissions().canEdit && bound.endTime.date != null) {
+        if (presenter.permissions.canEdit && bound.endTime.date != null) {
             itemView.setOnClickListener { showDetailsScreen() }
         }
     }
@@ -68,7 +68,7 @@ class BreakViewHolder(
             TimeClockBreakDetailsScreen.getDetailsScreen(
                 timeClockBreak,
                 presenter.breaksData,
-                presenter.getPermissions(),
+                presenter.permissions,
                 presenter.listener
             )
         )

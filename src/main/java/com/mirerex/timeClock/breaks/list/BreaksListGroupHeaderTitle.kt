@@ -6,7 +6,6 @@ class BreaksListGroupHeaderTitle(val title: String) : ListAdapterItem {
     /**
      * Every header returns the same id, -1, whatever its title.
      */
-    override fun getId(): Long {
-        return -1
-    }
+    override val id: Long
+        get() = -1
 }

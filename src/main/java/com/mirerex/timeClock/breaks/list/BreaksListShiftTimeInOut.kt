@@ -10,5 +10,5 @@ import com.mirerex.list.ListAdapterItem
 class BreaksListShiftTimeInOut(val startDate: DateField,
                                val endDate: DateField,
                                val totalWorkTime: TextField): ListAdapterItem {
-    override fun getId(): Long = -1
+    override val id: Long = -1
 }

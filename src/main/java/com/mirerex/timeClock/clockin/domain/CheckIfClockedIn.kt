@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class CheckIfClockedIn @Inject constructor(
     private val timeClockRepository: TimeClockRepository
-) : UseCase {
+) : UseCase<CheckIfClockedIn.Params, CheckIfClockedInResult> {
     override suspend operator fun invoke(params: Params): Result<CheckIfClockedInResult> =
         timeClockRepository.checkIfClockedIn(params.userId)
 

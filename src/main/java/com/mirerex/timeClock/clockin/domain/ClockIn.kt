@@ -21,7 +21,7 @@ class ClockIn @Inject constructor(
     private val eventBus: EventBus,
     private val timeClockRefresher: TimeClockRefresher,
     private val timeClockEventSyncer: TimeClockEventSyncer,
-) : UseCase {
+) : UseCase<ClockIn.Params, Unit> {
     override suspend operator fun invoke(params: Params): Result<Unit> {
         // Do not allow the user to clock in if they lack connectivity and are trying to clock
         // in on someone else's behalf.

@@ -5,9 +5,9 @@ import com.mirerex.core.domain.UseCase
 import com.mirerex.timeclock.common.domain.TimeClockRepository
 import javax.inject.Inject
 
-internal class GetClockInDefaults @Inject constructor(
+class GetClockInDefaults @Inject constructor(
     private val timeClockRepository: TimeClockRepository
-) : UseCase<GetClockInDefaults.Params, Result<ClockInDefaults>> {
+) : UseCase<GetClockInDefaults.Params, ClockInDefaults> {
     /**
      * Any nonzero job id, negative ones included, passes through unchanged; only 0 is swapped, so
      * 0 never reaches the repository.

@@ -5,9 +5,9 @@ import com.mirerex.core.domain.UseCase
 import com.mirerex.timeclock.common.domain.TimeClockRepository
 import javax.inject.Inject
 
-internal class ReloadUserList @Inject constructor(
+class ReloadUserList @Inject constructor(
     private val timeClockRepository: TimeClockRepository
-) : UseCase<ReloadUserList.Params, Result<UpdatedUserList>> {
+) : UseCase<ReloadUserList.Params, UpdatedUserList> {
     /**
      * Unlike GetClockInDefaults, a job id of 0 is not swapped for -4; it reaches the repository
      * unchanged.

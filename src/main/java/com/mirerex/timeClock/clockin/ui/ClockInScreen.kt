@@ -80,7 +80,7 @@ private fun createClockInComponent(
   return DaggerClockInComponent.factory()
     .create(
       jobId = jobId,
-      component = (context as TimeClockDependenciesProvider).component
+      dependencies = (context as TimeClockDependenciesProvider).timeClockDependencies
     )
 }
 
@@ -121,23 +121,23 @@ private fun ClockInScaffold(
     onCloseClicked()
   }
   LoadingStateScaffold(
-    screenTitle = stringResource(R.string.clock_in),
-    topAppBarTitle = stringResource(R.string.clock_in),
+    loadingContentType = stringResource(R.string.clock_in),
+    title = stringResource(R.string.clock_in),
     networkConnectionStatus = networkConnectionStatus,
     loadingState = screenState.loadingState,
-    onRetryAction = { onAction(ClockInScreenAction.RetryClicked) },
-    startToolbarContent = { CloseButton(onCloseClicked) },
-    endToolbarContent = {
+    onRetryClicked = { onAction(ClockInScreenAction.RetryClicked) },
+    navigationIcon = { CloseButton(onCloseClicked) },
+    actions = {
       if (screenState.loadingState == LoadingState.Loaded) {
         ToolbarTextButton(
           text = stringResource(R.string.clock_in),
-          componentName = "clock_in",
+          analyticsKey = "clock_in",
           enabled = screenState.isClockInButtonEnabled,
           onClick = { onAction(ClockInScreenAction.ClockIn) }
         )
       }
     },
-    onRefreshAction = { onAction(ClockInScreenAction.RefreshClicked) },
+    onOfflineRetry = { onAction(ClockInScreenAction.RefreshClicked) },
   ) {
     ClockInContent(
       formState = formState,
@@ -149,11 +149,11 @@ private fun ClockInScaffold(
 
 
     LocationPermissionRequester(
-      shouldRequestPermission =  screenState.shouldPromptForPermissionIfNotGranted,
-      shouldShowRationale = !screenState.isAcquiringLocation &&
+      shouldRequest =  screenState.shouldPromptForPermissionIfNotGranted,
+      invokeWhenGranted = !screenState.isAcquiringLocation &&
         !formState.isLocationRequired &&
         formState.currentLocation == null,
-      onPermissionResult = { onAction(ClockInScreenAction.LocationPermissionGranted) },
+      onPermissionGranted = { onAction(ClockInScreenAction.LocationPermissionGranted) },
     )
 
     Dialogs(
@@ -187,14 +187,14 @@ private fun Dialogs(
   // Each dialog has its own condition, so several can be composed in the same pass.
   if (formState.tagsState.isAddTagDialogVisible) {
     AddItemDialog(
-      uiState = AddItemDialogUiState(
-        titleTextResId = R.string.add_tag_dialog_title,
+      state = AddItemDialogUiState(
+        titleRes = R.string.add_tag_dialog_title,
         componentName = "add_tag_dialog"
       ),
-      positiveClicked = { label ->
+      onSave = { label ->
         onAction(ClockInScreenAction.SaveTag(label))
       },
-      negativeClicked = {
+      onDismiss = {
         onTagAction(TagsFieldAction.CancelAddTag)
       }
     )
@@ -203,7 +203,7 @@ private fun Dialogs(
   if (state != null) {
     ErrorDialog(
       state,
-      dismissClicked = {
+      onDismiss = {
         onAction(ClockInScreenAction.DismissErrorDialog)
       }
     )
@@ -214,7 +214,7 @@ private fun Dialogs(
   formState.tagsState.errorDialog?.let { errorDialogState ->
     ErrorDialog(
       errorDialogState,
-      dismissClicked = {
+      onDismiss = {
         onTagAction(TagsFieldAction.DismissErrorDialog)
       }
     )
@@ -224,7 +224,7 @@ private fun Dialogs(
     AlreadyClockedInDialog(
       onAction = onAction,
       isCurrentUserWhoIsClockedIn = screenState.isCurrentUserWhoIsClockedIn,
-      clockedInUserName = formState.userDropDownState.getClosedStateText()
+      clockedInUserName = formState.userDropDownState.closedStateText
     )
   }
 }
@@ -239,17 +239,17 @@ private fun DropDownModals(
   // Each modal wraps its callbacks in the action type for its own field, so the job, user and cost
   // code selections stay independent.
   SingleSelectDropDownModal(
-    confirmed = {
+    onDoneClicked = {
       onAction(
         ClockInScreenAction.JobDropDownAction(SingleSelectDropDownAction.ConfirmSelection)
       )
     },
-    canceled = {
+    onCloseClicked = {
       onAction(
         ClockInScreenAction.JobDropDownAction(SingleSelectDropDownAction.CancelSelection)
       )
     },
-    searchQueryChanged = {
+    onSearchQueryChange = {
       onAction(
         ClockInScreenAction.JobDropDownAction(SingleSelectDropDownAction.SearchQueryChanged(it))
       )
@@ -259,21 +259,21 @@ private fun DropDownModals(
         ClockInScreenAction.JobDropDownAction(SingleSelectDropDownAction.OnItemSelected(it))
       )
     },
-    uiState = state.jobDropDownState,
+    state = state.jobDropDownState,
   )
 
   SingleSelectDropDownModal(
-    confirmed = {
+    onDoneClicked = {
       onAction(
         ClockInScreenAction.UserDropDownAction(SingleSelectDropDownAction.ConfirmSelection)
       )
     },
-    canceled = {
+    onCloseClicked = {
       onAction(
         ClockInScreenAction.UserDropDownAction(SingleSelectDropDownAction.CancelSelection)
       )
     },
-    searchQueryChanged = {
+    onSearchQueryChange = {
       onAction(
         ClockInScreenAction.UserDropDownAction(SingleSelectDropDownAction.SearchQueryChanged(it))
       )
@@ -283,21 +283,21 @@ private fun DropDownModals(
         ClockInScreenAction.UserDropDownAction(SingleSelectDropDownAction.OnItemSelected(it))
       )
     },
-    uiState = state.userDropDownState,
+    state = state.userDropDownState,
   )
 
   SingleSelectDropDownModal(
-    confirmed = {
+    onDoneClicked = {
       onAction(
         ClockInScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.ConfirmSelection)
       )
     },
-    canceled = {
+    onCloseClicked = {
       onAction(
         ClockInScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.CancelSelection)
       )
     },
-    searchQueryChanged = {
+    onSearchQueryChange = {
       onAction(
         ClockInScreenAction.CostCodeDropDownAction(
           SingleSelectDropDownAction.SearchQueryChanged(it)
@@ -309,13 +309,13 @@ private fun DropDownModals(
         ClockInScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.OnItemSelected(it))
       )
     },
-    uiState = state.costCodeDropDownState,
+    state = state.costCodeDropDownState,
   )
 
   // The tags modal forwards everything to the tags handler instead of the screen's action handler.
   TagsDropDownModal(
-    uiState = state.tagsState.dropDownState,
-    onTagAction = onTagAction
+    state = state.tagsState.dropDownState,
+    onAction = onTagAction
   )
 }
 @Composable
@@ -379,19 +379,19 @@ private fun ClockInContent(
       onAction = onAction
     )
 
-    FormSection(headerText = stringResource(R.string.time_in_out_section_title)) {
+    FormSection(title = stringResource(R.string.time_in_out_section_title)) {
       // Time in is shown read-only, formatted as a medium date with year and time.
       ValueTextFormRow(
         value = formState.timeIn.toMediumDateWithYearAndTime(),
-        labelText = stringResource(R.string.time_in_field_title),
+        title = stringResource(R.string.time_in_field_title),
         modifier = Modifier.fillMaxWidth()
       )
     }
 
-    FormSection(headerText = stringResource(R.string.details_section_title)) {
+    FormSection(title = stringResource(R.string.details_section_title)) {
       DropDownFormRow(
-        uiState = formState.costCodeDropDownState,
-        onClick = {
+        state = formState.costCodeDropDownState,
+        onDropdownClick = {
           onAction(ClockInScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.Click))
         }
       )
@@ -400,7 +400,7 @@ private fun ClockInContent(
 
       TextFormRow(
         value = formState.notes,
-        labelText = stringResource(R.string.notes_field_title),
+        label = stringResource(R.string.notes_field_title),
         onValueChange = {
           onAction(ClockInScreenAction.NotesChanged(it))
         }
@@ -418,37 +418,37 @@ private fun MetaDataSection(
 ) {
   FormSection {
     MapFormRow(
-      currentLocation = formState.currentLocation,
-      locationRequired = formState.isLocationRequired,
+      latLng = formState.currentLocation,
+      showLocationDisabledWarning = formState.isLocationRequired,
       isAcquiringLocation = isAcquiringLocation,
-      isCurrentPositionVisible = formState.isCurrentPositionShown,
-      openFullScreenMap = {
+      isMapInteractive = formState.isCurrentPositionShown,
+      onClick = {
         formState.currentLocation?.let { openFullScreenMap(it) }
       },
-      requiredToShowMapMessageResId = R.string.clock_in_location_required_message,
-      mapModifier = Modifier.height(200.dp)
+      locationDisabledWarningTextResId = R.string.clock_in_location_required_message,
+      modifier = Modifier.height(200.dp)
     )
 
     DropDownFormRow(
-      uiState = formState.jobDropDownState,
-      validationErrorText = if (formState.isJobDropDownValidationVisible) {
+      state = formState.jobDropDownState,
+      helperText = if (formState.isJobDropDownValidationVisible) {
         stringResource(R.string.required_field_validation_message)
       } else {
         null
       },
-      onClick = {
+      onDropdownClick = {
         onAction(ClockInScreenAction.JobDropDownAction(SingleSelectDropDownAction.Click))
       }
     )
 
     DropDownFormRow(
-      uiState = formState.userDropDownState,
-      validationErrorText = if (formState.isUserDropDownValidationVisible) {
+      state = formState.userDropDownState,
+      helperText = if (formState.isUserDropDownValidationVisible) {
         stringResource(R.string.required_field_validation_message)
       } else {
         null
       },
-      onClick = {
+      onDropdownClick = {
         onAction(ClockInScreenAction.UserDropDownAction(SingleSelectDropDownAction.Click))
       }
     )
@@ -470,14 +470,14 @@ private fun AlreadyClockedInDialog(
     confirmButton = {
       DebouncingTextButton(
         text = stringResource(R.string.yes),
-        componentName = "yes",
+        analyticsKey = "yes",
         onClick = { onAction(ClockInScreenAction.ConfirmClockInAgain) }
       )
     },
     dismissButton = {
       DebouncingTextButton(
         text = stringResource(R.string.cancel),
-        componentName = "cancel",
+        analyticsKey = "cancel",
         onClick = { onAction(ClockInScreenAction.DismissAlreadyClockedInDialog) }
       )
     },

@@ -131,7 +131,7 @@ class ClockInViewModel @Inject constructor(
                 copy(
                     costCodeDropDownState = singleSelectDropDownActionHandler.onAction(
                         action = action.action,
-                        current = formState.costCodeDropDownState
+                        state = formState.costCodeDropDownState
                     )
                 )
             }
@@ -140,7 +140,7 @@ class ClockInViewModel @Inject constructor(
             ClockInScreenAction.ClosePermissionRationaleScreen -> {
                 updateFormState {
                     copy(
-                        currentPositionShown = locationRequester.hasLocationPermission()
+                        isCurrentPositionShown = locationRequester.hasLocationPermission()
                     )
                 }
                 updateScreenState {
@@ -380,7 +380,7 @@ class ClockInViewModel @Inject constructor(
                 timeIn = defaults.timeIn,
                 notes = previousNotes ?: defaults.notes,
                 isLocationRequired = isAnyLocationRequired,
-                currentPositionShown = locationRequester.hasLocationPermission(),
+                isCurrentPositionShown = locationRequester.hasLocationPermission(),
                 jobDropDownState = jobDropDownUiState,
                 userDropDownState = userDropDownUiState,
                 costCodeDropDownState = SingleSelectDropDownUiState(
@@ -418,7 +418,7 @@ class ClockInViewModel @Inject constructor(
             }
             updateFormState {
                 copy(
-                    currentPositionShown = true
+                    isCurrentPositionShown = true
                 )
             }
             locationRequester.acquireLocation()
@@ -501,7 +501,7 @@ class ClockInViewModel @Inject constructor(
             copy(
                 jobDropDownState = singleSelectDropDownActionHandler.onAction(
                     action = action.action,
-                    current = formState.jobDropDownState
+                    state = formState.jobDropDownState
                 )
             )
         }
@@ -530,7 +530,7 @@ class ClockInViewModel @Inject constructor(
 
             updateFormState {
                 copy(
-                    jobDropDownValidationVisible = false
+                    isJobDropDownValidationVisible = false
                 )
             }
         }
@@ -541,7 +541,7 @@ class ClockInViewModel @Inject constructor(
             copy(
                 userDropDownState = singleSelectDropDownActionHandler.onAction(
                     action = action.action,
-                    current = formState.userDropDownState
+                    state = formState.userDropDownState
                 )
             )
         }
@@ -560,7 +560,7 @@ class ClockInViewModel @Inject constructor(
 
             updateFormState {
                 copy(
-                    userDropDownValidationVisible = false
+                    isUserDropDownValidationVisible = false
                 )
             }
         }
@@ -582,13 +582,13 @@ class ClockInViewModel @Inject constructor(
         } else if (formState.jobDropDownState.selectedOption == null) {
             updateFormState {
                 copy(
-                    jobDropDownValidationVisible = true
+                    isJobDropDownValidationVisible = true
                 )
             }
         } else if (formState.userDropDownState.selectedOption == null) {
             updateFormState {
                 copy(
-                    userDropDownValidationVisible = true
+                    isUserDropDownValidationVisible = true
                 )
             }
         } else {
@@ -667,7 +667,7 @@ class ClockInViewModel @Inject constructor(
 
         val clockInData = ClockInData(
             jobId = formState.jobDropDownState.selectedId,
-            jobDisplayName = (formState.jobDropDownState.selectedOption
+            jobName = (formState.jobDropDownState.selectedOption
                 as JobDropDownOption).displayText,
             userId = formState.userDropDownState.selectedId,
             timeIn = ZonedDateTime.now(formState.timeIn.zone)
@@ -682,7 +682,7 @@ class ClockInViewModel @Inject constructor(
                     longitude = it.longitude,
                 )
             },
-            locationRequired = formState.isLocationRequired,
+            isLocationRequired = formState.isLocationRequired,
         )
 
         // A failure caused by no connection shows the internet-required dialog. Other failures are
@@ -726,7 +726,7 @@ class ClockInViewModel @Inject constructor(
                 .addTag(
                     tagName = tagName,
                     tagType = TagType.TIME_CLOCK,
-                    tagsState = formState.tagsState
+                    state = formState.tagsState
                 )
                 .collect { state ->
                     updateFormState {

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator
 /**
  * Location here is the common models type, not this package's Location.
  */
-internal data class ClockOutRequest @JsonCreator constructor(
+data class ClockOutRequest @JsonCreator constructor(
     val jobsite: Long,
     val users: Long,
     val costCode: Long,

@@ -14,7 +14,7 @@ class ClockOut @Inject constructor(
     private val eventBus: EventBus,
     private val timeClockEventSyncer: TimeClockEventSyncer,
     private val timeClockRefresher: TimeClockRefresher,
-) : UseCase {
+) : UseCase<ClockOut.Params, Unit> {
     class Params(
         val data: ClockOutData,
         val isUiLoadedForOffline: Boolean,

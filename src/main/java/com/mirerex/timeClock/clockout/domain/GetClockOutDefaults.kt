@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetClockOutDefaults @Inject constructor(
     private val repository: TimeClockRepository
-) : UseCase<GetClockOutDefaults.Params, Result<ClockOutDefaults>> {
+) : UseCase<GetClockOutDefaults.Params, ClockOutDefaults> {
     /**
      * Forwards both params unchanged, so any choice between online and offline loading happens in
      * the repository, not here.

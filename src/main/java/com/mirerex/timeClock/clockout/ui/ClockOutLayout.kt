@@ -10,7 +10,7 @@ import java.util.UUID
 class ClockOutLayout(
     private val onCloseClicked: () -> Unit,
     private val openLocationPermissionRationaleScreen: (onPermissionGranted: () -> Unit) -> Unit,
-    private val openFullScreenMap: (startLatLng: LatLng, endLatLng: LatLng?, timeRange: String) -> Unit,
+    private val openFullScreenMap: (startLatLng: LatLng?, endLatLng: LatLng?, timeRange: String?) -> Unit,
     private val shiftServerId: Long?,
     private val shouldForceOfflineLoad: Boolean,
 ) : Layout<ClockOutView>() {

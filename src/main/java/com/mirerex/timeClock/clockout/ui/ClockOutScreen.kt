@@ -51,27 +51,27 @@ import com.google.android.gms.maps.model.LatLng
 private fun DropDownModals(
     onAction: (ClockOutScreenAction) -> Unit,
     costCodeState: SingleSelectDropDownUiState<DropDownOption>,
-    tagsState: MultiSelectDropDownUiState,
+    tagsState: MultiSelectDropDownUiState<DropDownOption>,
     onTagAction: (TagsFieldAction) -> Unit
 ) {
     // Every cost code event is wrapped in CostCodeDropDownAction, so the view model receives all
     // of them through one action type.
     SingleSelectDropDownModal(
-        onConfirm = {
+        onDoneClicked = {
             onAction(
                 ClockOutScreenAction.CostCodeDropDownAction(
                     SingleSelectDropDownAction.ConfirmSelection
                 )
             )
         },
-        onCancel = {
+        onCloseClicked = {
             onAction(
                 ClockOutScreenAction.CostCodeDropDownAction(
                     SingleSelectDropDownAction.CancelSelection
                 )
             )
         },
-        onSearchQueryChanged = {
+        onSearchQueryChange = {
             onAction(
                 ClockOutScreenAction.CostCodeDropDownAction(
                     SingleSelectDropDownAction.SearchQueryChanged(
@@ -93,8 +93,8 @@ private fun DropDownModals(
     )
 
     TagsDropDownModal(
-        tagsDropDownState = tagsState,
-        onTagAction = onTagAction
+        state = tagsState,
+        onAction = onTagAction
     )
 }
 
@@ -106,7 +106,7 @@ fun ClockOutScreen(
     openFullScreenMap: (
         currentLocation: LatLng?,
         clockInLocation: LatLng?,
-        clockInTitle: String
+        clockInTitle: String?
     ) -> Unit
 ) {
     Screen(
@@ -118,9 +118,9 @@ fun ClockOutScreen(
                 // TimeClockDependenciesProvider.
                 DaggerClockOutComponent.factory()
                     .create(
-                        clockInServerId = screenData.shiftServerId,
-                        forceOfflineLoad = screenData.shouldForceOfflineLoad,
-                        timeClockComponent = (context as TimeClockDependenciesProvider).timeClockComponent
+                        shiftServerId = screenData.shiftServerId,
+                        shouldForceOfflineLoad = screenData.shouldForceOfflineLoad,
+                        dependencies = (context as TimeClockDependenciesProvider).timeClockDependencies
                     )
             }
         }
@@ -194,29 +194,29 @@ private fun ClockOutScaffold(
     openFullScreenMap: (
         currentLocation: LatLng?,
         clockInLocation: LatLng?,
-        clockInTitle: String
+        clockInTitle: String?
     ) -> Unit
 ) {
     // System back does the same as the close button.
     BackHandler { onCloseClicked() }
 
     LoadingStateScaffold(
-        toolbarTitle = stringResource(R.string.clock_out),
+        title = stringResource(R.string.clock_out),
         networkConnectionStatus = networkConnectionStatus,
         loadingState = screenState.loadingState,
         onRetryClicked = { onAction(ClockOutScreenAction.RetryClicked) },
-        onRefreshClicked = { onAction(ClockOutScreenAction.RefreshClicked) },
-        contentDescriptionPage = stringResource(R.string.clock_out),
-        navigationToolbarIcon = {
+        onOfflineRetry = { onAction(ClockOutScreenAction.RefreshClicked) },
+        loadingContentType = stringResource(R.string.clock_out),
+        navigationIcon = {
             CloseButton(onCloseClicked)
         },
-        toolbarActions = {
+        actions = {
             if (screenState.loadingState == LoadingState.Loaded) {
                 // Shown only after loading finishes; whether it can be pressed comes from screen
                 // state.
                 ToolbarTextButton(
                     text = stringResource(R.string.clock_out),
-                    automationTestTag = "clock_out",
+                    analyticsKey = "clock_out",
                     enabled = screenState.isClockOutButtonEnabled,
                     onClick = { onAction(ClockOutScreenAction.ClockOut) }
                 )
@@ -232,8 +232,8 @@ private fun ClockOutScaffold(
         )
 
         LocationPermissionRequester(
-            shouldPromptForPermissionIfNotGranted = screenState.shouldPromptForPermissionIfNotGranted,
-            isLocationRequired =
+            shouldRequest = screenState.shouldPromptForPermissionIfNotGranted,
+            invokeWhenGranted =
                 !screenState.isAcquiringLocation &&
                 !formState.isLocationRequired &&
                 formState.currentLocation == null,
@@ -248,11 +248,11 @@ private fun ClockOutScaffold(
             // through the tags action channel, which owns the dialog's visibility.
             AddItemDialog(
                 state = AddItemDialogUiState(
-                    titleResId = R.string.add_tag_dialog_title,
-                    inputAutomationTestTag = "add_tag_dialog"
+                    titleRes = R.string.add_tag_dialog_title,
+                    componentName = "add_tag_dialog"
                 ),
                 onDismiss = { onTagAction(TagsFieldAction.CancelAddTag) },
-                onConfirm = { name -> onAction(ClockOutScreenAction.SaveTag(name)) },
+                onSave = { name -> onAction(ClockOutScreenAction.SaveTag(name)) },
             )
         }
 
@@ -294,7 +294,7 @@ private fun ClockOutContent(
     openFullScreenMap: (
         currentLocation: LatLng?,
         clockInLocation: LatLng?,
-        clockInTitle: String
+        clockInTitle: String?
     ) -> Unit,
     isAcquiringLocation: Boolean
 ) {
@@ -305,31 +305,31 @@ private fun ClockOutContent(
     ) {
         FormSection {
             MapFormRow(
-                currentLocation = formState.currentLocation,
-                isLocationRequired = formState.isLocationRequired,
+                latLng = formState.currentLocation,
+                showLocationDisabledWarning = formState.isLocationRequired,
                 isAcquiringLocation = isAcquiringLocation,
-                showCurrentLocationToggle = formState.isCurrentPositionShown,
-                onCurrentPositionToggleClicked = {
+                isMapInteractive = formState.isCurrentPositionShown,
+                onClick = {
                     formState.currentLocation?.let {
                         // The full-screen map opens only when a current location exists; a tap
                         // without one is ignored.
                         openFullScreenMap(it, formState.clockInLocation, formState.clockInTitle)
                     }
                 },
-                locationRequiredTextResId = R.string.clock_out_location_required_message,
-                mapModifier = Modifier.size(200.dp),
-                mapMarkers = formState.mapMarkers
+                locationDisabledWarningTextResId = R.string.clock_out_location_required_message,
+                modifier = Modifier.size(200.dp),
+                markers = formState.mapMarkers
             )
 
             ValueTextFormRow(
                 value = formState.job.name,
-                label = stringResource(R.string.job),
+                title = stringResource(R.string.job),
                 modifier = Modifier.fillMaxWidth()
             )
 
             ValueTextFormRow(
                 value = formState.user.name,
-                label = stringResource(R.string.user),
+                title = stringResource(R.string.user),
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -337,19 +337,19 @@ private fun ClockOutContent(
         FormSection(title = stringResource(R.string.time_in_out_section_title)) {
             ValueTextFormRow(
                 value = formState.timeIn.toMediumDateWithYearAndTime(),
-                label = stringResource(R.string.time_in_field_title),
+                title = stringResource(R.string.time_in_field_title),
                 modifier = Modifier.fillMaxWidth()
             )
             ValueTextFormRow(
                 value = formState.timeOut.toMediumDateWithYearAndTime(),
-                label = stringResource(R.string.time_out_field_title)
+                title = stringResource(R.string.time_out_field_title)
             )
         }
 
         FormSection(title = stringResource(R.string.details_section_title)) {
             DropDownFormRow(
-                uiState = formState.costCodeDropDownState,
-                onClick = {
+                state = formState.costCodeDropDownState,
+                onDropdownClick = {
                     onAction(
                         ClockOutScreenAction.CostCodeDropDownAction(
                             SingleSelectDropDownAction.Click
@@ -361,23 +361,23 @@ private fun ClockOutContent(
             // The helper receives a whole number made with toInt().
             ValueTextFormRow(
                 value = TimeCardTimeHelper.displayTimeInHoursMinutes(formState.totalWorkTime.toInt()),
-                label = stringResource(R.string.total_work_time_field_title)
+                title = stringResource(R.string.total_work_time_field_title)
             )
 
             ValueTextFormRow(
                 value = TimeCardTimeHelper.displayTimeInHoursMinutes(formState.breakTime.toInt()),
-                label = stringResource(R.string.break_time_field_title)
+                title = stringResource(R.string.break_time_field_title)
             )
 
             TagsDropDown(
-                tagsFieldUiState = formState.tagsState,
-                onTagAction = onTagAction
+                tagsFieldState = formState.tagsState,
+                onAction = onTagAction
             )
 
             TextFormRow(
                 value = formState.notes,
                 label = stringResource(R.string.notes_field_title),
-                onChange = { onAction(ClockOutScreenAction.NotesChanged(it)) }
+                onValueChange = { onAction(ClockOutScreenAction.NotesChanged(it)) }
             )
         }
     }
@@ -391,7 +391,7 @@ private fun ClockOutViewModelScreen(
     openFullScreenMap: (
         currentLocation: LatLng?,
         clockInLocation: LatLng?,
-        clockInTitle: String
+        clockInTitle: String?
     ) -> Unit
 ) {
     val networkConnectionStatus = model.networkConnectionStatus

@@ -14,13 +14,13 @@ class ClockOutView(
     private val clockOutScreenData: ClockOutScreenData,
     private val onCloseClicked: () -> Unit,
     private val openLocationPermissionRationaleScreen: (() -> Unit) -> Unit,
-    private val openFullScreenMap: (LatLng?, LatLng?, String) -> Unit,
-) : MirerexComposeView(context, uuid = clockOutScreenData.uuid) {
+    private val openFullScreenMap: (LatLng?, LatLng?, String?) -> Unit,
+) : MirerexComposeView(context, layoutUuid = clockOutScreenData.uuid) {
 
     @Composable
     override fun ScreenContent() {
         ClockOutScreen(
-            clockOutScreenData = clockOutScreenData,
+            screenData = clockOutScreenData,
             onCloseClicked = onCloseClicked,
             openLocationPermissionRationaleScreen = openLocationPermissionRationaleScreen,
             openFullScreenMap = openFullScreenMap

@@ -78,7 +78,7 @@ class ClockOutViewModel @Inject constructor(
         }
 
         scope.launch {
-            locationRequester.currentLocation
+            locationRequester.getCurrentLocation()
                 .collect {
                     updateFormState { state ->
                         state.copy(
@@ -89,8 +89,8 @@ class ClockOutViewModel @Inject constructor(
                     // not location is required.
                     updateScreenState { state ->
                         state.copy(
-                            gettingLocation = false,
-                            clockOutButtonEnabled = true,
+                            isAcquiringLocation = false,
+                            isClockOutButtonEnabled = true,
                         )
                     }
                 }
@@ -149,7 +149,7 @@ class ClockOutViewModel @Inject constructor(
                 useCases.getClockOutDefaults(
                     GetClockOutDefaults.Params(
                         userId = sessionInformation.currentUserId,
-                        shouldForceOfflineLoad = shouldForceOfflineLoad,
+                        shouldForceOffline = shouldForceOfflineLoad,
                     ),
                 )
             }
@@ -189,10 +189,10 @@ class ClockOutViewModel @Inject constructor(
 
         // Values restored from a saved state take precedence over the loaded defaults
         val selectedCostCodeId =
-            savedState?.getLong(SELECTED_COST_CODE_IDS) ?: clockOutDefaults.selectedCostCode
+            previousStateBundle?.getLong(SELECTED_COST_CODE_IDS) ?: clockOutDefaults.selectedCostCode
         val selectedTagIds =
-            savedState?.getLongArray(SELECTED_TAG_IDS)?.toSet() ?: clockOutDefaults.selectedTags
-        val notes = savedState?.getString(NOTES) ?: clockOutDefaults.notes
+            previousStateBundle?.getLongArray(SELECTED_TAG_IDS)?.toSet() ?: clockOutDefaults.selectedTags
+        val notes = previousStateBundle?.getString(NOTES) ?: clockOutDefaults.notes
 
         // This replaces the whole form, clearing any current location from before a reload.
         // requestLocation at the end gets it again.
@@ -205,7 +205,7 @@ class ClockOutViewModel @Inject constructor(
                 totalWorkTime = clockOutDefaults.totalWorkTime,
                 breakTime = clockOutDefaults.breakTime,
                 user = clockOutDefaults.user,
-                locations = clockOutDefaults.locations.map {
+                mapMarkers = clockOutDefaults.locations.map {
                     MapMarker(
                         it.title,
                         false,
@@ -228,7 +228,7 @@ class ClockOutViewModel @Inject constructor(
                 ),
                 tagsState = TagsFieldState(
                     canAddTags = clockOutDefaults.canAddTags,
-                    availableTags = clockOutDefaults.tagOptions.map {
+                    tagOptions = clockOutDefaults.tagOptions.map {
                         GenericDropDownOption(it.id, it.name)
                     },
                     selectedTags = selectedTagIds,
@@ -241,7 +241,7 @@ class ClockOutViewModel @Inject constructor(
                 LoadingState.Loaded,
                 clockOutDefaults.isLoadedForOfflineMode,
                 !locationRequired,
-                permissionRationaleScreenVisible = locationRequired && !ableToAcquireLocation,
+                isPermissionRationaleScreenVisible = locationRequired && !ableToAcquireLocation,
             )
         }
 
@@ -267,7 +267,7 @@ class ClockOutViewModel @Inject constructor(
                     state.copy(
                         costCodeDropDownState = singleSelectDropDownActionHandler.onAction(
                             action = action.action,
-                            originalState = formState.costCodeDropDownState
+                            state = formState.costCodeDropDownState
                         )
                     )
                 }
@@ -286,12 +286,12 @@ class ClockOutViewModel @Inject constructor(
                 // still cannot be acquired, requestLocation changes nothing.
                 updateScreenState { state ->
                     state.copy(
-                        permissionRationaleScreenVisible = false,
+                        isPermissionRationaleScreenVisible = false,
                     )
                 }
                 updateFormState { state ->
                     state.copy(
-                        hasLocationPermission = locationRequester.hasLocationPermission(),
+                        isCurrentPositionShown = locationRequester.hasLocationPermission(),
                     )
                 }
                 requestLocation()
@@ -321,9 +321,9 @@ class ClockOutViewModel @Inject constructor(
             // The tags state passed in is the one current at launch. Each emitted state then
             // replaces the form's tagsState in turn.
             tagsFieldActionHandler.addTag(
-                name = tagName,
+                tagName = tagName,
                 tagType = TagType.TIME_CLOCK,
-                tagsFieldState = formState.tagsState,
+                state = formState.tagsState,
             ).collect { state ->
                 updateFormState { formState ->
                     formState.copy(tagsState = state)
@@ -340,14 +340,14 @@ class ClockOutViewModel @Inject constructor(
             // location.
             updateScreenState { state ->
                 state.copy(
-                    gettingLocation = true,
-                    clockOutButtonEnabled = !formState.isLocationRequired,
+                    isAcquiringLocation = true,
+                    isClockOutButtonEnabled = !formState.isLocationRequired,
                 )
             }
 
             updateFormState { state ->
                 state.copy(
-                    hasLocationPermission = true,
+                    isCurrentPositionShown = true,
                 )
             }
             locationRequester.acquireLocation()
@@ -366,7 +366,7 @@ class ClockOutViewModel @Inject constructor(
 
             updateScreenState { state ->
                 state.copy(
-                    clockingOut = true,
+                    isClockingOut = true,
                 )
             }
 
@@ -389,19 +389,19 @@ class ClockOutViewModel @Inject constructor(
                     useCases.clockOut(
                         ClockOut.Params(
                             data = ClockOutData(
-                                shiftId = formState.job.id,
+                                jobId = formState.job.id,
                                 userId = formState.user.id,
                                 costCodeId = formState.costCodeDropDownState.selectedId,
                                 tags = selectedTags,
                                 notes = formState.notes,
                                 location = location,
                                 // Truncate the clock out time to the whole minute
-                                now = ZonedDateTime.now(formState.timeOut.zone)
+                                timeOut = ZonedDateTime.now(formState.timeOut.zone)
                                     .withSecond(0)
                                     .withNano(0),
                             ),
-                            isLoadedForOfflineMode = screenState.isLoadedForOffline,
-                            serverId = shiftServerId
+                            isUiLoadedForOffline = screenState.isLoadedForOffline,
+                            shiftServerId = shiftServerId
                         )
                     )
                 }
@@ -410,7 +410,7 @@ class ClockOutViewModel @Inject constructor(
                     is Result.Success -> {
                         updateScreenState { state ->
                             state.copy(
-                                clockedOut = true,
+                                isClockedOut = true,
                             )
                         }
                     }
@@ -434,11 +434,11 @@ class ClockOutViewModel @Inject constructor(
                         setErrorDialogState(state)
                     }
                 }
-                // Runs after every outcome, so clockingOut is reset on success and on both kinds
+                // Runs after every outcome, so isClockingOut is reset on success and on both kinds
                 // of failure.
                 updateScreenState { state ->
                     state.copy(
-                        clockingOut = false,
+                        isClockingOut = false,
                     )
                 }
             }
@@ -448,7 +448,7 @@ class ClockOutViewModel @Inject constructor(
             } else {
                 updateScreenState { state ->
                     state.copy(
-                        permissionRationaleScreenVisible = true,
+                        isPermissionRationaleScreenVisible = true,
                     )
                 }
             }

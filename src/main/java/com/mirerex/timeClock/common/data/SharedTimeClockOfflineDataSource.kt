@@ -116,7 +116,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             // start, e.g. clock in 08:00, break from 12:00, earlier breaks 15 min: 240 - 15 = 225
             // worked minutes.
             if (lastBreak != null && lastBreak.getEndTime(clock) == null) {
-                val breakDuration = minutesBetween(lastBreak.startTime, ZonedDateTime.now(clock))
+                val breakDuration = lastBreak.startTime.minutesBetween(ZonedDateTime.now(clock))
                 breakEndTime = lastBreak.startTime
 
                 breakStatus = if (response.shouldAutoEndBreaks) {
@@ -131,7 +131,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
                     currentBreakTime = breakDuration
 
                     BreakStatus.AutoEndBreak(
-                        timeRemainingInBreak = autoEndBreakTime
+                        timeUntilAutoBreakEnds = autoEndBreakTime
                     )
                 } else {
                     BreakStatus.OnBreak(breakDuration)
@@ -142,7 +142,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             }
 
             val breakTime = shift.getPreviousBreakTime(clock)
-            updatedPreviousDailyTotal = minutesBetween(shift.shift.timeIn, breakEndTime) -
+            updatedPreviousDailyTotal = shift.shift.timeIn.minutesBetween(breakEndTime) -
                 breakTime
 
             val clockInTime = shift.shift.timeIn.atZoneSameInstant(
@@ -150,16 +150,16 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             )
             status = TimeClockStatus.ClockedIn(
                 jobName = shift.shift.jobName,
-                workedTimeInMinutes = updatedPreviousDailyTotal,
+                shiftDurationMinutes = updatedPreviousDailyTotal,
                 clockInTime = clockInTime,
-                totalBreakTime = breakTime + currentBreakTime,
+                previousBreakTime = breakTime + currentBreakTime,
                 breakStatus = breakStatus,
-                shiftId = shift.shift.serverId
+                serverShiftId = shift.shift.serverId
             )
         } else {
             val breakTime = shift.getPreviousBreakTime(clock)
 
-            updatedPreviousDailyTotal = minutesBetween(shift.shift.timeIn, timeOut) -
+            updatedPreviousDailyTotal = shift.shift.timeIn.minutesBetween(timeOut) -
                 breakTime
 
             status = TimeClockStatus.ClockedOut
@@ -172,16 +172,16 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
         // shift. The sums are Long minutes narrowed to Int.
         return TimeClockOverviewInformation(
             canEdit = response.canEdit,
-            timeClockStatus = status,
-            workedAmountToday = (
+            status = status,
+            dailyTotal = (
                 response.previousDailyTotal + previousDailyTotal + updatedPreviousDailyTotal
             ).toInt(),
-            workedAmountThisWeek = (
+            weeklyTotal = (
                 response.previousWeeklyTotal + previousWeeklyTotal + updatedPreviousWeeklyTotal
             ).toInt(),
-            dailyOvertimeLimit = response.maxDailyTimeBeforeOvertime,
-            weeklyOvertimeLimit = response.maxWeeklyTimeBeforeOvertime,
-            isOfflineData = true,
+            maxDailyTotalBeforeOvertime = response.maxDailyTimeBeforeOvertime,
+            maxWeeklyTotalBeforeOvertime = response.maxWeeklyTimeBeforeOvertime,
+            isLoadedForOfflineMode = true,
             false,
             false,
             0
@@ -222,7 +222,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
                         jobName = shiftDetails.jobName,
                         costCodeId = shiftDetails.costCodeId,
                         userId = shiftDetails.userId,
-                        hasPendingEdits = false
+                        isEditing = false
                     )
                 )
 
@@ -320,7 +320,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             is Result.Success -> result.get()
             is Result.GenericFailure -> return result.mapToNewFailure()
         }
-        val offsetDurationInMinutes = minutesBetween(breakToEnd.startTime, endTime)
+        val offsetDurationInMinutes = breakToEnd.startTime.minutesBetween(endTime)
 
         return try {
             // A break under one minute is deleted rather than saved. The flag is returned so the
@@ -344,14 +344,14 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
                     TimeClockOfflineEvent(
                         0L,
                         shiftUuid = breakToEnd.shiftUuid,
-                        offsetDateTime = endTime,
+                        timestamp = endTime,
                         userId = endBreakData.userId,
                         null,
                         null,
                         null,
                         null,
                         null,
-                        shiftServerId = endBreakData.shiftId,
+                        serverShiftId = endBreakData.shiftId,
                         type = TimeClockOfflineEventType.END_BREAK,
                     )
                 )
@@ -415,7 +415,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
                 Result.Success(
                     responseTransformer.mapResponseToStatus(
                         response = response,
-                        isOfflineData = true
+                        isLoadedForOfflineMode = true
                     )
                 )
             }
@@ -433,7 +433,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             // Every shift after the first must have a timeOut. A null one throws
             // IllegalStateException outside any try, so it reaches the caller instead of becoming
             // a Result.Failure.
-            val dayTotal = minutesBetween(it.shift.timeIn, it.shift.timeOut ?: error(
+            val dayTotal = it.shift.timeIn.minutesBetween(it.shift.timeOut ?: error(
                 "Required value was null."
             )
             ) - totalBreakTime
@@ -497,14 +497,14 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
                 TimeClockOfflineEvent(
                     0L,
                     shiftUuid = activeShift.uuid,
-                    offsetDateTime = startTime,
+                    timestamp = startTime,
                     userId = startBreakData.userId,
                     null,
                     null,
                     null,
                     null,
                     null,
-                    shiftServerId = activeShift.serverId,
+                    serverShiftId = activeShift.serverId,
                     type = TimeClockOfflineEventType.TAKE_BREAK,
                 )
             )

@@ -40,16 +40,16 @@ class SharedTimeClockOnlineDataSource @Inject constructor(
             // leaves it saved.
             responseDataSource.insertResponse(
                 Response(
-                    responseType = ResponseType.TIME_CLOCK_SUMMARY,
-                    date = OffsetDateTime.now(),
+                    type = ResponseType.TIME_CLOCK_SUMMARY,
+                    lastUpdatedTime = OffsetDateTime.now(),
                     userId = userId,
-                    data = json
+                    json = json
                 )
             )
 
             // A null parse result throws here and comes back as Result.Failure, like any other
             // exception in the block.
-            responseTransformer.mapResponseToStatus(response!!, showMyScheduleLink = false)
+            responseTransformer.mapResponseToStatus(response!!, isLoadedForOfflineMode = false)
         }
 
     suspend fun startBreak(startBreakData: StartBreakData): Result<Unit> = handleHttpException {
@@ -75,22 +75,22 @@ class SharedTimeClockOnlineDataSource @Inject constructor(
         val timeIn = response.timeIn.value.atZone(timeZone)
         val initialBreaks = response.breaks.map {
             Break(
-                breakStart = it.breakStart.value.atZone(timeZone),
-                breakEnd = it.breakEnd?.value?.atZone(timeZone)
+                startTime = it.breakStart.value.atZone(timeZone),
+                endTime = it.breakEnd?.value?.atZone(timeZone)
             )
         }
         val selectedTags = response.tagDropDown.value.filter { it.selected }
 
         ShiftDetails(
-            shiftId = shiftId,
-            initialJobId = selectedJob.id,
-            initialJobName = selectedJob.name,
+            id = shiftId,
+            jobId = selectedJob.id,
+            jobName = selectedJob.name,
             userId = userId,
             timeIn = timeIn,
-            initialCostCode = selectedCostCode.id,
-            initialNotes = response.notes.value,
-            initialBreaks = initialBreaks,
-            initialTags = selectedTags
+            costCodeId = selectedCostCode.id,
+            notes = response.notes.value,
+            breaks = initialBreaks,
+            tags = selectedTags
         )
     }
 }

@@ -31,6 +31,7 @@ import com.mirerex.timeclock.clockout.domain.ClockOutDefaults
 import com.mirerex.timeclock.domain.EndBreakData
 import com.mirerex.timeclock.offlineshiftdetails.domain.OfflineShift
 import com.mirerex.timeclock.shifts.domain.TimeClockPermissions
+import com.mirerex.timeclock.shifts.domain.TimeClockShiftData
 import com.mirerex.timeclock.shifts.domain.TimeClockShiftListData
 import com.mirerex.timeclock.util.TimeCardTimeHelper
 import org.greenrobot.eventbus.EventBus
@@ -119,7 +120,7 @@ class TimeClockOfflineDataSource @Inject constructor(
                         EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
-                    ResponseCode.APP_VERSION -> {
+                    ResponseCode.API_GONE -> {
                         EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
@@ -159,20 +160,20 @@ class TimeClockOfflineDataSource @Inject constructor(
                 // Shifts not yet synced get a negative id derived from their uuid
                 id = shiftWithBreaks.shift.serverId ?: -shiftWithBreaks.shift.uuid.hashString64Bit().absoluteValue,
                 uuid = shiftWithBreaks.shift.uuid,
-                localTimeIn = shiftWithBreaks.shift.timeIn.atZoneSameInstant(defaults.builderTimeZoneId)
+                timeIn = shiftWithBreaks.shift.timeIn.atZoneSameInstant(defaults.builderTimeZoneId)
                     .toMediumDateTimeOmitYearIfCurrentString(),
-                localTimeOut = shiftWithBreaks.shift.timeOut?.atZoneSameInstant(
+                timeOut = shiftWithBreaks.shift.timeOut?.atZoneSameInstant(
                     defaults.builderTimeZoneId
                 )?.toMediumDateTimeOmitYearIfCurrentString(),
                 jobName = shiftWithBreaks.shift.jobName,
-                folderId = "",
-                statusTitle = "",
-                user = defaults.userOptions.firstOrNull { it.id == shiftWithBreaks.shift.userId }?.name
+                overTime = "",
+                status = "",
+                userName = defaults.userOptions.firstOrNull { it.id == shiftWithBreaks.shift.userId }?.name
                     .orEmpty(),
                 userId = shiftWithBreaks.shift.userId,
-                isClockedIn = shiftWithBreaks.shift.timeOut == null,
-                statusColor = listOf(),
-                workDurationTitle = if (shiftMinutes > 0) {
+                showClockOut = shiftWithBreaks.shift.timeOut == null,
+                locations = listOf(),
+                totalTime = if (shiftMinutes > 0) {
                     // Only positive minutes are formatted; zero or negative durations show as an
                     // empty string.
                     TimeCardTimeHelper.getDisplayTime(
@@ -183,10 +184,10 @@ class TimeClockOfflineDataSource @Inject constructor(
                 } else {
                     ""
                 },
-                dirtyViewNeedsUpdate = 0,
-                onBreak = shiftWithBreaks.breaks.any { it.getEndTime(clock) == null },
-                showBreakButton = summaryResponse.shouldAutoEndBreaks,
-                breakDuration = if (breakMinutes > 0) {
+                pinType = 0,
+                currentlyOnBreak = shiftWithBreaks.breaks.any { it.getEndTime(clock) == null },
+                isAutoEndingBreak = summaryResponse.shouldAutoEndBreaks,
+                totalBreakTime = if (breakMinutes > 0) {
                     TimeCardTimeHelper.getDisplayTime(
                         breakMinutes,
                         defaults.displayHoursInDecimal,
@@ -195,7 +196,7 @@ class TimeClockOfflineDataSource @Inject constructor(
                 } else {
                     ""
                 },
-                canExpand = true,
+                isOfflineShift = true,
             )
         }
 
@@ -212,7 +213,7 @@ class TimeClockOfflineDataSource @Inject constructor(
             jobName = clockInData.jobName,
             costCodeId = clockInData.costCodeId,
             userId = clockInData.userId,
-            isAutoEndingBreak = false
+            isEditing = false
         )
         // The shift row is written before the tags and event that refer to its uuid.
         shiftDataSource.createShift(shift)
@@ -220,7 +221,7 @@ class TimeClockOfflineDataSource @Inject constructor(
             clockInData.tags.map { tag ->
                 DatabaseTag(
                     id = tag.id,
-                    timeClockShiftUUID = uuid,
+                    entityUuid = uuid,
                     name = tag.name
                 )
             }
@@ -229,8 +230,8 @@ class TimeClockOfflineDataSource @Inject constructor(
         eventDataSource.insert(
             TimeClockOfflineEvent(
                 id = 0L,
-                shiftUUID = uuid,
-                localTimeFromDevice = clockInData.timeIn.toOffsetDateTime()
+                shiftUuid = uuid,
+                timestamp = clockInData.timeIn.toOffsetDateTime()
                     .withOffsetSameInstant(ZoneOffset.UTC),
                 userId = clockInData.userId,
                 jobId = clockInData.jobId,
@@ -253,14 +254,14 @@ class TimeClockOfflineDataSource @Inject constructor(
             ?: return Result.Failure(NoInternetException())
         // The flag is set even if reading the cached defaults then fails; clockOut clears it.
         val updatedShift = currentShiftWithBreaks.shift.copy(
-            isAutoEndingBreak = true
+            isEditing = true
         )
         shiftDataSource.updateShift(shift = updatedShift)
         return when (val result = getCachedClockInDefaultsResponse(userId)) {
             is Result.Success -> Result.Success(
                 timeClockResponseTransformer.transformClockOutDefaultsOfflineResponse(
                     response = result.data,
-                    activeShiftWithBreaks = currentShiftWithBreaks
+                    shiftWithBreaksAndTags = currentShiftWithBreaks
                 )
             )
             is Result.GenericFailure -> Result.Failure(result.throwable)
@@ -289,7 +290,7 @@ class TimeClockOfflineDataSource @Inject constructor(
                 timeOut = clockOutData.timeOut.toOffsetDateTime().withOffsetSameInstant(ZoneOffset.UTC),
                 notes = clockOutData.notes,
                 costCodeId = clockOutData.costCodeId,
-                isAutoEndingBreak = false
+                isEditing = false
             )
             shiftDataSource.updateShift(shift = updatedShift)
             // Existing tags are deleted first so the clock-out selection replaces, not adds to,
@@ -299,7 +300,7 @@ class TimeClockOfflineDataSource @Inject constructor(
                 clockOutData.tags.map { tag ->
                     DatabaseTag(
                         id = tag.id,
-                        timeClockShiftUUID = shift.uuid,
+                        entityUuid = shift.uuid,
                         name = tag.name
                     )
                 }
@@ -308,8 +309,8 @@ class TimeClockOfflineDataSource @Inject constructor(
             eventDataSource.insert(
                 TimeClockOfflineEvent(
                     id = 0L,
-                    shiftUUID = shift.uuid,
-                    localTimeFromDevice = clockOutData.timeOut.toOffsetDateTime()
+                    shiftUuid = shift.uuid,
+                    timestamp = clockOutData.timeOut.toOffsetDateTime()
                         .withOffsetSameInstant(ZoneOffset.UTC),
                     userId = clockOutData.userId,
                     jobId = clockOutData.jobId,
@@ -337,7 +338,7 @@ class TimeClockOfflineDataSource @Inject constructor(
             clockOutData.timeOut.toOffsetDateTime().withOffsetSameInstant(ZoneOffset.UTC),
             EndBreakData(
                 userId = currentShiftWithBreaks.shift.userId,
-                serverShiftId = currentShiftWithBreaks.shift.serverId
+                shiftId = currentShiftWithBreaks.shift.serverId
             )
         )
         return when (result) {
@@ -349,13 +350,13 @@ class TimeClockOfflineDataSource @Inject constructor(
     suspend fun getShiftDetails(
         uuid: String
     ): Result<OfflineShift> {
-        // Sets isAutoEndingBreak to true when details are opened; updateOfflineShift sets it back
+        // Sets isEditing to true when details are opened; updateOfflineShift sets it back
         // to false.
         val shift = shiftDataSource.getShift(uuid)
             ?: return Result.Failure(NoInternetException())
         shiftDataSource.updateShift(
             shift = shift.shift.copy(
-                isAutoEndingBreak = true
+                isEditing = true
             )
         )
         // Only user, cost code and tag options and the builder time zone are read from these
@@ -385,23 +386,23 @@ class TimeClockOfflineDataSource @Inject constructor(
                 Result.Success(
                     OfflineShift(
                         jobName = shift.shift.jobName,
-                        currentUserName = clockInDefaults.userOptions
+                        userName = clockInDefaults.userOptions
                             .find { it.id == shift.shift.userId }?.name ?: "",
-                        clockInTime = shift.shift.timeIn.atZoneSameInstant(
+                        timeIn = shift.shift.timeIn.atZoneSameInstant(
                             clockInDefaults.builderTimeZoneId
                         ),
-                        clockOutTime = shift.shift.timeOut?.atZoneSameInstant(
+                        timeOut = shift.shift.timeOut?.atZoneSameInstant(
                             clockInDefaults.builderTimeZoneId
                         ),
-                        activeDurationMinutes = activeDuration,
-                        breakDurationMinutes = breakTime,
+                        totalWorkTimeMinutes = activeDuration,
+                        totalBreakTimeMinutes = breakTime,
                         costCodeOptions = clockInDefaults.costCodeOptions,
                         selectedCostCodeId = shift.shift.costCodeId,
                         tagOptions = clockInDefaults.tagOptions,
                         selectedTagIds = shift.tags.map { it.id }.toSet(),
                         notes = shift.shift.notes,
-                        editable = editable,
-                        canAlterTagSelection = clockInDefaults.canAddTags && editable
+                        hasEditPermission = editable,
+                        canAddTags = clockInDefaults.canAddTags && editable
                     )
                 )
             }
@@ -421,7 +422,7 @@ class TimeClockOfflineDataSource @Inject constructor(
             shiftWithBreaks.shift.copy(
                 costCodeId = selectedCostCodeId,
                 notes = notes,
-                isAutoEndingBreak = false
+                isEditing = false
             )
         )
         // Only the latest clock-in or clock-out event gets the edited cost code and notes; earlier
@@ -432,7 +433,7 @@ class TimeClockOfflineDataSource @Inject constructor(
             TimeClockOfflineEventType.CLOCK_OUT
         )
         eventDataSource.update(
-            event.copy(
+            event!!.copy(
                 costCodeId = selectedCostCodeId,
                 notes = notes
             )
@@ -443,7 +444,7 @@ class TimeClockOfflineDataSource @Inject constructor(
             tags.map { tag ->
                 DatabaseTag(
                     id = tag.id,
-                    timeClockShiftUUID = uuid,
+                    entityUuid = uuid,
                     name = tag.name
                 )
             }
@@ -490,14 +491,14 @@ class TimeClockOfflineDataSource @Inject constructor(
         // Same flag as getClockOutDefaults, set before the defaults are read.
         shiftDataSource.updateShift(
             shift = activeShift.shift.copy(
-                isAutoEndingBreak = true
+                isEditing = true
             )
         )
         return getClockInDefaults(userId, jobId)
     }
 
     /**
-     * Always reports isClockedIn as false; a missing cache entry fails with NoInternetException.
+     * Always builds the defaults as not from the API; a missing cache entry fails with NoInternetException.
      */
     suspend fun getClockInDefaults(
         userId: Long,
@@ -507,20 +508,20 @@ class TimeClockOfflineDataSource @Inject constructor(
             is Result.Success -> Result.Success(
                 timeClockResponseTransformer.transformClockInDefaultsResponse(
                     response = result.data,
-                    isClockedIn = false,
-                    preselectedJobId = jobId
+                    isFromApi = false,
+                    selectedJobOverride = jobId
                 )
             )
             is Result.GenericFailure -> Result.Failure(result.throwable)
         }
 
     /**
-     * The list may hold null entries; callers must skip them.
+     * No stored events give an empty list.
      */
     suspend fun getEventsToSync(
         userId: Long
-    ): Result<List<TimeClockOfflineEventWithTags?>> = Result.Success(
-        eventDataSource.getAllTimeClockOfflineEvents(userId = userId)
+    ): Result<List<TimeClockOfflineEventWithTags>> = Result.Success(
+        eventDataSource.getAllTimeClockOfflineEvents(userId = userId).orEmpty()
     )
 
     /**
@@ -545,7 +546,7 @@ class TimeClockOfflineDataSource @Inject constructor(
                         EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
-                    ResponseCode.APP_VERSION -> {
+                    ResponseCode.API_GONE -> {
                         EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
@@ -582,8 +583,8 @@ class TimeClockOfflineDataSource @Inject constructor(
     }
 
     /**
-     * canAdd and canEdit both come from canEdit. A missing permission row fails with
-     * NoInternetException, and activeShiftId is null for an unsynced active shift.
+     * canAddEditTimeCard and canPunchInOut both come from canEdit. A missing permission row fails
+     * with NoInternetException, and currentTimeCardId is null for an unsynced active shift.
      */
     suspend fun getPermissions(userId: Long, permissionType: Int) : Result<TimeClockPermissions> =
         menuPermissionDataSource
@@ -592,10 +593,10 @@ class TimeClockOfflineDataSource @Inject constructor(
                 val activeShift = shiftDataSource.getActiveShift(userId)
                 Result.Success(
                     data = TimeClockPermissions(
-                        canAdd = menuPermission.canEdit,
-                        canEdit = menuPermission.canEdit,
-                        activeShiftId = activeShift?.shift?.serverId,
-                        activeShiftUUID = activeShift?.shift?.uuid
+                        canAddEditTimeCard = menuPermission.canEdit,
+                        canPunchInOut = menuPermission.canEdit,
+                        currentTimeCardId = activeShift?.shift?.serverId,
+                        currentTimeCardUuid = activeShift?.shift?.uuid
                     )
                 )
             } ?: Result.Failure(NoInternetException())

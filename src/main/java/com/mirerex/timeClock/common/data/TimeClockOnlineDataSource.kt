@@ -44,7 +44,7 @@ class TimeClockOnlineDataSource @Inject constructor(
                 Result.Success(
                     CheckIfClockedInResult(
                         isClockedIn = isClockedIn,
-                        isActiveShiftCurrentUser = isCurrentUser
+                        isCurrentUser = isCurrentUser
                     )
                 )
             } else {
@@ -63,10 +63,10 @@ class TimeClockOnlineDataSource @Inject constructor(
             // sent as a set.
             service.clockIn(
                 ClockInRequest(
-                    jobId = clockInData.jobId,
-                    userIds = setOf(clockInData.userId),
-                    costCodeId = clockInData.costCodeId,
-                    tagIds = clockInData.tags.map { it.id }.toSet(),
+                    jobsite = clockInData.jobId,
+                    users = setOf(clockInData.userId),
+                    costCode = clockInData.costCodeId,
+                    tags = clockInData.tags.map { it.id }.toSet(),
                     notes = clockInData.notes,
                     location = clockInData.location
                 )
@@ -81,12 +81,12 @@ class TimeClockOnlineDataSource @Inject constructor(
         return try {
             // The shift id goes as its own argument, separate from the request body.
             service.clockOut(
-                shiftServerId = shiftServerId,
+                id = shiftServerId,
                 request = ClockOutRequest(
-                    jobId = clockOutData.jobId,
-                    userId = clockOutData.userId,
-                    costCodeId = clockOutData.costCodeId,
-                    tagIds = clockOutData.tags.map { it.id }.toSet(),
+                    jobsite = clockOutData.jobId,
+                    users = clockOutData.userId,
+                    costCode = clockOutData.costCodeId,
+                    tags = clockOutData.tags.map { it.id }.toSet(),
                     notes = clockOutData.notes,
                     location = clockOutData.location,
                 )
@@ -107,18 +107,18 @@ class TimeClockOnlineDataSource @Inject constructor(
             val defaultsJson = JacksonHelper.OBJECT_MAPPER.writeValueAsString(defaultsResponse)
             responseDataSource.insertResponse(
                 Response(
-                    responseType = ResponseType.CLOCK_IN_DEFAULTS,
-                    dateCreated = OffsetDateTime.now(),
+                    type = ResponseType.CLOCK_IN_DEFAULTS,
+                    lastUpdatedTime = OffsetDateTime.now(),
                     userId = userId,
                     json = defaultsJson
                 )
             )
 
-            // isOnline is true because this data came straight from the service, not from the
+            // isFromApi is true because this data came straight from the service, not from the
             // cache.
             val result = responseTransformer.transformClockInDefaultsResponse(
-                receivedResponses = defaultsResponse,
-                isOnline = true
+                response = defaultsResponse,
+                isFromApi = true
             )
 
             Result.Success(result)
@@ -156,8 +156,9 @@ class TimeClockOnlineDataSource @Inject constructor(
             val response = service.getPermissions()
             val result = TimeClockPermissions(
                 canAddEditTimeCard = response.canAddEditTimeCard,
-                canClockInOut = response.canClockInOut,
+                canPunchInOut = response.canClockInOut,
                 currentTimeCardId = response.currentTimeCardId,
+                currentTimeCardUuid = null,
             )
 
             Result.Success(result)

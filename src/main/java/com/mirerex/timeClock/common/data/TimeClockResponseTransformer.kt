@@ -104,7 +104,7 @@ class TimeClockResponseTransformer @Inject constructor(
         val allTags = response.tagDropDown.value.map { tag ->
             Tag(
                 id = tag.id,
-                tagName = tag.name
+                name = tag.name
             )
         }
 
@@ -122,26 +122,26 @@ class TimeClockResponseTransformer @Inject constructor(
 
         return ClockInDefaults(
             timeIn = timeIn,
-            selectedJobId = selectedJobId,
-            allJobs = jobs,
-            selectedUserId = selectedUserId,
-            allUsers = users,
-            selectedTagIds = selectedTagIds,
-            allTags = allTags,
-            selectedCostCodeId = selectedCostCodeId,
-            allCostCodes = allCostCodes,
+            selectedJob = selectedJobId,
+            jobOptions = jobs,
+            selectedUser = selectedUserId,
+            userOptions = users,
+            selectedTags = selectedTagIds,
+            tagOptions = allTags,
+            selectedCostCode = selectedCostCodeId,
+            costCodeOptions = allCostCodes,
             notes = response.notes.value,
-            enablePinSecurity = response.tagType != null,
-            showTimeInInfoTrigger = !isFromApi,
+            canAddTags = response.tagType != null,
+            isLoadedForOfflineMode = !isFromApi,
             hasEditPermission = response.hasEditPermission,
-            issuedTimeZone = issuedTimeZone,
+            builderTimeZoneId = issuedTimeZone,
             displayHoursInDecimal = response.displayHoursInDecimal,
             decimalSeparator = response.decimalSeparator,
         )
     }
 
     /**
-     * Builds clock-out defaults from a shift stored on the device. missingTimeIn is always true
+     * Builds clock-out defaults from a shift stored on the device. isLoadedForOfflineMode is always true
      * here and locations are empty. Each stored breaks entry adds to the unpaid break total.
      */
     fun transformClockOutDefaultsOfflineResponse(
@@ -156,7 +156,7 @@ class TimeClockResponseTransformer @Inject constructor(
         val allTags = response.tagDropDown.value.map { tag ->
             Tag(
                 id = tag.id,
-                tagName = tag.name
+                name = tag.name
             )
         }
 
@@ -166,12 +166,12 @@ class TimeClockResponseTransformer @Inject constructor(
 
         // Breaks that are still running count up to now
         val unpaidBreakTimeInMinutes = shiftWithBreaksAndTags!!.breaks.sumOf { breakInfo ->
-            minutesBetween(breakInfo.startTime, breakInfo.getEndTime(clock) ?: now)
+            breakInfo.startTime.minutesBetween(breakInfo.getEndTime(clock) ?: now)
         }
         // Worked time is time-in to now minus break minutes. A shift from 08:00 to 12:00 with 30
         // minutes of breaks gives 210.
         val totalTimeInMinutes = shiftWithBreaksAndTags.shift.run {
-            minutesBetween(timeIn, now)
+            timeIn.minutesBetween(now)
         } - unpaidBreakTimeInMinutes
 
         // Keeps the stored instant and only changes the zone it is shown in.
@@ -181,17 +181,17 @@ class TimeClockResponseTransformer @Inject constructor(
         return ClockOutDefaults(
             timeIn = timeIn,
             timeOut = now,
-            selectedJob = jobs.first { it.id == shiftWithBreaksAndTags.shift.jobId },
-            selectedUser = users.first { it.id == selectedUserId },
-            selectedTagIds = shiftWithBreaksAndTags.tags.map { it.id }.toSet(),
-            allTags = allTags,
-            selectedCostCodeId = shiftWithBreaksAndTags.shift.costCodeId,
-            allCostCodes = allCostCodes,
+            job = jobs.first { it.id == shiftWithBreaksAndTags.shift.jobId },
+            user = users.first { it.id == selectedUserId },
+            selectedTags = shiftWithBreaksAndTags.tags.map { it.id }.toSet(),
+            tagOptions = allTags,
+            selectedCostCode = shiftWithBreaksAndTags.shift.costCodeId,
+            costCodeOptions = allCostCodes,
             notes = shiftWithBreaksAndTags.shift.notes,
-            enablePinSecurity = response.tagType != null,
-            missingTimeIn = true,
-            totalTimeInMinutes = totalTimeInMinutes,
-            unpaidBreakTimeInMinutes = unpaidBreakTimeInMinutes,
+            canAddTags = response.tagType != null,
+            isLoadedForOfflineMode = true,
+            totalWorkTime = totalTimeInMinutes,
+            breakTime = unpaidBreakTimeInMinutes,
             locations = listOf()
         )
     }
@@ -218,24 +218,24 @@ class TimeClockResponseTransformer @Inject constructor(
         val allTags = response.tagDropDown.value.map { tag ->
             Tag(
                 id = tag.id,
-                tagName = tag.name
+                name = tag.name
             )
         }
 
         return ClockOutDefaults(
             timeIn = response.timeIn.value.atZone(issuedTimeZone),
             timeOut = response.timeOut.value.atZone(issuedTimeZone),
-            selectedJob = jobs.first { it.id == selectedJobId },
-            selectedUser = users.first { it.id == selectedUserId },
-            selectedTagIds = selectedTagIds,
-            allTags = allTags,
-            selectedCostCodeId = selectedCostCodeId,
-            allCostCodes = allCostCodes,
+            job = jobs.first { it.id == selectedJobId },
+            user = users.first { it.id == selectedUserId },
+            selectedTags = selectedTagIds,
+            tagOptions = allTags,
+            selectedCostCode = selectedCostCodeId,
+            costCodeOptions = allCostCodes,
             notes = response.notes.value,
-            enablePinSecurity = response.tagType != null,
-            missingTimeIn = false,
-            totalTimeInMinutes = response.currentMinutes ?: 0,
-            unpaidBreakTimeInMinutes = response.totalBreakTime ?: 0,
+            canAddTags = response.tagType != null,
+            isLoadedForOfflineMode = false,
+            totalWorkTime = response.currentMinutes ?: 0,
+            breakTime = response.totalBreakTime ?: 0,
             locations = response.locations?.value ?: emptyList(),
         )
     }
@@ -246,9 +246,9 @@ class TimeClockResponseTransformer @Inject constructor(
         response: TimeClockListResponse
     ): TimeClockShiftListData {
         // A shift without a time-in or time-out gets an empty string in place of a formatted date.
-        // hasError always starts false here.
+        // isOfflineShift always starts false here.
         return TimeClockShiftListData(
-            shifts = response.timeClocks.map { timeClock ->
+            timeClocks = response.timeClocks.map { timeClock ->
                 TimeClockShiftData(
                     id = timeClock.id,
                     null,
@@ -262,20 +262,20 @@ class TimeClockResponseTransformer @Inject constructor(
                     showClockOut = timeClock.showClockOut,
                     locations = timeClock.locations,
                     totalTime = timeClock.totalTime,
-                    usePin = timeClock.pinType,
-                    isOnBreak = timeClock.currentlyOnBreak,
+                    pinType = timeClock.pinType,
+                    currentlyOnBreak = timeClock.currentlyOnBreak,
                     isAutoEndingBreak = timeClock.isAutoEndingBreak,
                     totalBreakTime = timeClock.totalBreakTime,
-                    hasError = false,
+                    isOfflineShift = false,
                 )
             },
             canClockInAndOut = response.canClockInAndOut,
             canAdd = response.canAdd,
-            scrollStatus = response.infiniteScrollStatus,
-            hasLoadedAllShifts = response.hasLoadedAll,
+            infiniteScrollStatus = response.infiniteScrollStatus,
+            hasLoadedAll = response.hasLoadedAll,
             startDateJsonKey = response.startDateJsonKey,
             endDateJsonKey = response.endDateJsonKey,
-            currentUserTimeCardId = response.currentTimeCardId,
+            currentTimeCardId = response.currentTimeCardId,
             null,
             decimalSeparator = response.decimalSeparator,
             displayHoursInDecimal = response.displayHoursInDecimal,

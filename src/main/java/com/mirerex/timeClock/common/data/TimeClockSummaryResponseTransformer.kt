@@ -62,9 +62,9 @@ class TimeClockSummaryResponseTransformer @Inject constructor(
             jobName = checkNotNull(jobName),
             shiftDurationMinutes = totalShiftMinutes - totalBreakTime,
             clockInTime = clockInTime.atZone(zoneId),
-            totalBreakMinutes = totalBreakTime + breakDurationMinutes,
+            previousBreakTime = totalBreakTime + breakDurationMinutes,
             breakStatus = breakStatus,
-            shiftId = clockedInShiftId
+            serverShiftId = clockedInShiftId
         )
     }
 
@@ -86,15 +86,15 @@ class TimeClockSummaryResponseTransformer @Inject constructor(
 
         return TimeClockOverviewInformation(
             canEdit = response.canEdit,
-            timeClockStatus = timeClockStatus,
+            status = timeClockStatus,
             // These daily/weekly totals take into account the current shift duration
             dailyTotal = (response.previousDailyTotal + currentShiftDurationMinutes).toInt(),
             weeklyTotal = (response.previousWeeklyTotal + currentShiftDurationMinutes).toInt(),
-            dailyOvertimeStart = response.maxDailyTimeBeforeOvertime,
-            weeklyOvertimeStart = response.maxWeeklyTimeBeforeOvertime,
+            maxDailyTotalBeforeOvertime = response.maxDailyTimeBeforeOvertime,
+            maxWeeklyTotalBeforeOvertime = response.maxWeeklyTimeBeforeOvertime,
             isLoadedForOfflineMode = isLoadedForOfflineMode,
             canAdjustOthers = response.canAdjustOthers && !isLoadedForOfflineMode,
-            canViewEveryone = response.canViewOthers && !isLoadedForOfflineMode,
+            canViewOthers = response.canViewOthers && !isLoadedForOfflineMode,
             numUsersClockedIn = if (isLoadedForOfflineMode) 0 else response.numUsersClockedIn
         )
     }

@@ -114,7 +114,7 @@ constructor(
             onlineDataSource.checkIfClockedIn(userId)
         } else {
             // if we are offline, assume all shifts can be switched
-            Result.Success(CheckIfClockedInResult(hasShiftForCurrentUser = false, cannotSwitchJobs = false))
+            Result.Success(CheckIfClockedInResult(isClockedIn = false, isCurrentUser = false))
         }
 
     suspend fun getPermissions(

@@ -7,7 +7,7 @@ import com.mirerex.timeclock.common.domain.TimeClockRepository
 
 class GetOfflineShift @Inject constructor(
     private val repository: TimeClockRepository
-): UseCase<GetOfflineShift.Params, Result<OfflineShift>> {
+): UseCase<GetOfflineShift.Params, OfflineShift> {
     data class Params(
         val uuid: String
     )

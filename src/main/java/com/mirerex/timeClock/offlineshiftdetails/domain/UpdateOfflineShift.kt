@@ -13,7 +13,7 @@ class UpdateOfflineShift @Inject constructor(
     private val repository: TimeClockRepository,
     private val timeClockEventSyncer: TimeClockEventSyncer,
     private val eventBus: EventBus
-) : UseCase<UpdateOfflineShift.Params, Result<Unit>> {
+) : UseCase<UpdateOfflineShift.Params, Unit> {
 
     data class Params(
         val uuid: String,

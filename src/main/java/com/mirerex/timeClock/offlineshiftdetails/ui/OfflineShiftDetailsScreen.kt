@@ -53,7 +53,7 @@ fun OfflineShiftDetailsScreen(
 
                 factory.create(
                     timeClockUuid = timeClockUuid,
-                    timeClockDependencies = dependencies,
+                    dependencies = dependencies,
                 )
             }
         },
@@ -97,18 +97,18 @@ private fun OfflineShiftDetailsScaffold(
 
     LoadingStateScaffold(
         title = stringResource(R.string.shift_details),
-        contentDescription = stringResource(R.string.shift_details),
+        loadingContentType = stringResource(R.string.shift_details),
         networkConnectionStatus = networkConnectionStatus,
         loadingState = state.loadingState,
-        reloadFormClicked = { onAction(OfflineShiftDetailsScreenAction.RetryClicked) },
-        rightAction = {
+        onRetryClicked = { onAction(OfflineShiftDetailsScreenAction.RetryClicked) },
+        navigationIcon = {
             CloseButton(onClick = onCloseClicked)
         },
-        middleAction = {
+        actions = {
             if (state.loadingState == LoadingState.Loaded && formState.canEdit) {
                 ToolbarTextButton(
                     text = stringResource(R.string.save),
-                    testTag = "save",
+                    analyticsKey = "save",
                     onClick = { onAction(OfflineShiftDetailsScreenAction.Save) },
                 )
             }
@@ -124,8 +124,8 @@ private fun OfflineShiftDetailsScaffold(
         // the same time. Each dismiss goes to its own handler.
         errorDialogState?.let { state ->
             ErrorDialog(
-                dialogState = state,
-                onDismissClicked = {
+                state = state,
+                onDismiss = {
                     onAction(OfflineShiftDetailsScreenAction.DismissErrorDialog)
                 },
             )
@@ -133,8 +133,8 @@ private fun OfflineShiftDetailsScaffold(
 
         formState.tagsState.errorDialog?.let { state ->
             ErrorDialog(
-                dialogState = state,
-                onDismissClicked = {
+                state = state,
+                onDismiss = {
                     onTagAction(TagsFieldAction.DismissErrorDialog)
                 },
             )
@@ -169,17 +169,17 @@ private fun OfflineShiftDetailsScaffold(
                     )
                 )
             },
-            onCancelClicked = {
+            onCloseClicked = {
                 onAction(
                     OfflineShiftDetailsScreenAction.CostCodeDropDownAction(
                         action = SingleSelectDropDownAction.CancelSelection
                     )
                 )
             },
-            onQueryChanged = { query ->
+            onSearchQueryChange = { query ->
                 onAction(
                     OfflineShiftDetailsScreenAction.CostCodeDropDownAction(
-                        action = SingleSelectDropDownAction.SearchQueryChanged(query = query)
+                        action = SingleSelectDropDownAction.SearchQueryChanged(newQuery = query)
                     )
                 )
             },
@@ -190,14 +190,14 @@ private fun OfflineShiftDetailsScaffold(
                     )
                 )
             },
-            modalState = formState.costCodeDropDownState,
+            state = formState.costCodeDropDownState,
         )
 
         // Tag dropdown events go to onTagAction, not onAction, matching the inline TagsDropDown
         // field.
         TagsDropDownModal(
-            modalState = formState.tagsState.dropDownState,
-            onTagAction = onTagAction,
+            state = formState.tagsState.dropDownState,
+            onAction = onTagAction,
         )
     }
 }
@@ -251,8 +251,8 @@ internal fun OfflineShiftDetailsContent(
             title = stringResource(R.string.details_section_title),
         ) {
             DropDownFormRow(
-                modalState = formState.costCodeDropDownState,
-                onClick = {
+                state = formState.costCodeDropDownState,
+                onDropdownClick = {
                     onAction(
                         OfflineShiftDetailsScreenAction.CostCodeDropDownAction(
                             action = SingleSelectDropDownAction.Click
@@ -266,7 +266,7 @@ internal fun OfflineShiftDetailsContent(
             formState.totalWorkTimeMinutes?.let { totalWorkTimeMinutes ->
                 ValueTextFormRow (
                     value = TimeCardTimeHelper.displayTimeInHoursMinutes(
-                        totalTimeMinutes = totalWorkTimeMinutes.toInt(),
+                        totalMins = totalWorkTimeMinutes.toInt(),
                     ),
                     title = stringResource(R.string.total_work_time_field_title),
                 )
@@ -277,22 +277,22 @@ internal fun OfflineShiftDetailsContent(
             formState.breakTimeMinutes?.let { breakTimeMinutes ->
                 ValueTextFormRow (
                     value = TimeCardTimeHelper.displayTimeInHoursMinutes(
-                        totalTimeMinutes = breakTimeMinutes.toInt(),
+                        totalMins = breakTimeMinutes.toInt(),
                     ),
                     title = stringResource(R.string.break_time_field_title),
                 )
             }
 
             TagsDropDown(
-                state = formState.tagsState,
-                onTagAction = onTagAction,
+                tagsFieldState = formState.tagsState,
+                onAction = onTagAction,
             )
 
             // Notes are read-only unless canEdit, the same flag that hides Save, so non-editable
             // shifts show their notes without accepting changes.
             TextFormRow(
-                content = formState.notes,
-                onContentChanged = { notes ->
+                value = formState.notes,
+                onValueChange = { notes ->
                     onAction(
                         OfflineShiftDetailsScreenAction.NotesChanged(
                             notes = notes,
@@ -300,7 +300,7 @@ internal fun OfflineShiftDetailsContent(
                     )
                 },
                 label = stringResource(R.string.notes_field_title),
-                enabled = formState.canEdit,
+                isEditable = formState.canEdit,
             )
         }
     }

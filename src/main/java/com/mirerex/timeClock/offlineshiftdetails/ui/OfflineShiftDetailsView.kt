@@ -12,12 +12,12 @@ class OfflineShiftDetailsView(
 ) : MirerexComposeView(context, uuid) {
 
     /**
-     * The same uuid goes to the base class and, as viewId, to the screen.
+     * The same uuid goes to the base class and to the screen.
      */
     @Composable
     override fun ScreenContent() {
         OfflineShiftDetailsScreen(
-            viewId = uuid,
+            uuid = uuid,
             timeClockUuid = timeClockUuid,
             onCloseClicked = onCloseClicked
         )

@@ -137,27 +137,27 @@ class OfflineShiftDetailsViewModel @Inject constructor(
         timeIn = shift.timeIn,
         timeOut = shift.timeOut,
         totalWorkTimeMinutes = shift.totalWorkTimeMinutes,
-        totalBreakTimeMinutes = shift.totalBreakTimeMinutes,
-        shouldShowCostCodeOverride = shift.hasEditPermission,
+        breakTimeMinutes = shift.totalBreakTimeMinutes,
+        canEdit = shift.hasEditPermission,
         costCodeDropDownState = SingleSelectDropDownUiState(
             whatToSelectText = R.string.cost_code,
             allOptions = shift.costCodeOptions.map {
                 GenericDropDownOption(
-                    optionId = it.id,
+                    id = it.id,
                     displayText = it.name,
                 )
             },
             selectedId = selectedCostCodeId
         ),
         tagsState = TagsFieldState(
-            canLoadTags = shift.canAddTags,
-            availableItems = shift.tagOptions.map {
+            canAddTags = shift.canAddTags,
+            tagOptions = shift.tagOptions.map {
                 GenericDropDownOption(
-                    optionId = it.id,
+                    id = it.id,
                     displayText = it.name
                 )
             },
-            selectedIds = selectedTagIds,
+            selectedTags = selectedTagIds,
             isEditable = shift.hasEditPermission
         )
     )
@@ -231,7 +231,7 @@ class OfflineShiftDetailsViewModel @Inject constructor(
             val result = withContext(dispatchers.io) {
                 useCases.updateOfflineShift(
                     UpdateOfflineShift.Params(
-                        timeClockUuid = timeClockUuid,
+                        uuid = timeClockUuid,
                         selectedCostCodeId = formState.costCodeDropDownState.selectedId,
                         notes = formState.notes,
                         tags = tags,
@@ -241,9 +241,9 @@ class OfflineShiftDetailsViewModel @Inject constructor(
 
             when (result) {
                 is Result.Success -> {
-                    // Saved is set before saving is cleared below, so the screen never shows saved
-                    // while still saving.
-                    updateScreenState { copy(saved = true) }
+                    // isSaved is set before isSaving is cleared below, so the screen never shows
+                    // saved while still saving.
+                    updateScreenState { copy(isSaved = true) }
                 }
 
                 is Result.GenericFailure -> {
@@ -256,16 +256,16 @@ class OfflineShiftDetailsViewModel @Inject constructor(
                 }
             }
 
-            // Runs after success and after failure, so saving never stays set once the request
+            // Runs after success and after failure, so isSaving never stays set once the request
             // returns.
-            updateScreenState { copy(saving = false) }
+            updateScreenState { copy(isSaving = false) }
         }
     }
 
     private fun markScreenSaving(
         state: OfflineShiftDetailsScreenState
     ) = state.copy(
-        saving = true
+        isSaving = true
     )
 
     override fun saveState(): Bundle {

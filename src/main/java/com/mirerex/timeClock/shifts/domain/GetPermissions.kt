@@ -11,7 +11,7 @@ import javax.inject.Inject
  */
 class GetPermissions @Inject constructor(
     private val repository: TimeClockRepository
-): UseCase<GetPermissions.Params, Result<TimeClockPermissions>> {
+): UseCase<GetPermissions.Params, TimeClockPermissions> {
     override suspend operator fun invoke(params: Params): Result<TimeClockPermissions> =
         repository.getPermissions(params.userId, params.permissionType)
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class GetShiftList @Inject constructor(
     private val repository: TimeClockRepository
-): UseCase<GetShiftList.Params, Result<TimeClockShiftListData>> {
+): UseCase<GetShiftList.Params, TimeClockShiftListData> {
     /**
      * Arguments are passed by position, so keep their order in step with repository.getList if
      * either signature changes.

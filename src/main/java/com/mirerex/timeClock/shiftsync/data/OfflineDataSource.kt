@@ -10,14 +10,14 @@ import java.io.FileNotFoundException
 import java.time.OffsetDateTime
 import javax.inject.Inject
 
-internal class OfflineDataSource @Inject constructor(
+class OfflineDataSource @Inject constructor(
     private val timeClockEventDataSource: TimeClockEventDataSource,
     private val shiftDataSource: TimeClockShiftDataSource,
     private val tagDataSource: TagDataSource,
     private val responseDataSource: ResponseDataSource
 ) {
     suspend fun getEventsToSync(userId: Long): List<TimeClockOfflineEventWithTags> {
-        return timeClockEventDataSource.getAllTimeClockOfflineEvents(userId)
+        return timeClockEventDataSource.getAllTimeClockOfflineEvents(userId).orEmpty()
     }
 
     /**
@@ -42,7 +42,7 @@ internal class OfflineDataSource @Inject constructor(
             val newTime = OffsetDateTime.now().minusHours(
                 ResponseType.TIME_CLOCK_SUMMARY.cacheLifetime
             )
-            responseDataSource.insertResponse(it.copy(time = newTime))
+            responseDataSource.insertResponse(it.copy(lastUpdatedTime = newTime))
         }
     }
 

@@ -8,7 +8,7 @@ import java.io.IOException
 import javax.inject.Inject
 import retrofit2.HttpException
 
-internal class OnlineDataSource @Inject constructor(
+class OnlineDataSource @Inject constructor(
     private val timeClockService: TimeClockEventService
 ) {
     suspend fun syncOfflineEvents(shiftEvents: List<ShiftEvent>) {

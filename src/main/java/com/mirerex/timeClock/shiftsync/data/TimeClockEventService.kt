@@ -4,7 +4,7 @@ import com.mirerex.timeclock.shiftsync.data.event.SyncRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface TimeClockEventService {
+interface TimeClockEventService {
     /**
      * Sends every event in one body. The Unit return means no response body is read.
      */

@@ -46,8 +46,8 @@ class SaveUnsyncedTimeClockShiftsWorker(
                     eventBus.post(TimeClockShiftChange)
 
                     AnalyticsTracker.trackSyncSucceeded(
-                        feature = "time_clock",
-                        durationOldestEventSpentUnsynced = syncResult.durationOldestEventSpentUnsynced
+                        entityType = "time_clock",
+                        timeSpentUnsynced = syncResult.durationOldestEventSpentUnsynced
                     )
                 }
 
@@ -63,7 +63,7 @@ class SaveUnsyncedTimeClockShiftsWorker(
                     )
 
                     AnalyticsTracker.trackSyncFailed(
-                        feature = "time_clock",
+                        entityType = "time_clock",
                         reason = SyncFailedReason.UNKNOWN
                     )
                 }

@@ -40,7 +40,7 @@ class SyncTimeClockEvents @Inject constructor(
          * because first() throws on an empty one.
          */
         return if(offlineEvents.isEmpty()) {
-            Result.Success(SyncResult(didSync = false))
+            Result.Success(SyncResult(didSyncEvents = false))
         } else {
             performSync(params.userId, offlineEvents)
         }
@@ -66,35 +66,35 @@ class SyncTimeClockEvents @Inject constructor(
                 // longitude is sent as 0.0.
                 TimeClockOfflineEventType.CLOCK_IN ->
                     ClockInEvent(
-                        clockInDateTime = event.timestamp,
+                        clockInDate = event.timestamp,
                         jobId = event.jobId!!,
-                        tagIds = it.tags.map { tag -> tag.id },
-                        costCodeId = event.costCodeId!!,
+                        tags = it.tags.map { tag -> tag.id },
+                        costCode = event.costCodeId!!,
                         notes = event.notes!!,
-                        clockedInBy = event.userId,
+                        userId = event.userId,
                         location = Location(latitude = event.latitude ?: 0.0, longitude = event.longitude ?: 0.0),
-                        shortShiftId = event.serverShiftId
+                        clockOutShiftId = event.serverShiftId
                     )
 
                 TimeClockOfflineEventType.CLOCK_OUT ->
                     ClockOutEvent(
-                        clockOutDateTime = event.timestamp,
-                        tagIds = it.tags.map { tag -> tag.id },
-                        costCodeId = event.costCodeId!!,
+                        clockOutDate = event.timestamp,
+                        tags = it.tags.map { tag -> tag.id },
+                        costCode = event.costCodeId!!,
                         notes = event.notes!!,
-                        clockOutBy = event.userId,
+                        userId = event.userId,
                         location = Location(latitude = event.latitude ?: 0.0, longitude = event.longitude ?: 0.0),
-                        shortShiftId = event.serverShiftId
+                        shiftId = event.serverShiftId
                     )
                 TimeClockOfflineEventType.TAKE_BREAK -> StartBreakEvent(
-                    breakStartTime = event.timestamp,
-                    breakStartedBy = event.userId,
-                    serverShiftId = event.serverShiftId,
+                    startDate = event.timestamp,
+                    userId = event.userId,
+                    shiftId = event.serverShiftId,
                 )
                 TimeClockOfflineEventType.END_BREAK -> EndBreakEvent(
-                    breakEndTime = event.timestamp,
-                    breakEndedBy = event.userId,
-                    serverShiftId = event.serverShiftId
+                    endDate = event.timestamp,
+                    userId = event.userId,
+                    shiftId = event.serverShiftId
                 )
             }
         }
@@ -114,8 +114,8 @@ class SyncTimeClockEvents @Inject constructor(
             }
             Result.Success(
                 SyncResult(
-                    didSync = true,
-                    eventDuration = eventDuration
+                    didSyncEvents = true,
+                    durationOldestEventSpentUnsynced = eventDuration
                 )
             )
         } catch (e: Throwable) {

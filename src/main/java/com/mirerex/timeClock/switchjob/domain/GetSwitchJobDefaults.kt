@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetSwitchJobDefaults @Inject constructor(
     private val repository: TimeClockRepository
-) : UseCase<GetSwitchJobDefaults.Params, Result<ClockInDefaults>> {
+) : UseCase<GetSwitchJobDefaults.Params, ClockInDefaults> {
 
     /**
      * Only the job id is rewritten before the repository call: 0 is sent as -4, and any other

@@ -18,7 +18,7 @@ class SwitchJob @Inject constructor(
     private val eventBus: EventBus,
     private val timeClockEventSyncer: TimeClockEventSyncer,
     private val timeClockRefresher: TimeClockRefresher
-) : UseCase<SwitchJob.Params, Result<Unit>> {
+) : UseCase<SwitchJob.Params, Unit> {
     /**
      * Side effects run only on Result.Success; a failed switch posts no event, queues no sync and
      * leaves the widget unchanged. The result is returned unchanged.

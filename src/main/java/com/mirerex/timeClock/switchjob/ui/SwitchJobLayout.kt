@@ -7,7 +7,7 @@ import com.mirerex.core.dagger.cache.ComponentManager
 import com.mirerex.core.navigation.Layout
 import java.util.UUID
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class SwitchJobLayout(
     private val shouldForceOfflineLoad: Boolean,
     private val onCloseClicked: () -> Unit,

@@ -6,7 +6,7 @@ import com.mirerex.timeclock.common.data.TimeClockService
 import dagger.Module
 import dagger.Provides
 
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 @Module
 object SwitchJobModule {
     /**

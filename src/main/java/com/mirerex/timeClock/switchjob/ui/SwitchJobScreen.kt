@@ -37,7 +37,7 @@ import com.mirerex.timeclock.switchjob.ui.atoms.LocationRequiredMessageFormRow
 @Composable
 fun SwitchJobScreen(
   uuid: String,
-  isNewJob: Boolean,
+  shouldForceOfflineLoad: Boolean,
   onCloseClicked: () -> Unit,
   openLocationPermissionRationaleScreen: (onDismissRequested: () -> Unit) -> Unit,
   jobId: Long,
@@ -47,13 +47,13 @@ fun SwitchJobScreen(
     analyticsName = "switch_job",
     getComponentCreator = { context: Context ->
       ComponentCreator {
-        // Each screen's component is built from the job id and the new-job flag passed to this
-        // screen.
+        // Each screen's component is built from the job id and the force-offline flag passed to
+        // this screen.
         DaggerSwitchJobComponent.factory()
           .create(
-            id = jobId,
-            isNewJob = isNewJob,
-            dependencies = (context as TimeClockDependenciesProvider).component
+            jobId = jobId,
+            shouldForceOfflineLoad = shouldForceOfflineLoad,
+            dependencies = (context as TimeClockDependenciesProvider).timeClockDependencies
           )
       }
     }
@@ -107,21 +107,21 @@ private fun SwitchJobScreenContent(
 
   LoadingStateScaffold(
     title = stringResource(id = R.string.switch_job),
-    contentDescription = stringResource(id = R.string.switch_job),
-    status = status,
+    loadingContentType = stringResource(id = R.string.switch_job),
+    networkConnectionStatus = status,
     loadingState = screenState.loadingState,
     onRetryClicked = { onAction(SwitchJobScreenAction.RetryClicked) },
-    navigationIcon = { CloseButton(onCloseClicked = onCloseClicked) },
+    navigationIcon = { CloseButton(onClick = onCloseClicked) },
     actions = {
       if (screenState.loadingState == LoadingState.Loaded) {
         ToolbarTextButton(
           text = stringResource(id = R.string.switch_button_text),
-          contentDescriptionSuffix = "switch",
+          analyticsKey = "switch",
           onClick = { onAction(SwitchJobScreenAction.SwitchJob) }
         )
       }
     },
-    onRefresh = { onAction(SwitchJobScreenAction.RefreshClicked) }
+    onOfflineRetry = { onAction(SwitchJobScreenAction.RefreshClicked) }
   ) {
     SwitchJobContent(
       formState = formState,
@@ -142,9 +142,9 @@ private fun SwitchJobScreenContent(
       !formState.isLocationRequired &&
       formState.currentLocation == null
     LocationPermissionRequester(
-      shouldPromptForPermissionIfNotGranted = shouldPromptForPermissionIfNotGranted,
-      shouldAcquireLocation = shouldAcquireLocation,
-      onPermissionsGranted = {
+      shouldRequest = shouldPromptForPermissionIfNotGranted,
+      invokeWhenGranted = shouldAcquireLocation,
+      onPermissionGranted = {
         onAction(SwitchJobScreenAction.LocationPermissionGranted)
       }
     )
@@ -198,11 +198,11 @@ private fun SwitchJobContent(
     FormSection {
       DropDownFormRow(
         state = formState.jobDropDownState,
-        validationMessage =
+        helperText =
           if (formState.isJobDropDownValidationVisible) {
           stringResource(id = R.string.required_field_validation_message)
           } else null,
-        onClick = { onAction(SwitchJobScreenAction.JobDropDownAction(SingleSelectDropDownAction.Click)) }
+        onDropdownClick = { onAction(SwitchJobScreenAction.JobDropDownAction(SingleSelectDropDownAction.Click)) }
       )
 
       if (formState.isLocationRequired) {
@@ -215,18 +215,18 @@ private fun SwitchJobContent(
     ) {
       DropDownFormRow(
         state = formState.costCodeDropDownState,
-        onClick = { onAction(SwitchJobScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.Click)) }
+        onDropdownClick = { onAction(SwitchJobScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.Click)) }
       )
 
       TagsDropDown(
-        state = formState.tagsState,
+        tagsFieldState = formState.tagsState,
         onAction = onTagAction
       )
 
       TextFormRow(
-        text = formState.notes,
+        value = formState.notes,
         label = stringResource(id = R.string.notes_field_title),
-        onTextChanged = { onAction(SwitchJobScreenAction.NotesChanged(it)) }
+        onValueChange = { onAction(SwitchJobScreenAction.NotesChanged(it)) }
       )
     }
   }
@@ -239,8 +239,8 @@ private fun AddTagDialog(
 ) {
   AddItemDialog(
     state = AddItemDialogUiState(
-      title = R.string.add_tag_dialog_title,
-      testTag = "add_tag_dialog"
+      titleRes = R.string.add_tag_dialog_title,
+      componentName = "add_tag_dialog"
     ),
     onDismiss = {
       onTagAction(TagsFieldAction.CancelAddTag)
@@ -290,13 +290,13 @@ private fun FullScreenContent(
     }
 
     SingleSelectDropDownModal(
-      onConfirmSelection = {
+      onDoneClicked = {
         onAction(SwitchJobScreenAction.JobDropDownAction(SingleSelectDropDownAction.ConfirmSelection))
       },
-      onCancelSelection = {
+      onCloseClicked = {
         onAction(SwitchJobScreenAction.JobDropDownAction(SingleSelectDropDownAction.CancelSelection))
       },
-      onSearchQueryChanged = { query ->
+      onSearchQueryChange = { query ->
         onAction(SwitchJobScreenAction.JobDropDownAction(SingleSelectDropDownAction.SearchQueryChanged(query)))
       },
       onItemSelected = { id ->
@@ -306,13 +306,13 @@ private fun FullScreenContent(
     )
 
     SingleSelectDropDownModal(
-      onConfirmSelection = {
+      onDoneClicked = {
         onAction(SwitchJobScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.ConfirmSelection))
       },
-      onCancelSelection = {
+      onCloseClicked = {
         onAction(SwitchJobScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.CancelSelection))
       },
-      onSearchQueryChanged = { query ->
+      onSearchQueryChange = { query ->
         onAction(SwitchJobScreenAction.CostCodeDropDownAction(SingleSelectDropDownAction.SearchQueryChanged(query)))
       },
       onItemSelected = { id ->
@@ -323,7 +323,7 @@ private fun FullScreenContent(
 
     TagsDropDownModal(
       state = formState.tagsState.dropDownState,
-      onTagAction = onTagAction
+      onAction = onTagAction
     )
   }
 }

@@ -8,38 +8,38 @@ import com.mirerex.coreui.components.templates.dropdownmodal.SingleSelectDropDow
  * every such handler at compile time.
  */
 sealed interface SwitchJobScreenAction {
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class SaveTag(val tagName: String) : SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     object SwitchJob : SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     object DismissErrorDialog : SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     object RetryClicked : SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     object RefreshClicked : SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     object LocationPermissionGranted : SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     object ClosePermissionRationaleScreen : SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class NotesChanged(val notes: String) : SwitchJobScreenAction
 
     /**
      * Wraps the shared dropdown action so the handler can tell which field sent it.
      */
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class JobDropDownAction(val action: SingleSelectDropDownAction) :
         SwitchJobScreenAction
 
-    @StabilityInferred
+    @StabilityInferred(parameters = 0)
     class CostCodeDropDownAction(val action: SingleSelectDropDownAction) :
         SwitchJobScreenAction
 }

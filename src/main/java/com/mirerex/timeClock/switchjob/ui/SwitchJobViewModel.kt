@@ -18,6 +18,7 @@ import com.mirerex.coreui.components.tags.TagsFieldAction
 import com.mirerex.coreui.components.tags.TagsFieldActionHandler
 import com.mirerex.coreui.components.tags.TagsFieldState
 import com.mirerex.coreui.components.templates.LoadingState
+import com.mirerex.coreui.components.templates.dropdownmodal.DropDownOption
 import com.mirerex.coreui.components.templates.dropdownmodal.GenericDropDownOption
 import com.mirerex.coreui.components.templates.dropdownmodal.SingleSelectDropDownAction
 import com.mirerex.coreui.components.templates.dropdownmodal.SingleSelectDropDownActionHandler
@@ -85,7 +86,7 @@ class SwitchJobViewModel @Inject constructor(
 
     scope.launch {
       // Each fix stores the position, ends the acquiring state and enables the switch button.
-      locationRequester.currentLocation
+      locationRequester.getCurrentLocation()
         .collect { location ->
           updateFormState { it.copy(currentLocation = LatLng(location.latitude, location.longitude)) }
           updateScreenState {
@@ -173,7 +174,7 @@ class SwitchJobViewModel @Inject constructor(
       tagsFieldActionHandler.addTag(
         tagName = tagName,
         tagType = TagType.TIME_CLOCK,
-        tagsState = formState.tagsState
+        state = formState.tagsState
       ).collect { tagsState ->
         updateFormState { form ->
           form.copy(tagsState = tagsState)
@@ -228,7 +229,7 @@ class SwitchJobViewModel @Inject constructor(
                 tags = tags,
                 location = location
               ),
-              isLoadedOffline = screenState.isLoadedForOffline
+              shouldForceOffline = screenState.isLoadedForOffline
             )
           )
         }
@@ -353,7 +354,7 @@ class SwitchJobViewModel @Inject constructor(
 
   private fun SwitchJobFormState.buildFormState(
     clockInDefaults: ClockInDefaults,
-    notes: String?,
+    notes: String,
     isLocationRequired: Boolean,
     jobDropDownState: SingleSelectDropDownUiState<JobDropDownOption>,
     selectedCostCodeId: Long,
@@ -361,11 +362,11 @@ class SwitchJobViewModel @Inject constructor(
   ): SwitchJobFormState {
     val timeIn = clockInDefaults.timeIn
 
-    val costCodeDropDownState = SingleSelectDropDownUiState(
+    val costCodeDropDownState = SingleSelectDropDownUiState<DropDownOption>(
       whatToSelectText = R.string.cost_code,
       allOptions = clockInDefaults.costCodeOptions.map { costCodeOption ->
         GenericDropDownOption(
-          optionId = costCodeOption.id,
+          id = costCodeOption.id,
           displayText = costCodeOption.name
         )
       },
@@ -373,11 +374,11 @@ class SwitchJobViewModel @Inject constructor(
     )
 
     val tagsState = TagsFieldState(
-      hasTagCreatePermission = clockInDefaults.canAddTags,
-      allOptions = clockInDefaults.tagOptions.map { tagOption ->
-        GenericDropDownOption(optionId = tagOption.id, displayText = tagOption.name)
+      canAddTags = clockInDefaults.canAddTags,
+      tagOptions = clockInDefaults.tagOptions.map { tagOption ->
+        GenericDropDownOption(id = tagOption.id, displayText = tagOption.name)
       },
-      selectedIds = selectedTagIds
+      selectedTags = selectedTagIds
     )
 
     return SwitchJobFormState(
@@ -432,7 +433,7 @@ class SwitchJobViewModel @Inject constructor(
     tags = tags,
     notes = this.notes,
     location = location,
-    changeTimeReasonRequired = false
+    isLocationRequired = this.isLocationRequired
   )
 
   private fun SwitchJobFormState.updateNotes(action: SwitchJobScreenAction): SwitchJobFormState {
@@ -510,7 +511,7 @@ class SwitchJobViewModel @Inject constructor(
             } else {
               sessionInformation.selectedJobId
             },
-            shouldForceOfflineLoad = shouldForceOfflineLoad
+            shouldForceOffline = shouldForceOfflineLoad
           )
         )
       }

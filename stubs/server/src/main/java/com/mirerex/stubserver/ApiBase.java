@@ -104,11 +104,11 @@ abstract class ApiBase {
             return amount(node.get("value"));
         }
         if (node.isNumber()) {
-            return node.decimalValue();
+            return node.decimalValue().setScale(2, java.math.RoundingMode.HALF_UP);
         }
         String digits = node.asText().replaceAll("[^0-9.\\-]", "");
         try {
-            return digits.isEmpty() ? BigDecimal.ZERO : new BigDecimal(digits);
+            return digits.isEmpty() ? BigDecimal.ZERO : new BigDecimal(digits).setScale(2, java.math.RoundingMode.HALF_UP);
         } catch (NumberFormatException e) {
             return BigDecimal.ZERO;
         }

@@ -171,10 +171,45 @@ final class CommentsApi extends ApiBase {
         synchronized (feature.records) {
             feature.records.add(record);
         }
+        notifyChosenUsers(call, record);
         int count = ofItem(call, record.path("linkedType").asInt(), record.path("linkedId").asLong()).size();
         return NODES.objectNode()
                 .<ObjectNode>set("comment", comment(call, record, count))
                 .put("channelId", channelId(record.path("linkedType").asInt(), record.path("linkedId").asLong()));
+    }
+
+    /**
+     * The users the poster chose to notify ({@code notificationUsers}) get a notification that
+     * opens the conversation (push launcher type 1 with the item's entity type as {@code dt}).
+     */
+    private void notifyChosenUsers(StubServer.Call call, ObjectNode comment) {
+        FeatureStore.Feature notifications = store.feature("notifications");
+        if (notifications == null) {
+            return;
+        }
+        for (JsonNode id : comment.path("notificationUsers")) {
+            long userId = id.asLong();
+            if (userId == call.session.userId() || seed.user(userId) == null) {
+                continue;
+            }
+            ObjectNode notification = NODES.objectNode()
+                    .put("id", notifications.nextId.getAndIncrement())
+                    .put("userId", userId)
+                    .put("jobId", comment.path("jobId").asLong())
+                    .put("jobName", comment.path("jobName").asText(""))
+                    .put("entityId", comment.path("linkedId").asLong())
+                    .put("actionType", 1)
+                    .put("title", comment.path("sourceTitle").asText(""))
+                    .put("body", call.session.user.path("name").asText() + " commented: " + comment.path("text").asText())
+                    .put("isRead", false)
+                    .put("createdDate", comment.path("createdDate").asText());
+            notification.set("extraData", NODES.objectNode()
+                    .put("dt", comment.path("linkedType").asInt())
+                    .put("CloudMessaging.JOB_ID", comment.path("jobId").asLong()));
+            synchronized (notifications.records) {
+                notifications.records.add(notification);
+            }
+        }
     }
 
     private ObjectNode own(StubServer.Call call, long id) {

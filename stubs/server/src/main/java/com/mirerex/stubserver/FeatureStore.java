@@ -183,9 +183,10 @@ final class FeatureStore {
         if (listSpec.path("oldestFirst").asBoolean(false)) {
             java.util.Collections.reverse(visible);
         }
-        if (call.body.path("jobIds").size() > 0) {
+        JsonNode askedJobs = call.body.has("selectedJobIds") ? call.body.path("selectedJobIds") : call.body.path("jobIds");
+        if (askedJobs.size() > 0) {
             List<Long> jobIds = new ArrayList<>();
-            call.body.get("jobIds").forEach(id -> jobIds.add(id.asLong()));
+            askedJobs.forEach(id -> jobIds.add(id.asLong()));
             visible.removeIf(record -> feature.jobScoped() && record.path("jobId").asLong(0) > 0
                     && !jobIds.contains(record.path("jobId").asLong()));
         }
@@ -240,12 +241,17 @@ final class FeatureStore {
         return answer;
     }
 
-    /** Sets record keys from the posted body ({@code set}: record key to body key). */
+    /**
+     * Sets record keys from the posted body ({@code set}: record key to body key) and to given
+     * values ({@code assign}: record key to value).
+     */
     private Object action(Feature feature, ObjectNode actionSpec, StubServer.Call call) {
         ObjectNode record = find(feature, call);
         synchronized (feature.records) {
             actionSpec.path("set").fields().forEachRemaining(
                     entry -> record.set(entry.getKey(), call.body.path(entry.getValue().asText()).deepCopy()));
+            actionSpec.path("assign").fields().forEachRemaining(
+                    entry -> record.set(entry.getKey(), entry.getValue().deepCopy()));
         }
         return saveAnswer(feature, record);
     }
@@ -285,7 +291,47 @@ final class FeatureStore {
         synchronized (feature.records) {
             feature.records.add(record);
         }
+        notifyUsers(feature, record, call);
         return saveAnswer(feature, record);
+    }
+
+    /**
+     * A feature whose seed entry has {@code notify} ({@code actionType}, the app's push launcher
+     * type, and a {@code title} template) tells the other users who see the record's job that
+     * it was added, through the {@code notifications} feature.
+     */
+    private void notifyUsers(Feature feature, ObjectNode record, StubServer.Call call) {
+        JsonNode notify = feature.spec.get("notify");
+        Feature notifications = features.get("notifications");
+        if (notify == null || notifications == null) {
+            return;
+        }
+        for (ObjectNode user : seed.users()) {
+            long userId = user.path("userId").asLong();
+            boolean seesJob = seed.jobsFor(user).stream()
+                    .anyMatch(job -> job.path("id").asLong() == record.path("jobId").asLong());
+            JsonNode shownToOwner = lookup(record, "showOwner");
+            boolean hidden = !"B".equals(user.path("portal").asText()) && shownToOwner != null
+                    && !(shownToOwner.isObject() ? shownToOwner.path("value") : shownToOwner).asBoolean(true);
+            if (userId == call.session.userId() || !seesJob || hidden) {
+                continue;
+            }
+            ObjectNode notification = NODES.objectNode();
+            notification.put("id", notifications.nextId.getAndIncrement());
+            notification.put("userId", userId);
+            notification.put("jobId", record.path("jobId").asLong());
+            notification.put("jobName", record.path("jobName").asText(""));
+            notification.put("entityId", record.path("id").asLong());
+            notification.put("actionType", notify.path("actionType").asInt());
+            notification.set("title", render(notify.get("title"), record, feature));
+            notification.put("body", call.session.user.path("name").asText() + " added "
+                    + feature.label().toLowerCase() + " \"" + notification.path("title").asText() + "\"");
+            notification.put("isRead", false);
+            notification.put("createdDate", record.path("createdDate").asText());
+            synchronized (notifications.records) {
+                notifications.records.add(notification);
+            }
+        }
     }
 
     Object edit(Feature feature, StubServer.Call call) {
@@ -514,6 +560,18 @@ final class FeatureStore {
     }
 
     private JsonNode fill(JsonNode template, ObjectNode record, Feature feature) {
+        if (template.isTextual() && template.asText().contains("${")) {
+            // "${key}" inside a text: each replaced by the record's value as text
+            java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\$\\{([^}]+)}").matcher(template.asText());
+            StringBuilder text = new StringBuilder();
+            while (matcher.find()) {
+                JsonNode value = resolve(matcher.group(1), record, feature);
+                String replacement = value.isNull() ? "" : value.isObject() ? value.path("value").asText("") : value.asText();
+                matcher.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(replacement));
+            }
+            matcher.appendTail(text);
+            return NODES.textNode(text.toString().trim());
+        }
         if (template.isTextual() && template.asText().startsWith("$")) {
             return resolve(template.asText().substring(1), record, feature);
         }
@@ -547,6 +605,11 @@ final class FeatureStore {
         int at = token.indexOf('@');
         if (at >= 0 && token.substring(at + 1).equals("name")) {
             value = optionNames(feature, token.substring(0, at), lookup(record, token.substring(0, at)));
+        } else if (token.matches(".+\\[\\d+]")) {
+            // "$key[n]": the n-th element of a list value
+            int open = token.lastIndexOf('[');
+            JsonNode list = lookup(record, token.substring(0, open));
+            value = list == null ? null : list.get(Integer.parseInt(token.substring(open + 1, token.length() - 1)));
         } else {
             value = lookup(record, token);
             if (value == null && (token.equals("today") || token.equals("now"))) {

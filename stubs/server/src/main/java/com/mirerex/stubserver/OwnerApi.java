@@ -250,7 +250,7 @@ final class OwnerApi extends ApiBase {
                     .putNull("startDate")
                     .putNull("endDate")
                     .<ObjectNode>set("files", NODES.arrayNode())
-                    .put("title", text(log, "title", ""))
+                    .put("title", text(log, "logTitle", ""))
                     .put("type", "dailyLog"));
         }
         items.sort((a, b) -> String.valueOf(b.path("date").asText(""))

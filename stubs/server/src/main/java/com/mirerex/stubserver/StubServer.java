@@ -26,6 +26,7 @@ import java.util.concurrent.Executors;
  *   IsMaintenancePageUp, MaintenanceEndDate, isNotifyBlocking, needsToRelogin, metadata, reason});</li>
  *   <li>{@code /v2/...}, {@code /v3/...}: the V2 API (its own base URL), bare JSON;</li>
  *   <li>{@code /sawmill/...}: the log-shipping endpoint that GlobalInfo hands out, taking any post;</li>
+ *   <li>{@code /files/...}: the photos, videos and documents the lists name, each a small picture;</li>
  *   <li>anything else (WebView pages such as {@code /mobile/...} or full-site paths): a plain HTML page.</li>
  * </ul>
  * Start answers live in {@link StartApi}, the per-feature list/detail/add/edit/delete store in
@@ -34,7 +35,8 @@ import java.util.concurrent.Executors;
  */
 public final class StubServer {
 
-    static final ObjectMapper JSON = new ObjectMapper();
+    static final ObjectMapper JSON = new ObjectMapper()
+            .enable(com.fasterxml.jackson.core.JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN);
 
     /** A failure answered as {@code success:false} with this message (an error dialog in the app). */
     static final class ApiError extends RuntimeException {
@@ -174,9 +176,11 @@ public final class StubServer {
         new OwnerApi(seed, store).register(api, apiV2);
         new CommentsApi(seed, store).register(api);
         new MediaApi(seed, store).register(api);
-        new TimeClockApi(seed, store).register(api, apiV2);
+        new TimeClockApi(seed, store).register(api);
         new JobsApi(seed, store).register(api);
         new NoticesApi(seed, store).register(api);
+        new PredecessorsApi(seed, store).register(api);
+        new ContactsApi(seed, store).register(api);
         store.register(api, apiV2);
         start.registerLast(api);
     }
@@ -186,6 +190,7 @@ public final class StubServer {
             System.err.println("usage: java -jar stub-server.jar PORT [seed.json]");
             System.exit(2);
         }
+        System.setProperty("java.awt.headless", "true");
         int port = Integer.parseInt(args[0]);
         Seed seed = args.length > 1 ? Seed.load(java.nio.file.Path.of(args[1])) : Seed.loadBundled();
         StubServer stub = new StubServer(seed);
@@ -216,6 +221,10 @@ public final class StubServer {
                 Call call = new Call(method, path, query, parseBody(exchange, requestBytes), baseUrl,
                         exchange);
                 answerBare(call);
+            } else if (startsWithSegment(path, "/files")) {
+                // the photos, videos and documents this server lists: a small image each
+                log(method, path, "200 (image)");
+                send(exchange, 200, "image/png", filePicture(path));
             } else if (startsWithSegment(path, "/sawmill")) {
                 log(method, path, "200 (log events taken)");
                 send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
@@ -360,9 +369,25 @@ public final class StubServer {
             int eq = pair.indexOf('=');
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            query.putIfAbsent(key, value);
+            // a repeated parameter (a list, e.g. users=1&users=2) is kept comma-separated
+            query.merge(key, value, (first, next) -> first + "," + next);
         }
         return query;
+    }
+
+    /** A small picture for a file path, its colour taken from the path, so each file differs. */
+    private static byte[] filePicture(String path) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = (path.hashCode() & 0x7f7f7f) | 0x404040;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private byte[] htmlPage(String path) {

@@ -29,7 +29,7 @@ final class TimeClockApi extends ApiBase {
         super(seed, store);
     }
 
-    void register(StubServer.Router api, StubServer.Router apiV2) {
+    void register(StubServer.Router api) {
         api.add("GET", "TimeClock/Summary", this::summary);
         api.add("GET", "TimeClock/Permissions", this::permissions);
         api.add("GET", "TimeClock/List", this::list);
@@ -52,7 +52,7 @@ final class TimeClockApi extends ApiBase {
         api.add("POST", "TimeClock", this::addTimeCard);
         api.add("PUT", "TimeClock/{id}", this::updateTimeCard);
         api.add("DELETE", "TimeClock/{id}", this::deleteTimeCard);
-        api.add("POST", "v2/TimeClock/get-overlapping-shifts", call -> NODES.arrayNode());
+        api.add("POST", "v2/TimeClock/get-overlapping-shifts", this::overlappingShifts);
     }
 
     // ---------------------------------------------------------------- shifts
@@ -612,22 +612,43 @@ final class TimeClockApi extends ApiBase {
         ObjectNode draft = NODES.objectNode();
         draft.set("timeIn", call.body.path("timeIn").deepCopy());
         draft.set("timeOut", call.body.path("timeOut").deepCopy());
-        long minutes = time(call.body.path("timeOut")) == null ? 0 : workedMinutes(draft)
-                - call.body.path("totalBreakTime").asLong(0);
-        minutes = Math.max(0, minutes);
+        long minutes = time(call.body.path("timeOut")) == null ? 0
+                : Math.max(0, workedMinutes(draft) - call.body.path("totalBreakTime").asLong(0));
         ArrayNode perUser = NODES.arrayNode();
         call.body.path("users").forEach(user -> perUser.add(NODES.objectNode()
                 .put("user", user.asLong())
-                .put("minutesReg", 0).put("minutesOT", 0).put("minutes2OT", 0)
-                .put("minutesTotal", 0)));
-        perUser.forEach(user -> ((ObjectNode) user).put("minutesReg", 0));
-        for (JsonNode user : perUser) {
-            ((ObjectNode) user).put("minutesReg", minutes).put("minutesTotal", minutes);
-        }
+                .put("minutesReg", minutes).put("minutesOT", 0).put("minutes2OT", 0)
+                .put("minutesTotal", minutes)));
         ObjectNode answer = NODES.objectNode();
         answer.set("userMinuteData", perUser);
         answer.putNull("lineItems").putNull("costCodeList").putNull("message");
         answer.put("minutesReg", minutes).put("minutesOT", 0).put("minutes2OT", 0).put("minutesTotal", minutes);
         return answer;
+    }
+
+    /** {@code OverlappingShiftResponse}: the users' other shifts that overlap the posted times. */
+    private Object overlappingShifts(StubServer.Call call) {
+        LocalDateTime in = time(call.body.path("timeIn"));
+        LocalDateTime out = time(call.body.path("timeOut"));
+        List<Long> users = new ArrayList<>();
+        call.body.path("userIds").forEach(id -> users.add(id.asLong()));
+        ArrayNode overlapping = NODES.arrayNode();
+        if (in != null) {
+            LocalDateTime end = out != null ? out : LocalDateTime.now();
+            for (ObjectNode shift : recordsOfJob(shifts(), -1)) {
+                LocalDateTime shiftIn = time(value(shift, "timeIn"));
+                LocalDateTime shiftOut = time(value(shift, "timeOut"));
+                LocalDateTime shiftEnd = shiftOut != null ? shiftOut : LocalDateTime.now();
+                long userId = shift.path("userId").asLong();
+                if (users.contains(userId) && shiftIn != null && shiftIn.isBefore(end) && in.isBefore(shiftEnd)) {
+                    ObjectNode user = seed.user(userId);
+                    overlapping.add(NODES.objectNode()
+                            .put("isSelf", userId == call.session.userId())
+                            .put("jobName", jobName(shift.path("jobId").asLong()))
+                            .put("userName", user == null ? null : user.path("name").asText()));
+                }
+            }
+        }
+        return NODES.objectNode().set("overlappingShifts", overlapping);
     }
 }

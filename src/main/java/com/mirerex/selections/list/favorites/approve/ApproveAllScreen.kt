@@ -11,7 +11,7 @@ object ApproveAllScreen {
      */
     @JvmStatic
     val layout: DynamicFieldFormLayout
-        get() = DynamicFieldFormLayout(componentCreator = componentCreator)
+        get() = DynamicFieldFormLayout(componentCreator)
 
     /**
      * The component is created only when the layout asks for it, wired to the back-stack activity

@@ -77,8 +77,8 @@ fun MapFormRow(
             ) {
                 Map(
                     modifier = Modifier.fillMaxSize(),
-                    isInteractive = isMapInteractive,
-                    latLng = latLng,
+                    isMyLocationEnabled = isMapInteractive,
+                    currentLocation = latLng,
                     markers = markers
                 )
 
