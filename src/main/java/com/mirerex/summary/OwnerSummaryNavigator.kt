@@ -214,10 +214,10 @@ class OwnerSummaryNavigator @Inject constructor(
                     PhaseListLayout()
                 } else {
                     CalendarListLayoutFactory.createLayout(
-                        loginType = dependenciesHolder.loginTypeHolder.loginType,
-                        stringRetriever = dependenciesHolder.stringRetriever,
-                        calendarConflictsDelegate = dependenciesHolder.calendarConflictsDelegateProvider.get(),
-                        settingStore = dependenciesHolder.settingStore
+                        dependenciesHolder.loginTypeHolder.loginType,
+                        dependenciesHolder.stringRetriever,
+                        dependenciesHolder.calendarConflictsDelegateProvider.get(),
+                        dependenciesHolder.settingStore
                     )
                 }
 

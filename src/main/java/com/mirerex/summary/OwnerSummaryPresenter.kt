@@ -219,7 +219,7 @@ class OwnerSummaryPresenter @Inject constructor(
     }
 
     private fun loadBalance(): Observable<ListAdapterItem> {
-        return ownerSummaryService.balance
+        return ownerSummaryService.getBalance()
                 .map {
                     // Users who cannot view the balance get an Empty row, which is never
                     // displayed.
@@ -250,7 +250,7 @@ class OwnerSummaryPresenter @Inject constructor(
     }
 
     private fun loadRecentPhotos(): Observable<ListAdapterItem> {
-        return ownerSummaryService.photos
+        return ownerSummaryService.getPhotos()
                 .map {
                     return@map Photos(photoParserHelper.parsePhotosList(it)) as ListAdapterItem
                 }
@@ -262,7 +262,7 @@ class OwnerSummaryPresenter @Inject constructor(
     }
 
     private fun loadRecentVideos(): Observable<ListAdapterItem> {
-        return ownerSummaryService.videos
+        return ownerSummaryService.getVideos()
             .map {
                 Videos(it.videos) as ListAdapterItem
             }
@@ -274,7 +274,7 @@ class OwnerSummaryPresenter @Inject constructor(
     }
 
     private fun loadSchedule(): Observable<ListAdapterItem> {
-        return ownerSummaryService.schedule
+        return ownerSummaryService.getSchedule()
                 .map {
                     return@map Schedule(it.phasesOnly, it.days) as ListAdapterItem
                 }
@@ -288,7 +288,7 @@ class OwnerSummaryPresenter @Inject constructor(
     private fun loadTopPhotos(): Observable<ListAdapterItem> {
         // There is no onErrorReturn here; retrieveData handles the error by showing the
         // failed-to-load view.
-        return ownerSummaryService.topPhotos
+        return ownerSummaryService.getTopPhotos()
             .map {
                 // The builder logo is fetched into the image loader here, scaled down to the
                 // photos-height dimension, before the TopPhotos row is built.
@@ -306,7 +306,7 @@ class OwnerSummaryPresenter @Inject constructor(
     }
 
     private fun loadWhatsHappening(): Observable<ListAdapterItem> {
-        return ownerSummaryService.whatsHappening
+        return ownerSummaryService.getWhatsHappening()
             .map {
                 // An empty list yields an Empty row, so the section is hidden rather than shown
                 // blank.
@@ -349,7 +349,7 @@ class OwnerSummaryPresenter @Inject constructor(
         }, 1)
     }
 
-    override fun generateRecyclerViewFactory(bindable: ListAdapterItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(bindable: ListAdapterItem): ViewHolderFactory<*> {
         return if(bindable is Loading) {
             LoadingViewHolderFactory(bindable)
         } else if(bindable is Failure) {

@@ -18,7 +18,7 @@ class JobsiteUpdatedListenerV2
         /** The first update after construction is skipped. */
         private var skipNextUpdate = true
 
-        override fun onFieldUpdated(field: SpinnerField<Jobsite>): List<Field<*>> {
+        override fun onFieldUpdated(field: SpinnerField<Jobsite>): List<Field> {
             // This first call does nothing, even for a -1 id: no field is cleared and no fields
             // are returned.
             if (skipNextUpdate) {
@@ -26,9 +26,9 @@ class JobsiteUpdatedListenerV2
                 return emptyList()
             }
 
-            val userSelectField = userFieldHelperDelegate.getUserSelectField()
+            val userSelectField = userFieldHelperDelegate.userSelectField
 
-            val jobsiteId = field.getFirstSelectedItem()?.getId()
+            val jobsiteId = field.getFirstSelectedItem()?.id
             // An id of -1 means no jobsite, so the user choices are cleared.
             if (jobsiteId == -1L) {
                 userSelectField.setAvailableItems(emptyList())

@@ -8,7 +8,7 @@ import com.mirerex.core.navigation.Layout
 import com.mirerex.mortar.backStack.BackStackActivity
 import java.util.UUID
 
-class CondensedJobViewLayout(private val jobId: Long) : Layout<CondensedJobView?>() {
+class CondensedJobViewLayout(private val jobId: Long) : Layout<CondensedJobView>() {
     /**
      * Created once per layout instance and used as the component loader key, so two pushed job
      * layouts never share a component.

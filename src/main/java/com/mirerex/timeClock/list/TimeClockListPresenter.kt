@@ -178,10 +178,10 @@ class TimeClockListPresenter @Inject constructor(
         }
     }
 
-    override fun loadData(
+    override fun loadFilteredData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<*>
     ) {
         // With no job selected, only permissions are fetched and the listener is never told about
         // data, so the list stays in SELECT_A_JOB mode.
@@ -192,7 +192,10 @@ class TimeClockListPresenter @Inject constructor(
             }
             return
         }
-        retrieveOnlineOfflineData(infiniteScrollData, filter, listener)
+        // The base passes its listener raw; it takes list items, so the cast holds.
+        @Suppress("UNCHECKED_CAST")
+        val itemListener = listener as InfiniteScrollDataLoadedListener<ListAdapterItem>
+        retrieveOnlineOfflineData(infiniteScrollData, filter, itemListener)
     }
 
     private fun retrievePermissions() {
@@ -228,10 +231,10 @@ class TimeClockListPresenter @Inject constructor(
     private fun retrieveOnlineOfflineData(
         infiniteScrollData: InfiniteScrollData,
         filter: Filter?,
-        listener: InfiniteScrollDataLoadedListener
+        listener: InfiniteScrollDataLoadedListener<ListAdapterItem>
     ) {
         val jobsites = jobsiteHolder.selectedJobsites
-        val jobsiteIds: MutableList<Long?> = ArrayList<Long?>()
+        val jobsiteIds: MutableList<Long> = ArrayList<Long>()
         for (jobsite in jobsites) {
             jobsiteIds.add(jobsite.id)
         }
@@ -302,7 +305,7 @@ class TimeClockListPresenter @Inject constructor(
     private fun countOfflineShifts(): Int {
         var count = 0
         for (i in 0 until dataSource.getData().size) {
-            val item = dataSource.getTypedItem(i)
+            val item = dataSource.getTypedItem<ListAdapterItem>(i)
             if (item is TimeClock && item.isPlaceholder) {
                 count++
             }
@@ -415,7 +418,7 @@ class TimeClockListPresenter @Inject constructor(
     }
 
     @Suppress("DEPRECATION")
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
         if (item is TimeClock) {
             return TimeClockViewHolderFactory(
                 item,
@@ -442,9 +445,9 @@ class TimeClockListPresenter @Inject constructor(
         }
 
         // The decimal value is in hours and is turned into whole minutes, so 1.75 becomes 105 and
-        // 1.755 becomes 105 because intValue drops the fraction.
+        // 1.755 becomes 105 because toInt drops the fraction.
         return TimeCardTimeHelper.displayTimeInHoursMinutes(
-            totalTimeDecimal!!.multiply(BigDecimal("60")).intValue()
+            totalTimeDecimal!!.multiply(BigDecimal("60")).toInt()
         )
     }
 

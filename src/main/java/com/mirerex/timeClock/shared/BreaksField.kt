@@ -31,7 +31,7 @@ class BreaksField(
     var totalWorkTimeMinutes: Int? = null
     var shiftStartTime: Date? = null
     var shiftEndTime: Date? = null
-    var deletedBreaks: Set<Long> = LinkedHashSet()
+    var deletedBreaks: MutableSet<Long> = LinkedHashSet()
 
     init {
         setViewFactoryWrapper(

@@ -28,7 +28,7 @@ class ShiftDetailsMapLayout(private val configuration: SingleShiftMapConfigurati
         context: Context,
         componentManager: ComponentManager
     ): ShiftDetailsMapView {
-        val componentLoader: ComponentLoader =
+        val componentLoader: ComponentLoader<ShiftDetailsMapComponent> =
             componentManager.createComponentLoader(uuid, object : ComponentCreator<ShiftDetailsMapComponent> {
                 override fun createComponent(): ShiftDetailsMapComponent {
                     // Casting the context throws ClassCastException unless the view is created

@@ -29,7 +29,7 @@ class ShiftBreakModifiedListener @Inject constructor(
      * Carries the Boolean result of a time recalculation. The init subscriber handles navigation,
      * and each edit adds a one-shot subscriber that applies the edit.
      */
-    private val subject = PublishSubject.create<Any>()
+    private val subject = PublishSubject.create<Boolean>()
 
     private var disposable: Disposable? = null
 
@@ -50,7 +50,7 @@ class ShiftBreakModifiedListener @Inject constructor(
         // Drops any pending edit so only the latest break change is applied when a result arrives.
         disposable?.safeDispose()
 
-        val breaksField = checkNotNull(formDelegate.form.getField<BreaksField>(jsonKey = "breaks"))
+        val breaksField = checkNotNull(formDelegate.form.getField<BreaksField>("breaks"))
         // A copy, so the field keeps its old breaks unless the recalculation succeeds.
         val newBreaks = breaksField.timeClockBreaks.toMutableList()
         newBreaks.add(timeClockBreak)
@@ -67,7 +67,7 @@ class ShiftBreakModifiedListener @Inject constructor(
                 breaksField.timeClockBreaks = newBreaks
                 EventBus.getDefault().post(
                     BreaksUpdatedEvent(
-                        regularTime = formDelegate.form.getNonNullField<TimeCardTotalField>("minutesReg").time.minutesTotal(),
+                        totalTimeMinutes = formDelegate.form.getNonNullField<TimeCardTotalField>("minutesReg").time.minutesTotal(),
                         breaks = newBreaks
                     )
                 )
@@ -88,7 +88,7 @@ class ShiftBreakModifiedListener @Inject constructor(
     override fun onBreakDeleted(id: Long, timeClockBreakId: Long) {
         disposable?.safeDispose()
 
-        val breaksField = checkNotNull(formDelegate.form.getField<BreaksField>(jsonKey = "breaks"))
+        val breaksField = checkNotNull(formDelegate.form.getField<BreaksField>("breaks"))
         val newBreaks = breaksField.timeClockBreaks.toMutableList()
         // Matches on the local id; timeClockBreakId is the separate id recorded for deletion.
         newBreaks.removeAll { it.id == id }
@@ -108,7 +108,7 @@ class ShiftBreakModifiedListener @Inject constructor(
                 }
                 EventBus.getDefault().post(
                     BreaksUpdatedEvent(
-                        regularTime = formDelegate.form.getNonNullField<TimeCardTotalField>("minutesReg").time.minutesTotal(),
+                        totalTimeMinutes = formDelegate.form.getNonNullField<TimeCardTotalField>("minutesReg").time.minutesTotal(),
                         breaks = newBreaks
                     )
                 )
@@ -125,7 +125,7 @@ class ShiftBreakModifiedListener @Inject constructor(
     override fun onBreakUpdated(timeClockBreak: TimeClockBreak) {
         disposable?.safeDispose()
 
-        val breaksField = checkNotNull(formDelegate.form.getField<BreaksField>(jsonKey = "breaks"))
+        val breaksField = checkNotNull(formDelegate.form.getField<BreaksField>("breaks"))
         val newBreaks = breaksField.timeClockBreaks.toMutableList()
         val index = newBreaks.indexOfFirst { it.id == timeClockBreak.id }
         // If no break has this id, indexOfFirst gives -1 and this assignment throws.
@@ -142,7 +142,7 @@ class ShiftBreakModifiedListener @Inject constructor(
                 breaksField.timeClockBreaks = newBreaks
                 EventBus.getDefault().post(
                     BreaksUpdatedEvent(
-                        regularTime = formDelegate.form.getNonNullField<TimeCardTotalField>("minutesReg").time.minutesTotal(),
+                        totalTimeMinutes = formDelegate.form.getNonNullField<TimeCardTotalField>("minutesReg").time.minutesTotal(),
                         breaks = newBreaks
                     )
                 )

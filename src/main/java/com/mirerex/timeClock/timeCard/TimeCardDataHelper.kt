@@ -168,12 +168,12 @@ class TimeCardDataHelper @Inject constructor(
         return false
     }
 
-    fun isTimeInChangedWithGeoLoc(): Boolean {
+    val isTimeInChangedWithGeoLoc: Boolean get() {
         // Date equality compares exact milliseconds; two nulls count as unchanged.
         return timeInWrapper.getLocation() != null && initialTimeIn != timeInField.getDate()
     }
 
-    fun isTimeOutChangedWithGeoLoc(): Boolean {
+    val isTimeOutChangedWithGeoLoc: Boolean get() {
         return timeOutWrapper.getLocation() != null && initialTimeOut != timeOutField.getDate()
     }
 

@@ -44,12 +44,12 @@ class TimeRecalculateListener @Inject constructor(
     /**
      * The break total is null when the form has no "breaks" field.
      */
-    private fun recalculateWithBreaks(recalculateSubject: PublishSubject<Boolean?>?) {
+    private fun recalculateWithBreaks(recalculateSubject: PublishSubject<Boolean>?) {
         val breakField = dynamicFieldFormDelegate.getField("breaks") as BreaksField?
         recalculateTime(breakField?.totalBreakTime, recalculateSubject)
     }
 
-    fun recalculateTime(totalBreakTime: Int?, recalculateSubject: PublishSubject<Boolean?>?) {
+    fun recalculateTime(totalBreakTime: Int?, recalculateSubject: PublishSubject<Boolean>?) {
         // A request is only possible once both times and a user are present.
         if (timeCardDataHelper.hasDateTimeInAndTimeOut() && timeCardDataHelper.hasUserSelected()) {
             // Validate first so the form shows the time out error before the range check below.

@@ -16,7 +16,7 @@ class BreaksData(var totalWorkTimeMinutes: Int?,
                 ?: "-"
     }
 
-    fun getTotalWorkTimeHandM(): String {
+    val totalWorkTimeHandM: String get() {
         return totalWorkTimeMinutes?.let{TimeCardTimeHelper.displayTimeInHoursMinutesHandM(it)}
                 ?: "-"
     }

@@ -194,7 +194,7 @@ class TimeClockBreakDetailsRequester
     )
 
     // Both fields are required, and one validator instance serves both.
-    val dateFieldRequiredValidator = RequiredFieldValidator<Date>()
+    val dateFieldRequiredValidator = RequiredFieldValidator<DateField>()
     validationManager.addFieldValidator(
       startDateTimeField,
       dateFieldRequiredValidator

@@ -37,7 +37,7 @@ class ZeroMinuteShiftValidator(
         val totalBreakMinutes = BreaksHelper.calculateBreakTotal(
             breaksData.builderLocalTime,
             updatedBreaks,
-            includeInProgressBreak = false
+            allowNullEnd = false
         )
 
         val remainingMinutes : Int = totalShiftMinutes - totalBreakMinutes

@@ -62,7 +62,7 @@ class TimeClockBreak(
   /**
    * A break counts as complete only when both its start and end fields are filled out.
    */
-  fun isFilledOut(): Boolean = startTime.isFilledOut && endTime.isFilledOut
+  val isFilledOut: Boolean get() = startTime.isFilledOut && endTime.isFilledOut
 
   @StabilityInferred(parameters = 0)
   class TimeClockBreakSerializer : JsonSerializer<TimeClockBreak>() {

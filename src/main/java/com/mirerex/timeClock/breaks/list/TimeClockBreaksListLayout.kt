@@ -38,7 +38,7 @@ class TimeClockBreaksListLayout(
     context: Context,
     componentManager: ComponentManager
   ): TimeClockBreaksListView {
-    val componentLoader: ComponentLoader = componentManager.createComponentLoader(
+    val componentLoader: ComponentLoader<TimeClockBreaksListComponent> = componentManager.createComponentLoader(
       uuid,
       object : ComponentCreator<TimeClockBreaksListComponent> {
         override fun createComponent(): TimeClockBreaksListComponent {

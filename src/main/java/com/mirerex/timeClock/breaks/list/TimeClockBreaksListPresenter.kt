@@ -41,7 +41,7 @@ class TimeClockBreaksListPresenter @Inject constructor(
     dialogDisplayer,
     layoutPusher
   ) {
-  override val analyticsName: String = "time_clock_break_list"
+  override fun getAnalyticsName(): String = "time_clock_break_list"
 
   /**
    * Only the three item types produced by createListItems are handled. Any other item throws

@@ -74,7 +74,7 @@ class TimeClockBreaksListView(
                                 // one and row 2 does not.
                                 return itemPosition >= 0 &&
                                     itemPosition != lastItemPosition &&
-                                    presenter.dataSource.getTypedItem(itemPosition) is TimeClockBreak
+                                    presenter.dataSource.getTypedItem<ListAdapterItem>(itemPosition) is TimeClockBreak
                             }
                         }
                     )

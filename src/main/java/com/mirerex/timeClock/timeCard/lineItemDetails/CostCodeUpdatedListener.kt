@@ -16,7 +16,7 @@ class CostCodeUpdatedListener(
     private val lineItemsField: LineItemsField,
     private val lineItem: LineItem
 ) : FieldUpdatedListener<SpinnerField<CostCode>> {
-    override fun onFieldUpdated(field: SpinnerField<CostCode>): List<Field<*>> {
+    override fun onFieldUpdated(field: SpinnerField<CostCode>): List<Field> {
         val costCode = field.firstSelectedItem
         // Until listenForChanges is called, and whenever nothing is selected, updates return no
         // fields, so the rate and builder cost shown on load are not replaced.

@@ -149,7 +149,7 @@ class LineItemDetailsRequester @Inject constructor(
     private fun onCostCodeFieldUpdated(
             lineItem: LineItem,
             field: SpinnerField<*>
-    ): List<Field<*>?> {
+    ): List<Field?> {
         val firstSelectedJobsite = lineItemsField
                 .jobsitesField
                 ?.firstSelectedItem
@@ -173,7 +173,7 @@ class LineItemDetailsRequester @Inject constructor(
             costCodeField: SpinnerField<CostCode>,
             lineItem: LineItem
     ) {
-        builderCostField?.readOnly = true
+        builderCostField?.isReadOnly = true
         fieldUpdatedListenerManager.addFieldUpdatedListener(rateField) {
             updateBuilderCost(builderCostField, lineItem, it)
         }
@@ -197,7 +197,7 @@ class LineItemDetailsRequester @Inject constructor(
             builderCostField: CurrencyField?,
             lineItem: LineItem,
             rateField: CurrencyField
-    ): List<Field<*>?> {
+    ): List<Field?> {
         builderCostField?.value = lineItem.builderCost
         return listOf(builderCostField)
     }

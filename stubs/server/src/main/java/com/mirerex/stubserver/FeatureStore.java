@@ -31,10 +31,21 @@ import java.util.concurrent.atomic.AtomicLong;
  *   app's {@code dynamicFields}/{@code dynamicFields2} deserializers read;</li>
  *   <li>{@code defaults}: the values a new record starts from; {@code records}: the seeded ones.</li>
  * </ul>
+ * Further keys of an entry: {@code api: "v2"} (its routes are on the V2 API), {@code jobScoped},
+ * {@code defaultsFromQuery} (query parameters a new record starts with), an action's
+ * {@code assign} (record keys set to given values), {@code notify} (tell the job's other users
+ * through {@code notifications}); a list's {@code match} (record key to the path variable or query
+ * parameter it must equal), {@code oldestFirst}, and {@code aggregate} with {@code bare}. An entry
+ * without {@code resource} only keeps records, which hand-written handlers serve. A detail asked
+ * for id 0 is the new-record form; an add route's path variables are kept with the record.
+ * <p>
  * A record is the flat object of field values the app posts (the form's save body), plus
- * {@code id, jobId, jobName, addedBy, addedById, createdDate}. Templates take record values with
- * {@code "$key"} (null when unset), {@code "$key|fallback"} (fallback given as JSON, else as text)
- * and {@code "$key@name"} (the names of the dropdown options whose ids the record holds).
+ * {@code id, jobId, jobName, addedBy, addedById, addedByPortal, createdDate}; a record that
+ * names another by {@code linkedType}/{@code linkedId} also gets its {@code sourceTitle},
+ * {@code sourceType} and job (the seed's {@code entityTypes}). Templates take record values with
+ * {@code "$key"} (null when unset), {@code "$key|fallback"} (fallback given as JSON, else as text),
+ * {@code "$key[n]"} (an element of a list), {@code "$key@name"} (the names of the dropdown options
+ * whose ids the record holds) and {@code "${key}"} inside a text.
  */
 final class FeatureStore {
     private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
@@ -495,15 +506,23 @@ final class FeatureStore {
             throw new StubServer.ApiError("The request carried no form data.");
         }
         ObjectNode copy = ((ObjectNode) body).deepCopy();
-        copy.fields().forEachRemaining(field -> {
-            // the app writes java.time values with fractions of a second; its date fields read
-            // "yyyy-MM-dd'T'HH:mm:ss"
+        trimFractions(copy);
+        record.setAll(copy);
+    }
+
+    /**
+     * The app writes java.time values with fractions of a second; its date fields read
+     * "yyyy-MM-dd'T'HH:mm:ss". Nested tabs get the same.
+     */
+    private static void trimFractions(ObjectNode node) {
+        node.fields().forEachRemaining(field -> {
             if (field.getValue().isTextual()
                     && field.getValue().asText().matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d+")) {
                 field.setValue(NODES.textNode(field.getValue().asText().replaceAll("\\.\\d+$", "")));
+            } else if (field.getValue() instanceof ObjectNode) {
+                trimFractions((ObjectNode) field.getValue());
             }
         });
-        record.setAll(copy);
     }
 
     ObjectNode saveAnswer(Feature feature, ObjectNode record) {

@@ -30,8 +30,10 @@ import java.util.concurrent.Executors;
  *   <li>anything else (WebView pages such as {@code /mobile/...} or full-site paths): a plain HTML page.</li>
  * </ul>
  * Start answers live in {@link StartApi}, the per-feature list/detail/add/edit/delete store in
- * {@link FeatureStore}; both read the seed file {@code seed.json} (or the file named as the second
- * argument).
+ * {@link FeatureStore}, and what a template cannot say in hand-written handlers over the store
+ * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
+ * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}); all read the seed file
+ * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
 

@@ -525,10 +525,6 @@ final class TimeClockApi extends ApiBase {
         form.put("showDoubleOvertime", false);
         form.set("breaks", shift == null ? NODES.arrayNode() : breaksField(shift));
         form.put("canApprove", false);
-        if (shift == null) {
-            form.putNull("timeIn");
-            form.set("timeIn", NODES.objectNode().put("title", "Time in").put("value", now()));
-        }
         return form;
     }
 
