@@ -19,7 +19,7 @@ class RefreshCostCodesRequester @Inject constructor(
     override fun success(response: RefreshCostCodesResponse) {
         // Loading is cleared before the new items are set; failedWithMessage clears it too, so
         // every outcome ends the spinner.
-        timeCardDataHelper.costCodeField?.loading = false
+        timeCardDataHelper.costCodeField?.isLoading = false
         timeCardDataHelper.costCodeField?.availableItems = response.costCode.availableItems
 
         response.costCode.availableItems.find { it.selected }?.let { newCostCode ->
@@ -41,13 +41,13 @@ class RefreshCostCodesRequester @Inject constructor(
     }
 
     override fun failedWithMessage(message: String, data: JsonNode?) {
-        timeCardDataHelper.costCodeField?.loading = false
+        timeCardDataHelper.costCodeField?.isLoading = false
         viewInteractor.showErrorDialog(message)
     }
 
     fun start() {
         // Throws IllegalStateException when there is no cost code field; callers must check first.
-        val costCodeField: SpinnerField<CostCode?> = checkNotNull(timeCardDataHelper.costCodeField)
+        val costCodeField: SpinnerField<CostCode> = checkNotNull(timeCardDataHelper.costCodeField)
         val jobsiteField = timeCardDataHelper.jobsiteField
 
         executeTracked(

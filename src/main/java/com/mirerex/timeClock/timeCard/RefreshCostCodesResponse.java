@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 public final class RefreshCostCodesResponse {
-  final TextSpinnerItem costCode;
+  final TextSpinnerItem<CostCode> costCode;
 
   /**
    * Jackson fills this object through this constructor from the "costCode" JSON property.

@@ -29,7 +29,7 @@ class ShouldRecalculateTimeListener @Inject constructor(
             timeCardDataHelper.usingSingleCostCode()
         ) {
             return timeCardDataHelper.costCodeField?.let { costCodeField ->
-                costCodeField.loading = true
+                costCodeField.isLoading = true
                 refreshCostCodesRequesterProvider.get().start()
                 listOf(costCodeField)
             } ?: emptyList()

@@ -40,17 +40,16 @@ class TimeCardDataHelper @Inject constructor(
     private var initialTimeIn: Date? = null
     private var initialTimeOut: Date? = null
 
-    override fun getUserSelectField(): DropDownField<ClockInAndOutUserDropDownItem> {
-        return userField
-    }
+    override val userSelectField: DropDownField<ClockInAndOutUserDropDownItem>
+        get() = userField
 
     private fun setupTimeCardTotalVisibility() {
         this.timeCardTotalField.setVisibilityDelegate(object : FieldVisibilityDelegate {
             override fun isVisible(): Boolean {
                 // A selected first user id of 0 counts as no user, so the total stays hidden until
                 // a real user and both times are set.
-                return (userField.getSelectedItemIds().any() &&
-                        userField.getSelectedItemIds().first() != 0L &&
+                return (userField.selectedItemIds.any() &&
+                        userField.selectedItemIds.first() != 0L &&
                         timeInField.getDate() != null && timeOutField.getDate() != null)
             }
         })
@@ -138,7 +137,7 @@ class TimeCardDataHelper @Inject constructor(
      * Unlike the total's visibility, a selected id of 0 still counts here.
      */
     fun hasUserSelected(): Boolean {
-        return !userField.getSelectedItemIds().isEmpty()
+        return !userField.selectedItemIds.isEmpty()
     }
 
     fun usingSingleCostCode(): Boolean {
@@ -170,11 +169,11 @@ class TimeCardDataHelper @Inject constructor(
 
     val isTimeInChangedWithGeoLoc: Boolean get() {
         // Date equality compares exact milliseconds; two nulls count as unchanged.
-        return timeInWrapper.getLocation() != null && initialTimeIn != timeInField.getDate()
+        return timeInWrapper.location != null && initialTimeIn != timeInField.getDate()
     }
 
     val isTimeOutChangedWithGeoLoc: Boolean get() {
-        return timeOutWrapper.getLocation() != null && initialTimeOut != timeOutField.getDate()
+        return timeOutWrapper.location != null && initialTimeOut != timeOutField.getDate()
     }
 
     /**

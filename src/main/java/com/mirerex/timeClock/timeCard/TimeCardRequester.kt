@@ -16,6 +16,7 @@ import com.mirerex.dynamicFields2.base.DynamicFieldFormHandler
 import com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
 import com.mirerex.dynamicFields2.field.DependentVisibilityDelegate
 import com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
+import com.mirerex.dynamicFields2.field.Field
 import com.mirerex.dynamicFields2.fields.action.ActionField
 import com.mirerex.dynamicFields2.fields.date.DateField
 import com.mirerex.dynamicFields2.fields.date.DateFieldDependenciesHolder
@@ -116,9 +117,9 @@ class TimeCardRequester @Inject constructor(
     private val addedJsonKeys: MutableList<String> = mutableListOf()
 
     private fun wireFieldListeners(form: DynamicFieldForm) {
-        val jobsiteField = form.getField(JOBSITE) as SpinnerField?
+        val jobsiteField = form.getField(JOBSITE) as SpinnerField<Jobsite>?
         val lineItemsField = form.getField(LINE_ITEMS_KEY) as LineItemsField?
-        val costCodeField = form.getField(COST_CODE_KEY) as SpinnerField?
+        val costCodeField = form.getField(COST_CODE_KEY) as SpinnerField<CostCode>?
         lineItemsField?.jobsitesField = jobsiteField
         fieldUpdatedListenerManager.addFieldUpdatedListener(
             jobsiteField,
@@ -128,11 +129,11 @@ class TimeCardRequester @Inject constructor(
 
         // these fields depend on the clock-out date for their visibility
         addedJsonKeys.forEach {
-            val currentField = form.getField(it)
+            val currentField = form.getField<Field>(it)
             currentField?.visibilityDelegate = EndDateTimeVisibilityDelegate(clockOutWrapper?.dateField)
         }
 
-        val usersField = form.getField(USERS) as DropDownField?
+        val usersField = form.getField(USERS) as DropDownField<ClockInAndOutUserDropDownItem>?
 
         // jobsite and user changes are only listened to when the user can be changed
         if (usersField?.isReadOnly == false) {
@@ -165,7 +166,7 @@ class TimeCardRequester @Inject constructor(
             val canApprove = JacksonHelper.getBoolean(data, "canApprove", false)
             // Only a user who can approve may override clock times, and even they cannot once the
             // card is approved. A missing "canApprove" counts as false.
-            val canChangeStatus = canApprove && approvalStatusValue != ApprovalStatusIcon.APPROVED.statusId
+            val canChangeStatus = canApprove && approvalStatusValue != ApprovalStatusIcon.APPROVED.statusId.toLong()
             clockInWrapper?.canOverrideStatus = canChangeStatus
             clockOutWrapper?.canOverrideStatus = canChangeStatus
         }

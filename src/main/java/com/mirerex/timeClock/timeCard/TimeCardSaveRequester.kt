@@ -27,7 +27,7 @@ class TimeCardSaveRequester @Inject constructor(
             "breaks"
         ) as BreaksField?
 
-        val formBody = createBody()
+        val formBody = createJacksonBody()
         formBody.addExtraField("approvalStatus", statusHolder.get())
         // Sends an empty set when the form has no breaks field.
         formBody.addExtraField(

@@ -37,7 +37,7 @@ class TimeRecalculateListener @Inject constructor(
      * "lineItems" field.
      */
     private val lineItemsField: LineItemsField?
-        get() = dynamicFieldFormDelegate.getForm().getField("lineItems") as LineItemsField?
+        get() = dynamicFieldFormDelegate.form.getField("lineItems") as LineItemsField?
 
     private var recalculating = false
 
