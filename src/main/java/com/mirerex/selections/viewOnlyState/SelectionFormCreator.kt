@@ -56,9 +56,7 @@ class SelectionFormCreator @Inject constructor(
         // This full-width divider is always present and separates the header from the detail
         // fields below.
         mutableList.addAll(
-            dividerSectionFactory.create(
-                showDivider = true,
-            )
+            dividerSectionFactory.create()
         )
 
         mutableList.addAll(
@@ -103,9 +101,9 @@ class SelectionFormCreator @Inject constructor(
         if (isAnyFieldVisible(model.internalNotesField)) {
             mutableList.addAll(
                 dividerSectionFactory.create(
-                    showDivider = true,
-                    isThin = true,
-                    bottomPadding = 20,
+                    isLeftPadded = true,
+                    isRightPadded = true,
+                    bottomPaddingDp = 20,
                 )
             )
 
@@ -121,9 +119,9 @@ class SelectionFormCreator @Inject constructor(
         if (isAnyFieldVisible(model.attachedFilesField)) {
             mutableList.addAll(
                 dividerSectionFactory.create(
-                    showDivider = true,
-                    isThin = true,
-                    bottomPadding = 20,
+                    isLeftPadded = true,
+                    isRightPadded = true,
+                    bottomPaddingDp = 20,
                 )
             )
 
@@ -147,8 +145,7 @@ class SelectionFormCreator @Inject constructor(
         if (isAnyFieldVisible(model.vendorsInstallersTextField)) {
             mutableList.addAll(
                 dividerSectionFactory.create(
-                    showDivider = true,
-                    bottomPadding = 20,
+                    bottomPaddingDp = 20,
                 )
             )
 

@@ -101,9 +101,9 @@ class SelectionView(
                 val loadedState = viewModel.state as SelectionFormState.Loaded
                 dialogDisplayer.show(
                     ConfirmSelectionResetDialogFactory(
-                        resetCallback = viewModel::resetToPendingConfirmed,
-                        numDependentSelections = loadedState.dependents,
-                        resetSelectionMessage = loadedState.resetMessage,
+                        clickListener = viewModel::resetToPendingConfirmed,
+                        dependencies = loadedState.dependents,
+                        message = loadedState.resetMessage,
                         costItemUpdateMessage = loadedState.resetCostItemUpdateMessage,
                         dependenciesHolder = dependenciesHolder
                     )
@@ -148,7 +148,7 @@ class SelectionView(
             SelectionUiModel.OpenAddSelectionChoiceScreen -> {
                 layoutPusher.pushModalWithForcedAnimation(
                     SelectionChoiceDetailsScreen.getDefaultsLayout(
-                        parentSelectionId = viewModel.entityId
+                        selectionId = viewModel.entityId
                     )
                 )
             }

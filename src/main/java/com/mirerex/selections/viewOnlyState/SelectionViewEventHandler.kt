@@ -109,7 +109,7 @@ class SelectionViewEventHandler @Inject constructor(
      * Selection-specific events are handled here; all other events go to the standard form
      * handler.
      */
-    override fun handleEvent(event: ViewEvent): Observable<out UiModel> =
+    override fun handleEvent(event: ViewEvent): Observable<UiModel> =
         if (event is SelectionViewEvent) {
             handleSelectionEvent(event)
         } else {

@@ -39,7 +39,7 @@ class SelectionViewLayout(
                     DaggerSelectionComponent.factory().create(
                         selectionId = selectionId,
                         presentingScreen = presentingScreen,
-                        dependencies = (context as BackStackActivity<*>).component,
+                        backStackActivityComponent = (context as BackStackActivity<*>).component,
                     )
             },
         )

@@ -63,7 +63,7 @@ class TimeRecalculateData @JsonCreator constructor(
         (deserializer.deserialize(validationManager) as LineItemsField?)?.let { lineItems.addAll(it.lineItems) }
 
         val builder = SpinnerFieldDeserializer.builder(CostCode::class.java, layoutPusher, fieldUpdatedListenerManager)
-        val configuration = SpinnerConfiguration.singleSelectBuilder()
+        val configuration = SpinnerConfiguration.singleSelectBuilder<CostCode>()
 
         // A null result throws IllegalStateException, so after a successful call this field is
         // always set.

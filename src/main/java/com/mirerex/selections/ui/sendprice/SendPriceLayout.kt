@@ -30,7 +30,7 @@ class SendPriceLayout(
     ): MirerexComposeView {
         return object: MirerexComposeView(
             context,
-            uuid = uuid
+            layoutUuid = uuid
         ) {
             @Composable
             override fun ScreenContent() {

@@ -14,7 +14,7 @@ import com.mirerex.coreui.interop.MirerexComposeView
 class SendPriceView(
     context: Context,
     uuid: String,
-    private val configuration: SendPriceConfiguration
+    private val configuration: SendPriceLayout.SendPriceConfiguration
 ) : MirerexComposeView(context, uuid) {
     @Composable
     override fun ScreenContent() {

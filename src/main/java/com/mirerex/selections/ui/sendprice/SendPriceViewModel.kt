@@ -81,19 +81,19 @@ class SendPriceViewModel @Inject constructor(
     private fun withSendingState(state: SendPriceScreenState): SendPriceScreenState {
 
         return state.copy(
-            sending = true
+            isSending = true
         )
     }
 
     private fun withSentState(state: SendPriceScreenState): SendPriceScreenState {
         return state.copy(
-            sent = true,
-            sending = false
+            isSent = true,
+            isSending = false
         )
     }
 
     private fun withIdleState(state: SendPriceScreenState) = state.copy(
-        sending = false
+        isSending = false
     )
 
 

@@ -440,7 +440,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
 
             // Only shifts that started today count toward the day total. Every finished shift
             // counts toward the week total.
-            if (isToday(it.shift.timeIn, clock)) {
+            if (it.shift.timeIn.isToday(clock)) {
                 dayWorkedTime += dayTotal
             }
 

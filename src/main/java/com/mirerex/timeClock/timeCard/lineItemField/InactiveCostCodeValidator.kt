@@ -15,7 +15,7 @@ class InactiveCostCodeValidator : FieldValidator<LineItemsField> {
     /**
      * No message is supplied here.
      */
-    override fun errorMessage(sr: StringRetriever): Void? {
+    override fun errorMessage(sr: StringRetriever): String? {
         return null
     }
 }

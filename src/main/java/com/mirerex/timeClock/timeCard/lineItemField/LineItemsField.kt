@@ -28,12 +28,12 @@ class LineItemsField(
     val displayHoursInDecimal: Boolean,
     val decimalSeparator: String,
     val totalMinutes: Double,
-    val defaultRates: Map<DropDownItem, BigDecimal?>,
+    val defaultRates: Map<CostCode, BigDecimal?>,
     val canEdit: Boolean,
     val canSave: Boolean,
     private val layoutPusher: LayoutPusher,
     private val fieldUpdatedListenerManager: FieldUpdatedListenerManager
-) : Field(jsonKey, title), FieldSerializer<List<LineItem>> {
+) : Field(jsonKey, title), FieldSerializer {
     val lineItems: MutableList<LineItem>
     val costCodeField: SpinnerField<CostCode>
     var jobsitesField: SpinnerField<Jobsite>? = null
@@ -60,7 +60,7 @@ class LineItemsField(
             val costCode = costCodeField.copyBuilder().build()
             val minutes = minutesField.copyBuilder().build()
             it.setData(
-                costCode as SpinnerField<CostCode?>,
+                costCode as SpinnerField<CostCode>,
                 minutes,
                 it.rateField,
                 it.builderCostField,
@@ -127,7 +127,7 @@ class LineItemsField(
      * [a, s0, s1, b]. Inserting [1] and then [0] at the same index puts [0] first. Returns false
      * and changes nothing unless there are exactly two items and a split was started.
      */
-    fun insertSplitLineItems(@Size(value = 2) lineItems: MutableList<LineItem>): Boolean {
+    fun insertSplitLineItems(@Size(value = 2) lineItems: List<LineItem>): Boolean {
         if (lineItems.size == 2 && splitLineItemIndex != -1) {
             this.lineItems.removeAt(splitLineItemIndex)
             this.lineItems.add(splitLineItemIndex, lineItems[1])
@@ -150,7 +150,7 @@ class LineItemsField(
             val regularRate = it.rateField?.copyBuilder()?.build() as CurrencyField?
             val burdenRate = it.builderCostField?.copyBuilder()?.build() as CurrencyField?
             it.setData(
-                costCode as SpinnerField<CostCode?>,
+                costCode as SpinnerField<CostCode>,
                 minutes,
                 regularRate,
                 burdenRate,
@@ -168,7 +168,7 @@ class LineItemsField(
     fun reassignAndRemoveLineItem(deletedLineItem: LineItem, assignToItem: LineItem?) {
         this.lineItems.remove(deletedLineItem)
         if (assignToItem != null) {
-            assignToItem.minutesField.value = BigDecimal.valueOf(assignToItem.minutes + deletedLineItem.minutes)
+            assignToItem.minutesField.value = BigDecimal.valueOf((assignToItem.minutes + deletedLineItem.minutes).toLong())
         }
     }
 
@@ -197,7 +197,7 @@ class LineItemsField(
         private var displayHoursInDecimal = false
         private lateinit var decimalSeparator: String
         private var totalMinutes = 0.0
-        private lateinit var defaultRates: Map<DropDownItem, BigDecimal?>
+        private lateinit var defaultRates: Map<CostCode, BigDecimal?>
         private var canEdit = false
         private var canSave = false
 
@@ -231,7 +231,7 @@ class LineItemsField(
             return this
         }
 
-        fun defaultRates(defaultRates: Map<DropDownItem, BigDecimal?>): Builder {
+        fun defaultRates(defaultRates: Map<CostCode, BigDecimal?>): Builder {
             this.defaultRates = defaultRates
             return this
         }

@@ -83,7 +83,7 @@ class LineItemsFieldDeserializer(
             lineItems.add(lineItem)
         }
 
-        // The cost code list is read from the top-level json(), not from fieldJson. The !! throws
+        // The cost code list is read from the top-level json, not from fieldJson. The !! throws
         // if it does not deserialize.
         val costCodeField = SpinnerFieldDeserializer.builder(
             CostCode::class.java,
@@ -92,14 +92,14 @@ class LineItemsFieldDeserializer(
         )
             .spinnerConfiguration(SpinnerConfiguration.singleSelectBuilder())
             .jsonKey(COST_CODE_LIST_KEY)
-            .json(json())
+            .json(json)
             .build()
             .deserialize(null)!!
 
 
         // Must run after costCodeField is built, because the resulting map is keyed by that
         // spinner's available items.
-        val defaultRates = buildDefaultRates(costCodeField, json())
+        val defaultRates = buildDefaultRates(costCodeField, json)
         // Minutes come from the "defaults" object inside fieldJson, not from a line item. The !!
         // throws if it does not deserialize.
         val minutesField = QuantityFieldDeserializer.Builder(fieldUpdatedListenerManager)
@@ -108,7 +108,7 @@ class LineItemsFieldDeserializer(
             .build()
             .deserialize(null)!!
 
-        val displayHoursInDecimal = getBoolean(json(), DISPLAY_HOURS_IN_DECIMAL_KEY, false)
+        val displayHoursInDecimal = getBoolean(json, DISPLAY_HOURS_IN_DECIMAL_KEY, false)
 
         // A missing total reads as 0.0 and a missing separator as ".".
         val totalMinutes = getDouble(fieldJson, TOTAL_KEY, 0.0)

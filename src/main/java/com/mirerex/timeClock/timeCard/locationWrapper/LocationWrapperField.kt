@@ -51,9 +51,8 @@ class LocationWrapperField(
         setSerializer(this)
     }
 
-    override fun getAssociatedFields(): List<DateField> {
-        return listOf(dateField)
-    }
+    override val associatedFields: List<Field>
+        get() = listOf(dateField)
 
     /**
      * Only the date decides whether the required check passes. A null location still counts as

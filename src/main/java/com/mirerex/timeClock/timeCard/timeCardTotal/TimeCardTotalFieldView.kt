@@ -32,7 +32,7 @@ class TimeCardTotalFieldView(
             val decimalSeparator = field.decimalSeparator
             val displayHoursInDecimal = field.displayHoursInDecimal
             // The PTO option is shown only when more than one item is selected in the user field.
-            val showPtoOption = timeCardDataHelper.getUserField().selectedItemIds.size > 1
+            val showPtoOption = timeCardDataHelper.userField.selectedItemIds.size > 1
 
             // The modal receives the field's own time object, so edits there change this field
             // directly.

@@ -74,9 +74,9 @@ data class AllowanceItem(
         // The bar takes the numeric *Value fields. The text views above show the other allowance
         // fields.
         viewBinding.vAmountSpentBar.setAmounts(
-            total = allowanceField.totalValue,
-            spent = allowanceField.totalSpentValue,
-            spentOnCurrentSelection = allowanceField.amountSpentOnCurrentSelectionValue,
+            totalAvailable = allowanceField.totalValue,
+            totalSpent = allowanceField.totalSpentValue,
+            totalSpentOnCurrent = allowanceField.amountSpentOnCurrentSelectionValue,
         )
     }
 

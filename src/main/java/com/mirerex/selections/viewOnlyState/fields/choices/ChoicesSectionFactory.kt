@@ -44,8 +44,8 @@ class ChoicesSectionFactory @Inject constructor(
         } else {
             groups.add(
                 NoChoicesItem(
-                    itemId = "${field.id}noChoices".hashString64Bit(),
-                    canAddChoices = field.canAddChoices,
+                    id = "${field.id}noChoices".hashString64Bit(),
+                    addButtonVisible = field.canAddChoices,
                     fieldUpdatedListener = fieldUpdatedListener
                 )
             )
