@@ -13,7 +13,7 @@ import com.mirerex.core.flags.FeatureFlag
 import com.mirerex.core.flags.FeatureFlagChecker
 import com.mirerex.core.navigation.Layout
 import com.mirerex.core.services.filters.ListFilters
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.datePicker.DatePickerDisplayer
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.dailyLog.details.DailyLogDetailsScreen
@@ -243,8 +243,7 @@ class DailyLogsNavigator @Inject constructor(
                             context: Context,
                             url: String,
                         ) {
-                            NavigationUtils.openUrl(
-                                context,
+                            context.openUrl(
                                 url
                             ) {
                                 dialogDisplayer.show(ErrorDialogFactory(R.string.invalid_url))

@@ -187,8 +187,9 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
         };
     }
 
+    @SuppressWarnings("unchecked")
     private ViewHolderFactory createViewHolderFactory(ListAdapterItem item) {
-        return generateRecyclerViewFactory(item);
+        return generateRecyclerViewFactory((D) item);
     }
 
     private void loadSearchData(

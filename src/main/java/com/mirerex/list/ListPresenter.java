@@ -84,7 +84,7 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
         dataSource = new RecyclerViewDataSource();
     }
 
-    protected abstract ViewHolderFactory generateRecyclerViewFactory(ListAdapterItem item);
+    protected abstract ViewHolderFactory generateRecyclerViewFactory(D item);
 
     public final Observable<List<D>> getData() {
         return dataSource.getTypedData();

@@ -50,13 +50,13 @@ public abstract class SectionAdapter<S, C, SV extends View, CV extends View> ext
         setData(sectionItems, null);
     }
 
-    protected abstract View buildSectionView(LayoutInflater inflater, ViewGroup parent);
+    protected abstract SV buildSectionView(LayoutInflater inflater, ViewGroup parent);
 
-    protected abstract View buildContentView(LayoutInflater inflater, ViewGroup parent);
+    protected abstract CV buildContentView(LayoutInflater inflater, ViewGroup parent);
 
-    protected abstract View bindSectionView(S item, View view);
+    protected abstract SV bindSectionView(S item, SV view);
 
-    protected abstract View bindContentView(C item, View view);
+    protected abstract CV bindContentView(C item, CV view);
 
     @Override
     public int getCount() {
@@ -138,7 +138,7 @@ public abstract class SectionAdapter<S, C, SV extends View, CV extends View> ext
             else {
                 contentView = convertView;
             }
-            contentView = bindSectionView(hold.value, contentView);
+            contentView = bindSectionView(hold.value, (SV) contentView);
         }
         else if (ContentDataHolder.class.isInstance(item)) {
             ContentDataHolder hold = (ContentDataHolder) item;
@@ -158,7 +158,7 @@ public abstract class SectionAdapter<S, C, SV extends View, CV extends View> ext
             else {
                 contentView = convertView;
             }
-            contentView = bindContentView(hold.value, contentView);
+            contentView = bindContentView(hold.value, (CV) contentView);
         }
         else {
             // Reached only when the item is neither holder, such as null past the count; the

@@ -8,8 +8,8 @@ import androidx.annotation.StringRes
  * @param errorMessageResId the message to show when there is no [errorMessage], or 0 for none
  */
 open class ErrorUiModel(
-    val errorMessage: String? = null,
-    @param:StringRes val errorMessageResId: Int = 0
+    open val errorMessage: String? = null,
+    @param:StringRes open val errorMessageResId: Int = 0
 ) : UiModel {
     /**
      * False for a failure that has already been handled (for example by a logout or a dialog of

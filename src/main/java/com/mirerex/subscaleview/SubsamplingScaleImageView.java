@@ -3,14 +3,17 @@ package com.mirerex.subscaleview;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.exifinterface.media.ExifInterface;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 
 import timber.log.Timber;
 
@@ -34,6 +37,24 @@ public class SubsamplingScaleImageView extends com.davemorrissey.labs.subscalevi
      */
     public final void setImage(@NonNull ImageSource imageSource) {
         setImage(imageSource.getSource());
+    }
+
+    /**
+     * The whole image as one bitmap: the bitmap of a bitmap source, or the image of a URI source
+     * once the view has decoded it whole. Null before the image has loaded, and for an image large
+     * enough that the view shows it in tiles.
+     */
+    @Nullable
+    public synchronized Bitmap getBitmap() {
+        // The served view keeps the bitmap it draws in a private field and sets it while
+        // synchronized on itself.
+        try {
+            Field field = com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView.class.getDeclaredField("bitmap");
+            field.setAccessible(true);
+            return (Bitmap) field.get(this);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException("The served SubsamplingScaleImageView has no readable bitmap field", e);
+        }
     }
 
     /**

@@ -28,7 +28,7 @@ class FullSiteMenuPresenter @Inject constructor(
     val isEmptyAllowed: Boolean
         get() = false
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): FullSiteMenuItemViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: MenuItem): FullSiteMenuItemViewHolderFactory {
         return FullSiteMenuItemViewHolderFactory(item as MenuItem, menuResponder)
     }
 

@@ -64,7 +64,7 @@ class BidListLayout(
         dialogDisplayer,
         layoutPusher
     ) {
-        override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<Bid> {
+        override fun generateRecyclerViewFactory(item: Bid): ViewHolderFactory<Bid> {
             return BidListItemViewHolderFactory(
                 item as Bid,
                 dependenciesHolder

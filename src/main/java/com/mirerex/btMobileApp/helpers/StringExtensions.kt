@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Returns a new List of all String elements that aren't null or empty
  */
-fun List<String>.filterNotNullOrEmpty(): List<String> {
+fun List<String?>.filterNotNullOrEmpty(): List<String> {
     val newList: MutableList<String> = mutableListOf()
     for (item in this) {
         if (!item.isNullOrEmpty()) {
@@ -18,7 +18,7 @@ fun List<String>.filterNotNullOrEmpty(): List<String> {
 /**
  * Concatenates the String elements of the List, skipping any null or empty values
  */
-fun List<String>.joinNotNullOrEmpty(separator: String) : String {
+fun List<String?>.joinNotNullOrEmpty(separator: String) : String {
     return this.filterNotNullOrEmpty().joinToString(separator)
 }
 

@@ -656,9 +656,9 @@ public final class CalendarDetailsRequester extends DynamicFieldRefreshRequester
      */
     void loadScheduleItemData() {
         if (dataHolder.isAdding()) {
-            makeRequest(service.getScheduleItemDefaults(jobIdHolder.get()));
+            executeTracked(service.getScheduleItemDefaults(jobIdHolder.get()));
         } else {
-            makeRequest(service.getScheduleItemDetails(
+            executeTracked(service.getScheduleItemDetails(
                     dataHolder.getId(),
                     PresentingScreen.getId(presentingScreen)
             ));

@@ -77,9 +77,9 @@ final class CalendarSaveRequester extends DynamicFieldSaveRequester<CalendarSave
         }
         // Adding posts under the job id. Editing saves by the item id taken from the holder.
         if (dynamicFieldDataHolder.isAdding()) {
-            makeRequest(service.addScheduleItem(jobIdHolder, data));
+            executeTracked(service.addScheduleItem(jobIdHolder, data));
         } else {
-            makeRequest(service.saveScheduleItem(
+            executeTracked(service.saveScheduleItem(
                     dynamicFieldDataHolder.getId(),
                     dynamicFieldDataHolder.getDynamicFieldData()
             ));

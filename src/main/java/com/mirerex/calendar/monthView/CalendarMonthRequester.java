@@ -63,7 +63,7 @@ final class CalendarMonthRequester extends AbstractCalendarMonthRequester {
      * does.
      */
     void start() {
-        makeRequest(service.getScheduleItemsForMonth(
+        executeTracked(service.getScheduleItemsForMonth(
                 filterHandler.getFilter(),
                 new MonthFilter(month)
         ));

@@ -27,14 +27,14 @@ final class WorkDayExceptionDetailsSaveRequester
 
   /**
    * When adding, the data is POSTed with no id. Otherwise it is PUT to the record named by
-   * dataHolder.getId(). Both results go through the base class's makeRequest.
+   * dataHolder.getId(). Both results go through the base class's executeTracked.
    */
   void start() {
     if (dataHolder.isAdding()) {
-      this.makeRequest(service.addWorkDayException(
+      this.executeTracked(service.addWorkDayException(
               dataHolder.getDynamicFieldData()));
     } else {
-      this.makeRequest(service.updateWorkDayException(
+      this.executeTracked(service.updateWorkDayException(
               dataHolder.getId(),
               dataHolder.getDynamicFieldData()));
     }

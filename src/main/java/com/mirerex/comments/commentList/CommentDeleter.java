@@ -37,7 +37,7 @@ final class CommentDeleter extends WebApiRequester<Object> {
         // Stored before the request starts because success() reads it. A second call before the
         // first completes replaces it.
         this.comment = comment;
-        makeRequest(service.deleteComment(comment.commentId));
+        executeTracked(service.deleteComment(comment.commentId));
     }
 
     @Override

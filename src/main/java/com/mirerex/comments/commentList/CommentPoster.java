@@ -68,6 +68,6 @@ final class CommentPoster extends WebApiRequester<CommentPostResponse> {
                 permissions.showOwner && permissions.canShowOwner,
                 permissions.notificationUsers,
                 presenter.getSelectedId());
-        makeRequest(commentListService.postComment(commentableItemId, postRequest));
+        executeTracked(commentListService.postComment(commentableItemId, postRequest));
     }
 }

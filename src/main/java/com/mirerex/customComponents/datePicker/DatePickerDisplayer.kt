@@ -14,7 +14,7 @@ class DatePickerDisplayer @Inject constructor(
 ) {
     fun showDatePicker(
         selectedDate: LocalDate?,
-        callback: kotlin.jvm.functions.Function1<LocalDate, Unit>
+        callback: (LocalDate) -> Unit
     ) {
         val localDate = selectedDate ?: LocalDate.now()
 

@@ -25,11 +25,11 @@ class DailyLogSaveRequester @Inject constructor(
         // A defaults configuration means the log is new, so it is created; otherwise the existing
         // log with configuration.id is updated.
         if (configuration.isDefaults) {
-            makeRequest(
+            executeTracked(
                 dailyLogService.createDailyLogLegacy(body),
             )
         } else {
-            makeRequest(
+            executeTracked(
                 dailyLogService.updateDailyLogLegacy(configuration.id, body),
             )
         }

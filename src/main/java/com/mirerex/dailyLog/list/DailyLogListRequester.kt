@@ -43,7 +43,7 @@ class DailyLogListRequester @Inject constructor(
         this.listener = listener
 
         // Null scroll data or filter is passed to the service unchanged.
-        makeRequest(
+        executeTracked(
             dailyLogService.getDailyLogsListLegacy(
                 infiniteScrollData,
                 filter,

@@ -68,9 +68,9 @@ class DailyLogsUseCase @Inject constructor(
         val currentFilters = filters ?: loadFilters()
         // Only a load-more reuses the previous session's next page. With no earlier state, or
         // loadMore false, paging restarts from the beginning with the current filters and jobs.
-        val session = mutableLogsState.value?.session.takeIf { loadMore }?.forNextPage
+        val session = mutableLogsState.value?.session.takeIf { loadMore }?.getForNextPage()
             ?: StandardListSession.createForBeginning(
-                currentFilters?.currentFilters,
+                currentFilters?.getCurrentFilters(),
                 selectedJobIds,
                 false
             )

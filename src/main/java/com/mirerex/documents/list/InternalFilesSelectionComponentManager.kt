@@ -34,7 +34,10 @@ class InternalFilesSelectionComponentManager(
     /**
      * Random per manager, so two managers never share a loader key.
      */
-    override val uuid: String = UUID.randomUUID().toString()
+    private val uuid: String = UUID.randomUUID().toString()
+
+    override fun getUuid(): String = uuid
+
     private lateinit var componentLoader: ComponentLoader<*>
 
     /**

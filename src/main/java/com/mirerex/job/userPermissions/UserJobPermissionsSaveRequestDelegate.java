@@ -40,10 +40,10 @@ final class UserJobPermissionsSaveRequestDelegate extends DynamicFieldFormSaveRe
         // as well.
         if (subIds == null || subIds.isEmpty()) {
             body.addExtraField("users", internalUserIds);
-            makeRequest(permissionsService.saveUserPermissions(body));
+            executeTracked(permissionsService.saveUserPermissions(body));
         } else {
             body.addExtraField("subs", subIds);
-            makeRequest(permissionsService.saveSubPermissions(body));
+            executeTracked(permissionsService.saveSubPermissions(body));
         }
     }
 }

@@ -58,7 +58,7 @@ constructor(
         }
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: LeadActivity): ViewHolderFactory<*> {
         return LeadActivityListItemViewFactory(
             item as LeadActivity,
             isFromLeadDetails,

@@ -64,7 +64,7 @@ class LeadPickerListLayout(
         internal val listener: LeadPickerListener,
         dialogDisplayer: DialogDisplayer
     ) : FilterableListPresenter<LeadPickerListView, PickerLead>(dialogDisplayer, layoutPusher) {
-        override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<PickerLead> {
+        override fun generateRecyclerViewFactory(item: PickerLead): ViewHolderFactory<PickerLead> {
             return LeadPickerListItemViewHolderFactory(item as PickerLead, this)
         }
 

@@ -45,7 +45,7 @@ class NotificationListPresenter @Inject constructor(
         requesterLazy.get().getNotificationList(infiniteScrollData)
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
+    override fun generateRecyclerViewFactory(item: NotificationListItem): ViewHolderFactory<*> =
         NotificationListItemViewHolderFactory(item as NotificationListItem, swipeListener, this)
 
     override fun getAnalyticsName(): String = NotificationListLayout.ANALYTICS_NAME

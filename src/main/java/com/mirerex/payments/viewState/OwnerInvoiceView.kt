@@ -15,7 +15,7 @@ import com.mirerex.btMobileApp.helpers.show
 import com.mirerex.btMobileApp.helpers.showIf
 import com.mirerex.core.dagger.cache.ComponentLoader
 import com.mirerex.core.domain.networking.NetworkStatusHelper
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.dialog.AlertDialogFactory
 import com.mirerex.email.EmailDialogFactory
 import com.mirerex.networking.ErrorDialogFactory
@@ -317,7 +317,7 @@ class OwnerInvoiceView(
             is OpenPayOnlineUrl -> {
                 // This assumes the URL is present whenever this model is emitted, because a null
                 // throws here. A URL that cannot be opened shows the invalid-URL error instead.
-                NavigationUtils.openUrl(context,state.ownerInvoice.entityPayOnlineUrl!!, {
+                context.openUrl(state.ownerInvoice.entityPayOnlineUrl!!, {
                     showErrorDialog(WebR.string.invalid_url)
                 })
             }

@@ -2,7 +2,7 @@ package com.mirerex.purchaseOrders.details
 
 import android.view.View
 import com.mirerex.btMobileApp.helpers.Holder
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.dynamicFields.action.clickListener.OnActionItemClickListener
 import com.mirerex.mortar.backStack.LayoutPusher
@@ -28,7 +28,7 @@ class ReviewPendingPaymentsClickListener @Inject constructor(
             val context = view.context
             val alwaysAskUrl = alwaysAskUrlHolder.get()
             // If the URL cannot be opened, the callback shows an invalid-URL error dialog.
-            NavigationUtils.openUrl(context, alwaysAskUrl) {
+            context.openUrl(alwaysAskUrl) {
                 dialogDisplayer.show(ErrorDialogFactory(com.mirerex.web.R.string.invalid_url))
             }
         }

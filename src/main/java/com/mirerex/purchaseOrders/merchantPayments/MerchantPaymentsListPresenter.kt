@@ -45,9 +45,7 @@ class MerchantPaymentsListPresenter @Inject constructor(
         super.onExitScope()
     }
 
-    // The base declares the parameter as ListAdapterItem; this list only holds merchant payments,
-    // so the cast holds.
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): MerchantPaymentViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: MerchantPayment): MerchantPaymentViewHolderFactory {
         return MerchantPaymentViewHolderFactory(item as MerchantPayment, listener)
     }
 

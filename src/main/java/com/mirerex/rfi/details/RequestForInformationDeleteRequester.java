@@ -40,7 +40,7 @@ final class RequestForInformationDeleteRequester extends DeleteRequester {
     public void delete() {
         // The id comes from the configuration given to this constructor, not from the one
         // DeleteRequester gets by member injection.
-        makeRequest(service.delete(configuration.getId()));
+        executeTracked(service.delete(configuration.getId()));
     }
 
 }

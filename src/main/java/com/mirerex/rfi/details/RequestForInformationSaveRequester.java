@@ -34,9 +34,9 @@ final class RequestForInformationSaveRequester extends DynamicFieldFormSaveReque
     // A defaults form has no server id yet, so it is created with POST. Any other form is updated
     // with PUT at its configured id.
     if (configuration.isDefaults()) {
-      makeRequest(service.add(body));
+      executeTracked(service.add(body));
     } else {
-      makeRequest(service.save(configuration.getId(), body));
+      executeTracked(service.save(configuration.getId(), body));
     }
   }
 }

@@ -61,7 +61,7 @@ class RequestForInformationListPresenter @Inject constructor(
     override fun getSearchListConfiguration(): SearchListConfiguration =
         createSearchListConfiguration()
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
+    override fun generateRecyclerViewFactory(item: RequestForInformation): ViewHolderFactory<*> =
         RequestForInformationListItemViewHolderFactory(
             item as RequestForInformation,
             dependenciesHolder

@@ -166,7 +166,7 @@ public final class SelectionSaveRequester extends DynamicFieldFormSaveRequester<
      * request.
      */
     void saveWithOptions(int approvalStatus, boolean notifyOwner, boolean updateCostItems) {
-        DynamicFieldFormJacksonBody body = createBody();
+        DynamicFieldFormJacksonBody body = createJacksonBody();
 
         body.addExtraField("approvalStatus", approvalStatus);
         body.addExtraField("notifyOwner", notifyOwner);
@@ -178,7 +178,7 @@ public final class SelectionSaveRequester extends DynamicFieldFormSaveRequester<
     @Override
     public void start() {
         // Plain save: no approval status, owner notification or cost-item fields are sent.
-        DynamicFieldFormJacksonBody body = createBody();
+        DynamicFieldFormJacksonBody body = createJacksonBody();
 
         saveBody(body);
     }

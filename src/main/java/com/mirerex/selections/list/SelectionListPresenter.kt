@@ -74,7 +74,7 @@ constructor(
 
     override fun getInitialFilterState(): InitialLoadFilterState? = this.initialLoadFilterState
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
+    override fun generateRecyclerViewFactory(item: Selection): ViewHolderFactory<*> =
         SelectionViewHolderFactory(item as Selection, allowancesEnabled, dependenciesHolder)
 
     override fun showDialog(dialogFactory: DialogFactory) {

@@ -25,7 +25,7 @@ class PushNotificationBuilderPresenter @Inject constructor(
     layoutPusher
 ), PushNotificationSettingPreferenceUpdateRequester.SettingPreferenceUpdatedListener {
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): PushNotificationBuilderSettingItemViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: PushNotificationBuilderSetting): PushNotificationBuilderSettingItemViewHolderFactory {
         return PushNotificationBuilderSettingItemViewHolderFactory(item as PushNotificationBuilderSetting, dependenciesHolder)
     }
 

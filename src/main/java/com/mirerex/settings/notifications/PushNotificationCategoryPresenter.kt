@@ -36,7 +36,7 @@ class PushNotificationCategoryPresenter @Inject constructor(
         pushNotificationStateRequesterProvider.get().start()
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): PushNotificationCategoryItemViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: PushNotificationCategory): PushNotificationCategoryItemViewHolderFactory {
         return PushNotificationCategoryItemViewHolderFactory(item as PushNotificationCategory, dependenciesHolder)
     }
 

@@ -25,7 +25,7 @@ constructor(
     ) : ListPresenter<PushNotificationSettingView, PushNotificationSetting>(dialogDisplayer, layoutPusher),
     PushNotificationSettingPreferenceUpdateRequester.SettingPreferenceUpdatedListener {
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): PushNotificationSettingListItemViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: PushNotificationSetting): PushNotificationSettingListItemViewHolderFactory {
         return PushNotificationSettingListItemViewHolderFactory(
             item as PushNotificationSetting,
             dependenciesHolder

@@ -56,6 +56,6 @@ final class TimeClockListRequester extends WebApiRequester<TimeClockListResponse
    */
   void start(InfiniteScrollData infiniteScrollData, Filter filter, InfiniteScrollDataLoadedListener<ListAdapterItem> listener) {
     this.listener = listener;
-    makeRequest(service.getList(infiniteScrollData, filter));
+    executeTracked(service.getList(infiniteScrollData, filter));
   }
 }

@@ -44,6 +44,6 @@ final class TimeClockPermissionRequester extends WebApiRequester<TimeClockPermis
    * Unlike the list requester, this needs no listener, because every result goes to the presenter.
    */
   void start() {
-    makeRequest(service.getPermissions());
+    executeTracked(service.getPermissions());
   }
 }

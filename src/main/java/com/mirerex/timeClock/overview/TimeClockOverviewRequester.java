@@ -33,10 +33,10 @@ final class TimeClockOverviewRequester extends WebApiRequester<TimeClockOverview
   }
 
   /**
-   * Each call starts a fresh request through makeRequest.
+   * Each call starts a fresh request through executeTracked.
    */
   void start() {
-    makeRequest(
+    executeTracked(
         service.getSummary()
     );
   }

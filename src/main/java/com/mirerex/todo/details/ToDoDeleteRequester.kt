@@ -14,7 +14,7 @@ class ToDoDeleteRequester @Inject constructor(
     private val loadingSpinnerDisplayer: LoadingSpinnerDisplayer
 ) : DeleteRequester(), DeleteConfiguration {
     override fun delete() {
-        makeRequest(service.deleteTodo(configuration.id))
+        executeTracked(service.deleteTodo(configuration.id))
     }
 
     override fun onConfirmDeleteClicked() {

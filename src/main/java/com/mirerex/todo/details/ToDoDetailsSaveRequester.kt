@@ -15,7 +15,7 @@ class ToDoDetailsSaveRequester @Inject constructor(
     private val formDelegate: DynamicFieldFormDelegate,
 ) : DynamicFieldFormSaveRequester<DynamicFieldSaveResponse>() {
     override fun start() {
-        val jsonObject = createBody()
+        val jsonObject = createJacksonBody()
 
         // The checklist may be absent from the form. The assignment flag is sent only when the
         // field exists.
@@ -33,9 +33,9 @@ class ToDoDetailsSaveRequester @Inject constructor(
         // Defaults configuration means a new to-do, saved under the current job. Otherwise the
         // existing to-do is updated by configuration id.
         if (configuration.isDefaults) {
-            submitRequest(todoDetailsService.saveTodo(jobIdHolder.get(), jsonObject))
+            executeTracked(todoDetailsService.saveTodo(jobIdHolder.get(), jsonObject))
         } else {
-            submitRequest(todoDetailsService.updateTodo(configuration.id, jsonObject))
+            executeTracked(todoDetailsService.updateTodo(configuration.id, jsonObject))
         }
     }
 }

@@ -31,7 +31,7 @@ final class VideoDetailsDeleteRequester extends DeleteRequester implements Delet
      */
     @Override
     public void delete() {
-        makeRequest(service.deleteVideo(configuration.getId()));
+        executeTracked(service.deleteVideo(configuration.getId()));
     }
 
     /**

@@ -29,9 +29,9 @@ final class ServiceAppointmentSaveRequester extends DynamicFieldSaveRequester<Se
         // isAdding picks the endpoint. Only the update path passes the holder's id, so the id must
         // be set whenever isAdding is false.
         if (dynamicFieldDataHolder.isAdding()) {
-            makeRequest(serviceAppointmentDetailsService.addWarrantyService(dynamicFieldDataHolder.getDynamicFieldData()));
+            executeTracked(serviceAppointmentDetailsService.addWarrantyService(dynamicFieldDataHolder.getDynamicFieldData()));
         } else {
-            makeRequest(serviceAppointmentDetailsService.updateWarrantyService(dynamicFieldDataHolder.getId(),
+            executeTracked(serviceAppointmentDetailsService.updateWarrantyService(dynamicFieldDataHolder.getId(),
                     dynamicFieldDataHolder.getDynamicFieldData()));
         }
     }

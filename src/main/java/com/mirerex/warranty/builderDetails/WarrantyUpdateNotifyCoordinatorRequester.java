@@ -82,12 +82,12 @@ final class WarrantyUpdateNotifyCoordinatorRequester extends WebApiRequester<Jso
     }
 
     /**
-     * keepOpen is assigned before makeRequest so the callbacks see this call's value. The body is
+     * keepOpen is assigned before executeTracked so the callbacks see this call's value. The body is
      * empty, and the form's id names the warranty.
      */
     void start(boolean keepOpen) {
         this.keepOpen = keepOpen;
 
-        makeRequest(warrantyDetailsService.notifyNewCoordinator(formConfiguration.getId(), EmptyRequestBody.INSTANCE));
+        executeTracked(warrantyDetailsService.notifyNewCoordinator(formConfiguration.getId(), EmptyRequestBody.INSTANCE));
     }
 }

@@ -39,6 +39,6 @@ final class ClaimInfoRequester extends MultiStartableRequester {
         // Base start runs before the request is issued.
         super.start(manager);
         // presentingScreen may be null; PresentingScreen.getId receives it unchanged.
-        makeRequest(service.getWarrantyDetails(dataHelper.warrantyId, PresentingScreen.getId(presentingScreen)));
+        executeTracked(service.getWarrantyDetails(dataHelper.warrantyId, PresentingScreen.getId(presentingScreen)));
     }
 }

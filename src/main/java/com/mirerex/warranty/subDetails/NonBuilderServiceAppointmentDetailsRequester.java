@@ -33,6 +33,6 @@ final class NonBuilderServiceAppointmentDetailsRequester extends MultiStartableR
     public void start(MultipleServiceRequesterManager manager) {
         super.start(manager);
         // The id is read from the holder when start runs, not when the object is built.
-        makeRequest(service.getWarrantyServiceInfo(dataHolder.getId()));
+        executeTracked(service.getWarrantyServiceInfo(dataHolder.getId()));
     }
 }

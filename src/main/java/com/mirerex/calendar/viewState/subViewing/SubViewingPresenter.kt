@@ -23,7 +23,7 @@ class SubViewingPresenter @Inject constructor(
         dataLoaded(subsWithAccess)
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): SubViewingViewHolderFactory {
+    override fun generateRecyclerViewFactory(item: DropDownItem): SubViewingViewHolderFactory {
         return SubViewingViewHolderFactory(item as DropDownItem)
     }
 

@@ -25,9 +25,7 @@ class RelatedInvoiceListPresenter @Inject constructor(
      * Each row gets its own factory, and the string and date helpers are passed on to that row's
      * view holder.
      */
-    // The base declares the parameter as ListAdapterItem; this list only holds related invoices,
-    // so the cast holds.
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): RelatedInvoiceViewHolderFactory =
+    override fun generateRecyclerViewFactory(item: RelatedInvoice): RelatedInvoiceViewHolderFactory =
         RelatedInvoiceViewHolderFactory(item as RelatedInvoice, stringRetriever, dateFormatHelper)
 
     override fun getAnalyticsName(): String? = "change_order_related_invoice_list"

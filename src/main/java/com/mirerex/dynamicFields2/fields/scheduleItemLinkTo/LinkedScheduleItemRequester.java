@@ -99,6 +99,6 @@ public final class LinkedScheduleItemRequester
   void loadScheduleItems(SpinnerField spinnerField, long jobId) {
     this.spinnerField = spinnerField;
     // A fresh service is pulled from the provider on each load.
-    makeRequest(linkedScheduleItemServiceProvider.get().getScheduleItems(jobId));
+    executeTracked(linkedScheduleItemServiceProvider.get().getScheduleItems(jobId));
   }
 }

@@ -67,7 +67,7 @@ public final class LinkToAccountingJobRequester extends DynamicFieldIntermediate
      */
     void start(String accountingId) {
         prepareForRequest();
-        makeRequest(service.getAccountingJobs(accountingId, formConfiguration.getId()));
+        executeTracked(service.getAccountingJobs(accountingId, formConfiguration.getId()));
     }
 
     @Override

@@ -25,7 +25,7 @@ class ViewingAccessListPresenter @Inject constructor(
     /**
      * Each row's factory carries the shared list data so a tap can call goToDetailsLayout.
      */
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: DropDownItem): ViewHolderFactory<*> {
         return ViewingAccessViewHolderFactory(
             item as DropDownItem,
             viewingAccessListData,

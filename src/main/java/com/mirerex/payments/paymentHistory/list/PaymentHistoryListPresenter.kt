@@ -59,10 +59,8 @@ class PaymentHistoryListPresenter @Inject constructor(
         }
     }
 
-    // The base declares the parameter as ListAdapterItem; this list only holds payment history
-    // items, so the cast holds.
     override fun generateRecyclerViewFactory(
-        item: ListAdapterItem
+        item: PaymentHistoryItem
     ): PaymentHistoryViewHolderFactory =
         PaymentHistoryViewHolderFactory(item as PaymentHistoryItem, ::openInvoicePaymentDetails)
 

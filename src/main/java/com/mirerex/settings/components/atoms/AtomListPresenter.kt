@@ -25,7 +25,7 @@ class AtomListPresenter @Inject constructor(
     /**
      * Each row gets its own factory, which shares this screen's LayoutPusher for opening demos.
      */
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: AtomListItem): ViewHolderFactory<*> {
         return AtomListItemViewHolderFactory(item as AtomListItem, layoutPusher)
     }
 }

@@ -21,7 +21,7 @@ class MoleculeListPresenter @Inject constructor(
   /**
    * Each row gets its own factory built from that item and the shared layoutPusher.
    */
-  override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> =
+  override fun generateRecyclerViewFactory(item: MoleculeListItem): ViewHolderFactory<*> =
     MoleculeListItemViewHolderFactory(item as MoleculeListItem, layoutPusher)
 
   override fun getAnalyticsName(): String? = null

@@ -24,7 +24,7 @@ class OrganismListPresenter @Inject constructor(
      * Each item gets its own factory with this screen's layoutPusher, so row clicks push from
      * here.
      */
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: OrganismListItem): ViewHolderFactory<*> {
         return OrganismListItemViewHolderFactory(item as OrganismListItem, layoutPusher)
     }
 

@@ -202,7 +202,7 @@ class ToDoListViewModel @Inject constructor(
       // before any section is loaded.
       val filters = currentState.filters!!
       val completionStatus =
-        filters.currentFilters.get(ToDoQuickFilter.NotComplete.jsonKey).textValue()
+        filters.getCurrentFilters().get(ToDoQuickFilter.NotComplete.jsonKey).textValue()
       // Update the status in place unless the completion filter means the to-do leaves the list.
       val updatedToDos =
         if (completionStatus != "0" && completionStatus != ToDoQuickFilter.NotComplete.jsonValue) {
@@ -288,7 +288,7 @@ class ToDoListViewModel @Inject constructor(
       // paging and reloads working from the screen's own session.
       val listSession = screenState.listSession
       loadSection(
-        session = listSession.forCurrentDatasetReload,
+        session = listSession.getForCurrentDatasetReload(),
         onFailure = { },
       )
       updateScreenState { it.copy(listSession = listSession) }
@@ -301,7 +301,7 @@ class ToDoListViewModel @Inject constructor(
         // The new session is stored even when offline. The network collector later sees
         // NoInternetConnection and calls loadInitialScreenData, which starts again from the
         // updated filters.
-        val session = screenState.listSession.getForFilterChange(updatedFilters.currentFilters)
+        val session = screenState.listSession.getForFilterChange(updatedFilters.getCurrentFilters())
         if (networkConnectionStatus != NetworkConnectionStatus.CONNECTED) {
           updateScreenState {
             it.copy(
@@ -420,7 +420,7 @@ class ToDoListViewModel @Inject constructor(
         // Unlike the other reloads, a failed refresh keeps the items already shown. The list goes
         // back to Idle, and the error appears in a dialog.
         loadSection(
-          session = listSession.forRefresh,
+          session = listSession.getForRefresh(),
           shouldScrollToTop = true,
         ) { result ->
 
@@ -476,7 +476,7 @@ class ToDoListViewModel @Inject constructor(
         val filters = screenState.filters!!
         val listSession =
           StandardListSession.createForBeginning(
-            filters = filters.currentFilters,
+            filters = filters.getCurrentFilters(),
             jobIds = selectedJobIds,
             isOffline = false,
           )
@@ -513,7 +513,7 @@ class ToDoListViewModel @Inject constructor(
 
         val listSession = screenState.listSession
         loadSection(
-          session = listSession.forNextPage,
+          session = listSession.getForNextPage(),
           shouldAppend = true,
           onFailure = {
             updateScreenState {

@@ -4,7 +4,7 @@ import android.view.View
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.databinding.ViewStateLinkBinding
 import com.mirerex.btMobileApp.helpers.setDebouncingClickListener
-import com.mirerex.core.util.NavigationUtils
+import com.mirerex.core.util.openUrl
 import com.mirerex.customComponents.dialog.DialogDisplayer
 import com.mirerex.networking.ErrorDialogFactory
 import com.xwray.groupie.viewbinding.BindableItem
@@ -30,7 +30,7 @@ data class LinkItem(
             val context = viewBinding.root.context
             // checkNotNull throws if link is null. This item only appears when LinkField.isVisible
             // is true, which needs a non-empty link.
-            NavigationUtils.openUrl(context, checkNotNull(field.link)) {
+            context.openUrl(checkNotNull(field.link)) {
                 // Runs when the URL can't be opened and shows an invalid-URL error dialog instead.
                 dialogDisplayer.show(ErrorDialogFactory(com.mirerex.web.R.string.invalid_url))
             }

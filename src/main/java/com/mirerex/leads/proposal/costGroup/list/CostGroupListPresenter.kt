@@ -28,7 +28,7 @@ class CostGroupListPresenter @Inject constructor(
      */
     override fun getFilterCallBuilder(): FilterCall.Builder? = null
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): CostGroupViewHolderFactory =
+    override fun generateRecyclerViewFactory(item: CostCollection): CostGroupViewHolderFactory =
         CostGroupViewHolderFactory(item as CostCollection, dependenciesHolder)
 
     /**

@@ -57,7 +57,7 @@ class AggregateProposalListPresenter @Inject constructor(
      */
     var isNewSearchEnabled = false
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*> {
+    override fun generateRecyclerViewFactory(item: Proposal): ViewHolderFactory<*> {
         return ProposalListItemViewHolderFactory(
             item as Proposal,
             dependenciesHolder,

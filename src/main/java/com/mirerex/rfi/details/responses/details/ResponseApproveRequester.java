@@ -78,7 +78,7 @@ final class ResponseApproveRequester extends DynamicFieldFormCustomRequester<Obj
   public void start() {
     // The approve call sends an empty body; the response is identified only by the configuration
     // id.
-    makeRequest(detailsService.approve(configuration.getId(), EmptyRequestBody.INSTANCE));
+    executeTracked(detailsService.approve(configuration.getId(), EmptyRequestBody.INSTANCE));
   }
 
   @Override

@@ -24,7 +24,7 @@ final class ResponseDeleteRequester extends DeleteRequester {
 
   @Override
   public void delete() {
-    makeRequest(detailsService.delete(configuration.getId()));
+    executeTracked(detailsService.delete(configuration.getId()));
   }
 
   @Override

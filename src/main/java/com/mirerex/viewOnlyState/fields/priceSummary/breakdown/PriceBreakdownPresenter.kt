@@ -22,7 +22,7 @@ class PriceBreakdownPresenter @Inject constructor(
         dataLoaded(items)
     }
 
-    override fun generateRecyclerViewFactory(item: ListAdapterItem): ViewHolderFactory<*>? {
+    override fun generateRecyclerViewFactory(item: PriceBreakdownItem): ViewHolderFactory<*>? {
         // Only line items get the layout pusher; total rows are built from the item alone.
         return when (item) {
             is PriceBreakdownItem.LineItem -> {
