@@ -18,12 +18,11 @@ import com.mirerex.btMobileApp.helpers.AuthenticationData;
 import com.mirerex.btMobileApp.helpers.Device;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper_Factory;
+import com.mirerex.core.version.AppVersionHandler;
 import com.mirerex.customComponents.dialog.DialogDisplayer;
 import com.mirerex.dagger.ApplicationComponent;
-import com.mirerex.dailyLog.DailyLogSyncer;
+import com.mirerex.dailyLog.DailyLogSyncerImpl;
 import com.mirerex.database.itemToSelect.SelectionManager;
-import com.mirerex.flags.FeatureFlagService;
-import com.mirerex.flags.FeatureFlagsCacher;
 import com.mirerex.job.data.builder.BuilderConverter;
 import com.mirerex.job.data.builder.BuilderDataManager;
 import com.mirerex.job.data.jobsiteGroup.JobsiteGroupConverter;
@@ -53,13 +52,15 @@ import com.mirerex.networking.ProductionNetworkStatusHelper;
 import com.mirerex.networking.retrofit.ApiErrorHandler;
 import com.mirerex.networking.retrofit.CallCancelHelper;
 import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.session.GlobalInfoCacher;
+import com.mirerex.session.GlobalInfoService;
 import com.mirerex.session.SessionManager;
 import com.mirerex.session.UserConverter;
 import com.mirerex.session.UserDataManager;
 import com.mirerex.session.UserHelper;
 import com.mirerex.session.UserHelper_Factory;
-import com.mirerex.shared.timeclock.common.data.SharedTimeClockOfflineDataSource;
-import com.mirerex.shared.timeclock.common.data.TimeClockSummaryResponseTransformer;
+import com.mirerex.timeclock.common.data.SharedTimeClockOfflineDataSource;
+import com.mirerex.timeclock.common.data.TimeClockSummaryResponseTransformer;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
 import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
@@ -136,9 +137,9 @@ public final class DaggerBrowserComponent {
 
     private Provider<LayoutPusher> layoutPusherProvider;
 
-    private Provider<FeatureFlagService> provideFeatureFlagsServiceProvider;
+    private Provider<GlobalInfoService> provideFeatureFlagsServiceProvider;
 
-    private Provider<FeatureFlagsCacher> featureFlagsCacherProvider;
+    private Provider<GlobalInfoCacher> globalInfoCacherProvider;
 
     private Provider<OfflineModeSyncer> offlineModeSyncerProvider;
 
@@ -168,7 +169,7 @@ public final class DaggerBrowserComponent {
     private BtApiPathHelper btApiPathHelper() {
       // Builds its own SharedPreferencesHelper each time, separate from the one injected into the
       // activity.
-      return BtApiPathHelper_Factory.newInstance(sharedPreferencesHelper());
+      return BtApiPathHelper_Factory.newInstance(sharedPreferencesHelper(), (com.mirerex.btMobileApp.helpers.RemoteConfig) Preconditions.checkNotNullFromComponent(applicationComponent.remoteConfig()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
@@ -186,15 +187,15 @@ public final class DaggerBrowserComponent {
     }
 
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()));
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private StringRetriever stringRetriever() {
       return new StringRetriever(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
-    private DailyLogSyncer dailyLogSyncer() {
-      return new DailyLogSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogDataSource()), userHelper());
+    private DailyLogSyncerImpl dailyLogSyncer() {
+      return new DailyLogSyncerImpl(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogDataSource()), userHelper());
     }
 
     private Device device() {
@@ -202,7 +203,7 @@ public final class DaggerBrowserComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
@@ -244,11 +245,15 @@ public final class DaggerBrowserComponent {
     }
 
     private AuthenticationData authenticationData() {
-      return new AuthenticationData(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), ApplicationVersionHelper_Factory.newInstance(), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), sharedPreferencesHelper());
+      return new AuthenticationData(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), ApplicationVersionHelper_Factory.newInstance(appVersionHandler()), sharedPreferencesHelper());
     }
 
     private AuthenticationDialogHelper authenticationDialogHelper() {
-      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), termsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
+      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), termsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), appVersionHandler());
+    }
+
+    private AppVersionHandler appVersionHandler() {
+      return new AppVersionHandler(applicationComponent.packageInfo(), Preconditions.checkNotNullFromComponent(applicationComponent.remoteConfig()), sharedPreferencesHelper());
     }
 
     private TermsRequester termsRequester() {
@@ -260,12 +265,12 @@ public final class DaggerBrowserComponent {
     }
 
     /**
-     * The logout requester, scan-receipt responder and launcher holder are passed as providers
+     * The logout requester and launcher holder are passed as providers
      * rather than instances. Through the bare SwitchingProviders, each get() the helper makes
      * builds a new object on demand.
      */
     private Object menuItemSelectedHelper() {
-      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), logoutRequesterProvider, Preconditions.checkNotNullFromComponent(applicationComponent.currentJobsiteHolder()), dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), DoubleCheck.lazy(sessionManagerProvider), btApiPathHelper(), provideScanReceiptMenuResponderProvider, launcherDependencyHolderProvider, layoutPusherProvider.get(), productionNetworkStatusHelperProvider.get(), activityPresenterProvider.get(), sharedPreferencesHelper());
+      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), logoutRequesterProvider, Preconditions.checkNotNullFromComponent(applicationComponent.currentJobsiteHolder()), dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), DoubleCheck.lazy(sessionManagerProvider), btApiPathHelper(), launcherDependencyHolderProvider, layoutPusherProvider.get(), activityPresenterProvider.get(), sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()));
     }
 
     private LogoutRequester logoutRequester() {
@@ -276,8 +281,8 @@ public final class DaggerBrowserComponent {
       return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
-    private FeatureFlagsCacher featureFlagsCacher() {
-      return new FeatureFlagsCacher(provideFeatureFlagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), userHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagManager()));
+    private GlobalInfoCacher globalInfoCacher() {
+      return new GlobalInfoCacher(provideFeatureFlagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), userHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagManager()), sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.sardineHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     /**
@@ -296,8 +301,8 @@ public final class DaggerBrowserComponent {
       this.provideTermsServiceProvider = SingleCheck.provider(new SwitchingProvider<TermsService>(browserComponentImpl, 7));
       this.loadingSpinnerDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<LoadingSpinnerDisplayer>(browserComponentImpl, 8));
       this.layoutPusherProvider = DoubleCheck.provider(new SwitchingProvider<LayoutPusher>(browserComponentImpl, 9));
-      this.provideFeatureFlagsServiceProvider = SingleCheck.provider(new SwitchingProvider<FeatureFlagService>(browserComponentImpl, 11));
-      this.featureFlagsCacherProvider = SingleCheck.provider(new SwitchingProvider<FeatureFlagsCacher>(browserComponentImpl, 10));
+      this.provideFeatureFlagsServiceProvider = SingleCheck.provider(new SwitchingProvider<GlobalInfoService>(browserComponentImpl, 11));
+      this.globalInfoCacherProvider = SingleCheck.provider(new SwitchingProvider<GlobalInfoCacher>(browserComponentImpl, 10));
       // Id 1 is the largest subgraph. Its get() builds the jobsite update requester,
       // authentication helpers, offline cacher and syncer, and more.
       this.offlineModeSyncerProvider = DoubleCheck.provider(new SwitchingProvider<OfflineModeSyncer>(browserComponentImpl, 1));
@@ -407,10 +412,10 @@ public final class DaggerBrowserComponent {
           // Mixes provider-field lookups with fresh helper calls, so components such as
           // apiErrorHandler() and sharedPreferencesHelper() are new instances, not shared with the
           // activity's.
-          return (T) new OfflineModeSyncer(browserComponentImpl.productionNetworkChangedManagerProvider.get(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.rxSettingStore()), browserComponentImpl.provideOfflineSyncServiceProvider.get(), browserComponentImpl.jobsiteUpdateRequester(), browserComponentImpl.device(), browserComponentImpl.authenticationDialogHelper(), browserComponentImpl.authenticationData(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.loginTypeHolder()), browserComponentImpl.dialogDisplayerProvider.get(), browserComponentImpl.loadingSpinnerDisplayerProvider.get(), ApplicationVersionHelper_Factory.newInstance(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), browserComponentImpl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.logoutSubject()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteSelectedRelay()), browserComponentImpl.offlineDataCacher(), browserComponentImpl.offlineDataSyncer(), browserComponentImpl.featureFlagsCacherProvider.get(), browserComponentImpl.apiErrorHandler(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.selectedJobStateUpdater()), browserComponentImpl.sharedPreferencesHelper());
+          return (T) new OfflineModeSyncer(browserComponentImpl.productionNetworkChangedManagerProvider.get(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.rxSettingStore()), browserComponentImpl.provideOfflineSyncServiceProvider.get(), browserComponentImpl.jobsiteUpdateRequester(), browserComponentImpl.device(), browserComponentImpl.authenticationDialogHelper(), browserComponentImpl.authenticationData(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.loginTypeHolder()), browserComponentImpl.dialogDisplayerProvider.get(), browserComponentImpl.loadingSpinnerDisplayerProvider.get(), ApplicationVersionHelper_Factory.newInstance(browserComponentImpl.appVersionHandler()), browserComponentImpl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.logoutSubject()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteSelectedRelay()), browserComponentImpl.offlineDataCacher(), browserComponentImpl.offlineDataSyncer(), browserComponentImpl.globalInfoCacherProvider.get(), browserComponentImpl.apiErrorHandler(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.selectedJobStateUpdater()), browserComponentImpl.sharedPreferencesHelper());
 
           case 2: // com.mirerex.networking.ProductionNetworkChangedManager 
-          return (T) ProductionNetworkChangedManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), browserComponentImpl.networkConnectionHelper());
+          return (T) ProductionNetworkChangedManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), browserComponentImpl.networkConnectionHelper(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.currentNetworkCapabilities()));
 
           case 3: // com.mirerex.networking.OfflineSyncService 
           return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.serviceFactory()));
@@ -418,7 +423,7 @@ public final class DaggerBrowserComponent {
           case 4: // com.mirerex.session.SessionManager 
           // Building a SessionManager also builds a new OfflineDataSyncer, including its daily-log
           // and time-clock syncers.
-          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.logoutSubject()), browserComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.database()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.intercomHelper()), browserComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.attachmentDataSource()), browserComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.responseDataSource()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.logoutSubject()), browserComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.database()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.intercomHelper()), browserComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.attachmentDataSource()), browserComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.sardineHelper()));
 
           case 5: // com.mirerex.customComponents.dialog.DialogDisplayer 
           return (T) new DialogDisplayer(browserComponentImpl.activityPresenterProvider.get());
@@ -435,12 +440,12 @@ public final class DaggerBrowserComponent {
           case 9: // com.mirerex.mortar.backStack.LayoutPusher 
           return (T) LayoutPusher_Factory.newInstance();
 
-          case 10: // com.mirerex.flags.FeatureFlagsCacher 
-          // Delegates to featureFlagsCacher(), which in turn calls provider id 11 for the
-          // FeatureFlagService.
-          return (T) browserComponentImpl.featureFlagsCacher();
+          case 10: // com.mirerex.session.GlobalInfoCacher 
+          // Delegates to globalInfoCacher(), which in turn calls provider id 11 for the
+          // GlobalInfoService.
+          return (T) browserComponentImpl.globalInfoCacher();
 
-          case 11: // com.mirerex.flags.FeatureFlagService 
+          case 11: // com.mirerex.session.GlobalInfoService 
           return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.serviceFactory()));
 
           case 12: // com.mirerex.appStartup.logout.LogoutRequester 

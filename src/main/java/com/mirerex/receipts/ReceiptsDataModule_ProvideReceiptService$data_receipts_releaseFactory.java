@@ -28,7 +28,7 @@ public final class ReceiptsDataModule_ProvideReceiptService$data_receipts_releas
 
   @Override
   public ReceiptService get() {
-    return provideReceiptService$data_receipts_release(serviceFactoryProvider.get());
+    return provideReceiptService$app_release(serviceFactoryProvider.get());
   }
 
   public static ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory create(
@@ -46,7 +46,7 @@ public final class ReceiptsDataModule_ProvideReceiptService$data_receipts_releas
   /**
    * Static, so callers holding a ServiceFactory can get the service without a Provider.
    */
-  public static ReceiptService provideReceiptService$data_receipts_release(ServiceFactory serviceFactory) {
+  public static ReceiptService provideReceiptService$app_release(ServiceFactory serviceFactory) {
     return Preconditions.checkNotNullFromProvides(ReceiptsDataModule.INSTANCE.provideReceiptService$app_release(serviceFactory));
   }
 }

@@ -9,7 +9,6 @@ import android.provider.MediaStore;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.exifinterface.media.ExifInterface;
 
 import java.io.InputStream;
@@ -44,7 +43,6 @@ public class SubsamplingScaleImageView extends com.davemorrissey.labs.subscalevi
      * once the view has decoded it whole. Null before the image has loaded, and for an image large
      * enough that the view shows it in tiles.
      */
-    @Nullable
     public synchronized Bitmap getBitmap() {
         // The served view keeps the bitmap it draws in a private field and sets it while
         // synchronized on itself.

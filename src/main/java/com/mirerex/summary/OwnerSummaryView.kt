@@ -48,10 +48,9 @@ class OwnerSummaryView(
             .withLayout(com.MireRex.btMobileApp.R.layout.list_recycler_view)
             .withViewBinder(DefaultListViewBinder())
             .build()
-        applyRecyclerViewConfiguration(recyclerViewConfiguration)
+        applyConfiguration(recyclerViewConfiguration)
         // Zeroes the top padding while keeping the left and right padding.
         contentView.setPadding(contentView.paddingLeft, 0, contentView.paddingRight, contentView.bottom)
-        initializeView()
     }
 
     override fun getListPresenter(): OwnerSummaryPresenter = presenter
@@ -80,11 +79,11 @@ class OwnerSummaryView(
 
     /**
      * The presenter is lateinit, so injection must run before it is handed to the component
-     * manager.
+     * loader.
      */
-    override fun injectDependencies() {
-        (componentManager.component as OwnerSummaryComponent).inject(this)
-        componentManager.presenter = presenter
+    override fun setupViews() {
+        (componentLoader.component as OwnerSummaryComponent).inject(this)
+        componentLoader.presenter = presenter
     }
 
     override fun getPluralName(): String =
@@ -107,7 +106,7 @@ class OwnerSummaryView(
                     handleNotificationBellClick()
                 }
                 .hideWhenNoInternet()
-                .setBadgeCount(presenter.getUnviewedNotificationsCount())
+                .setBadgeCount(presenter.unviewedNotificationsCount)
                 .build()
 
         toolbarMenuItems.add(notificationsItem)
@@ -134,7 +133,7 @@ class OwnerSummaryView(
      * isLeavingScope tells the presenter whether this is a final teardown or only a detach.
      */
     override fun onDetachedFromWindow() {
-        presenter.dropView(componentManager.isLeavingScope)
+        presenter.dropView(componentLoader.isLeavingScope)
         super.onDetachedFromWindow()
     }
 
@@ -144,7 +143,7 @@ class OwnerSummaryView(
      */
     override fun onRestoreInstanceState(state: Parcelable?) {
         super.onRestoreInstanceState(state)
-        if(presenter.isFailedToLoad){
+        if(presenter.isFailedToLoad()){
             showViewMode(ViewMode.FAILED_TO_LOAD)
         }
     }

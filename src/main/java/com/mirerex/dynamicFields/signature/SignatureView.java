@@ -43,7 +43,7 @@ public final class SignatureView extends LinearLayout implements LayoutView {
      * Injected fields are package-visible so the generated members injector in this package can
      * assign them.
      */
-    private final ComponentLoader<SignatureComponent, SignatureLayout.SignaturePresenter> componentLoader;
+    private final ComponentLoader<SignatureComponent> componentLoader;
     @Inject LayoutPusher layoutPusher;
     @Inject SignatureConfiguration signatureConfiguration;
     @Inject SignatureActionListener signatureActionListener;
@@ -57,7 +57,7 @@ public final class SignatureView extends LinearLayout implements LayoutView {
     // <editor-fold desc="LayoutView initialization">
     SignatureView(
             Context context,
-            ComponentLoader<SignatureComponent, SignatureLayout.SignaturePresenter> componentLoader
+            ComponentLoader<SignatureComponent> componentLoader
     ) {
         super(context);
 

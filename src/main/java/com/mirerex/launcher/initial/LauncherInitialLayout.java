@@ -100,7 +100,7 @@ public final class LauncherInitialLayout extends Layout<LauncherInitialView> {
     @Override
     public LauncherInitialView createView(@NonNull Context context, @NonNull ComponentManager componentManager) {
         // The lambda lets the component manager decide when to build the component for this uuid.
-        ComponentLoader<LauncherInitialComponent, LauncherInitialView> componentLoader = componentManager.createComponentLoader(uuid, () -> createComponent(context));
+        ComponentLoader<LauncherInitialComponent> componentLoader = componentManager.createComponentLoader(uuid, () -> createComponent(context));
         LauncherInitialView view = new LauncherInitialView(context, componentLoader);
         view.setId(viewId);
         return view;

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 public final class LauncherInitialView extends ViewModeViewBase<FrameLayout> {
     @Inject LauncherInitialLayout.LauncherInitialPresenter presenter;
 
-    LauncherInitialView(Context context, ComponentLoader<LauncherInitialComponent, LauncherInitialView> componentLoader) {
+    LauncherInitialView(Context context, ComponentLoader<LauncherInitialComponent> componentLoader) {
         super(context, componentLoader);
         setContentView(R.layout.blank);
         // The offline message is set once at construction; the presenter only switches view modes.
@@ -32,7 +32,7 @@ public final class LauncherInitialView extends ViewModeViewBase<FrameLayout> {
      */
     @Override
     protected void setupViews() {
-        componentLoader.getComponent().inject(this);
+        ((LauncherInitialComponent) componentLoader.getComponent()).inject(this);
         componentLoader.setPresenter(presenter);
     }
 

@@ -276,7 +276,7 @@ class AllowanceDetailsRequester @Inject constructor(
 
         // Changing the allowance amount recomputes the remaining allowance.
         ItemPropertyHelper.addItemUpdatedListenerForNullableItem(
-            allowanceAmountItem, AllowanceUpdatedListener(dynamicFieldData)
+            allowanceAmountItem, AllowanceUpdatedListener<CurrencyItem>(dynamicFieldData)
         )
 
         // If the toggle is present, the line items field must be present too; otherwise the !!
@@ -310,10 +310,10 @@ class AllowanceDetailsRequester @Inject constructor(
         // listener above was added.
         ItemPropertyHelper.addItemUpdatedListenerForNullableItem(
             lineItemsItem,
-            AllowanceUpdatedListener(dynamicFieldData)
+            AllowanceUpdatedListener<LineItemsItem>(dynamicFieldData)
         )
 
-        val selectionOptionsItem = dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<*>>(SELECTION_OPTIONS_KEY)
+        val selectionOptionsItem = dynamicFieldData.getNullableTypedItemForKey<TextSpinnerItem<DropDownItem>>(SELECTION_OPTIONS_KEY)
 
         // Read-only selections never change, so no summary handling is set up for them.
         // initializeObjects runs before the listener is attached. The currently selected ids are

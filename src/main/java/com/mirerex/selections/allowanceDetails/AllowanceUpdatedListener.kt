@@ -32,7 +32,7 @@ class AllowanceUpdatedListener<T : Item<*, *, *>>(dynamicFieldData: DynamicField
         // changed.
         return if (allowanceAmount != null && approvedSelection != null && remainingAllowance != null) {
             val newRemainingAllowance = allowanceAmount.value.subtract(approvedSelection.value)
-            remainingAllowance.setValue(newRemainingAllowance)
+            remainingAllowance.value = newRemainingAllowance
 
             // Only the remaining allowance item changes, so it is the only one returned for
             // refresh.

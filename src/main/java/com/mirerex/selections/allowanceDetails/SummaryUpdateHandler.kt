@@ -22,7 +22,7 @@ class SummaryUpdateHandler @Inject constructor(
     private var totalFavoritesSelectedItem: CurrencyItem? = null
     private var approvedSelectionItem: CurrencyItem? = null
     private var allowanceAmountItem: Item<*, *, *>? = null
-    private var selectionSummaryItem: SelectionSummaryItem<*>? = null
+    private var selectionSummaryItem: SelectionSummaryItem? = null
 
     /**
      * These keys match the JSON keys of SelectionsUpdatedResponse, so a response value lands on

@@ -155,9 +155,7 @@ class ConfirmStatusDialogFactory(
                 val signatureConfirmedListener = signatureConfirmedListenerProvider.get()
                 signatureConfirmedListener.setSignatureUploadedListener(this)
 
-                selectionChoiceSignatureConfiguration.setStatusChangeField(
-                    statusChangeField
-                )
+                selectionChoiceSignatureConfiguration.statusChangeField = statusChangeField
                 layoutPusher.pushModal(
                     SignatureLayout(
                         selectionChoiceSignatureConfiguration,
@@ -175,7 +173,7 @@ class ConfirmStatusDialogFactory(
                     reviewRequesterProvider.get()
                         .start(
                             trimmedText,
-                            statusChangeField.status.toRequestValue(),
+                            statusChangeField.status.value,
                             statusChangeField.approvalMessage,
                             null
                         )
@@ -203,7 +201,7 @@ class ConfirmStatusDialogFactory(
                 reviewRequesterProvider.get()
                     .start(
                         trimmedText,
-                        statusChangeField.status.toRequestValue(),
+                        statusChangeField.status.value,
                         statusChangeField.approvalMessage,
                         signatureFile
                     )

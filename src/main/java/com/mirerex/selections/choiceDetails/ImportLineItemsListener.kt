@@ -26,14 +26,14 @@ class ImportLineItemsListener @Inject constructor(
     override fun onActionClicked(view: View?) {
         val catalogItemsImportedListener = object : CatalogItemsImportedListener {
             override fun onCatalogItemsImported(catalogItems: List<CatalogItem>) {
-                val lineItems = ArrayList<LineItem>()
-                for (catalogItem in catalogItems) {
-                    lineItems.add(LineItem(catalogItem))
-                }
                 // If the form has no lineItems field, the imported items are dropped without
                 // notice.
                 val lineItemsField = formDelegate.getField<LineItemsField>("lineItems")
                 if (lineItemsField != null) {
+                    val lineItems = ArrayList<LineItem>()
+                    for (catalogItem in catalogItems) {
+                        lineItems.add(LineItem(catalogItem, lineItemsField.selectedTaxGroupId))
+                    }
                     lineItemsField.addLineItems(lineItems)
                     // Notify only after adding, so listeners see the new items; an empty import
                     // still triggers the notification.
@@ -44,9 +44,9 @@ class ImportLineItemsListener @Inject constructor(
 
         layoutPusher.pushModal(
             CostGroupListLayout(
-                listener = catalogItemsImportedListener,
-                jobId = costCodeEntityIdHolder.get(),
-                costCodeEntityType = CostCodeEntityType.JOBSITE
+                catalogItemsImportedListener = catalogItemsImportedListener,
+                entityId = costCodeEntityIdHolder.get(),
+                entityType = CostCodeEntityType.JOBSITE
             )
         )
     }

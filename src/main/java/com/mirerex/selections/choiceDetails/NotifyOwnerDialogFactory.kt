@@ -38,7 +38,7 @@ class NotifyOwnerDialogFactory(
     private val approveChoiceHolder: Holder<Boolean> = dependenciesHolder.approveChoiceHolder
     private val statusHolder = dependenciesHolder.statusHolder
 
-    override fun createDialog(context: Context): AlertDialog? {
+    override fun createDialog(context: Context): AlertDialog {
         return AlertDialog.Builder(context)
             .setMessage(com.MireRex.btMobileApp.R.string.notify_client_new_choice)
             .setPositiveButton(com.MireRex.btMobileApp.R.string.save_and_notify) { _, _ -> save(true) }
@@ -61,7 +61,7 @@ class NotifyOwnerDialogFactory(
         // This registers itself as the upload listener so saving can continue once a signature is
         // uploaded. hasSetSaveOptionsHolder is not set on this path.
         if (statusChangeField?.signatureRequired == true) {
-            signatureConfirmedListener.signatureUploadedListener = this
+            signatureConfirmedListener.setSignatureUploadedListener(this)
             signatureConfiguration.statusChangeField = statusChangeField
             layoutPusher.pushModal(
                 SignatureLayout(

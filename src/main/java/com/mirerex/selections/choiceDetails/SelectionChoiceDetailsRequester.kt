@@ -517,7 +517,7 @@ internal constructor(
     form: DynamicFieldForm,
     ownerPriceField: CurrencyField?,
     lineItemsField: LineItemsField?,
-    costFormatField: SpinnerField<*>,
+    costFormatField: SpinnerField<DropDownItem>,
   ) {
     val totalWithTaxForLineItemsField =
       form.getField<CurrencyField>(TOTAL_WITH_TAX_FOR_LINE_ITEMS_KEY)
@@ -643,8 +643,8 @@ internal constructor(
     val builderPriceField = form.getField<CurrencyField>(BUILDER_PRICE_KEY)
     val lineItemsField = form.getField<LineItemsField>(LINE_ITEMS_KEY)
     val priceTbdField = form.getField<CheckboxField>(PRICE_TBD_KEY)
-    val addCostGroupButtonField = form.getField("addCostGroupButton")
-    val showLineItemsToOwnerField = form.getField(SHOW_LINE_ITEMS_TO_OWNER_KEY)
+    val addCostGroupButtonField = form.getField<Field>("addCostGroupButton")
+    val showLineItemsToOwnerField = form.getField<Field>(SHOW_LINE_ITEMS_TO_OWNER_KEY)
 
     val taxGroupsField = form.getField<DropDownField<TaxDropDownChoice>>(TAX_GROUPS_KEY)
     val totalWithTaxForLineItemsField =
@@ -711,7 +711,7 @@ internal constructor(
     }
   }
 
-  private fun showVendorChangeConfirmation(vendorField: SpinnerField<*>) {
+  private fun showVendorChangeConfirmation(vendorField: SpinnerField<DropDownItem>) {
     // Nothing happens when the vendor is cleared or set back to the stored one. Example: the
     // stored vendor has id 5; picking 7 prompts, and picking 5 again does not.
     if (

@@ -69,7 +69,7 @@ class SelectionViewEventHandler @Inject constructor(
      */
     private fun handleSelectionEvent(
         viewEvent: SelectionViewEvent,
-    ): Observable<out UiModel> = when (viewEvent) {
+    ): Observable<UiModel> = when (viewEvent) {
         is SelectionViewEvent.EditClicked -> Observable.just(SelectionUiModel.OpenEditScreen)
         is SelectionViewEvent.DeleteClicked ->
             Observable.just(SelectionUiModel.ShowDeleteConfirmationModal)

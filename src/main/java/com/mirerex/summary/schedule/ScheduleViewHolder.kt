@@ -40,7 +40,8 @@ class ScheduleViewHolder(
                 dependenciesHolder
             )
             binding.viewPager.currentItem = todayIndex
-            binding.titlePageIndicator.setDrawFullUnderline(true)
+            // The served TitlePageIndicator always draws its footer underline across the full
+            // width, so the full-underline setting it once took has no counterpart to call.
 
             // find the largest view from all tabs and set that as the height for the view pager
             val layoutParams = binding.viewPager.layoutParams
@@ -51,7 +52,7 @@ class ScheduleViewHolder(
 
             // One row is inflated and measured to get a per-item height. The height spec 0 is
             // UNSPECIFIED, so the row takes its natural height.
-            val newItemView = binding.root.inflate(R.layout.owner_summary_schedule_row)
+            val newItemView = binding.root.inflate<View>(R.layout.owner_summary_schedule_row)
             newItemView.measure(
                 View.MeasureSpec.makeMeasureSpec(
                     binding.viewPager.width,

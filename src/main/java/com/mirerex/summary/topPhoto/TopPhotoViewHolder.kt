@@ -239,10 +239,11 @@ class TopPhotoViewHolder(
     }
 
     private fun openFullPhoto(topPhotos: TopPhotos, view: View?) {
+        // This handler is set only when topPhoto is not null.
         layoutPusher.pushModal(
             PhotoViewerLayout(
-                listOf(topPhotos.topPhoto),
-                topPhotos.topPhoto,
+                listOf(topPhotos.topPhoto!!),
+                topPhotos.topPhoto!!,
                 PhotoViewerConfiguration.forViewOnly()
             )
         )

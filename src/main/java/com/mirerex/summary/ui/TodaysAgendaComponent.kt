@@ -110,7 +110,7 @@ private fun getDateRangeText(item: ScheduleItem): String {
     val start = item.startDate.toLocalDate()
     val end = item.endDate.toLocalDate()
     val startDateStr: String
-    if (isSameDayAs(start, end)) {
+    if (start.isSameDayAs(end)) {
         startDateStr = if (item.hasHourlyStart && item.hasHourlyEnd) {
             stringResource(
                 R.string.dash_format,

@@ -44,7 +44,8 @@ class ShiftDetailsMapView(
         binding = ViewShiftDetailsMapBinding.bind(contentView)
     }
 
-    override fun getLayoutUuid(): String = componentLoader.componentId
+    override val layoutUuid: String
+        get() = componentLoader.componentId
 
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder =
         ToolbarConfiguration.hidden()

@@ -29,7 +29,7 @@ public final class FilesDataModule_ProvideSaveAttachmentService$services_release
   public FilesService get() {
     // Fetches the ServiceFactory from its provider on every call and asks the module for a service
     // each time. Any reuse is up to that module.
-    return provideSaveAttachmentService$services_release(serviceFactoryProvider.get());
+    return provideSaveAttachmentService$app_release(serviceFactoryProvider.get());
   }
 
   public static FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory create(
@@ -47,7 +47,7 @@ public final class FilesDataModule_ProvideSaveAttachmentService$services_release
    * Static, so a caller that already holds a ServiceFactory can get the service without a factory
    * instance.
    */
-  public static FilesService provideSaveAttachmentService$services_release(
+  public static FilesService provideSaveAttachmentService$app_release(
       ServiceFactory serviceFactory) {
     return Preconditions.checkNotNullFromProvides(FilesDataModule.INSTANCE.provideSaveAttachmentService$app_release(serviceFactory));
   }

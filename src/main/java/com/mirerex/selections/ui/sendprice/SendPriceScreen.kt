@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import java.math.BigDecimal
 import com.mirerex.core.dagger.cache.ComponentCreator
 import com.mirerex.core.session.CurrencyLocale
 import com.mirerex.coreui.components.atoms.CloseButton
@@ -75,21 +76,21 @@ private fun SendPriceScreenScaffold(
     // The scaffold is always told Loaded and reload does nothing, so it never shows its own
     // loading or retry UI; screenState.loadingState gates the Send button and spinner instead.
     LoadingStateScaffold(
-        subtitle = stringResource(R.string.choice_price),
         title = stringResource(R.string.choice_price),
+        loadingContentType = stringResource(R.string.choice_price),
         networkConnectionStatus = networkConnectionStatus,
         loadingState = LoadingState.Loaded,
-        onReload = { },
-        navigationActionButton = {
+        onRetryClicked = { },
+        navigationIcon = {
             CloseButton(onClick = actions::onCloseClicked)
         },
-        actionButton = {
+        actions = {
             if (screenState.loadingState == LoadingState.Loaded) {
                 // Send only appears once screenState reports Loaded, so no SendClicked is
                 // dispatched before that.
                 ToolbarTextButton(
                     text = stringResource(R.string.send),
-                    actionTestTagResId = "send",
+                    analyticsKey = "send",
                     onClick = { onAction(SendPriceAction.SendClicked) }
                 )
             }
@@ -128,17 +129,17 @@ private fun SendPriceSection(
     FormSection {
         // With no currency locale, the row gets an empty symbol and "." as decimal separator.
         CurrencyFormRow(
-            label = stringResource(R.string.builder_cost),
-            currencyValue = formState.builderCost,
-            onValueChanged = { onAction(SendPriceAction.BuilderCostChanged(it)) },
-            currencySymbol = currencyLocale?.currencySymbol ?: "",
+            title = stringResource(R.string.builder_cost),
+            value = formState.builderCost,
+            onValueChanged = { onAction(SendPriceAction.BuilderCostChanged(it ?: BigDecimal.ZERO)) },
+            currencyIndicator = currencyLocale?.currencySymbol ?: "",
             decimalSeparator = currencyLocale?.decimalSeparator ?: ".",
         )
 
         TextFormRow(
             label = stringResource(R.string.price_notes_label),
-            content = formState.priceNotes,
-            onValueChanged = { onAction(SendPriceAction.PriceNotesChanged(it)) },
+            value = formState.priceNotes,
+            onValueChange = { onAction(SendPriceAction.PriceNotesChanged(it)) },
         )
     }
 }
@@ -165,7 +166,7 @@ private fun Dialogs(
     // rather than hiding the dialog here.
     if (errorDialogState != null) {
         ErrorDialog(
-            errorDialogState = errorDialogState,
+            state = errorDialogState,
             onDismiss = { onAction(SendPriceAction.DismissErrorDialog) }
         )
     }
@@ -180,7 +181,7 @@ internal val SendPriceScreenState.isLoadingSpinnerVisible get() = isSending
 private fun createComponentCreator(
     configuration: SendPriceLayout.SendPriceConfiguration,
     context: Context,
-): ComponentCreator<*> = ComponentCreator {
+): ComponentCreator<SendPriceComponent> = ComponentCreator {
     createSendPriceComponent(configuration = configuration, context = context)
 }
 
@@ -193,6 +194,6 @@ private fun createSendPriceComponent(
     return DaggerSendPriceComponent.factory()
         .create(
             configuration.choiceId,
-            (context as SelectionDependenciesProvider).component
+            (context as SelectionDependenciesProvider).getComponent()
         )
 }

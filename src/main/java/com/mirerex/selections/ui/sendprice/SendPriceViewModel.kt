@@ -97,7 +97,7 @@ class SendPriceViewModel @Inject constructor(
     )
 
 
-    private fun sendPrice(builderCost: BigDecimal?, priceNotes: String?) {
+    private fun sendPrice(builderCost: BigDecimal, priceNotes: String) {
         scope.launch {
             // Reads the status cached by the observer in init, so a send made before the first
             // emission goes ahead as if connected.

@@ -192,9 +192,9 @@ class ApiSelectionTransformer @Inject constructor(
         return deadlineFieldCreator.createDeadlineField(
             nextId(),
             deadlineInfo = apiData.deadlineInfo,
-            linkedScheduleInfo = apiData.linkedScheduleInfo,
-            onDateSet = null,
-            canEditAndShowPlaceHolder = loginTypeHolder.isClient
+            linkedSchedule = apiData.linkedScheduleInfo,
+            reminderFormatted = null,
+            isOwner = loginTypeHolder.isClient
         )
     }
 

@@ -16,8 +16,8 @@ class LoadBitmapTarget @Inject constructor(
     /**
      * Any load failure goes straight to the presenter.
      */
-    override fun onBitmapFailed(errorDrawable: Drawable?) {
-        presenter.failedToLoadPhoto()
+    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
+        presenter.showLoadError()
     }
 
     /**
@@ -26,6 +26,6 @@ class LoadBitmapTarget @Inject constructor(
     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
 
     override fun onBitmapLoaded(bitmap: Bitmap, loadedFrom: Picasso.LoadedFrom) {
-        presenter.bitmapLoaded(bitmap)
+        presenter.onBitmapLoaded(bitmap)
     }
 }

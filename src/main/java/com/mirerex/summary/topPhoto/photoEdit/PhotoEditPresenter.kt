@@ -47,7 +47,7 @@ class PhotoEditPresenter @Inject constructor(
      * The load can finish while no view is attached. Then only the bitmap is stored, and the next
      * view picks it up in its init block.
      */
-    private fun onBitmapLoaded(bitmap: Bitmap) {
+    internal fun onBitmapLoaded(bitmap: Bitmap) {
         this.bitmap = bitmap
 
         if (view != null) {
@@ -56,7 +56,7 @@ class PhotoEditPresenter @Inject constructor(
         }
     }
 
-    private fun showLoadError() {
+    internal fun showLoadError() {
         showError(com.MireRex.btMobileApp.R.string.failed_to_load_profile_photo)
     }
 

@@ -16,6 +16,7 @@ import com.mirerex.core.navigation.LayoutView
 import com.mirerex.log.BTLog
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.summary.R
+import com.mirerex.summary.photoEdit.ProfilePhotoImageView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

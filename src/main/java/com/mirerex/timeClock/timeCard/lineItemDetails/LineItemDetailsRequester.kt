@@ -213,9 +213,9 @@ class LineItemDetailsRequester @Inject constructor(
 
     override fun form(): DynamicFieldForm {
         // One canSave flag grants or denies add, edit and delete together.
-        dynamicFieldFormRequester.permissions().canAdd = canSave
-        dynamicFieldFormRequester.permissions().canEdit = canSave
-        dynamicFieldFormRequester.permissions().canDelete = canSave
+        dynamicFieldFormRequester.permissions().setCanAdd(canSave)
+        dynamicFieldFormRequester.permissions().setCanEdit(canSave)
+        dynamicFieldFormRequester.permissions().setCanDelete(canSave)
         // Must be built before addMainSection, which adds every field to it.
         formBuilder = DynamicFieldTabBuilder
                 .builder(dynamicFieldFormRequester.json(), validationManager, configuration)

@@ -28,10 +28,10 @@ final class ResponseDeleteRequester extends DeleteRequester {
   }
 
   @Override
-  protected void onDeleted(int id) {
+  protected void onDeleteSucceeded(int numToPop) {
     // The listener runs before the superclass handles the completed delete.
     responseUpdatedListener.onResponseUpdated();
 
-    super.onDeleted(id);
+    super.onDeleteSucceeded(numToPop);
   }
 }

@@ -329,8 +329,7 @@ private fun WorkdayDateSection(
         DatePickerFormRow(
             label = stringResource(R.string.start_date),
             date = state.startDate,
-            isError = true,
-            errorMessage = if (state.validationErrors.contains(
+            value = if (state.validationErrors.contains(
                     EditWorkdayExceptionValidations.StartDateAlreadyExists
                 )
             ) {
@@ -350,8 +349,7 @@ private fun WorkdayDateSection(
         DatePickerFormRow(
             label = stringResource(R.string.end_date),
             date = state.endDate,
-            isError = true,
-            errorMessage = when {
+            value = when {
                 // When several end-date errors are present, the first matching branch wins, so the
                 // field shows only one message in this order.
                 state.validationErrors.contains(

@@ -37,8 +37,6 @@ class ApiAllowanceTransformer @Inject constructor(
             nextId(),
             apiData.allowanceTitle.text,
             null,
-            canShowDueDate = true,
-            canShowAssignedTo = false,
         )
 
         // Takes an id only when the summary exists, which shifts the ids of every later field.
@@ -47,44 +45,44 @@ class ApiAllowanceTransformer @Inject constructor(
         val totalPendingFavoritesField = TextField(
             id = nextId(),
             text = apiData.totalFavSel?.formattedCurrency,
-            label = stringRetriever.getString(R.string.pending_favorites),
+            title = stringRetriever.getString(R.string.pending_favorites),
         )
 
         val remainingWithFavoritesField = TextField(
             id = nextId(),
             text = apiData.remainingWithFavs?.formattedCurrency,
-            label = stringRetriever.getString(R.string.remaining_allowance_with_favorites),
+            title = stringRetriever.getString(R.string.remaining_allowance_with_favorites),
         )
 
         val builderCostField = TextField(
             id = nextId(),
             text = apiData.builderCost?.formattedCurrency,
-            label = stringRetriever.getString(com.mirerex.web.R.string.builder_cost),
+            title = stringRetriever.getString(com.mirerex.web.R.string.builder_cost),
         )
 
         val notesField = TextField(
             id = nextId(),
             text = apiData.notes,
-            label = stringRetriever.getString(com.mirerex.selections.R.string.notes),
+            title = stringRetriever.getString(com.mirerex.selections.R.string.notes),
         )
 
-        // A null isUsingLineItems counts as false. Empty values show the allowance amount instead.
+        // A null isUsingLineItems counts as false. The allowance amount is the total row.
         val breakdownItems = allowanceBreakdownItemTransformer.transformMarkupLineItems(
-            apiItems = apiData.lineItems,
-            useLineItems = apiData.isUsingLineItems?.value == true,
-            showEmptyValuesAs = apiData.allowanceAmount,
-            hideZeroUnitPrice = true
+            lineItemContainer = apiData.lineItems,
+            isUsingLineItems = apiData.isUsingLineItems?.value == true,
+            totalPrice = apiData.allowanceAmount,
+            canViewPrice = true
         )
 
         val linkedSelectionsField = buildSelectionsField(apiData)
 
         return Allowance(
-            header = formHeaderField,
-            priceSummaryField = priceSummaryField,
-            remainingAllowanceWithPendingSelectionsField = remainingWithFavoritesField,
+            formHeaderField = formHeaderField,
+            allowanceSummaryField = priceSummaryField,
+            remainingAllowanceWithFavoritesField = remainingWithFavoritesField,
             pendingFavoritesField = totalPendingFavoritesField,
             builderCostField = builderCostField,
-            priceBreakdownItems = breakdownItems,
+            allowanceBreakdownItems = breakdownItems,
             notesField = notesField,
             selectionsField = linkedSelectionsField,
         )
@@ -116,9 +114,9 @@ class ApiAllowanceTransformer @Inject constructor(
             Selection(
                 id = apiSelection.id,
                 title = apiSelection.title,
-                statusText = apiSelection.status.message,
-                statusColorRes = apiSelection.status.statusEnum.onSurfaceTextColorRes,
-                cost = totalCost,
+                statusMessage = apiSelection.status.message,
+                statusColorAttr = apiSelection.status.statusEnum.onSurfaceTextColorRes,
+                price = totalCost,
                 category = apiSelection.category,
                 location = apiSelection.location,
             )
@@ -138,8 +136,8 @@ class ApiAllowanceTransformer @Inject constructor(
         }
 
         return stringRetriever.getPluralString(
-            id = R.plurals.allowance_selections_remaining,
-            quantity = unhandledSelectionsCount
+            pluralResourceId = R.plurals.allowance_selections_remaining,
+            count = unhandledSelectionsCount
         )
     }
 

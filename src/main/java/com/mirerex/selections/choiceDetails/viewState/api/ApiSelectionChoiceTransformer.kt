@@ -34,6 +34,7 @@ import com.mirerex.viewOnlyState.fields.metaText.MetaTextField
 import com.mirerex.viewOnlyState.fields.priceSummary.PriceBreakdownItemTransformer
 import com.mirerex.viewOnlyState.fields.priceSummary.PriceSummaryField
 import com.mirerex.viewOnlyState.fields.priceSummary.PriceSummaryRow
+import com.mirerex.viewOnlyState.fields.priceSummary.breakdown.PriceBreakdownItem
 import com.mirerex.viewOnlyState.fields.text.TextField
 import com.mirerex.viewOnlyState.fields.text.api.ApiText
 import com.mirerex.viewOnlyState.fields.text.richText.RichTextField
@@ -75,32 +76,30 @@ class ApiSelectionChoiceTransformer @Inject constructor(
         apiData: ApiSelectionChoice,
         canViewSubDetails: Boolean
     ): SelectionChoice {
-        // Built first because the header's divider depends on whether the favorite status is
-        // visible.
+        // Built first, so the favorite status takes the lowest field id.
         val favoriteStatusField = createFavoriteStatusField(apiData)
 
         val formHeaderField = FormHeaderField(
             id = nextFieldId(),
-            titleText = apiData.title.text,
-            subtitleText = stringRetriever.getString(
+            headerText = apiData.title.text,
+            jobName = stringRetriever.getString(
                 R.string.location_category,
                 apiData.parentLocation.text!!,
                 apiData.parentCategory.text!!
             ),
-            0L,
-            false,
-            shouldShowDivider = !favoriteStatusField.isVisible
+            jobId = 0L,
+            canViewJobInfo = false
         )
 
         val attachedFilesField = attachedFilesFieldFactory.createAttachedFilesField(
             id = nextFieldId(),
-            attachments = apiData.attachedFiles,
-            attachmentsTitle = com.mirerex.selections.R.string.attachments
+            attachedFiles = apiData.attachedFiles,
+            titleRes = com.mirerex.selections.R.string.attachments
         )
 
         val linkField = LinkField(
             id = nextFieldId(),
-            text = apiData.productLink.text,
+            link = apiData.productLink.text,
             title = stringRetriever.getString(R.string.product_link)
         )
 
@@ -108,8 +107,8 @@ class ApiSelectionChoiceTransformer @Inject constructor(
         val descriptionText = apiData.details?.text ?: apiData.description?.text
         val richTextField = RichTextField(
             id = nextFieldId(),
-            text = descriptionText,
-            labelRes = com.mirerex.selections.R.string.description
+            content = descriptionText,
+            titleRes = com.mirerex.selections.R.string.description
         )
 
         // The meta text is blank unless both the author and the date are present.
@@ -128,12 +127,12 @@ class ApiSelectionChoiceTransformer @Inject constructor(
 
         val requestPriceField = ButtonField(
             id = nextFieldId(),
-            titleRes = R.string.request_price,
-            backgroundColorAttr = com.mirerex.selections.R.attr.colorSecondary,
+            buttonTitleRes = R.string.request_price,
+            textColorRes = com.mirerex.selections.R.attr.colorSecondary,
             isVisible = apiData.canRequestPrice && !apiData.isBuilderPriceRequested
         ) { fieldId ->
             fieldUpdatedListener.emitViewEvent(
-                event = SelectionChoiceFieldViewEvent.RequestPriceTapped(fieldId)
+                viewEvent = SelectionChoiceFieldViewEvent.RequestPriceTapped(fieldId)
             )
         }
 
@@ -149,14 +148,14 @@ class ApiSelectionChoiceTransformer @Inject constructor(
             formHeaderField = formHeaderField,
             attachedFilesField = attachedFilesField,
             priceSummaryField = priceSummaryField,
-            priceBreakdownLineItems = lineItems,
-            linkField = linkField,
-            richTextField = richTextField,
+            priceBreakdownItems = lineItems,
+            productLinkField = linkField,
+            detailsField = richTextField,
             signatureField = signatureField,
-            metaTextField = metaTextField,
+            addedByField = metaTextField,
             vendorField = vendorField,
-            assigneesInstallerField = priceField as? AssigneesField,
-            genericInstallerField = priceField as? TextField,
+            installerFields = priceField as? AssigneesField,
+            allInstallersField = priceField as? TextField,
             requestPriceField = requestPriceField
         )
     }
@@ -177,9 +176,9 @@ class ApiSelectionChoiceTransformer @Inject constructor(
             assignees = listOf(
                 Assignee(
                     id = vendor.id,
-                    label = vendor.name,
+                    name = vendor.name,
                     loginType = LoginType.SUB,
-                    canViewSubcontractorDetails = canViewSubDetails
+                    isEnabled = canViewSubDetails
                 )
             ),
             false,
@@ -224,7 +223,7 @@ class ApiSelectionChoiceTransformer @Inject constructor(
             stringRetriever.getString(
                 R.string.signed_by_format_format,
                 selectionChoice.statusChangeBy,
-                toMediumDateOmitYearIfCurrentString(selectionChoice.statusChangeOn)
+                selectionChoice.statusChangeOn.toMediumDateOmitYearIfCurrentString()
             )
         } else {
             null
@@ -238,9 +237,9 @@ class ApiSelectionChoiceTransformer @Inject constructor(
         // Comments only appear when the comment object and its text are both present.
         val comments = if (details.comments != null && commentText != null) {
             MultiLineTextItem(
-                fieldId = "comments",
-                hint = stringRetriever.getString(approvalCommentsTitleRes),
-                initialValue = commentText
+                "comments",
+                stringRetriever.getString(approvalCommentsTitleRes),
+                commentText
             )
         } else {
             null
@@ -248,16 +247,16 @@ class ApiSelectionChoiceTransformer @Inject constructor(
 
         return SignatureField(
             id = nextFieldId(),
-            imagePreview = details.signature,
+            imagePath = details.signature,
             statusTextRes = statusTextRes,
             statusTextColorRes = details.status.textColorRes,
-            statusBackgroundRes = details.status.backgroundRes,
-            statusMarkerText = signedByText,
-            statusMarkerRes = markerRes,
-            shouldShowStatusMarker = shouldShowStatusMarker,
-            approvalCommentsTitleRes = approvalCommentsTitleRes,
+            backgroundRes = details.status.backgroundRes,
+            subtitleText = signedByText,
+            icon = markerRes,
+            isVisible = shouldShowStatusMarker,
+            layoutTitleResId = approvalCommentsTitleRes,
             comments = comments,
-            imageItem = imageViewItem
+            signature = imageViewItem
         )
     }
 
@@ -278,9 +277,9 @@ class ApiSelectionChoiceTransformer @Inject constructor(
                 assignees = listOf(
                     Assignee(
                         id = installer.id,
-                        label = installer.name,
+                        name = installer.name,
                         loginType = LoginType.SUB,
-                        canViewSubcontractorDetails = canViewSubDetails
+                        isEnabled = canViewSubDetails
                     )
                 ),
                 false,
@@ -291,8 +290,8 @@ class ApiSelectionChoiceTransformer @Inject constructor(
         // Shown as plain text because the id does not refer to a sub that can be linked.
         return TextField(
             id = nextFieldId(),
-            savedValue = installer.name,
-            labelRes = R.string.installer
+            text = installer.name,
+            titleRes = R.string.installer
         )
     }
 
@@ -305,15 +304,15 @@ class ApiSelectionChoiceTransformer @Inject constructor(
 
         return FavoriteStatusField(
             id = nextFieldId(),
-            statusValue = apiData.status.value,
-            statusText = statusText,
-            isFavorited = apiData.favorited,
-            isCanFavorite = apiData.canFavorite,
-            isClientAndHasPriceBreakdown = apiData.favorite != null && loginTypeHolder.isClient()
+            status = apiData.status.value,
+            messageOverride = statusText,
+            isFavorite = apiData.favorited,
+            canFavorite = apiData.canFavorite,
+            isFavoriteVisible = apiData.favorite != null && loginTypeHolder.isClient()
         )
     }
 
-    private fun createPriceBreakdownItems(apiData: ApiSelectionChoice): List<*> {
+    private fun createPriceBreakdownItems(apiData: ApiSelectionChoice): List<PriceBreakdownItem> {
         // The markup summary is only built for builders who have both prices.
         val showMarkup = loginTypeHolder.isBuilder()
                 && apiData.ownerPrice != null
@@ -340,17 +339,16 @@ class ApiSelectionChoiceTransformer @Inject constructor(
         }
 
         return priceBreakdownItemTransformer.transformMarkupLineItems(
-            lineItems = apiData.lineItems,
-            shouldShowLineItems = shouldShowLineItems(apiData),
-            ownerPrice = formatOwnerPrice(apiData),
-            hasOwnerPrice = (apiData.ownerPrice != null),
-            ownerPriceBreakdown = ownerPriceBreakdownText.takeIf { taxesEnabled },
+            lineItemContainer = apiData.lineItems,
+            isUsingLineItems = shouldShowLineItems(apiData),
+            totalPrice = formatOwnerPrice(apiData),
+            canViewPrice = (apiData.ownerPrice != null),
             builderCost = apiData.builderPrice?.formattedCurrency,
-            builderCostMarkupSummary = builderCostText,
-            totalTaxesFormatted = if (taxesEnabled) createFormattedTotalTax(apiData) else null,
-            taxesEnabled = taxesEnabled,
-            includeBuilderCost = (loginTypeHolder.isBuilder() && apiData.ownerPrice != null),
-            showAsInternal = true
+            markup = builderCostText,
+            subtotal = ownerPriceBreakdownText.takeIf { taxesEnabled },
+            taxAmount = if (taxesEnabled) createFormattedTotalTax(apiData) else null,
+            isTaxesEnabled = taxesEnabled,
+            isMarkupVisible = (loginTypeHolder.isBuilder() && apiData.ownerPrice != null)
         )
     }
 
@@ -370,7 +368,7 @@ class ApiSelectionChoiceTransformer @Inject constructor(
             },
             value = formatOwnerPrice(apiData),
             markupSummary = null,
-            ownerPriceTappedEvent = createOwnerPriceTappedEvent(
+            onTapEvent = createOwnerPriceTappedEvent(
                 shouldShowLineItems = shouldShowLineItems,
                 apiData = apiData,
                 id = fieldId
@@ -383,7 +381,7 @@ class ApiSelectionChoiceTransformer @Inject constructor(
                 title = com.mirerex.web.R.string.builder_cost,
                 value = it.formattedCurrency,
                 markupSummary = null,
-                ownerPriceTappedEvent = null,
+                onTapEvent = null,
                 displayLineItemsLink = false
             )
         }
@@ -434,10 +432,9 @@ class ApiSelectionChoiceTransformer @Inject constructor(
 
         return PriceSummaryField(
             id = fieldId,
-            ownerPriceRow = ownerPriceRow,
+            balanceRow = ownerPriceRow,
             builderCostRow = builderCostRow,
             markupRow = markupRow,
-            taxLineItemViewEvent = null,
             statusText = status
         )
     }
@@ -475,7 +472,7 @@ class ApiSelectionChoiceTransformer @Inject constructor(
             } else {
                 null
             },
-            ownerPriceTappedEvent = null,
+            onTapEvent = null,
             displayLineItemsLink = false
         )
     }
@@ -543,7 +540,7 @@ class ApiSelectionChoiceTransformer @Inject constructor(
         // Both prices must be present with values; otherwise this throws.
         val markup = checkNotNull(ownerPrice!!.value).subtract(checkNotNull(builderCost!!.value))
         // A zero builder cost reports 0% instead of dividing by zero.
-        val percent = if (isZero(builderCost.value)) {
+        val percent = if (builderCost.value.isZero()) {
             BigDecimal.ZERO
         } else {
             // Dividing to 4 places before scaling by 100 leaves two decimals of percent. Example:

@@ -56,7 +56,7 @@ class ChoiceItem(
             imageLoader.load(
                 ImageLoadRequest.Builder()
                     .data(
-                        data = choice.imageUrl.appendPhotoPreviewParams(
+                        uriString = choice.imageUrl.appendPhotoPreviewParams(
                             width = choicePreviewSizeInPx,
                             height = choicePreviewSizeInPx
                         )
@@ -67,7 +67,7 @@ class ChoiceItem(
                     .centerCrop()
                     .target(
                         imageView = ivPreview,
-                        placeholderView = ivPreviewPlaceholder
+                        placeholderImageView = ivPreviewPlaceholder
                     )
             )
         }

@@ -28,7 +28,7 @@ class ChoicesHeaderItem(
             // hashing the field id. It is not the raw field id.
             btnAddChoice.setOnClickListener {
                 fieldUpdatedListener.emitViewEvent(
-                    SelectionFieldViewEvent.AddSelectionChoiceClicked(id)
+                    SelectionFieldViewEvent.AddSelectionChoiceClicked(getId())
                 )
             }
 

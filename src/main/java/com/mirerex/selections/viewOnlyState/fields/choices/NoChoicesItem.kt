@@ -24,7 +24,7 @@ class NoChoicesItem(
         // Set on every bind, replacing any listener left by an earlier item that reused this view.
         viewBinding.ivAdd.setOnClickListener {
             fieldUpdatedListener.emitViewEvent(
-                SelectionFieldViewEvent.AddSelectionChoiceClicked(id),
+                SelectionFieldViewEvent.AddSelectionChoiceClicked(getId()),
             )
         }
     }
