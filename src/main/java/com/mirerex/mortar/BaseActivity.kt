@@ -161,8 +161,7 @@ abstract class BaseActivity : ToolbarActivity(), MenuResponder.View, ActivityPre
         }
     }
 
-    val fabMarginBottomOffset: Int
-        get() = bottomNavigationView.height
+    override fun getFabMarginBottomOffset(): Int = bottomNavigationView.height
 
     override fun getActivity(): BaseActivity {
         return this

@@ -150,8 +150,8 @@ class FloatingActionMenuOwner @Inject constructor(
         constraintSet.applyTo(layout)
     }
 
-    private val fab: FloatingActionButton? get() = view?.fam
-    private val famLayout: ConstraintLayout? get() = view?.famLayout
+    private val fab: FloatingActionButton? get() = view?.getFam()
+    private val famLayout: ConstraintLayout? get() = view?.getFamLayout()
 
     private fun expandMenu(shouldAnimate: Boolean = true) {
         val fab = fab ?: return
@@ -162,7 +162,7 @@ class FloatingActionMenuOwner @Inject constructor(
         // shown; for example, a 32 px end margin plus a 40 px offset gives 72 px.
         val endMargin = DimensionsHelper.pixelSizeFromDp(fab.context, 16)
         val bottomMargin = if (layoutPusher.isTabsShown) {
-            endMargin + (view?.fabMarginBottomOffset ?: 0)
+            endMargin + (view?.getFabMarginBottomOffset() ?: 0)
         } else {
             endMargin
         }
@@ -289,13 +289,14 @@ class FloatingActionMenuOwner @Inject constructor(
     }
 
     interface View {
-        val fam: FloatingActionButton?
-        val famLayout: ConstraintLayout?
+        fun getFam(): FloatingActionButton?
+
+        fun getFamLayout(): ConstraintLayout?
 
         /**
          * @return the value used to offset the fab bottom margin whenever the tabs are shown
          */
-        val fabMarginBottomOffset: Int
+        fun getFabMarginBottomOffset(): Int
     }
 
     companion object {

@@ -239,8 +239,8 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
         bottomNavigationView.setOnItemSelectedListener(onItemSelectedListener)
         bottomNavigationView.setOnItemReselectedListener(onItemReselectedListener)
 
-        fam?.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
-        famLayout?.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
+        getFam()?.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
+        getFamLayout()?.setOnClickListener { floatingActionMenuOwner.collapseMenu() }
     }
 
     /**

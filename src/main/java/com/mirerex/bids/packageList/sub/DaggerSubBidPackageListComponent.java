@@ -207,7 +207,7 @@ public final class DaggerSubBidPackageListComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
-      this.subBidPackageServiceProvider = SingleCheck.provider(new SwitchingProvider<SubBidPackageService>(self, 6));
+      this.subBidPackageServiceProvider = SingleCheck.provider(new SwitchingProvider<SubBidPackageListService>(self, 6));
       this.subBidPackageListRequesterProvider = new SwitchingProvider<>(self, 5);
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 8));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 7));
@@ -313,7 +313,7 @@ public final class DaggerSubBidPackageListComponent {
           case 5: // com.mirerex.bids.packageList.sub.SubBidPackageListRequester
           // A new requester is built on every get() of id 5, but all of them share the service
           // from id 6 and the same bidPackageId.
-          return (T) self.injectSubBidPackageListRequester(SubBidPackageListRequester_Factory.newInstance((SubBidPackageService) self.subBidPackageServiceProvider.get(), self.bidPackageId));
+          return (T) self.injectSubBidPackageListRequester(SubBidPackageListRequester_Factory.newInstance((SubBidPackageListService) self.subBidPackageServiceProvider.get(), self.bidPackageId));
 
           case 6:
           return (T) SubBidPackageListModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(self.pagedComponent.serviceFactory()));

@@ -15,7 +15,7 @@ import retrofit2.http.Query;
  * In each GET pair and each PUT pair, both methods share one path and differ only by the jobId
  * query parameter.
  */
-interface ToJobService {
+public interface ToJobService {
   @GET("LeadToJob/{leadId}")
   Call<JsonNode> leadToJobFromScratch(
           @Path("leadId") long leadId

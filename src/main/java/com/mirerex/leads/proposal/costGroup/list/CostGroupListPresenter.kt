@@ -23,6 +23,9 @@ class CostGroupListPresenter @Inject constructor(
 ) {
     override fun getAnalyticsName(): String = LAYOUT_NAME
 
+    // This list is always pushed as a modal, so its search layout is pushed as a modal too.
+    override fun isModalSearch(): Boolean = true
+
     /**
      * A null builder means this list has no filter call.
      */

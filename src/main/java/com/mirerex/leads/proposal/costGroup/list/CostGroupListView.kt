@@ -16,7 +16,6 @@ import javax.inject.Inject
 class CostGroupListView(context: Context, componentLoader: ComponentLoader<CostGroupListComponent>) :
     BaseListView<CostCollection>(context, componentLoader) {
     init {
-        isModal = true
         applyConfiguration(
             RecyclerViewConfiguration.filterableInfiniteScrollConfiguration(
                 presenter,
