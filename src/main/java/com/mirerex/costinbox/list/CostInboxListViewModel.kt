@@ -319,6 +319,7 @@ class CostInboxListViewModel @Inject constructor(
 
     private fun getNetworkConnectionStatus(): NetworkConnectionStatus = networkConnectionStatus.value
 
+    @JvmName("readScreenState")
     fun getScreenState(): CostInboxListScreenState = screenStateHolder.value
 
     private fun setScreenState(state: CostInboxListScreenState) {

@@ -446,6 +446,7 @@ class EditReceiptViewModel @Inject constructor(
         }
     }
 
+    @JvmName("updateErrorDialogState")
     private fun setErrorDialogState(dialogState: ErrorDialogState?) {
         errorDialogState = dialogState
     }

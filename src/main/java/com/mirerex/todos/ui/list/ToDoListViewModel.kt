@@ -144,6 +144,7 @@ class ToDoListViewModel @Inject constructor(
     reloadCurrentDataset()
   }
 
+  @JvmName("updateScreenState")
   private fun setScreenState(state: ToDoListScreenState) {
     screenState = state
   }
@@ -249,10 +250,12 @@ class ToDoListViewModel @Inject constructor(
       }
     }
 
+  @JvmName("updateJobPickerState")
   private fun setJobPickerState(jobPickerState: JobPickerState) {
     this.jobPickerState = jobPickerState
   }
 
+  @JvmName("updateNetworkConnectionStatus")
   private fun setNetworkConnectionStatus(connectionStatus: NetworkConnectionStatus) {
     networkConnectionStatus = connectionStatus
   }
