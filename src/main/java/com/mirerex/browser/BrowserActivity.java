@@ -29,6 +29,7 @@ import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.file.FileOpenerHelper;
 import com.mirerex.session.LoginTypeHeaderHelper;
 import com.mirerex.session.LoginTypeHolder;
+import com.mirerex.webPage.CookieSynchronizer;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;

@@ -10,6 +10,7 @@ import com.mirerex.menu.MenuItem;
 import com.mirerex.mortar.LoadingSpinnerDisplayer;
 import com.mirerex.networking.NetworkChangedManager;
 import com.mirerex.networking.OfflineModeSyncer;
+import com.mirerex.webPage.CookieSynchronizer;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -7,6 +7,8 @@ import android.net.MailTo;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import com.mirerex.webPage.CookieSynchronizer;
+
 import java.lang.ref.WeakReference;
 
 public final class WebViewClient extends android.webkit.WebViewClient

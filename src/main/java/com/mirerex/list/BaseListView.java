@@ -190,7 +190,7 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
         // During a pull-to-refresh the old rows stay visible until new data arrives. Otherwise the
         // list is emptied before loading.
         if (!listPresenter.isRefreshing()) {
-            dataSource.setData(new ArrayList<D>());
+            dataSource.setData(new ArrayList<>());
         }
 
         retrieveDataInternal();
@@ -215,7 +215,7 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
         if (!recyclerViewConfiguration.viewBinder.overrideDataLoadFailed(adapter)) {
             getListPresenter().setRefreshing(false);
 
-            dataSource.setData(new ArrayList<D>());
+            dataSource.setData(new ArrayList<>());
             showViewMode(ViewMode.FAILED_TO_LOAD);
         }
     }

@@ -314,7 +314,7 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
      * Reload the data as if the data was loaded for the first time.
      */
     @Override
-    protected void reload() {
+    protected void onJobsiteSelected() {
         List<Jobsite> selectedJobsites = jobsiteHolder.getSelectedJobsites();
         // True only when exactly one jobsite is selected and the loaded filter targets its
         // builder. Two selected jobsites, or no filter, give false.

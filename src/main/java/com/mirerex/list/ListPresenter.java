@@ -306,7 +306,8 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
      * The data source receives !animate. For example, dataLoaded(data) passes true as
      * applyToolbarChanges, so the data source gets false.
      */
-    private void applyData(boolean add, boolean animate, List<ViewHolderFactory> ls) {
+    @SuppressWarnings("unchecked")
+    private void applyData(boolean add, boolean animate, List ls) {
         if (add) {
             dataSource.add(ls, !animate);
         } else {

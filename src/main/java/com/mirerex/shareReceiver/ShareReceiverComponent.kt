@@ -21,7 +21,7 @@ interface ShareReceiverComponent {
     interface Factory {
         // Injection sites must repeat these exact Named strings to receive these values.
         fun create(
-            @BindsInstance @Named("uris") uris: List<Uri>,
+            @BindsInstance @Named("uris") uris: @JvmSuppressWildcards List<Uri>,
             @BindsInstance @Named("isPhoto") isPhoto: Boolean,
             shareReceiverActivityComponent: ShareReceiverActivityComponent
         ): ShareReceiverComponent

@@ -33,7 +33,7 @@ public final class SharedTimeClockModule_ProvideSharedTimeClockService$timeclock
   public SharedTimeClockService get() {
     // The ServiceFactory is fetched on every call rather than once when the factory is
     // constructed.
-    return provideSharedTimeClockService$timeclock_release(module, serviceFactoryProvider.get());
+    return provideSharedTimeClockService$app_release(module, serviceFactoryProvider.get());
   }
 
   /**
@@ -50,7 +50,7 @@ public final class SharedTimeClockModule_ProvideSharedTimeClockService$timeclock
     return new SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory(module, serviceFactoryProvider);
   }
 
-  public static SharedTimeClockService provideSharedTimeClockService$timeclock_release(
+  public static SharedTimeClockService provideSharedTimeClockService$app_release(
       SharedTimeClockModule instance, ServiceFactory serviceFactory) {
     // Throws NullPointerException if the module method returns null, so a null service fails here
     // instead of at its first use.

@@ -209,7 +209,7 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
   void updatePermissionsButton() {
     binding.btnPermissions.setEnabled(presenter.getFolder().getPermissions() != null);
 
-    if (loginTypeHolder.isSub() || loginTypeHolder.isOwner()) {
+    if (loginTypeHolder.isSub() || loginTypeHolder.isClient()) {
       binding.btnPermissions.setVisibility(View.GONE);
       binding.dividerPermissions.setVisibility(View.GONE);
       binding.btnSelectFolder.setEnabled(false);

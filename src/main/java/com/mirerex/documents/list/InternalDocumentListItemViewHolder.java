@@ -144,7 +144,7 @@ public final class InternalDocumentListItemViewHolder extends ViewHolder<FileLis
             // The same pixel size is used for the preview request's width, its height and the
             // loader size.
             int iconSize = itemView.getContext().getResources().getDimensionPixelSize(R.dimen.documents_image_size);
-            ImageLoadRequest loadRequest = new ImageLoadRequest.Builder()
+            ImageLoadRequest.Builder loadRequest = new ImageLoadRequest.Builder()
                     .data(StringExtensionsKt.appendPhotoPreviewParams(item.getDocPath(), iconSize, iconSize))
                     .size(iconSize)
                     .placeholder(R.drawable.loading_image_placeholder)
@@ -154,7 +154,7 @@ public final class InternalDocumentListItemViewHolder extends ViewHolder<FileLis
 
             imageLoader.load(loadRequest);
         } else if (MediaType.VIDEO.equals(item.mediaType())) {
-            ImageLoadRequest loadRequest = new ImageLoadRequest.Builder()
+            ImageLoadRequest.Builder loadRequest = new ImageLoadRequest.Builder()
                     .data(item.getThumbnail())
                     .size(binding.ivIcon.getResources()
                             .getDimensionPixelSize(R.dimen.documents_image_size))

@@ -140,7 +140,7 @@ public final class AnnotatePhotoView extends FrameLayout
         // correction. A remote photo loads straight away.
         if (photo instanceof LocalPhoto) {
             showFullResUploadError((LocalPhoto) photo);
-            PhotoOrientationHelper.correctOrientation(getContext(), (LocalPhoto) photo, presenter, disposableManager);
+            PhotoOrientationHelper.rotateAndNotify(getContext(), (LocalPhoto) photo, presenter, disposableManager);
         } else {
             loadPhoto();
         }
@@ -305,7 +305,7 @@ public final class AnnotatePhotoView extends FrameLayout
         // The array is sized to the number of width buttons, and fillDrawables fills it in place.
         Drawable[] lineDrawables = new Drawable[binding.rgLineWidthGroup.getChildCount()];
 
-        LineDrawable.fillDrawables(getContext(), annotationToolManager.getMode(), lineDrawables);
+        LineDrawable.createLineDrawables(getContext(), annotationToolManager.getMode(), lineDrawables);
 
         return lineDrawables;
     }

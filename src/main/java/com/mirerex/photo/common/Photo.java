@@ -56,7 +56,8 @@ public abstract class Photo implements FileListItem, AnnotatableDocument {
     public Photo() {
         // Both lists start as the same shared, immutable empty list, so the getters never return
         // null. Adding to them throws; replace them through the setters instead.
-        annotationLayersToAdd = annotationFilesToAdd = Collections.emptyList();
+        annotationLayersToAdd = Collections.emptyList();
+        annotationFilesToAdd = Collections.emptyList();
     }
 
     @JsonIgnore

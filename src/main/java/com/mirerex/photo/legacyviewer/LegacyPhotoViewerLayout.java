@@ -398,7 +398,7 @@ public final class LegacyPhotoViewerLayout extends Layout<PhotoViewerView> {
 
         private void onRemotePhotosLoaded(List<RemotePhoto> remotePhotos) {
             if (getView() != null) {
-                getView().updatePhotos(remotePhotos);
+                getView().updateAnnotatedBrandedUrls(remotePhotos);
             }
         }
 

@@ -316,15 +316,15 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
         void showNoPhotosPermission() {
             setNoDataText(stringRetriever.getString(R.string.no_permission_photos));
 
-            if (getView2() != null) {
+            if (getView() != null) {
                 // The settings snackbar is shown 300 ms later. The view is checked again inside
                 // the callback because it may have detached by then.
-                getView2().postDelayed(this::showPhotosSettingsMessage, 300);
+                getView().postDelayed(this::showPhotosSettingsMessage, 300);
             }
         }
 
         private void showPhotosSettingsMessage() {
-            if (getView2() != null) {
+            if (getView() != null) {
                 showInfoMessage(
                         R.string.enable_photos_access_details,
                         Snackbar.LENGTH_INDEFINITE,
@@ -339,13 +339,13 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
                     this,
                     Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
 
-            if (getView2() != null) {
-                getView2().postDelayed(this::showPartialPermissionMessage, 300);
+            if (getView() != null) {
+                getView().postDelayed(this::showPartialPermissionMessage, 300);
             }
         }
 
         private void showPartialPermissionMessage() {
-            if (getView2() != null) {
+            if (getView() != null) {
                 showInfoMessage(R.string.partial_permission_photos,
                         Snackbar.LENGTH_INDEFINITE,
                         R.string.manage,
@@ -376,8 +376,8 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
             dataLoaded(loadedPhotos);
 
             // An empty result still switches the view into content mode explicitly.
-            if (getView2() != null && loadedPhotos.isEmpty()) {
-                getView2().showViewMode(ViewMode.CONTENT);
+            if (getView() != null && loadedPhotos.isEmpty()) {
+                getView().showViewMode(ViewMode.CONTENT);
             }
 
             updateSelectionCount();
@@ -424,8 +424,8 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
         }
 
         private void updateSelectionCount() {
-            if (getView2() != null) {
-                getView2().updateSelectedCount(selectedItems.size());
+            if (getView() != null) {
+                getView().updateSelectedCount(selectedItems.size());
             }
         }
 
@@ -471,7 +471,7 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
 
             // The flag controls both the title bar update and the row redraw. The count and
             // listener updates below always run.
-            if (getView2() != null && updateTitleBar) {
+            if (getView() != null && updateTitleBar) {
                 notifyDataChanged(Collections.singletonList(localPhoto));
             }
 
@@ -636,15 +636,15 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
                 // The photo is moved to the top in both the adapter and loadedPhotos. This keeps
                 // the two in the same order, because loadedPhotos is later handed to the upload
                 // layout.
-                removeItem2(photo);
+                removeItem(photo);
                 insertItemAt(photo, 0);
 
                 loadedPhotos.remove(photo);
                 loadedPhotos.add(0, photo);
 
-                if (getView2() != null) {
-                    getView2().updateSelectedCount(selectedItems.size());
-                    getView2().scrollTo(0,0);
+                if (getView() != null) {
+                    getView().updateSelectedCount(selectedItems.size());
+                    getView().scrollTo(0,0);
                 }
             } else {
                 // In single selection the new photo is returned at once instead of being added to
@@ -672,7 +672,7 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
         @Override
         protected void onViewAttached() {
             super.onViewAttached();
-            getView2().updateSelectedCount(selectedItems.size());
+            getView().updateSelectedCount(selectedItems.size());
         }
 
         void continueWithSelection() {
@@ -714,8 +714,8 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
         }
 
         public void onCameraPermissionsGranted() {
-            if (getView2() != null) {
-                getView2().launchCamera();
+            if (getView() != null) {
+                getView().launchCamera();
             }
         }
 
@@ -724,10 +724,10 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
 
         @Override
         public void invalidImageFromIntent(){
-            if(getView2() == null){
+            if(getView() == null){
                 return;
             }
-            getView2().showInvalidImageTypeError();
+            getView().showInvalidImageTypeError();
         }
 
         public boolean shouldUseNewPhotosExperience(){
@@ -737,7 +737,7 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
         void onTakePhotoClicked(){
             // The camera manager path is used only in the new experience and only while a view is
             // attached. Every other case requests the CAMERA permission through a fresh listener.
-            if(shouldUseNewPhotosExperience && getView2() != null){
+            if(shouldUseNewPhotosExperience && getView() != null){
                 cameraManager.requestPermissions(this);
             } else {
                 permissionsHandler.requestPermissions(

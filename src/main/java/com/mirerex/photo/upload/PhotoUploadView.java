@@ -434,7 +434,7 @@ public final class PhotoUploadView
         // The full-resolution choice is stored as the presenter's uploads-pending state, and the
         // list is redrawn to reflect it.
         photosUploadPresenter.setUploadsPending(fullRes);
-        refreshList();
+        notifyAdapterDataSetChanged();
     }
 
     private void onFullResolutionCancelled() {

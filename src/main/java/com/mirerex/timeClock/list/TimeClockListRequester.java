@@ -48,7 +48,7 @@ final class TimeClockListRequester extends WebApiRequester<TimeClockListResponse
 
     // The time clocks are copied into a new ArrayList, so the list the listener holds is separate
     // from the one in the response.
-    listener.dataLoaded(response.listInfo, new ArrayList<>(response.timeClocks), response.hasLoadedAll, response.infiniteScrollStatus);
+    listener.dataLoaded(response.canAddEditTimeCard, new ArrayList<>(response.timeClocks), response.hasLoadedAll, response.infiniteScrollStatus);
   }
 
   /**

@@ -537,8 +537,8 @@ class JobPickerPresenter @Inject constructor(
             }
     }
 
-    override fun reload() {
-        super.reload()
+    override fun onJobsiteSelected() {
+        super.onJobsiteSelected()
 
         if (configuration.type == JobPickerType.DEFAULT) {
             setUpFilter()

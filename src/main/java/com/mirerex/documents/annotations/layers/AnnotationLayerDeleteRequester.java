@@ -41,6 +41,6 @@ final class AnnotationLayerDeleteRequester extends WebApiRequester<Object> {
 
     @Override
     public void success(Object result) {
-        presenter.layerDeleted(layer);
+        presenter.removeLayer(layer);
     }
 }

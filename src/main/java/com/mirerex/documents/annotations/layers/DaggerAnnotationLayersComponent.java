@@ -119,7 +119,7 @@ public final class DaggerAnnotationLayersComponent {
 
     private Provider<AnnotationLayersLayout.AnnotationLayersPresenter> presenterProvider;
 
-    private Provider<AnnotationLayersService> annotationLayerServiceProvider;
+    private Provider<AnnotationLayerService> annotationLayerServiceProvider;
 
     private Provider<AnnotationLayerDeleteRequester> deleteRequesterProvider;
 

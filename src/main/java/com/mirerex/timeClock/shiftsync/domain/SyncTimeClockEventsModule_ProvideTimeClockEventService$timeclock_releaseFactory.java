@@ -31,7 +31,7 @@ public final class SyncTimeClockEventsModule_ProvideTimeClockEventService$timecl
   public TimeClockService get() {
     // A ServiceFactory is requested and the module is asked for a service on every call. Nothing
     // is cached in this factory.
-    return provideTimeClockEventService$timeclock_release(serviceFactoryProvider.get());
+    return provideTimeClockEventService$app_release(serviceFactoryProvider.get());
   }
 
   public static SyncTimeClockEventsModule_ProvideTimeClockEventService$timeclock_releaseFactory create(
@@ -46,7 +46,7 @@ public final class SyncTimeClockEventsModule_ProvideTimeClockEventService$timecl
     return new SyncTimeClockEventsModule_ProvideTimeClockEventService$timeclock_releaseFactory(serviceFactoryProvider);
   }
 
-  public static TimeClockService provideTimeClockEventService$timeclock_release(
+  public static TimeClockService provideTimeClockEventService$app_release(
       ServiceFactory serviceFactory) {
     return Preconditions.checkNotNullFromProvides(SyncTimeClockEventsModule.INSTANCE.provideTimeClockEventService$app_release(serviceFactory));
   }

@@ -33,12 +33,12 @@ final class AttachVideoRequester extends WebApiRequester<CreateVideoResponse> {
 
     @Override
     public void failed() {
-        uploadStateHandler.uploadFailed();
+        uploadStateHandler.onUnknownUploadFailure();
     }
 
     @Override
     public void failedWithMessage(String errorMessage, JsonNode errorData) {
-        uploadStateHandler.uploadFailed();
+        uploadStateHandler.onUnknownUploadFailure();
     }
 
     /**

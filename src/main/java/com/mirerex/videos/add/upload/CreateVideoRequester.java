@@ -36,12 +36,12 @@ final class CreateVideoRequester extends WebApiRequester<CreateVideoResponse> {
 
     @Override
     public void failed() {
-        uploadStateHandler.uploadFailed();
+        uploadStateHandler.onUnknownUploadFailure();
     }
 
     @Override
     public void failedWithMessage(String errorMessage, JsonNode errorData) {
-        uploadStateHandler.uploadFailed();
+        uploadStateHandler.onUnknownUploadFailure();
     }
 
     /**

@@ -42,7 +42,7 @@ public final class IndividualUploadHandler {
         if (throwable instanceof IOException || throwable.getCause() instanceof IOException) {
             uploadStateHandler.onNetworkFailure();
         } else {
-            uploadStateHandler.onUploadFailed(throwable);
+            uploadStateHandler.onUploadError(throwable);
         }
     }
 

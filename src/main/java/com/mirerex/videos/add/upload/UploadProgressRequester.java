@@ -7,6 +7,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
+import retrofit2.Response;
+
 import javax.inject.Inject;
 
 /**
@@ -24,7 +26,7 @@ final class UploadProgressRequester {
     /**
      * The tick value is ignored; every tick sends the same status request for uploadUrl.
      */
-    private ObservableSource fetchUploadStatus(String uploadUrl, Long aLong) {
+    private ObservableSource<Response<Void>> fetchUploadStatus(String uploadUrl, Long aLong) {
         return uploadService.checkUploadStatus(uploadUrl);
     }
 
@@ -33,7 +35,7 @@ final class UploadProgressRequester {
      * @return An Observable of the last byte offset reported in the "Range" header of each status
      * response, or 0 when the header is missing.
      */
-    Observable pollUploadProgress(final String uploadUrl) {
+    Observable<Long> pollUploadProgress(final String uploadUrl) {
         return Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .onBackpressureDrop()
                 .observeOn(Schedulers.io())

@@ -57,7 +57,7 @@ final class ColorPickerLayout extends SettingsLayout {
 	                                          @NonNull ComponentManager manager) {
 		// The loader is keyed by this layout's uuid. The component is built by the lambda, which
 		// captures this context.
-		ComponentLoader<ColorPickerView, ColorPickerComponent> componentLoader = manager.createComponentLoader(uuid,
+		ComponentLoader<ColorPickerComponent> componentLoader = manager.createComponentLoader(uuid,
 				() -> createComponent(context));
 
 		ColorPickerView view = new ColorPickerView(context, componentLoader);

@@ -34,14 +34,14 @@ public final class ColorPickerView extends LinearLayout implements Slider.Slider
 	private final CompositeDisposable subscriptions;
 	private final ColorPickerViewBinding binding;
 	private final ColorPickerAdapter adapter;
-	private final ComponentLoader<ColorPickerView, ColorPickerComponent> componentLoader;
+	private final ComponentLoader<ColorPickerComponent> componentLoader;
 
 	@Inject ColorPickerLayout.ColorPickerPresenter presenter;
 	@Inject SettingsLayoutPusher layoutPusher;
 	@Inject SelectedColorHolder selectedColorHolder;
 	@Inject ColorChangedListener colorChangedListener;
 
-	ColorPickerView(Context context, ComponentLoader<ColorPickerView, ColorPickerComponent> componentLoader) {
+	ColorPickerView(Context context, ComponentLoader<ColorPickerComponent> componentLoader) {
 		super(context);
 		this.componentLoader = componentLoader;
 		// Injection must come first, because the adapter, slider and subscriptions below use the
