@@ -333,7 +333,7 @@ public final class LaunchIntentHelper {
      * screen. An empty stack gives false.
      */
     public boolean isOnScreenNeedingMfa() {
-        List<Layout> activeLayouts = layoutPusher.getLayouts();
+        List<Layout<?>> activeLayouts = layoutPusher.getLayouts();
         if (!activeLayouts.isEmpty()) {
             Layout layout = activeLayouts.get(activeLayouts.size() - 1);
             return layout instanceof LoginLayout ||

@@ -9,6 +9,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.mirerex.core.networking.json.JacksonHelper
+import com.mirerex.core.services.dailylogs.DailyLogSyncer as CoreDailyLogSyncer
 import com.mirerex.database.customField.CustomFieldType
 import com.mirerex.database.dailyLog.DailyLogDataSource
 import com.mirerex.database.jsonResponse.ResponseType
@@ -29,12 +30,12 @@ class DailyLogSyncer @Inject constructor(
     @ForApplication private val context: Context,
     private val dailyLogDataSource: DailyLogDataSource,
     private val userHelper: UserHelper
-) {
+) : CoreDailyLogSyncer {
     /**
      * Uses the same unique work name as queueSyncWork, so the whole chain for this log is
      * cancelled: pending uploads and the save.
      */
-    fun cancelQueuedSyncWork(uuid: String) {
+    override fun cancelQueuedSyncWork(uuid: String) {
         WorkManager.getInstance(context).cancelUniqueWork(SaveUnsyncedDailyLogWorker.getUniqueWorkName(uuid))
     }
 
@@ -42,7 +43,7 @@ class DailyLogSyncer @Inject constructor(
      * The returned subscription is not held, so this lookup cannot be disposed once started.
      */
     @SuppressLint("CheckResult")
-    fun enqueueWorkForAllLogs() {
+    override fun enqueueWorkForAllLogs() {
         // Only logs of the current user that are ready for sync are queued.
         dailyLogDataSource.getAllUuidsReadyForSync(userHelper.currentUserId)
             .subscribeOn(Schedulers.io())
@@ -54,7 +55,7 @@ class DailyLogSyncer @Inject constructor(
                 }
             }
     }
-    fun queueSyncWork(
+    override fun queueSyncWork(
         uuid: String
     ) {
         dailyLogDataSource.getDailyLog(uuid)

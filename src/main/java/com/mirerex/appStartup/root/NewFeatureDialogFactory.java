@@ -56,7 +56,7 @@ final class NewFeatureDialogFactory implements DialogFactory {
      */
     private void setUpRecyclerView(View view) {
         RecyclerViewDataSource dataSource = new RecyclerViewDataSource();
-        List<ViewHolderFactory> factories = new ArrayList<>();
+        List<ViewHolderFactory<?>> factories = new ArrayList<>();
         for (NewFeatureUpdate update : updates) {
             factories.add(new NewFeatureUpdateNewFeatureListItemViewHolderFactory(
                     update,

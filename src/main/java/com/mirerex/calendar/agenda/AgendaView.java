@@ -237,7 +237,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
 
         List<ToolbarMenuItem> menuItems = new ArrayList<>();
         // Jump to today only makes sense when there are dates to scroll through.
-        if(!agendaDataHolder.isEmpty2()) {
+        if(!agendaDataHolder.isEmpty()) {
             menuItems.add(jumpToTodayItem);
         }
 
@@ -245,7 +245,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
 
         // The filter stays available with no data if a filter is applied, so a filter that leaves
         // no results can still be changed.
-        if (filterHandler.getFilter() != null && (!agendaDataHolder.isEmpty2() || filterHandler.getFilter().isFiltered())) {
+        if (filterHandler.getFilter() != null && (!agendaDataHolder.isEmpty() || filterHandler.getFilter().isFiltered())) {
             menuItems.add(
                     ToolbarMenuItem.builder(R.string.filter)
                             .drawableResId(getFilterState().toolbarMenuDrawableResourceId)
@@ -365,7 +365,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
      * remaining range between the holder's dates is requested in one unpaged call.
      */
     private void loadMoreIfNeeded() {
-        if (!agendaDataHolder.isEmpty2()) {
+        if (!agendaDataHolder.isEmpty()) {
             if (agendaLoadingHolder.isIdle() && pagedRootPresenter.isTopLayout()) {
                 int firstVisiblePosition = listView.getFirstVisiblePosition();
 
@@ -437,7 +437,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
         }
         // Empty data shows NO_DATA only once loading is complete. Otherwise the current mode stays
         // while loads continue.
-        if (agendaDataHolder.isEmpty2()) {
+        if (agendaDataHolder.isEmpty()) {
             if (agendaLoadingHolder.isFullyLoaded()) {
                 showViewMode(ViewMode.NO_DATA);
             }
@@ -520,7 +520,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
         } else {
             loadMoreIfNeeded();
 
-            if (agendaDataHolder.isEmpty2() && agendaLoadingHolder.isFullyLoaded()) {
+            if (agendaDataHolder.isEmpty() && agendaLoadingHolder.isFullyLoaded()) {
                 showViewMode(ViewMode.NO_DATA);
             }
         }

@@ -8,6 +8,7 @@ import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper_Factory;
 import com.mirerex.calendar.CalendarTabComponentDependenciesProvider;
 import com.mirerex.calendar.ScheduleItemCompletedCheckBoxHelper;
+import com.mirerex.calendar.listView.CalendarListService;
 import com.mirerex.calendar.WorkDayExceptionOverflowHelper;
 import com.mirerex.calendar.WorkDayExceptionOverflowHelper_Factory;
 import com.mirerex.calendar.details.CalendarDetailsDisplayer_Factory;

@@ -24,6 +24,7 @@ import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
 import com.mirerex.session.SessionManager;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.calendar.onlineStatus.CalendarOnlineService;
 import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
 import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
 import com.mirerex.toolbar.ToolbarDependenciesHolder;

@@ -25,13 +25,13 @@ final class WorkDayExceptionListRequester
 
   @Override
   public void success(WorkDayExceptionListResponse workDayExceptionListResponse) {
-    // Passes the page data, scroll status, total count and extra data unchanged to the listener
+    // Passes canAdd, the page data, isLoaded and the scroll status unchanged to the listener
     // given to start.
     listener.dataLoaded(
-        workDayExceptionListResponse.data,
-        workDayExceptionListResponse.infiniteScrollStatus,
-        workDayExceptionListResponse.totalCount,
-        workDayExceptionListResponse.extraData
+        workDayExceptionListResponse.canAdd,
+        workDayExceptionListResponse.workDayExceptions,
+        workDayExceptionListResponse.isLoaded,
+        workDayExceptionListResponse.infiniteScrollStatus
     );
   }
 

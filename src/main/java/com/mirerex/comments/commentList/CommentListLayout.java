@@ -456,7 +456,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
                     notificationDropDown.getDropDownData().getOriginalAvailableOptions()) {
                 // Owner and subs groups each need both their flag and the matching permission.
                 // Internal users are kept regardless of either.
-                if((group.getType() == NotificationUserType.OWNER.getType() && showOwner && permissions.canShowOwner) ||
+                if((group.getType() == NotificationUserType.CLIENT.getType() && showOwner && permissions.canShowOwner) ||
                         (group.getType() == NotificationUserType.SUBS.getType() && showSubs && permissions.canShowSubs) ||
                         (group.getType() == NotificationUserType.INTERNAL_USERS.getType()) ){
                     groups.add(group);

@@ -57,7 +57,7 @@ import javax.inject.Provider;
 
 /**
  * Screen listing the comments on one item. The view holds no comment data itself: it reads the
- * presenter's fields (comments, commentPermissions, title, thumbnailUrl). The presenter is
+ * presenter's fields (comments, permissions, title, pendingText). The presenter is
  * attached on attach to window and dropped on detach.
  */
 public final class CommentListView extends ViewModeViewBase<LinearLayout> {
@@ -207,7 +207,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
         // Both checkboxes share this listener, so the permissions are rebuilt from both current
         // states whichever box changed. refreshPermissionViews' setChecked calls also land here
         // when a state actually changes.
-        presenter.commentPermissions = new CommentPermissions(presenter.commentPermissions,
+        presenter.permissions = new CommentPermissions(presenter.permissions,
                 binding.cbShowSubs.isChecked(),
                 binding.cbShowOwner.isChecked());
         presenter.filterDropDownOptions(binding.cbShowSubs.isChecked(), binding.cbShowOwner.isChecked());
@@ -221,7 +221,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
 
     private void showDropDownFullScreen() {
         DropDownFullScreenLayout dropDownFullScreenLayout
-                = new DropDownFullScreenLayout(presenter.notifyDropDownField);
+                = new DropDownFullScreenLayout(presenter.notificationDropDown);
 
         layoutPusher.pushModalWithForcedAnimation(dropDownFullScreenLayout);
     }
@@ -232,7 +232,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
 
       // The text is sent untrimmed, although Post only enables when the trimmed text is non-empty.
       commentPosterProvider.get()
-        .post(binding.etComment.getText().toString(), presenter.commentPermissions);
+        .post(binding.etComment.getText().toString(), presenter.permissions);
     }
 
     private void openPhotoViewer() {
@@ -241,9 +241,9 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
             RemotePhoto remotePhoto = new RemotePhoto(
                     commentableItemId,
                     presenter.title,
-                    presenter.jobId,
+                    presenter.draftText,
                     true,
-                    presenter.parentId);
+                    presenter.hasChanges);
 
             // The feature flag chooses between the two viewers. The new viewer gets a one-photo
             // list with that same photo as the start.
@@ -297,7 +297,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
             LoginType loginType = loginTypeHolder.getLoginType();
 
             Layout detailsLayout = commentType.getDetailsScreen(
-                    loginType, commentableItemId, presenter.title, presenter.jobId, presenter.parentId, featureFlagChecker, receiptViewLayoutNavigator);
+                    loginType, commentableItemId, presenter.title, presenter.draftText, presenter.hasChanges, featureFlagChecker, receiptViewLayoutNavigator);
 
             if (commentType.shouldForceAnimation(featureFlagChecker)) {
                 layoutPusher.pushModalWithForcedAnimation(detailsLayout);
@@ -309,7 +309,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
     }
 
     void refreshPermissionViews() {
-        CommentPermissions permissions = presenter.commentPermissions;
+        CommentPermissions permissions = presenter.permissions;
         // Nothing is updated until the permissions are known. This method is called again once
         // they are.
         if (permissions == null) {
@@ -328,10 +328,10 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
         // This keeps the filter applied even when neither box changed.
         presenter.filterDropDownOptions(binding.cbShowSubs.isChecked(), binding.cbShowOwner.isChecked());
         // handle notify dropdown visibility
-        if (presenter.notifyDropDownField != null) {
+        if (presenter.notificationDropDown != null) {
             // Checks the original options, not the filtered ones, so the notify row hides only
             // when no options exist at all.
-            boolean noAvailableOptions = presenter.notifyDropDownField.getDropDownData()
+            boolean noAvailableOptions = presenter.notificationDropDown.getDropDownData()
                     .getOriginalAvailableOptions()
                     .isEmpty();
 
@@ -346,7 +346,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
 
         // The thumbnail container is only touched when there is a thumbnail. It is hidden while
         // the keyboard is up.
-        if (presenter.thumbnailUrl != null) {
+        if (presenter.pendingText != null) {
             binding.vThumbnailContainer.setVisibility(shown ? View.GONE : View.VISIBLE);
         }
 
@@ -384,9 +384,9 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
 
             // Loaded only on entering CONTENT. The 120 dp size is converted to pixels for this
             // device.
-            if (presenter.thumbnailUrl != null) {
+            if (presenter.pendingText != null) {
               binding.vThumbnailContainer.setVisibility(VISIBLE);
-              imageLoader.load(new ImageLoadRequest.Builder().data(presenter.thumbnailUrl)
+              imageLoader.load(new ImageLoadRequest.Builder().data(presenter.pendingText)
                   .size(DimensionsHelper.pixelSizeFromDp(getContext(), 120))
                   .placeholder(R.drawable.loading_image_placeholder)
                   .error(R.drawable.ic_failed_load_photo)
@@ -428,7 +428,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
     public ToolbarConfiguration.Builder getToolbarConfigurationBuilder() {
       ToolbarConfiguration.Builder configurationBuilder =
           ToolbarConfiguration.builder(presenter.title)
-              .subtitle(presenter.subtitle)
+              .subtitle(presenter.searchText)
               .jobPickerShown(false)
               .upAction(this::goBack);
 

@@ -72,7 +72,7 @@ final class CommentListViewItem extends ListItemView {
         switch (comment.userType) {
             case SUB:
                 params.setMargins(horizontalMargin * 2, 0, verticalPadding, 0);
-                if(loginTypeHolder.isOwner()) {
+                if(loginTypeHolder.isClient()) {
                     setOnClickListener(null);
                 }
                 break;
@@ -82,7 +82,7 @@ final class CommentListViewItem extends ListItemView {
             case ADMIN:
             default:
                 params.setMargins(horizontalMargin, 0, horizontalMargin, 0);
-                if(loginTypeHolder.isOwner()) {
+                if(loginTypeHolder.isClient()) {
                     setOnClickListener(null);
                 }
                 break;
@@ -94,7 +94,7 @@ final class CommentListViewItem extends ListItemView {
         // Subcontractors and owners never see the subcontractor-sharing icon. Others see it only
         // when the comment allows showing it.
         if (!comment.getPermissions().canShowSubs ||
-                loginTypeHolder.isSub() || loginTypeHolder.isOwner()) {
+                loginTypeHolder.isSub() || loginTypeHolder.isClient()) {
             binding.ivSubs.setVisibility(View.GONE);
         } else {
             if(comment.getPermissions().showSubs) {

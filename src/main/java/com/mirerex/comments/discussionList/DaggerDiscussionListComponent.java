@@ -125,7 +125,7 @@ public final class DaggerDiscussionListComponent {
 
     private Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider;
 
-    private Provider<V1DiscussionService> discussionServiceProvider;
+    private Provider<DiscussionService> discussionServiceProvider;
 
     private Provider<DiscussionRetriever> discussionRetrieverProvider;
 
@@ -362,8 +362,8 @@ public final class DaggerDiscussionListComponent {
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(discussionListComponentImpl, 2);
       this.recyclerViewSetupHelperProvider = DoubleCheck.provider((Provider) new SwitchingProvider<RecyclerViewSetupHelper>(discussionListComponentImpl, 3));
       // SingleCheck.provider keeps the first value built and hands it back on later get() calls.
-      // One V1DiscussionService is shared by every DiscussionRetriever from id 5.
-      this.discussionServiceProvider = SingleCheck.provider((Provider) new SwitchingProvider<V1DiscussionService>(discussionListComponentImpl, 6));
+      // One DiscussionService is shared by every DiscussionRetriever from id 5.
+      this.discussionServiceProvider = SingleCheck.provider((Provider) new SwitchingProvider<DiscussionService>(discussionListComponentImpl, 6));
       this.discussionRetrieverProvider = new SwitchingProvider<>(discussionListComponentImpl, 5);
       this.dateHelperProvider = SingleCheck.provider((Provider) new SwitchingProvider<DateHelper>(discussionListComponentImpl, 8));
       this.dateFormatHelperProvider = SingleCheck.provider((Provider) new SwitchingProvider<DateFormatHelper>(discussionListComponentImpl, 7));
@@ -485,10 +485,10 @@ public final class DaggerDiscussionListComponent {
 
           case 5: // com.mirerex.comments.discussionList.DiscussionRetriever 
           // New retriever each time, but the service comes from the SingleCheck field, so all
-          // retrievers share one V1DiscussionService.
+          // retrievers share one DiscussionService.
           return (T) discussionListComponentImpl.injectDiscussionRetriever(DiscussionRetriever_Factory.newInstance(discussionListComponentImpl.discussionServiceProvider.get()));
 
-          case 6: // com.mirerex.comments.discussionList.V1DiscussionService 
+          case 6: // com.mirerex.comments.discussionList.DiscussionService 
           return (T) DiscussionListModule_ProvideDiscussionServiceFactory.provideDiscussionService(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 

@@ -921,7 +921,7 @@ public final class DaggerDailyLogViewComponent {
           // it needs (id 9), calls dailyLogViewModelProvider.get(). The view model (id 4) in turn
           // calls formObserverProvider.get(). A direct get() here would ask for the view model
           // while it is still being constructed.
-          return (T) new FormObserver(component.createStringRetriever(), DoubleCheck.lazy(component.dailyLogViewEventHandlerProvider), component.fieldUpdatedListenerProvider.get(), component.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(component.createStringRetriever(), DoubleCheck.lazy((Provider) component.dailyLogViewEventHandlerProvider), component.fieldUpdatedListenerProvider.get(), component.formViewEventSubjectProvider.get());
 
           case 8: // com.mirerex.dailyLog.viewState.DailyLogViewEventHandler
           return (T) new DailyLogViewEventHandler(component.standardFormViewEventHandlerProvider.get(), component.dailyLogViewModelProvider.get(), component.createDailyLogRepository(), component.dailyLogId, component.dailyLogType, DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), DailyLogViewProvidesModule_EntityAnalyticsName$app_releaseFactory.entityAnalyticsName$app_release(), component.createDeleteApiErrorObservableTransformer(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), component.dailyLogViewLayout, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));

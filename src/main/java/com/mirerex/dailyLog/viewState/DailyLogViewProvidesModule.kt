@@ -3,6 +3,7 @@ package com.mirerex.dailyLog.viewState
 import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileAnalytics.ScreenName
 import com.mirerex.core.networking.ServiceFactory
+import com.mirerex.core.services.dailylogs.DailyLogsV2Service
 import com.mirerex.dailyLog.DailyLogService
 import com.mirerex.plugins.webEdit.EventEntityType
 import com.mirerex.strings.StringRetriever
@@ -53,5 +54,11 @@ object DailyLogViewProvidesModule {
     @Reusable
     internal fun provideDailyLogService(serviceFactory: ServiceFactory): DailyLogService {
         return serviceFactory.create(DailyLogService::class.java)
+    }
+
+    @Provides
+    @Reusable
+    internal fun provideDailyLogV2Service(serviceFactory: ServiceFactory): DailyLogsV2Service {
+        return serviceFactory.create(DailyLogsV2Service::class.java)
     }
 }

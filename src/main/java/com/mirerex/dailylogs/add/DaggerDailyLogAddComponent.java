@@ -169,7 +169,7 @@ public final class DaggerDailyLogAddComponent {
     private TagService createTagService() {
       // Built on every call, not through a stored provider, so each tags handler gets its own
       // TagService.
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {

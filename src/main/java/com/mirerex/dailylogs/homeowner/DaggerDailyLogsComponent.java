@@ -136,7 +136,7 @@ public final class DaggerDailyLogsComponent {
         // Unknown ids throw AssertionError, so a new provider needs a matching case here.
         switch (id) {
           case 0: // com.mirerex.core.services.filters.FiltersService
-          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$app_release(Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.serviceFactory()));
+          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.serviceFactory()));
 
           case 1: // com.mirerex.core.services.dailylogs.DailyLogLocalDataSource
           // Seven arguments are read from dependencies in constructor order; reordering them

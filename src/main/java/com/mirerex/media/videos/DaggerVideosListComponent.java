@@ -157,7 +157,7 @@ public final class DaggerVideosListComponent {
 
     private Provider<VideosPermissionsHolder> videosPermissionsHolderProvider;
 
-    private Provider<Holder<String>> jobIdHolderProvider;
+    private Provider<Holder<Long>> jobIdHolderProvider;
 
     private Provider<EntityTypeDependenciesHolder> entityTypeDependenciesHolderProvider;
 
@@ -420,7 +420,7 @@ public final class DaggerVideosListComponent {
       this.mediaListPresenterProvider = new DelegateFactory<>();
       this.mediaServiceProvider = SingleCheck.provider(new SwitchingProvider<MediaService>(videosListComponentImpl, 7));
       this.videosPermissionsHolderProvider = DoubleCheck.provider(new SwitchingProvider<VideosPermissionsHolder>(videosListComponentImpl, 8));
-      this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<String>>(videosListComponentImpl, 9));
+      this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<Long>>(videosListComponentImpl, 9));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(videosListComponentImpl, 10);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(videosListComponentImpl, 11);
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(videosListComponentImpl, 12));
@@ -666,7 +666,7 @@ public final class DaggerVideosListComponent {
 
           // VideosRequester and VideoBottomSheetDependenciesHolder both take their job id holder
           // from jobIdHolderProvider.
-          case 9: // com.mirerex.btMobileApp.helpers.Holder<java.lang.String> 
+          case 9: // com.mirerex.btMobileApp.helpers.Holder<java.lang.Long> 
           return (T) VideosListProvidesModule_ProvideJobIdHolderFactory.provideJobIdHolder();
 
           // Each get() builds four CommentsNavigator instances: one for the receipt navigator, one

@@ -16,14 +16,14 @@ import javax.inject.Inject;
 final class BillConvertToPurchaseOrderRequester extends WebApiRequester<Object> {
     private final DynamicFieldDataHolder dataHolder;
     private final BillDetailsService service;
-    private final BillDetailsLayout.BillDetailsPresenter presenter;
+    private final BillDetailsPresenter presenter;
     private final StringRetriever stringRetriever;
 
     @Inject
     BillConvertToPurchaseOrderRequester(
             DynamicFieldDataHolder dataHolder,
             BillDetailsService service,
-            BillDetailsLayout.BillDetailsPresenter presenter,
+            BillDetailsPresenter presenter,
             StringRetriever stringRetriever
     ) {
         this.dataHolder = dataHolder;

@@ -5,7 +5,6 @@ import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
 import com.mirerex.networking.retrofit.ApiErrorHandler;
 import com.mirerex.networking.retrofit.CallCancelHelper;
 import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
-import com.mirerex.purchaseOrders.billDetails.BillDetailsLayout.BillDetailsPresenter;
 import com.mirerex.session.SessionManager;
 import com.mirerex.strings.StringRetriever;
 
@@ -88,7 +87,7 @@ public final class BillConvertToPurchaseOrderRequester_Factory implements Factor
   public static BillConvertToPurchaseOrderRequester_Factory create(
       Provider<DynamicFieldDataHolder> dataHolderProvider,
       Provider<BillDetailsService> serviceProvider,
-      Provider<BillDetailsLayout.BillDetailsPresenter> presenterProvider,
+      Provider<BillDetailsPresenter> presenterProvider,
       Provider<StringRetriever> stringRetrieverProvider,
       Provider<CallCancelHelper> callCancelHelperProvider,
       Provider<SessionManager> sessionManagerProvider,

@@ -90,7 +90,7 @@ public final class DaggerReminderCategoryListComponent {
 
     private Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider;
 
-    private Provider<ReminderCategoryListServices> remindersListServiceProvider;
+    private Provider<ReminderCategoryListService> remindersListServiceProvider;
 
     private Provider<ReminderCategoryListLayout.ReminderCategoryListPresenter> presenterProvider;
 
@@ -192,7 +192,7 @@ public final class DaggerReminderCategoryListComponent {
       this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(reminderCategoryListComponentImpl, 3));
       // SingleCheck caches the service without locking. A race may build it twice, but one value
       // is kept afterwards.
-      this.remindersListServiceProvider = SingleCheck.provider(new SwitchingProvider<ReminderCategoryListServices>(reminderCategoryListComponentImpl, 6));
+      this.remindersListServiceProvider = SingleCheck.provider(new SwitchingProvider<ReminderCategoryListService>(reminderCategoryListComponentImpl, 6));
       // Breaks the presenter/requester cycle. The presenter takes a Provider of the requester, and
       // the requester takes the presenter itself. The placeholder lets id 5 call
       // presenterProvider.get() and receive the same cached presenter.
@@ -306,7 +306,7 @@ public final class DaggerReminderCategoryListComponent {
           // DoubleCheck when the presenter asks for a requester. A new presenter is not built.
           return (T) reminderCategoryListComponentImpl.injectReminderCategoryListRequester(ReminderCategoryListRequester_Factory.newInstance(reminderCategoryListComponentImpl.remindersListServiceProvider.get(), reminderCategoryListComponentImpl.presenterProvider.get()));
 
-          case 6: // com.mirerex.reminders.categorylist.ReminderCategoryListServices 
+          case 6: // com.mirerex.reminders.categorylist.ReminderCategoryListService 
           return (T) ReminderCategoryListModule_ProvideRemindersListServiceFactory.provideRemindersListService(Preconditions.checkNotNullFromComponent(reminderCategoryListComponentImpl.backStackComponent.serviceFactory()));
 
           // An id with no case fails with AssertionError.

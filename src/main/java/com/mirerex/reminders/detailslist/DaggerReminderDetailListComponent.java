@@ -91,7 +91,7 @@ public final class DaggerReminderDetailListComponent {
 
     private Provider<ReminderDetailListLayout.ReminderDetailListPresenter> presenterProvider;
 
-    private Provider<ReminderDetailsListService> reminderDetailsListServiceProvider;
+    private Provider<ReminderDetailListService> reminderDetailsListServiceProvider;
 
     private Provider<ReminderDetailListRequester> reminderDetailListRequesterProvider;
 
@@ -181,7 +181,7 @@ public final class DaggerReminderDetailListComponent {
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(reminderDetailListComponentImpl, 2);
       this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(reminderDetailListComponentImpl, 3));
       this.presenterProvider = new DelegateFactory<ReminderDetailListLayout.ReminderDetailListPresenter>();
-      this.reminderDetailsListServiceProvider = SingleCheck.provider(new SwitchingProvider<ReminderDetailsListService>(reminderDetailListComponentImpl, 6));
+      this.reminderDetailsListServiceProvider = SingleCheck.provider(new SwitchingProvider<ReminderDetailListService>(reminderDetailListComponentImpl, 6));
       this.reminderDetailListRequesterProvider = new SwitchingProvider<ReminderDetailListRequester>(reminderDetailListComponentImpl, 5);
       this.reminderDismissRequesterProvider = new SwitchingProvider<ReminderDismissRequester>(reminderDetailListComponentImpl, 7);
       DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<ReminderDetailListLayout.ReminderDetailListPresenter>(reminderDetailListComponentImpl, 4)));

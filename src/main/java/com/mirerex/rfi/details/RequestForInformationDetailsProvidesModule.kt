@@ -4,10 +4,12 @@ import com.MireRex.btMobileApp.R
 import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.networking.ServiceFactory
+import com.mirerex.core.services.files.TempFileRequestBodyCreator
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
 import com.mirerex.dynamicFields2.fields.delete.DeleteConfiguration
 import com.mirerex.entity.EntityDescriptor
 import com.mirerex.menu.MenuCategory
+import com.mirerex.models.files.PendingTempFile
 import com.mirerex.models.files.TempFileType
 import com.mirerex.mortar.LoadingSpinnerDisplayer
 import com.mirerex.mortar.ToolbarConfiguration
@@ -21,6 +23,7 @@ import dagger.Provides
 import dagger.Reusable
 import javax.inject.Named
 import javax.inject.Provider
+import okhttp3.MultipartBody
 
 @Module
 object RequestForInformationDetailsProvidesModule {
@@ -50,6 +53,18 @@ object RequestForInformationDetailsProvidesModule {
         // Attachments added on this screen upload as RFI temp files.
         return TempFileUploadConfiguration(TempFileType.RFI)
     }
+
+    // This is a temp file needed by the scan receipt, but it is never used in this context,
+    // so we just need to provide the creator that throws an exception in all scenarios
+    @Provides
+    fun provideTempFileRequestBodyCreator(): TempFileRequestBodyCreator =
+        object : TempFileRequestBodyCreator {
+            override fun getMultipartBody(pendingTempFile: PendingTempFile): MultipartBody {
+                throw NotImplementedError(
+                    "Scanning a receipt is not supported from RFIs. This is provided for legacy reasons"
+                )
+            }
+        }
 
     @SingleInScreen
     @Provides

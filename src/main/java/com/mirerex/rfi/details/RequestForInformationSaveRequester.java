@@ -25,7 +25,7 @@ final class RequestForInformationSaveRequester extends DynamicFieldFormSaveReque
   }
   @Override
   public void start() {
-    DynamicFieldFormJacksonBody body = buildBody();
+    DynamicFieldFormJacksonBody body = createJacksonBody();
 
     // The job id is read from the holder when the request is sent, not at construction. A value
     // stored in the holder after injection is still the one sent.

@@ -132,8 +132,8 @@ final class VideoDetailsRequester implements DynamicFieldFormHandler {
 
     tabBuilder.addField(VideoPreviewField.builder(videoPreviewDependenciesHolder)
         .jsonKey("videoPreview")
-        .fileIcon(JacksonHelper.getString(requester.json(), "fileIcon", ""))
-        .videoId(configuration.getId()));
+        .setImageUrl(JacksonHelper.getString(requester.json(), "fileIcon", ""))
+        .setVideoId(configuration.getId()));
 
   }
 

@@ -18,9 +18,9 @@ final class VideoDetailsSaveRequester extends DynamicFieldFormSaveRequester<Dyna
     // A defaults configuration means the video does not exist yet, so it is added without an id.
     // Otherwise the video with the configuration id is updated.
     if (this.configuration.isDefaults()) {
-      this.executeTracked(service.addVideo(hierarchyFormData()));
+      this.executeTracked(service.addVideo(createJacksonBody()));
     } else {
-      this.executeTracked(service.updateVideo(this.configuration.getId(), hierarchyFormData()));
+      this.executeTracked(service.updateVideo(this.configuration.getId(), createJacksonBody()));
     }
   }
 }

@@ -3,6 +3,7 @@ package com.mirerex.videos.details;
 import com.mirerex.dynamicFields2.field.Field;
 import com.mirerex.dynamicFields2.field.FieldBuilder;
 import com.mirerex.dynamicFields2.field.view.DefaultFieldViewFactoryWrapper;
+import com.mirerex.dynamicFields2.field.view.FieldViewFactoryWrapper;
 import com.mirerex.preconditions.Preconditions;
 
 /**
@@ -29,7 +30,7 @@ final class VideoPreviewField extends Field {
 
       VideoPreviewField field = new VideoPreviewField(jsonKey, title, videoId, imageUrl);
       // The field is created before the wrapper because the view factory needs the field itself.
-      DefaultFieldViewFactoryWrapper viewFactoryWrapper = DefaultFieldViewFactoryWrapper.builder(
+      FieldViewFactoryWrapper viewFactoryWrapper = DefaultFieldViewFactoryWrapper.builder(
               field)
           .content(new VideoPreviewFieldViewFactory(field, dependenciesHolder))
           .build();

@@ -41,9 +41,9 @@ public final class WarrantyDetailsSaveRequester
         if (configuration.isDefaults()) {
             // holder.get() is unboxed to the long the service expects, so an empty job holder
             // throws NullPointerException here.
-            executeTracked(service.addWarrantyForJob(holder.get(), getFormBody()));
+            executeTracked(service.addWarrantyForJob(holder.get(), createJacksonBody()));
         } else {
-            executeTracked(service.saveWarranty(configuration.getId(), getFormBody()));
+            executeTracked(service.saveWarranty(configuration.getId(), createJacksonBody()));
         }
     }
 }

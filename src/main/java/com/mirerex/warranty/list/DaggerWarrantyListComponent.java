@@ -99,7 +99,7 @@ public final class DaggerWarrantyListComponent {
 
     private Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider;
 
-    private Provider<WarrantyService> provideWarrantyServiceProvider;
+    private Provider<WarrantyListService> provideWarrantyServiceProvider;
 
     private Provider<WarrantyListLayout.WarrantyListPresenter> presenterProvider;
 
@@ -240,7 +240,7 @@ public final class DaggerWarrantyListComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(warrantyListComponentImpl, 1);
       this.jobPickerClickListenerProvider = new SwitchingProvider(warrantyListComponentImpl, 2);
       this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(warrantyListComponentImpl, 3));
-      this.provideWarrantyServiceProvider = SingleCheck.provider(new SwitchingProvider<WarrantyService>(warrantyListComponentImpl, 6));
+      this.provideWarrantyServiceProvider = SingleCheck.provider(new SwitchingProvider<WarrantyListService>(warrantyListComponentImpl, 6));
       // The presenter and its requester depend on each other, so the presenter is bound through a delegate.
       this.presenterProvider = new DelegateFactory<>();
       // Left unwrapped, so every get builds a new requester with a new SessionManager,
@@ -372,7 +372,7 @@ public final class DaggerWarrantyListComponent {
           // delegate cannot reach case 4.
           return (T) warrantyListComponentImpl.injectWarrantyListRequester(WarrantyListRequester_Factory.newInstance(warrantyListComponentImpl.provideWarrantyServiceProvider.get(), warrantyListComponentImpl.presenterProvider.get()));
 
-          case 6: // com.mirerex.warranty.list.WarrantyService 
+          case 6: // com.mirerex.warranty.list.WarrantyListService 
           return (T) WarrantyListModule_ProvideWarrantyServiceFactory.provideWarrantyService(Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 

@@ -125,7 +125,7 @@ public final class DaggerPredecessorsSuccessorsComponent {
 
     private Provider<JobsiteDropDownPresenter> jobsiteDropDownPresenterProvider;
 
-    private Provider<JobsiteDropDownPresenter.JobPickerClickListener> jobPickerClickListenerProvider;
+    private Provider<com.mirerex.toolbar.JobPickerClickListener> jobPickerClickListenerProvider;
 
     private Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider;
 

@@ -69,7 +69,7 @@ public final class HistoryListView extends BaseListView<HistoryItem> {
 
         // Dropped after the base detach step, passing whether the list container is leaving its
         // scope.
-        presenter.dropView(listContainer.isLeavingScope());
+        presenter.dropView(componentLoader.isLeavingScope());
     }
 
     @Override
@@ -77,10 +77,10 @@ public final class HistoryListView extends BaseListView<HistoryItem> {
         // The @Inject fields stay null until this inject call. setPresenter and
         // updateToolbarIfPossible depend on them, and the cast needs the container to hold a
         // HistoryListComponent.
-        HistoryListComponent component = (HistoryListComponent) listContainer.getComponent();
+        HistoryListComponent component = (HistoryListComponent) componentLoader.getComponent();
         component.inject(this);
 
-        listContainer.setPresenter(presenter);
+        componentLoader.setPresenter(presenter);
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class AddRelatedItemActionFieldVisibilityDelegate
     @Override
     public boolean isVisible() {
         return relatedItemsField != null &&
-                (relatedItemsField.itemCount() < relatedItemsField.getMaxLinks());
+                (relatedItemsField.getRelatedItemCount() < relatedItemsField.getMaxLinks());
     }
 }

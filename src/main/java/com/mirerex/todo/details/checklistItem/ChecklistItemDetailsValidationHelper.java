@@ -30,6 +30,6 @@ public class ChecklistItemDetailsValidationHelper {
   ) {
     // Arrays.asList returns a fixed-size list, so connect cannot add or remove fields from it
     // without an UnsupportedOperationException.
-    AtLeastOneRequiredValidator.connect(Arrays.asList(new Field[]{imageAttachment, noteField}), fieldValidationManager, updatedListener, baseCriteria);
+    AtLeastOneRequiredValidator.connect(Arrays.asList(imageAttachment, noteField), fieldValidationManager, updatedListener, baseCriteria);
   }
 }

@@ -778,7 +778,7 @@ public final class DaggerChecklistItemViewComponent {
           // The view-event handler comes in through its provider rather than as a built instance.
           // Case 14 leads through case 15 back to the view model, and case 4 is still waiting on
           // this FormObserver while it runs.
-          return (T) new FormObserver(impl.stringRetriever(), DoubleCheck.lazy(impl.checklistItemViewEventHandlerProvider), impl.fieldUpdatedListenerProvider.get(), impl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(impl.stringRetriever(), DoubleCheck.lazy((Provider) impl.checklistItemViewEventHandlerProvider), impl.fieldUpdatedListenerProvider.get(), impl.formViewEventSubjectProvider.get());
 
           case 14: // com.mirerex.todo.viewOnlyState.checklistItem.ChecklistItemViewEventHandler 
           return (T) new ChecklistItemViewEventHandler(impl.standardFormViewEventHandlerProvider.get(), impl.webRequester());

@@ -167,7 +167,7 @@ public final class DaggerToDoListComponent {
           return (T) new ToDoListViewModel(Preconditions.checkNotNullFromComponent(component.dependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.dependencies.sessionInformation()), component.createGetFilters(), component.createGetPermissions(), component.createLoadGridChunk(), component.createUpdateToDoStatus(), component.flow, Preconditions.checkNotNullFromComponent(component.dependencies.clock()), Preconditions.checkNotNullFromComponent(component.dependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.dependencies.eventBus()), Preconditions.checkNotNullFromComponent(component.dependencies.quickFilterApplier()), component.firstString, component.secondString);
 
           case 1: // com.mirerex.core.services.filters.FiltersService 
-          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$app_release(Preconditions.checkNotNullFromComponent(component.dependencies.serviceFactory()));
+          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.checkNotNullFromComponent(component.dependencies.serviceFactory()));
 
           case 2: // com.mirerex.todos.data.ToDoService 
           // Both services read serviceFactory() only on their first get(). A null from

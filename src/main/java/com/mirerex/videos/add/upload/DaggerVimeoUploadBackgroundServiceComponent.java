@@ -20,7 +20,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
-import okhttp3.OkHttpClient;
+import okhttp3.Call;
 
 import retrofit2.Retrofit;
 
@@ -84,7 +84,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
 
     private final VideoToUpload videoToUpload;
 
-    private Provider<OkHttpClient> okHttpClientProvider;
+    private Provider<Call.Factory> okHttpClientProvider;
 
     private Provider<Retrofit> vimeoRetrofitProvider;
 
@@ -123,7 +123,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
      * the sibling fields at get() time, so every field must be set here before the first get().
      */
     private void initialize(final VideoToUpload videoToUploadParam) {
-      this.okHttpClientProvider = SingleCheck.provider(new SwitchingProvider<OkHttpClient>(parentComponent, self, 4));
+      this.okHttpClientProvider = SingleCheck.provider(new SwitchingProvider<Call.Factory>(parentComponent, self, 4));
       this.vimeoRetrofitProvider = SingleCheck.provider(new SwitchingProvider<Retrofit>(parentComponent, self, 3));
       this.serviceFactoryProvider = SingleCheck.provider(new SwitchingProvider<ServiceFactory>(parentComponent, self, 2));
       this.vimeoUploadServiceProvider = SingleCheck.provider(new SwitchingProvider<VimeoUploadService>(parentComponent, self, 1));
@@ -238,7 +238,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
           case 3: // retrofit2.Retrofit 
           return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(individualUploadComponentImpl.okHttpClientProvider));
 
-          case 4: // okhttp3.OkHttpClient 
+          case 4: // okhttp3.Call.Factory 
           return (T) VimeoUploadModule_ProvideOkHttpClientFactory.provideOkHttpClient(individualUploadComponentImpl.createStringRetriever());
 
           case 5: // com.mirerex.videos.add.upload.CreateVideoRequester 
@@ -267,7 +267,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
 
     private Provider<UploadStateHandler> uploadStateHandlerProvider;
 
-    private Provider<OkHttpClient> okHttpClientProvider;
+    private Provider<Call.Factory> okHttpClientProvider;
 
     private Provider<Retrofit> vimeoRetrofitProvider;
 
@@ -343,7 +343,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
      */
     private void initialize(final ApplicationComponent applicationComponentParam) {
       this.uploadStateHandlerProvider = DoubleCheck.provider(new SwitchingProvider<UploadStateHandler>(self, 0));
-      this.okHttpClientProvider = SingleCheck.provider(new SwitchingProvider<OkHttpClient>(self, 5));
+      this.okHttpClientProvider = SingleCheck.provider(new SwitchingProvider<Call.Factory>(self, 5));
       this.vimeoRetrofitProvider = SingleCheck.provider(new SwitchingProvider<Retrofit>(self, 4));
       this.serviceFactoryProvider = SingleCheck.provider(new SwitchingProvider<ServiceFactory>(self, 3));
       this.vimeoUploadServiceProvider = SingleCheck.provider(new SwitchingProvider<VimeoUploadService>(self, 2));
@@ -420,7 +420,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
           case 4: // retrofit2.Retrofit 
           return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(parentComponent.okHttpClientProvider));
 
-          case 5: // okhttp3.OkHttpClient 
+          case 5: // okhttp3.Call.Factory 
           return (T) VimeoUploadModule_ProvideOkHttpClientFactory.provideOkHttpClient(VimeoUploadBackgroundServiceComponentImpl.getStringRetriever(parentComponent));
 
           default: throw new AssertionError(id);

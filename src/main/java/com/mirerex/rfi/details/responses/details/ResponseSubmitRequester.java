@@ -40,7 +40,7 @@ public final class ResponseSubmitRequester extends DynamicFieldFormSaveRequester
         // The null checks let this run on a form that is missing either field.
         if (attachments != null && attachments.getAttachedFiles().containsOnlyVideos() &&
                 responseField != null && !responseField.isFilledOut()) {
-            // This has to happen before formBody() below, so that the placeholder is included in
+            // This has to happen before createJacksonBody() below, so that the placeholder is included in
             // the submitted body.
             responseField.setContent(stringRetriever.getString(R.string.rfi_response_placeholder));
         }
@@ -48,6 +48,6 @@ public final class ResponseSubmitRequester extends DynamicFieldFormSaveRequester
 
         // rfiId comes from the @Named("rfiId") binding, so this posts to the RFI, not to a
         // response id.
-        sendRequest(detailsService.respond(rfiId, formBody()));
+        sendRequest(detailsService.respond(rfiId, createJacksonBody()));
     }
 }

@@ -126,7 +126,7 @@ public final class DaggerPredecessorScheduleItemListComponent {
 
     private Provider<PredecessorScheduleItemListRequester> predecessorScheduleItemListRequesterProvider;
 
-    private Provider<PredecessorsService> provideServiceProvider;
+    private Provider<PredecessorScheduleItemListService> provideServiceProvider;
 
     private PredecessorScheduleItemListComponentImpl(
         BackStackActivityComponent backStackActivityComponentParam, Long itemIdParam,
