@@ -112,7 +112,7 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
         }
 
         @Override
-        protected Observable<DynamicFieldSaveResponse> performSave() {
+        protected Observable<Boolean> performSave() {
             // The outcome is not taken from save(); callers get the injected saveResponseSubject,
             // so the result has to be published there.
             saveRequesterProvider.get().save();

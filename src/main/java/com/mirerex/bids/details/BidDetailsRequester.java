@@ -218,12 +218,12 @@ final class BidDetailsRequester extends DynamicFieldRequester {
     }
 
     /**
-     * setActionId mutates the listener, so this relies on the provider handing out a distinct
+     * setStatusId mutates the listener, so this relies on the provider handing out a distinct
      * listener per call. A shared instance would end up with only the last action's id.
      */
     private BidStatusActionListener createStatusActionListener(int id) {
         BidStatusActionListener listener = bidStatusActionListenerProvider.get();
-        listener.setActionId(id);
+        listener.setStatusId(id);
         return listener;
     }
 

@@ -406,9 +406,9 @@ final class BidPackageDetailsRequester extends DynamicFieldRequester {
      */
     void start() {
         if (dataHolder.isAdding()) {
-            loadObservable(bidPackageDetailsService.getBidPackageDefaults(jobIdHolder.get()));
+            executeTracked(bidPackageDetailsService.getBidPackageDefaults(jobIdHolder.get()));
         } else {
-            loadObservable(bidPackageDetailsService.getBidPackageDetails(dataHolder.getId()));
+            executeTracked(bidPackageDetailsService.getBidPackageDetails(dataHolder.getId()));
         }
     }
 }

@@ -27,7 +27,7 @@ final class BidPackageDetailsSaveRequester extends DynamicFieldSaveRequester<Dyn
 
     /**
      * In adding mode the field data is POSTed as a new bid package. Otherwise it is PUT to the
-     * existing id from the data holder. Either way the one chosen call is passed to j.
+     * existing id from the data holder. Either way the one chosen call is passed to executeTracked.
      */
     void start() {
         Call<DynamicFieldSaveResponse> call;
@@ -38,6 +38,6 @@ final class BidPackageDetailsSaveRequester extends DynamicFieldSaveRequester<Dyn
             call = service.updateBidPackageDetails(dataHolder.getId(), dataHolder.getDynamicFieldData());
         }
 
-        j(call);
+        executeTracked(call);
     }
 }

@@ -137,7 +137,7 @@ public final class BidPackageDetailsView_MembersInjector implements MembersInjec
      * presenter is typed as Object and cast. A value of another type throws ClassCastException
      * during injection rather than when the view first uses it.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.mirerex.bids.packageDetails.BidPackageDetailsView.presenter")
     public static void injectPresenter(BidPackageDetailsView instance, Object presenter) {
         instance.presenter = (BidPackageDetailsLayout.BidPackageDetailsPresenter)presenter;
     }
@@ -145,7 +145,7 @@ public final class BidPackageDetailsView_MembersInjector implements MembersInjec
     /**
      * Unlike the other three setters, entityType is typed directly, so no cast is needed.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.mirerex.bids.packageDetails.BidPackageDetailsView.entityType")
     public static void injectEntityType(BidPackageDetailsView instance, EntityType entityType) {
         instance.entityType = entityType;
     }
@@ -154,7 +154,7 @@ public final class BidPackageDetailsView_MembersInjector implements MembersInjec
      * Same pattern as injectPresenter: the Object argument must be a BidPackageEditHelper or the
      * cast throws.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.mirerex.bids.packageDetails.BidPackageDetailsView.bidPackageEditHelper")
     public static void injectBidPackageEditHelper(BidPackageDetailsView instance,
             Object bidPackageEditHelper) {
         instance.bidPackageEditHelper = (BidPackageEditHelper)bidPackageEditHelper;
@@ -163,7 +163,7 @@ public final class BidPackageDetailsView_MembersInjector implements MembersInjec
     /**
      * The Object argument must be a PackageSaveHelper or the cast throws during injection.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("com.mirerex.bids.packageDetails.BidPackageDetailsView.packageSaveHelper")
     public static void injectPackageSaveHelper(BidPackageDetailsView instance,
             Object packageSaveHelper) {
         instance.packageSaveHelper = (PackageSaveHelper)packageSaveHelper;

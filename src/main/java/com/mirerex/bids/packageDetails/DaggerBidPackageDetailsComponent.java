@@ -697,7 +697,7 @@ public final class DaggerBidPackageDetailsComponent {
      * when the helper needs it.
      */
     private DeleteSectionHelper deleteSectionHelper() {
-      return DeleteSectionHelper_Factory.newInstance(presenterProvider, dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance((Provider) presenterProvider, dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
     }
 
     /**

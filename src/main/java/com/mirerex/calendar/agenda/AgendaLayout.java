@@ -266,7 +266,7 @@ public final class AgendaLayout extends Layout<AgendaView> {
             // On reattach the adapter gets a copy of the cached items. showContent runs once the
             // data is set, so the scroll position is restored against the filled list.
             if (!dataHolder.isEmpty() && getView() != null) {
-                LinkedHashMap<Integer, List<AgendaItem>> items = dataHolder.copyItemsByDate();
+                Map<Calendar, List<AgendaItem>> items = dataHolder.copyItemsByDate();
                 getView().adapter.setData(items, this::showContent);
             }
         }
@@ -370,7 +370,7 @@ public final class AgendaLayout extends Layout<AgendaView> {
         public void onEvent(MarkScheduleItemCompleteRequester.ScheduleItemMarkedCompleteEvent event) {
             // Does not stop at the first match. One item can appear under several dates with the
             // same id, and every copy must change.
-            for (Map.Entry<Integer, List<AgendaItem>> entry : dataHolder
+            for (Map.Entry<Calendar, List<AgendaItem>> entry : dataHolder
                     .getItemsByDate()
                     .entrySet()) {
 

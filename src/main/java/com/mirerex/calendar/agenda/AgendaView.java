@@ -423,7 +423,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
         if (date != null) {
             // Stops at the first day on or after the date, so this relies on the map iterating in
             // ascending date order.
-            for (Map.Entry<Calendar, List<Object>> day : agendaDataHolder.getItemsByDate().entrySet()) {
+            for (Map.Entry<Calendar, List<AgendaItem>> day : agendaDataHolder.getItemsByDate().entrySet()) {
                 if (CalendarHelper.onOrAfter(day.getKey(), date)) {
                     selectedItem = itemIndex + 1;
                     break;
@@ -512,7 +512,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
                 CalendarHelper.clearTime(selectedDate);
             }
 
-            Map<Calendar, List<Object>> itemsCopy = agendaDataHolder.copyItemsByDate();
+            Map<Calendar, List<AgendaItem>> itemsCopy = agendaDataHolder.copyItemsByDate();
             // selectedDate is reassigned above, so the lambda needs this effectively final copy.
             Calendar dateToSelect = selectedDate;
 

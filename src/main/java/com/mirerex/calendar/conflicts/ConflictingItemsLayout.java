@@ -74,7 +74,7 @@ public final class ConflictingItemsLayout extends Layout<ConflictingItemsView> {
         return DaggerConflictingItemsComponent.factory()
                 .create(scheduleItemId,
                         showAllItems,
-                        ((BackStackActivity) context).getBackStackComponent());
+                        ((BackStackActivity) context).getComponent());
     }
 
     @Override

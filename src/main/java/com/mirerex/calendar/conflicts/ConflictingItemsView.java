@@ -29,7 +29,7 @@ public final class ConflictingItemsView extends BaseSectionedView {
 
     adapter.setConflictingItemDependenciesHolder(dependenciesHolder);
     skipButton.setVisibility(canSkip ? VISIBLE : GONE);
-    titleTextView.setText(R.string.item_conflicts);
+    titleView.setText(R.string.item_conflicts);
   }
 
   /**

@@ -23,7 +23,7 @@ public final class ConflictsView extends BaseSectionedView {
 
         // dependenciesHolder is assigned only by the inject call in setupViews, so this line needs
         // setupViews to have run during super(...).
-        adapter.setDependenciesHolder(dependenciesHolder);
+        adapter.setConflictDependenciesHolder(dependenciesHolder);
         showViewMode(ViewMode.CONTENT);
         skipButton.setVisibility(VISIBLE);
         titleView.setText(R.string.conflicts_found);

@@ -284,7 +284,7 @@ public final class CalendarDetailsLayout extends Layout<CalendarDetailsView> {
         }
 
         @Override
-        public boolean onLayoutPop(Layout<?> layout, boolean rootLayoutPopped) {
+        public boolean onLayoutPop(Layout layout, boolean rootLayoutPopped) {
             boolean isUserJobPermissionsScreen = layout instanceof DynamicFieldFormLayout
                     && ((DynamicFieldFormLayout) layout).isComponentCreatorInstanceOf(UserJobPermissionsComponentCreator.class);
             boolean isOneTimeNotificationFormLayout = layout instanceof DynamicFieldFormLayout
@@ -326,7 +326,7 @@ public final class CalendarDetailsLayout extends Layout<CalendarDetailsView> {
             Set<Long> usersToAdd = userIdsHolder.get();
             TextSpinnerItem assignedToField = (TextSpinnerItem) dynamicFieldDataHolder.getDynamicFieldData()
                     .getTypedItemForKey("assignedTo");
-            Map<Long, DropDownItem> assignedToMap = assignedToField.getAvailableItemsMap();
+            Map<String, List<AssignedUserDropDownItem>> assignedToMap = assignedToField.getAvailableItemsMap();
 
             Set<AssignedUserDropDownItem> assignedUsers = assignedToField.getSelectedItems();
             for (AssignedUserDropDownItem user : assignedUsers) {
@@ -359,8 +359,8 @@ public final class CalendarDetailsLayout extends Layout<CalendarDetailsView> {
             if (notifyDataHolder.isCalendarOnline()
                     && !layoutPusher.containsLayout(ConflictingItemsLayout.class)
                     && getView() != null) {
-                List<AssignedUserDropDownItem> users = new ArrayList<>();
-                List<AssignedUserDropDownItem> subs = new ArrayList<>();
+                List<DropDownItem> users = new ArrayList<>();
+                List<DropDownItem> subs = new ArrayList<>();
                 TextSpinnerItem assignedToField = (TextSpinnerItem) dynamicFieldDataHolder.getDynamicFieldData()
                         .getTypedItemForKey("assignedTo");
                 Set<AssignedUserDropDownItem> assignedUsers = assignedToField.getSelectedItems();

@@ -299,7 +299,7 @@ public final class CalendarDetailsRequester extends DynamicFieldRefreshRequester
      * calculation. An unreadable stepper value leaves the end date untouched, but end time and end
      * date are still returned for refresh.
      */
-    private List<Item> updateEndDateTimeFromDuration(DateItem startDate,
+    private List<Item<?, ?, ?>> updateEndDateTimeFromDuration(DateItem startDate,
                                                      StepperItem duration,
                                                      ToggleItem isHourly,
                                                      DateTimeItem endTime,
@@ -333,7 +333,7 @@ public final class CalendarDetailsRequester extends DynamicFieldRefreshRequester
      * The end date is recomputed from start plus the current duration, and then end-time
      * visibility is re-evaluated. Without a start date, nothing is refreshed.
      */
-    private List<Item> updateEndDateFromDuration(DateItem startDate,
+    private List<Item<?, ?, ?>> updateEndDateFromDuration(DateItem startDate,
                                                  StepperItem duration,
                                                  ToggleItem isHourly,
                                                  DateItem endDate,
@@ -361,7 +361,7 @@ public final class CalendarDetailsRequester extends DynamicFieldRefreshRequester
      * than the start, the start is moved back from the end by the current duration, and only the
      * start is refreshed. Otherwise the duration is recomputed from the two dates.
      */
-    private List<Item> updateDurationFromDates(DateItem endDate,
+    private List<Item<?, ?, ?>> updateDurationFromDates(DateItem endDate,
                                                DateItem startDate,
                                                StepperItem duration,
                                                ToggleItem isHourly,
@@ -476,7 +476,7 @@ public final class CalendarDetailsRequester extends DynamicFieldRefreshRequester
                         layoutPusher
                 )
                 .spinnerConfiguration(
-                        SpinnerConfiguration.singleSelectBuilder()
+                        SpinnerConfiguration.<ColorDropDownItem>singleSelectBuilder()
                                 .adapter(new ColorSpinnerAdapter())
                 )
                 .build());
@@ -735,7 +735,7 @@ public final class CalendarDetailsRequester extends DynamicFieldRefreshRequester
         // Start time is both shown and required only for hourly items. End time follows the
         // combined duration/hourly rule in updateVisibilityForHourly.
         addItemUpdatedListenerForNullableItem(isHourlyItem, (isHourly -> {
-            List<Item> itemsToRefresh = new ArrayList<>();
+            List<Item<?, ?, ?>> itemsToRefresh = new ArrayList<>();
 
             startTimeItem.setShowInView(isHourly.getValue());
             startTimeItem.setRequired(isHourly.getValue());
@@ -811,7 +811,7 @@ public final class CalendarDetailsRequester extends DynamicFieldRefreshRequester
                         // The checkbox is returned for refresh only when its value actually flips.
                         // That stops the two listeners from echoing each other when the value is
                         // already consistent.
-                        List<Item> items = new ArrayList<>();
+                        List<Item<?, ?, ?>> items = new ArrayList<>();
 
                         if (updatedPercent.getValue() == updatedPercent.getMaxValue()) {
                             if (!completedItem.getValue()) {

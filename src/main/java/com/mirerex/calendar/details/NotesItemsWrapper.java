@@ -13,6 +13,7 @@ import com.mirerex.dynamicFields.item.MultiLineTextItem;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
 import com.mirerex.dynamicFields.model.DynamicFieldData;
 import com.mirerex.dynamicFields.model.Tab;
+import com.mirerex.dynamicFields.parser.ItemParser;
 import com.mirerex.dynamicFields.parser.NativeItemParser;
 import com.mirerex.dynamicFields.parser.ServiceItemParserHelper;
 import com.mirerex.session.LoginTypeHolder;
@@ -115,7 +116,7 @@ final class NotesItemsWrapper {
     DynamicFieldDataHolder buildDynamicFieldDataHolder() {
         holder = new DynamicFieldDataHolder(1L);
         holder.setCanEdit(existingDataHolder.canSave());
-        List<Item> items = new ArrayList<>();
+        List<Item<?, ?, ?>> items = new ArrayList<>();
         for (MultiLineTextItem item : notesItems) {
             items.add(item.copy());
         }
@@ -139,11 +140,11 @@ final class NotesItemsWrapper {
      * Builder logins get a single action item that summarises the notes. Other logins get every
      * note inline.
      */
-    List<Object> createItemParsers() {
+    List<ItemParser> createItemParsers() {
         if (loginTypeHolder.isBuilder()) {
             return Collections.singletonList(new NativeItemParser<>(buildActionItem()));
         }
-        List<Object> items = new ArrayList<>();
+        List<ItemParser> items = new ArrayList<>();
         for (MultiLineTextItem item : notesItems) {
             items.add(new NativeItemParser<>(item));
         }

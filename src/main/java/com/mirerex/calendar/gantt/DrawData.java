@@ -10,15 +10,15 @@ import java.util.Set;
  * Holds what is drawn: columns, rows, selected ids, and the pair of bounding columns.
  */
 final class DrawData {
-    final List<GanttColumn> columns;
-    final List<GanttListItem> rows;
-    final Set<Long> selectedIds;
+    final List<RectToDraw> columns;
+    final List<RectToDraw> rows;
+    final Set<LinkToDraw> selectedIds;
     final Pair<ColumnInfo, ColumnInfo> bounds;
 
     DrawData(
-            List<GanttColumn> columns,
-            List<GanttListItem> rows,
-            Set<Long> selectedIds,
+            List<RectToDraw> columns,
+            List<RectToDraw> rows,
+            Set<LinkToDraw> selectedIds,
             Pair<ColumnInfo, ColumnInfo> bounds) {
         this.columns = columns;
         this.rows = rows;

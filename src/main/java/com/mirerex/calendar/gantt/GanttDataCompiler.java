@@ -88,7 +88,7 @@ final class GanttDataCompiler {
         return new GanttListItemViewHolderFactory(item, itemViewDependenciesHolder);
     }
 
-    private Unit setDataSources(List<? extends ViewHolderFactory> columnFactories, List<? extends ViewHolderFactory> listItemFactories) {
+    private Unit setDataSources(List<? extends ViewHolderFactory<?>> columnFactories, List<? extends ViewHolderFactory<?>> listItemFactories) {
         columnsDataSource.setData(new ArrayList<>(columnFactories));
         itemsDataSource.setData(new ArrayList<>(listItemFactories));
 

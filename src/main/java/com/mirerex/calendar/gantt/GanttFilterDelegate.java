@@ -47,7 +47,7 @@ public final class GanttFilterDelegate implements FilterDelegate<GanttListItem> 
      * This is a PublishRelay, so subscribers see only the refreshes that happen after they
      * subscribe.
      */
-    Observable getUpdates() {
+    Observable<Boolean> getUpdates() {
         return updatesRelay;
     }
 

@@ -82,7 +82,7 @@ public final class GanttView extends ViewModeViewBase<LinearLayout> {
                 layoutPusher,
                 ganttFilterDelegate
         );
-        binding.viewHeaderOverlay.setDependencies(columnHeaderHolder, ganttSettingsObservable);
+        binding.viewHeaderOverlay.setHeaderSource(columnHeaderHolder, ganttSettingsObservable);
         binding.listItemHeaderContainer.setTranslationObservable(translationObservable);
         binding.viewOverlay.setHeaderOverlayView(binding.viewHeaderOverlay);
 

@@ -617,7 +617,7 @@ public final class OverlayView extends View {
         invalidate();
     }
 
-    void dispatchClick(final float x, final float y) {
+    void onTouchDown(final float x, final float y) {
         // Iterates over a copy because the relay handlers run synchronously and can add and remove
         // touch-state rects. Only the first matching bar receives the event. touchSlop widens the
         // hit area horizontally only.
@@ -629,7 +629,7 @@ public final class OverlayView extends View {
         }
     }
 
-    void dispatchLongClick(final float x, final float y) {
+    void onTouchUp(final float x, final float y) {
         for (final RectToDraw rect : new ArrayList<>(rectsToDraw)) {
             if (rect.getStartX() - touchSlop <= offsetByMargin(x) && rect.getEndX() + touchSlop >= offsetByMargin(x) && rect.getStartY() <= y && rect.getEndY() >= y) {
                 longClickRelay.accept(rect);

@@ -126,7 +126,7 @@ public final class LinkedScheduleItemHelper {
                                     stringRetriever.getString(R.string.schedule_item),
                                     LinkedScheduleDropDownItem.class,
                                     layoutPusher)
-                            .spinnerConfiguration(SpinnerConfiguration.singleSelectBuilder()
+                            .spinnerConfiguration(SpinnerConfiguration.<LinkedScheduleDropDownItem>singleSelectBuilder()
                                     .adapter(new LinkedScheduleItemAdapter()))
                             .build();
 

@@ -220,7 +220,7 @@ public final class CalendarListLayout extends Layout<CalendarListView> {
          */
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> menuItems) {
-            if (loaded) {
+            if (hasLoadedData()) {
                 menuItems.add(searchMenuItem);
             }
         }

@@ -240,7 +240,7 @@ public final class CalendarMonthPagerView extends FrameLayout implements
             CalendarMonthView view =
                     (CalendarMonthView)binding.pager.getChildAt(i);
             if (pagerAdapter.getItemPosition(view) == position) {
-                presenter.currentMonth = view.getMonth();
+                presenter.currentMonth = view.getDataItem();
                 view.loadOnResume();
             } else if (updateAllPages) {
                 view.refreshPresenter();

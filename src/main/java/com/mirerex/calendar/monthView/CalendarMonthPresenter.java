@@ -83,6 +83,7 @@ public final class CalendarMonthPresenter extends ViewPresenter<CalendarMonthVie
     private final StringRetriever stringRetriever;
     private final EventBus eventBus;
     boolean pendingRefresh;
+    boolean canMarkComplete;
     private final CalendarMonthFilterHandler filterHandler;
     private final CurrentJobsiteHolder jobsiteHolder;
     private final DialogDisplayer dialogDisplayer;

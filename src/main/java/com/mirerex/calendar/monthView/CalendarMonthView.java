@@ -97,7 +97,7 @@ public final class CalendarMonthView extends ViewModeViewBase<LinearLayout> impl
         binding = CalendarMonthPageBinding.bind(getContentView());
         binding.ptrLayout.setOnRefreshListener(this);
 
-        binding.btnMoveExtend.setDependencies(moveExtendDataHolder,
+        binding.btnMoveExtend.injectDependencies(moveExtendDataHolder,
                 networkStatusHelper,
                 appWideEventBus);
 
@@ -468,7 +468,7 @@ public final class CalendarMonthView extends ViewModeViewBase<LinearLayout> impl
 
     private void showMonthPicker(Month month, View anchor) {
         pagedRootPresenter.showDialog(calendarMonthRootPresenter.getPagerView(),
-                new SelectableDropDownDialogFactory.Builder<>()
+                new SelectableDropDownDialogFactory.Builder<Month>()
                 .setViewId(getId())
                 .setSorted(true)
                 .setItems(monthsProvider.get(), month)
@@ -535,7 +535,8 @@ public final class CalendarMonthView extends ViewModeViewBase<LinearLayout> impl
         }
     }
 
-    Month getMonth() {
+    @Override
+    public Month getDataItem() {
         return month;
     }
 

@@ -24,7 +24,7 @@ final class MonthPagerAdapter extends ViewPagerAdapter<Month, CalendarMonthView>
   }
 
   private CalendarMonthComponent createComponent(Month month) {
-    return componentLoader.<CalendarMonthPagerComponent>getComponent()
+    return ((CalendarMonthPagerComponent) componentLoader.getComponent())
         .calendarMonthComponentFactory()
         .create(month);
   }

@@ -91,7 +91,7 @@ public final class ScheduledItemView extends AppCompatTextView
             if (!selected) {
                 dependenciesHolder.getMonthEventBus()
                         .post(new ScheduleItemDetailsOpenEvent(scheduleItem));
-                calendarMonthPresenter.onScheduleItemClicked(scheduleItem);
+                calendarMonthPresenter.showScheduleItemOptions(scheduleItem);
             }
             return Unit.INSTANCE;
         });
@@ -105,7 +105,7 @@ public final class ScheduledItemView extends AppCompatTextView
 
         // The view is always attached to the listener, but only builder logins on SCHEDULE_ITEM
         // entries get it as their touch listener.
-        touchListener.attachView(this);
+        touchListener.bindItem(this);
 
         if (dependenciesHolder.getLoginTypeHolder().isBuilder() && scheduleItem.getType() == ScheduleItemType.SCHEDULE_ITEM) {
             setOnTouchListener(touchListener);

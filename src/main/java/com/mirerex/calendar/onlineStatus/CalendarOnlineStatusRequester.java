@@ -22,11 +22,11 @@ public final class CalendarOnlineStatusRequester extends WebApiRequester<Calenda
     }
 
     /**
-     * Each call starts a new status request through tracked; every outcome is passed to
+     * Each call starts a new status request through executeTracked; every outcome is passed to
      * statusHelper below.
      */
     void requestCalendarStatus(long jobsiteId) {
-        tracked(service.getCalendarStatus(jobsiteId));
+        executeTracked(service.getCalendarStatus(jobsiteId));
     }
 
     /**

@@ -391,7 +391,7 @@ public final class DaggerPhaseDetailsComponent {
           // dynamicFieldFormPresenter.get(), so building the requester here would re-enter case 3
           // before it returns. Nothing reachable from this case may call
           // dynamicFieldFormPresenter.get().
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfiguration.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolder, component.dynamicFieldFormHolder.get(), DoubleCheck.lazy(component.fieldValidatorHolder), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfiguration.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolder, component.dynamicFieldFormHolder.get(), DoubleCheck.lazy(component.fieldValidatorHolder), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls dynamicFieldFormPresenter.get(), which closes the presenter/requester cycle. It
@@ -454,7 +454,7 @@ public final class DaggerPhaseDetailsComponent {
           case 18: // com.mirerex.dynamicFields2.base.ViewFactoryHolder 
           // Takes the validator and presenter providers rather than instances, because case 3
           // calls viewFactoryHolderProvider.get() while the presenter is still being built.
-          return (T) ViewFactoryHolder_Factory.newInstance(component.fieldValidatorHolder, component.dynamicFieldFormPresenter, component.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance(component.fieldValidatorHolder, (Provider) component.dynamicFieldFormPresenter, component.stringRetriever());
 
           case 19: // io.reactivex.subjects.BehaviorSubject
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -77,6 +77,12 @@ abstract class ScheduleItemViewModule {
             return serviceFactory.create(ScheduleItemService::class.java)
         }
 
+        @Provides
+        @Reusable
+        fun provideScheduleItemV2Service(serviceFactory: ServiceFactory): ScheduleItemV2Service {
+            return serviceFactory.create(ScheduleItemV2Service::class.java)
+        }
+
         /**
          * Qualifier names keep these String bindings apart; renaming one breaks every injection
          * point asking for it.

@@ -59,7 +59,7 @@ public final class WorkDayExceptionDetailsLayout extends Layout<WorkDayException
     return DaggerWorkDayExceptionDetailsComponent.factory().create(
             workDayExceptionId,
             isEditMode,
-            ((BackStackActivity) context).getActivityComponent()
+            ((BackStackActivity) context).getComponent()
     );
   }
 

@@ -62,7 +62,7 @@ object ChangeOrderDetailsProvidesModule {
         sr.getString(com.MireRex.btMobileApp.R.string.change_order)
 
     @Provides
-    fun provideCostCodeEntityType() = CostCodeEntityType.JOBSITE
+    internal fun provideCostCodeEntityType() = CostCodeEntityType.JOBSITE
 
     @Provides
     @SingleInScreen

@@ -11,7 +11,7 @@ final class ChangeOrderResetStatusRequester extends DynamicFieldFormSaveRequeste
     @Override
     public void start() {
         // Sends the form body as built, with no extra fields.
-        sendRequest(detailsService.resetStatus(configuration.getId(), createRequestBody()));
+        executeTracked(detailsService.resetStatus(configuration.getId(), createJacksonBody()));
     }
 
     /**
@@ -19,10 +19,10 @@ final class ChangeOrderResetStatusRequester extends DynamicFieldFormSaveRequeste
      * body on top of the form's own values.
      */
     public void start(int approvalStatus, boolean updateCostItems) {
-        DynamicFieldFormJacksonBody body = createRequestBody();
+        DynamicFieldFormJacksonBody body = createJacksonBody();
         body.addExtraField("approvalStatus", approvalStatus);
         body.addExtraField("updateCostItems", updateCostItems);
-        sendRequest(detailsService.resetStatus(configuration.getId(), body));
+        executeTracked(detailsService.resetStatus(configuration.getId(), body));
     }
 
     @Inject

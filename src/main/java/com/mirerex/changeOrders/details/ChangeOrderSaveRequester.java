@@ -130,7 +130,7 @@ final class ChangeOrderSaveRequester extends DynamicFieldFormSaveRequester<Chang
 
     @Override
     public void onResetClicked(List<Field> fieldList, boolean updateCostItems) {
-        DynamicFieldFormJacksonBody jacksonBody = l();
+        DynamicFieldFormJacksonBody jacksonBody = createJacksonBody();
 
         for (Field field : fieldList) {
             FieldSerializer fieldSerializer = field.serializer();
@@ -152,7 +152,7 @@ final class ChangeOrderSaveRequester extends DynamicFieldFormSaveRequester<Chang
      */
     void submitWithStatus(Integer approvalStatus) {
         // Each submit starts a fresh body. A null status leaves approvalStatus out entirely.
-        requestBody = l();
+        requestBody = createJacksonBody();
 
         if (approvalStatus != null) {
             requestBody.addExtraField("approvalStatus", approvalStatus);

@@ -77,7 +77,7 @@ public final class ChangeOrderListLayout extends Layout<ChangeOrderListView> {
     private ChangeOrderListComponent createComponent(Context context) {
         return DaggerChangeOrderListComponent
                 .factory()
-                .create(((BackStackActivity) context).getActivityComponent(), initialFilterState, filter);
+                .create(((BackStackActivity) context).getComponent(), initialFilterState, filter);
     }
 
     @Override
@@ -144,9 +144,9 @@ public final class ChangeOrderListLayout extends Layout<ChangeOrderListView> {
 
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> toolbarMenuItems) {
-            // The search button is added only when searchEnabled is set. Otherwise the list gets
+            // The search button is added only when loaded2 is set. Otherwise the list gets
             // no search item.
-            if (searchEnabled) {
+            if (loaded2) {
                 toolbarMenuItems.add(searchMenuItem);
             }
         }

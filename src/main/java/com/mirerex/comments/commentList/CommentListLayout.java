@@ -88,7 +88,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
                         entityType,
                         entityId,
                         allowedToViewDetails,
-                        ((BackStackActivity) context).getActivityComponent()
+                        ((BackStackActivity) context).getComponent()
                 );
     }
 
@@ -453,7 +453,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
             // can return when the flags change.
             List<DropDownGroup> groups = new ArrayList<>();
             for (DropDownGroup group :
-                    notificationDropDown.getDropDownData().getOriginalAvailableOptions()) {
+                    (List<DropDownGroup>) notificationDropDown.getDropDownData().getOriginalAvailableOptions()) {
                 // Owner and subs groups each need both their flag and the matching permission.
                 // Internal users are kept regardless of either.
                 if((group.getType() == NotificationUserType.CLIENT.getType() && showOwner && permissions.canShowOwner) ||

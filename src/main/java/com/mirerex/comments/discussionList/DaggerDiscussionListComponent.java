@@ -55,6 +55,7 @@ import com.mirerex.session.SessionManager;
 import com.mirerex.settings.remoteconfig.RemoteConfigSharedPreferencesDelegate;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobPickerClickListener;
 import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
 import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
 import com.mirerex.toolbar.ToolbarDependenciesHolder;
@@ -121,7 +122,7 @@ public final class DaggerDiscussionListComponent {
 
     private Provider<JobsiteDropDownPresenter> jobsiteDropDownPresenterProvider;
 
-    private Provider<View.OnClickListener> jobPickerClickListenerProvider;
+    private Provider<JobPickerClickListener> jobPickerClickListenerProvider;
 
     private Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider;
 
@@ -470,7 +471,7 @@ public final class DaggerDiscussionListComponent {
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           return (T) discussionListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.jobsiteHolder()), discussionListComponentImpl.jobsiteGroupDataManager(), discussionListComponentImpl.projectManagerDataManager(), discussionListComponentImpl.builderDataManager(), discussionListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.selectedJobStateUpdater())));
 
-          case 2: // android.view.View.OnClickListener 
+          case 2: // com.mirerex.toolbar.JobPickerClickListener 
           // Returns the activity component's listener as is; nothing is built for this screen.
           return (T) Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.jobPickerClickListener());
 

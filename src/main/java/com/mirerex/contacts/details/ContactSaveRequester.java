@@ -16,11 +16,11 @@ final class ContactSaveRequester extends DynamicFieldFormSaveRequester<DynamicFi
     @Override
     public void start() {
         // isDefaults marks a new contact, which is sent by POST without an id. Any other contact
-        // is sent by PUT to configuration.getId(). Both send the same buildBody() body.
+        // is sent by PUT to configuration.getId(). Both send the same createJacksonBody() body.
         if (configuration.isDefaults()) {
-            executeTracked(detailsService.addContact(buildBody()));
+            executeTracked(detailsService.addContact(createJacksonBody()));
         } else {
-            executeTracked(detailsService.updateContact(configuration.getId(), buildBody()));
+            executeTracked(detailsService.updateContact(configuration.getId(), createJacksonBody()));
         }
     }
 }

@@ -133,18 +133,18 @@ public final class CalendarView_MembersInjector implements MembersInjector<Calen
   /**
    * Plain field store with no null check: whatever the provider returned is kept as is.
    */
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.mirerex.leads.activityCalendar.CalendarView.presenter")
   public static void injectPresenter(CalendarView instance, CalendarPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.mirerex.leads.activityCalendar.CalendarView.filterHandler")
   public static void injectFilterHandler(CalendarView instance,
       CalendarViewFilterHandler filterHandler) {
     instance.filterHandler = filterHandler;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.mirerex.leads.activityCalendar.CalendarView.fabConfiguration")
   public static void injectFabConfiguration(CalendarView instance,
       LeadActivityListFabConfiguration fabConfiguration) {
     instance.fabConfiguration = fabConfiguration;
@@ -156,24 +156,24 @@ public final class CalendarView_MembersInjector implements MembersInjector<Calen
    * replays the most recent ScrollEvent to each new subscriber.
    */
   @Named("scrollSync")
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.mirerex.leads.activityCalendar.CalendarView.scrollSyncSubject")
   public static void injectScrollSyncSubject(CalendarView instance,
       BehaviorSubject<ScrollEvent> scrollSyncSubject) {
     instance.scrollSyncSubject = scrollSyncSubject;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.mirerex.leads.activityCalendar.CalendarView.loadingSpinnerDisplayer")
   public static void injectLoadingSpinnerDisplayer(CalendarView instance,
       LoadingSpinnerDisplayer loadingSpinnerDisplayer) {
     instance.loadingSpinnerDisplayer = loadingSpinnerDisplayer;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.mirerex.leads.activityCalendar.CalendarView.dateFormatHelper")
   public static void injectDateFormatHelper(CalendarView instance, DateFormatHelper dateFormatHelper) {
     instance.dateFormatHelper = dateFormatHelper;
   }
 
-  @InjectedFieldSignature
+  @InjectedFieldSignature("com.mirerex.leads.activityCalendar.CalendarView.floatingActionMenuOwner")
   public static void injectFloatingActionMenuOwner(CalendarView instance,
       FloatingActionMenuOwner floatingActionMenuOwner) {
     instance.floatingActionMenuOwner = floatingActionMenuOwner;

@@ -27,6 +27,6 @@ final class LeadActivityTemplateImportRequester extends DynamicFieldSaveRequeste
 
     void start() {
         // The data is read when start() is called, so edits made up to the save are included.
-        subscribeToSave(service.importTemplateToLead(dataHolder.getDynamicFieldData()));
+        executeTracked(service.importTemplateToLead(dataHolder.getDynamicFieldData()));
     }
 }

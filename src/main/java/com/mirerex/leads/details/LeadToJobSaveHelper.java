@@ -105,7 +105,7 @@ public final class LeadToJobSaveHelper implements JobSaveListener {
         }
     }
 
-    private SingleSource updateFilters(Jobsite jobsite) {
+    private SingleSource<Boolean> updateFilters(Jobsite jobsite) {
         return jobSavedHelper.updateFiltersIfNecessary(jobsite);
     }
 

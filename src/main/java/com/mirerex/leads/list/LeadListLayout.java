@@ -92,7 +92,7 @@ public final class LeadListLayout extends Layout<LeadListView> {
         private final LeadSwipeListener swipeListener;
         private final LeadListItemViewDependenciesHolder viewDependenciesHolder;
         private final ToolbarMenuItem searchMenuItem;
-        private boolean searchModeEnabled;
+        private boolean canAddLeadActivity;
         private boolean newSearchEnabled;
 
         @Inject
@@ -126,8 +126,8 @@ public final class LeadListLayout extends Layout<LeadListView> {
                     .build();
         }
 
-        boolean isSearchModeEnabled() {
-            return searchModeEnabled;
+        boolean canAddLeadActivity() {
+            return canAddLeadActivity;
         }
 
         @Override
@@ -159,8 +159,8 @@ public final class LeadListLayout extends Layout<LeadListView> {
             }
         }
 
-        void setSearchModeEnabled(boolean enabled) {
-            searchModeEnabled = enabled;
+        void setCanAddLeadActivity(boolean enabled) {
+            canAddLeadActivity = enabled;
         }
 
         /**

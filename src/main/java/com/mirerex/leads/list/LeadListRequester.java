@@ -27,7 +27,7 @@ final class LeadListRequester extends WebApiRequester<LeadsResponse> {
     @Override
     public void success(LeadsResponse response) {
         presenter.setNewSearchEnabled(response.searchEnabled);
-        presenter.setSearchModeEnabled(response.canAddLeadActivity);
+        presenter.setCanAddLeadActivity(response.canAddLeadActivity);
         fabConfiguration.setPushLeadOnSave(response.contactsEnabled);
 
         dataLoadedListener.dataLoaded(

@@ -209,10 +209,10 @@ public final class ProposalDetailsRequester extends DynamicFieldRequester {
             totalPriceItem.setValue(NumberFormatHelper
                     .formatCurrency(
                             updatedContainer.getTotalPrice(),
+                            updatedContainer.currencyIdentifier,
+                            updatedContainer.currencyThousandsSeparator,
                             updatedContainer.currencySeparator,
-                            updatedContainer.currencySymbol,
-                            updatedContainer.decimalSeparator,
-                            updatedContainer.decimalPlaces));
+                            updatedContainer.precision));
 
             // Only the total item is returned for redrawing.
             return Collections.singletonList(totalPriceItem);
@@ -313,7 +313,7 @@ public final class ProposalDetailsRequester extends DynamicFieldRequester {
         // field keeps whatever it held before.
         if (isApprovedManual(action)) {
             this.clickListener = listener;
-            if (action.clickListenerData.canPayOnline) {
+            if (action.clickListenerData.paymentRequired) {
                 PayOnlineClickListener payOnlineListener = payOnlineClickListenerProvider.get();
                 payOnlineListener.setUrl(
                         JacksonHelper.getString(responseNode, "entityPayOnlineUrl", null));

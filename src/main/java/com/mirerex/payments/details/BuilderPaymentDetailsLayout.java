@@ -96,7 +96,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
         return DaggerBuilderPaymentDetailsComponent.factory().create(
                 jobIdHolder,
                 new DynamicFieldDataHolder(paymentId),
-                ((BackStackActivity) context).getActivityComponent()
+                ((BackStackActivity) context).getComponent()
         );
     }
 
@@ -255,7 +255,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
 
         @Override
         protected EventEntityType getEventEntityType() {
-            return EventEntityType.OWNER_INVOICE;
+            return EventEntityType.INVOICE;
         }
 
         @Override

@@ -72,7 +72,7 @@ import javax.inject.Provider;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds the owner invoice form from the service JSON in `json`. The form has one root tab whose
+ * Builds the owner invoice form from the service JSON in `responseNode`. The form has one root tab whose
  * sections run top to bottom in the order set in createSections(). It also wires listeners that
  * keep amount, line items, tax total and accounting visibility in step.
  */
@@ -174,10 +174,10 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
      * pager id.
      */
     void start() {
-        if (pagerData.isAdding()) {
+        if (dataHolder.isAdding()) {
             executeTracked(paymentDetailsService.getBuilderPaymentDefaults(jobIdHolder.get()));
         } else {
-            executeTracked(paymentDetailsService.getBuilderPaymentDetails(pagerData.getId()));
+            executeTracked(paymentDetailsService.getBuilderPaymentDetails(dataHolder.getId()));
         }
     }
 
@@ -198,7 +198,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
         // Owners see the plain "price" label. Builders see "owner price" because they are setting
         // what the owner is charged.
         String amountLabel;
-        if (loginTypeHolder.isOwner()) {
+        if (loginTypeHolder.isClient()) {
             amountLabel = stringRetriever.getString(R.string.price);
         } else {
             amountLabel = stringRetriever.getString(R.string.owner_price);
@@ -223,7 +223,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
                 }
         );
         // The tax group dropdown and the total with tax exist only when the owner-invoice taxes
-        // feature is active. onDynamicFieldDataParsed wires tax listeners under the same flag.
+        // feature is active. onDataParsed wires tax listeners under the same flag.
         if (taxesEnabledForOwnerInvoices) {
             // Tax group choices come from the line item defaults in the response
             final DropDownItem taxDropDownItem = new DropDownServiceItemParser<>(
@@ -233,19 +233,19 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
                     TaxDropDownChoice.class,
                     layoutPusher
             ).parse(
-                    json.get("lineItems").get("defaults").get("taxGroups"),
+                    responseNode.get("lineItems").get("defaults").get("taxGroups"),
                     null
             );
 
             // The selection always holds exactly one id. A missing taxGroupId selects
             // Long.MIN_VALUE.
-            taxDropDownItem.setSelectedItems(Collections.singleton(JacksonHelper.getLong(json, "taxGroupId", Long.MIN_VALUE)));
+            taxDropDownItem.setSelectedItems(Collections.singleton(JacksonHelper.getLong(responseNode, "taxGroupId", Long.MIN_VALUE)));
             // The item is parsed from a nested node, so its key is set here.
-            // onDynamicFieldDataParsed finds it under "taxGroups".
+            // onDataParsed finds it under "taxGroups".
             taxDropDownItem.setJsonKey("taxGroups");
             // A billed invoice locks the tax group. This must be set before any choice row is
             // built, because the view holder factory reads isReadOnly when it is created.
-            taxDropDownItem.setReadOnly(JacksonHelper.getBoolean(json, "isBilled", false));
+            taxDropDownItem.setReadOnly(JacksonHelper.getBoolean(responseNode, "isBilled", false));
             // The cast picks the Kotlin Function2 type the setter expects. Each choice row gets
             // its own factory, built on demand.
             taxDropDownItem.setCreateItemViewHolderFactory(
@@ -281,7 +281,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
 
     private SectionParser createDeadlineSection() {
         final List<ItemParser> itemParserList = new ArrayList<>();
-        if (loginTypeHolder.isOwner()) {
+        if (loginTypeHolder.isClient()) {
             // Owners get a single long-format deadline date.
             itemParserList.add(new ServiceItemParser<DateTimeItem>("deadLine", null, DateTimeItem.class) {
                 @Override
@@ -296,7 +296,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
             LinkedScheduleJsonKeyHolder keyHolder = new LinkedScheduleJsonKeyHolder();
             keyHolder.setDeadlineTime("deadlineTime");
             linkedScheduleItemHelper.setJsonKeyHolder(keyHolder);
-            linkedScheduleItemHelper.addLinkToItems(json, itemParserList);
+            linkedScheduleItemHelper.addLinkToItems(responseNode, itemParserList);
         }
         return new SectionParser(stringRetriever.getString(R.string.deadline), itemParserList);
     }
@@ -351,8 +351,8 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
         lineItemParsers.add(
                 new LineItemsItemParser(
                         "lineItems",
-                        LineItemType.OWNER_INVOICE,
-                        loginTypeHolder.isOwner(),
+                        LineItemType.INVOICE,
+                        loginTypeHolder.isClient(),
                         lineItemViewDependenciesHolder
                 )
         );
@@ -374,7 +374,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
         sections.add(createDeadlineSection());
         sections.add(
                 accountingSectionHelper.section(
-                        json,
+                        responseNode,
                         createInvoiceClickListenerProvider,
                         viewConnectionsClickListenerProvider
                 )
@@ -390,7 +390,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
     private SectionParser createInvoiceDetailsSection() throws IOException {
         List<ItemParser> detailsParsers = new ArrayList<>();
         // The holder is replaced on every parse, so it always reflects the latest response.
-        paymentInfoHolder.set((PaymentInfo) JacksonHelper.readValue(json.get("status"), PaymentInfo.class));
+        paymentInfoHolder.set((PaymentInfo) JacksonHelper.readValue(responseNode.get("status"), PaymentInfo.class));
         detailsParsers.add(new ServiceItemParser<>(
                         "customInvoiceId",
                         stringRetriever.getString(R.string.id_number),
@@ -417,7 +417,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
      * type and the taxes flag. Each wiring step runs only when the items it needs are present.
      */
     @Override
-    protected void onDynamicFieldDataParsed(DynamicFieldData dynamicFieldData) {
+    protected void onDataParsed(DynamicFieldData dynamicFieldData) {
         // Null when the response has no create-invoice checkbox. The listener helper used below
         // accepts a null item.
         CheckBoxItem createInvoiceItem = (CheckBoxItem) dynamicFieldData.getNullableTypedItemForKey("createInvoiceChkbox");
@@ -576,20 +576,20 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
     }
 
     @Override
-    protected DynamicFieldData createDynamicFieldData() throws IOException {
+    protected DynamicFieldData parseData() throws IOException {
         // Presenter flags and holders are filled from the response before the sections are parsed.
         // Missing booleans default to false.
-        paymentDetailsPresenter.setInvoiceCreateRequested(JacksonHelper.getBoolean(json, "canRelease", false));
+        paymentDetailsPresenter.setInvoiceCreateRequested(JacksonHelper.getBoolean(responseNode, "canRelease", false));
         // The flag is true only when "showNotifyOwnerChkbox" is present and not a JSON null.
-        paymentDetailsPresenter.setAccountingErrorPending(!JacksonHelper.isNullNode(json.get("showNotifyOwnerChkbox")));
-        paymentDetailsPresenter.setCreateInvoice(JacksonHelper.getBoolean(json, "shouldRequestOwnerEmail", false));
+        paymentDetailsPresenter.setAccountingErrorPending(!JacksonHelper.isNullNode(responseNode.get("showNotifyOwnerChkbox")));
+        paymentDetailsPresenter.setCreateInvoice(JacksonHelper.getBoolean(responseNode, "shouldRequestOwnerEmail", false));
         // Keeps the current job id when the response has none. Example: a holder of 42 and no
         // "jobId" leaves 42 in place.
-        jobIdHolder.set(JacksonHelper.getLong(json, "jobId", jobIdHolder.get()));
+        jobIdHolder.set(JacksonHelper.getLong(responseNode, "jobId", jobIdHolder.get()));
         // Cost code lookups use the job id as their entity id.
         costCodeEntityIdHolder.set(jobIdHolder.get());
-        canOwnerViewInvoicesTabHolder.set(JacksonHelper.getBoolean(json, "canOwnerViewInvoicesTab", false));
-        shouldCheckForTaxValidationHolder.set(JacksonHelper.getBoolean(json, "shouldValidateSalesTax", false));
+        canOwnerViewInvoicesTabHolder.set(JacksonHelper.getBoolean(responseNode, "canOwnerViewInvoicesTab", false));
+        shouldCheckForTaxValidationHolder.set(JacksonHelper.getBoolean(responseNode, "shouldValidateSalesTax", false));
 
         return new DynamicFieldData(
                 Collections.singletonList(
@@ -601,8 +601,8 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
                                 )
                         )
                 ),
-                json,
-                !pagerData.canSave()
+                responseNode,
+                !dataHolder.canSave()
         );
     }
 }

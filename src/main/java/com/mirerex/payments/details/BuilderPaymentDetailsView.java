@@ -48,7 +48,7 @@ public final class BuilderPaymentDetailsView extends DynamicFieldViewRoot {
     }
 
     @Override
-    protected void injectAndSetPresenter() {
+    protected void setupViews() {
         ((BuilderPaymentDetailsComponent) componentLoader.getComponent()).inject(this);
         componentLoader.setPresenter(presenter);
     }
@@ -62,7 +62,7 @@ public final class BuilderPaymentDetailsView extends DynamicFieldViewRoot {
     public String getPluralName() {
         // An owner login always gets the "invoice" string. Other logins get the entity's singular
         // name, even though the method asks for a plural.
-        return loginTypeHolder.isOwner() ? stringRetriever.getString(R.string.invoice) : entityType.getSingularName(stringRetriever);
+        return loginTypeHolder.isClient() ? stringRetriever.getString(R.string.invoice) : entityType.getSingularName(stringRetriever);
     }
 
     @Override
@@ -88,13 +88,13 @@ public final class BuilderPaymentDetailsView extends DynamicFieldViewRoot {
                     .build());
 
             // The built item is also stored in the inherited saveMenuItem field. Its enabled state
-            // comes from isSaveButtonEnabled() when the toolbar is built.
+            // comes from isSaveEnabled() when the toolbar is built.
             menuItems.add(saveMenuItem = ToolbarMenuItem.builder(getSaveButtonTitle())
                     .id(R.id.btn_save)
                     .forceShowAsAction()
                     .addSubmenuToolbarMenuItems(subMenuItems)
                     .showDialogWhenNoInternet()
-                    .enabled(isSaveButtonEnabled())
+                    .enabled(isSaveEnabled())
                     .build());
             return super.getToolbarConfigurationBuilder().menuItems(menuItems);
         }
@@ -123,17 +123,17 @@ public final class BuilderPaymentDetailsView extends DynamicFieldViewRoot {
     protected boolean isSaveBlocked() {
         // A fresh PaymentSaveHelper is fetched on every check, so the answer reflects the current
         // state.
-        return !paymentSaveHelperProvider.get().isSaveAllowed();
+        return !paymentSaveHelperProvider.get().canSave();
     }
 
     private static void saveDynamicFields(BuilderPaymentDetailsView paymentDetailsView) {
-        paymentDetailsView.save();
+        paymentDetailsView.startSave();
     }
 
     private Unit onReleaseWithoutEmail(String unused) {
         // The string argument is ignored, and only the status field is added before saving.
         dynamicFieldDataHolder.getDynamicFieldData().addExtraRequestField("status", PaymentStatus.PENDING_RELEASED.statusCode);
-        save();
+        startSave();
         return null;
     }
 
@@ -145,13 +145,13 @@ public final class BuilderPaymentDetailsView extends DynamicFieldViewRoot {
             dynamicFieldDataHolder.getDynamicFieldData().addExtraRequestField("ownerEmail", ownerEmail);
         }
 
-        save();
+        startSave();
         return null;
     }
 
     private Unit onReleaseEmailSkipped(String unused) {
         dynamicFieldDataHolder.getDynamicFieldData().addExtraRequestField("status", PaymentStatus.PENDING_RELEASED.statusCode);
-        save();
+        startSave();
         return null;
     }
 
@@ -184,7 +184,7 @@ public final class BuilderPaymentDetailsView extends DynamicFieldViewRoot {
             // This path sets the same status the email callbacks set, so the saved payment is
             // released in either case.
             dynamicFieldDataHolder.getDynamicFieldData().addExtraRequestField("status", PaymentStatus.PENDING_RELEASED.statusCode);
-            save();
+            startSave();
         }
     }
 }

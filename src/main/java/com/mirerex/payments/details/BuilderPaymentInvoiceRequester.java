@@ -68,7 +68,7 @@ final class BuilderPaymentInvoiceRequester extends WebApiRequester<BuilderPaymen
     }
 
     private void submitInvoice() {
-        dispose(
+        executeTracked(
                 service.invoiceBuilderPayment(
                         dynamicFieldDataHolder.getId(),
                         dynamicFieldDataHolder.getDynamicFieldData()

@@ -66,7 +66,7 @@ final class BuilderPaymentSaveRequester extends DynamicFieldSaveRequester<Builde
         // This is false only for an UNRELEASED payment when the owner can view the invoices tab.
         // For example, UNRELEASED with true gives false, UNRELEASED with false gives true, and any
         // other status gives true.
-        final boolean invoiceAllowed = !(paymentInfoHolder.get().paymentStatus == PaymentStatus.UNRELEASED) || !canOwnerViewInvoicesTabHolder.get();
+        final boolean invoiceAllowed = !(paymentInfoHolder.get().status == PaymentStatus.UNRELEASED) || !canOwnerViewInvoicesTabHolder.get();
 
         // All three conditions must hold before the save waits on tax validation. Otherwise it is
         // sent immediately.
@@ -106,12 +106,12 @@ final class BuilderPaymentSaveRequester extends DynamicFieldSaveRequester<Builde
 
         // New payments are posted under the job id, and existing ones are saved by their own id.
         if (dynamicFieldDataHolder.isAdding()) {
-            dispose(service.addBuilderPayment(
+            executeTracked(service.addBuilderPayment(
                     jobIdHolder.get(),
                     dynamicFieldDataHolder.getDynamicFieldData()
             ));
         } else {
-            dispose(service.saveBuilderPayment(
+            executeTracked(service.saveBuilderPayment(
                     dynamicFieldDataHolder.getId(),
                     dynamicFieldDataHolder.getDynamicFieldData()
             ));

@@ -140,7 +140,7 @@ public final class PaymentListLayout extends Layout<PaymentListView> {
 
         @Override
         protected ViewHolderFactory generateRecyclerViewFactory(Payment model) {
-            return new PaymentViewHolderFactory(model, presenter, loginTypeHolder, dateFormatHelper);
+            return new PaymentViewHolderFactory(model, layoutPusher, loginTypeHolder, dateFormatHelper);
         }
 
         void setSearchVisible(boolean visible) {
@@ -159,7 +159,7 @@ public final class PaymentListLayout extends Layout<PaymentListView> {
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> toolbarMenuItems) {
             // The search button is added only after data has loaded. Before that, the toolbar is
             // built without it.
-            if (loaded) {
+            if (loaded2) {
                 toolbarMenuItems.add(searchMenuItem);
             }
         }

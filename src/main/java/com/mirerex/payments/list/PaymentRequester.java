@@ -30,7 +30,7 @@ final class PaymentRequester extends WebApiRequester<PaymentListResponse> {
         // The listener is stored before the request is sent, so the response always goes to this
         // caller.
         this.dataListener = dataListener;
-        callServer(paymentListService.getPayments(data, filter));
+        executeTracked(paymentListService.getPayments(data, filter));
     }
 
     @Inject
@@ -59,7 +59,7 @@ final class PaymentRequester extends WebApiRequester<PaymentListResponse> {
                InfiniteScrollDataLoadedListener dataListener
     ) {
         this.dataListener = dataListener;
-        callServer(paymentListService.getPayments(data, filter));
+        executeTracked(paymentListService.getPayments(data, filter));
     }
 
     @Override

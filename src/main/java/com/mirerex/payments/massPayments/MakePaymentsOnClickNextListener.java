@@ -47,7 +47,7 @@ public final class MakePaymentsOnClickNextListener extends DynamicFieldFormSaveR
         // summary push.
         loadingSpinnerDisplayer.hide();
 
-        List items = selectionHelper.getSelectedPayments();
+        List items = selectionHelper.collectSelectedIds();
         // With nothing selected, an error dialog appears and the summary holder is left unchanged.
         if (items.isEmpty()) {
             dialogDisplayer.show(

@@ -177,7 +177,7 @@ final class MassPaymentsRequester implements DynamicFieldFormHandler {
             // toggle must be settled before this loop runs.
             OwnerPaymentField ownerPaymentField = OwnerPaymentFieldDeserializer.builder(ownerPaymentFieldDependenciesHolder)
                     .jsonKey("ownerPayment")
-                    .paymentMethodType(PaymentMethodTypeHelper.fromECheckFlag(paymentTypeField.isChecked()))
+                    .setPaymentMethodType(PaymentMethodTypeHelper.fromECheckFlag(paymentTypeField.isChecked()))
                     .allowPartialPayments(allowPartialPayments)
                     .json(ownerPaymentNode)
                     .build()

@@ -164,7 +164,7 @@ final class OwnerPaymentField extends Field {
     }
 
     boolean isSelected() {
-        return ownerPayment.isSelected();
+        return ownerPayment.getSelected();
     }
 
     void setSelected(boolean selected) {

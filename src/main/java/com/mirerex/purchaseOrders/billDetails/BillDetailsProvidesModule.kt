@@ -96,6 +96,16 @@ object BillDetailsProvidesModule {
     @Named("didClickApplyLienWaiver")
     fun provideDidClickApplyLienWaiverHolder() = Holder(false)
 
+    @Provides
+    @Named("isTwoWaySyncOn")
+    @SingleInScreen
+    fun provideIsTwoWaySyncOnHolder(): Holder<Boolean> = Holder(false)
+
+    @Provides
+    @Named("paymentId")
+    @SingleInScreen
+    fun providePaymentIdHolder(): Holder<Long> = Holder()
+
     /**
      * Starts as an empty string, unlike the other message holders, which start as null.
      */

@@ -83,7 +83,7 @@ public final class PurchaseOrdersLineItemHelper {
             @Override
             public void afterParse(LineItemsItem item) throws IOException {
                 item.initDependencies(lineItemDependenciesHolder);
-                item.setReadOnly2(readOnly);
+                item.setViewsReadOnly(readOnly);
             }
         });
 

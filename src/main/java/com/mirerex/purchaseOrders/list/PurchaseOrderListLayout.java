@@ -311,14 +311,14 @@ public final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView>
         }
 
         /**
-         * Builders write T and other logins write U. The item is updated before the view check, so
-         * list data changes even when no view is attached.
+         * Builders write isVerifyWorkType5 and other logins write isVerifyWorkType4. The item is
+         * updated before the view check, so list data changes even when no view is attached.
          */
         void setOrderCompleteStatus(LegacyPurchaseOrder order, boolean isComplete) {
             if (isBuilder) {
-                order.T = isComplete;
+                order.isVerifyWorkType5 = isComplete;
             } else {
-                order.U = isComplete;
+                order.isVerifyWorkType4 = isComplete;
             }
             updateItem(order);
 
@@ -356,12 +356,12 @@ public final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView>
         }
 
         /**
-         * The toolbar item appears only when searchAvailable is set. The view's inline search
+         * The toolbar item appears only when loaded2 is set. The view's inline search
          * group is hidden either way, since search runs through the separate search screen.
          */
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> items) {
-            if (searchAvailable) {
+            if (loaded2) {
                 items.add(searchMenuItem);
             }
             PurchaseOrderListView view = getView();

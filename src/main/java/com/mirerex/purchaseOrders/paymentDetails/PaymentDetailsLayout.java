@@ -119,7 +119,7 @@ public final class PaymentDetailsLayout extends Layout<PaymentDetailsView> {
                         new Holder<>(purchaseOrderId),
                         new Holder<>(paymentServiceType),
                         new Holder<>(paymentId),
-                        ((BackStackActivity) context).getActivityComponent());
+                        ((BackStackActivity) context).getComponent());
     }
 
     private PaymentDetailsLayout(PaymentServiceType paymentServiceType, long paymentId, long purchaseOrderId) {

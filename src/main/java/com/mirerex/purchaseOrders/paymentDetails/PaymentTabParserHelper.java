@@ -596,7 +596,7 @@ public final class PaymentTabParserHelper {
         // is shown at all.
         if (accountingTypeHolder.hasAccountingType()) {
             sections.add(
-                    paymentAccountingSectionHelper.buildAccountingSection(
+                    paymentAccountingSectionHelper.createSectionParser(
                             paymentTabJSON,
                             invoicedStatusHolder.get().isBilled()));
         }

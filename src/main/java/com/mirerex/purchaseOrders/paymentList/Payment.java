@@ -1,6 +1,6 @@
 package com.mirerex.purchaseOrders.paymentList;
 
-import androidx.annotation.ColorAttr;
+import androidx.annotation.AttrRes;
 import androidx.annotation.Nullable;
 
 import com.mirerex.btMobileApp.helpers.DateFormatHelper;
@@ -26,7 +26,7 @@ public final class Payment implements ListAdapterItem {
 
     final String title;
     final String statusText;
-    @ColorAttr
+    @AttrRes
     final int statusColorResId;
 
     final String payTo;
@@ -39,7 +39,7 @@ public final class Payment implements ListAdapterItem {
 
     final String poTitle;
     @Nullable final String lienWaiverStatus;
-    @ColorAttr final int lienWaiverStatusColorResId;
+    @AttrRes final int lienWaiverStatusColorResId;
 
     final String readyForPaymentConfirmMsg;
 

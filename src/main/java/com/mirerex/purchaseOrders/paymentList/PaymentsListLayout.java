@@ -212,11 +212,11 @@ public final class PaymentsListLayout extends Layout<PaymentsListView> {
          * earlier throws NullPointerException.
          */
         boolean hasViewPermission() {
-            return this.permissions.canView;
+            return this.permissions.canMakePayments;
         }
 
         boolean hasCreatePermission() {
-            return this.permissions.canCreate;
+            return this.permissions.canCreatePayments;
         }
 
         /**

@@ -62,4 +62,12 @@ object RequestPaymentProvidesModule {
     ): RequestPaymentService {
         return serviceFactory.create(RequestPaymentService::class.java)
     }
+
+    @Provides
+    @Reusable
+    fun provideV2Service(
+        serviceFactory: ServiceFactory
+    ): RequestPaymentV2Service {
+        return serviceFactory.create(RequestPaymentV2Service::class.java)
+    }
 }

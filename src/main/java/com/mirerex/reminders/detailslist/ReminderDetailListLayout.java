@@ -64,7 +64,7 @@ public final class ReminderDetailListLayout extends Layout<ReminderDetailListVie
         BackStackActivity activity = (BackStackActivity) context;
 
         return DaggerReminderDetailListComponent.factory()
-                .create(reminderType, categoryTitle, activity.getActivityComponent());
+                .create(reminderType, categoryTitle, activity.getComponent());
     }
 
     @Override

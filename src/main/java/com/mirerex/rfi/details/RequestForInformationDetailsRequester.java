@@ -45,6 +45,7 @@ import com.mirerex.dynamicFields2.fields.text.TextFieldDeserializer;
 import com.mirerex.dynamicFields2.form.DynamicFieldForm;
 import com.mirerex.dynamicFields2.form.DynamicFieldReadOnlyAwareTabBuilder;
 import com.mirerex.dynamicFields2.form.DynamicFieldTabBuilder;
+import com.mirerex.dynamicFields2.form.TabBuilder;
 import com.mirerex.dynamicFields2.validation.FieldValidationManager;
 import com.mirerex.models.files.TempFileType;
 import com.mirerex.mortar.backStack.LayoutPusher;
@@ -211,7 +212,7 @@ public final class RequestForInformationDetailsRequester implements DynamicField
         // missing "jobId" throws and no form is built.
         jobIdHolder.set(JacksonHelper.getLongOrThrow(formRequester.json(), "jobId"));
 
-        List<DynamicFieldTabBuilder> builderList = new ArrayList<>();
+        List<TabBuilder> builderList = new ArrayList<>();
         builderList.add(buildDetailsTab());
         // The history tab is added only in details mode. Its count comes from the same JSON, read
         // in buildHistoryTab.

@@ -151,7 +151,7 @@ public final class DaggerAllowanceDetailsComponent {
          * are resolved only when the helper asks.
          */
         private DeleteSectionHelper deleteSectionHelper() {
-            return DeleteSectionHelper_Factory.newInstance(allowanceDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+            return DeleteSectionHelper_Factory.newInstance((Provider) allowanceDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         /**

@@ -203,7 +203,7 @@ public final class AllowanceListLayout extends Layout<AllowanceListView> {
                             return true;
                         }
                     },
-                    getPluralName2()
+                    getPluralName()
             );
         }
 

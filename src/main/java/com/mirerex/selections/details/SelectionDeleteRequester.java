@@ -22,7 +22,7 @@ final class SelectionDeleteRequester extends DeleteRequester {
 
     @Override
     public void delete() {
-        executeRequest(service.deleteSelection(configuration.getId()));
+        executeTracked(service.deleteSelection(configuration.getId()));
     }
 
     @Override

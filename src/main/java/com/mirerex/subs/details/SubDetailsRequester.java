@@ -58,7 +58,7 @@ import javax.inject.Provider;
  */
 final class SubDetailsRequester extends DynamicFieldRefreshRequester {
   /**
-   * Every response key this form reads, returned by getItemKeys. Add a key here when a new parser
+   * Every response key this form reads, returned by getExtraRefreshItems. Add a key here when a new parser
    * or lookup reads it. This includes keys that are only read directly from responseNode, such as
    * "canEmailInternally" and "status".
    */
@@ -147,9 +147,9 @@ final class SubDetailsRequester extends DynamicFieldRefreshRequester {
    */
   void loadData() {
     if (dataHolder.isAdding()) {
-      requestData(service.getSubDefaults());
+      executeTracked(service.getSubDefaults());
     } else {
-      requestData(service.getSubDetails(dataHolder.getId()));
+      executeTracked(service.getSubDetails(dataHolder.getId()));
     }
   }
 
@@ -178,9 +178,9 @@ final class SubDetailsRequester extends DynamicFieldRefreshRequester {
     richTextFieldHolder.set((RichTextField) deserializer.deserialize(null));
 
     final String generalKey = "sub_add";
-    // The title is looked up from the add and edit keys, so new and existing subs can show
-    // different titles.
-    final String addTitle = getTitleForKeys(generalKey, "sub_edit");
+    // The analytics name is picked from the add and edit keys, so new and existing subs are
+    // told apart.
+    final String addTitle = getAnalyticsName(generalKey, "sub_edit");
 
     // The third argument marks the whole form read-only when the user cannot save.
     return new DynamicFieldData(Collections.singletonList(TabParser.rootLevel(createSections(), addTitle)),
@@ -224,7 +224,7 @@ final class SubDetailsRequester extends DynamicFieldRefreshRequester {
   }
 
   @Override
-  protected List getItemKeys() {
+  protected List getExtraRefreshItems() {
     return ITEM_KEYS;
   }
 

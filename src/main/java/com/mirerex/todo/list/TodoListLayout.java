@@ -94,7 +94,7 @@ public final class TodoListLayout extends Layout<TodoListView> {
         return DaggerTodoListComponent.factory()
                 .create(
                         initialFilterState,
-                        ((BackStackActivity) context).component()
+                        ((BackStackActivity) context).getComponent()
                 );
     }
 
@@ -235,7 +235,7 @@ public final class TodoListLayout extends Layout<TodoListView> {
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> toolbarMenuItemList) {
             // The search button is offered only once data has loaded.
-            if (loaded) {
+            if (hasLoadedData()) {
                 toolbarMenuItemList.add(searchMenuItem);
             }
         }

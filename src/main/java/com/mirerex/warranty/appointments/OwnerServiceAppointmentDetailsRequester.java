@@ -349,7 +349,7 @@ public final class OwnerServiceAppointmentDetailsRequester extends DynamicFieldR
      */
     @Override
     protected DynamicFieldData parseData() throws IOException {
-        return new DynamicFieldData(buildTabParsers(), responseNode, !dynamicFieldDataHolder.canSave());
+        return new DynamicFieldData(buildTabParsers(), responseNode, !dataHolder.canSave());
     }
 
     /**
@@ -357,6 +357,6 @@ public final class OwnerServiceAppointmentDetailsRequester extends DynamicFieldR
      * parseData.
      */
     public void start() {
-        load(appointmentDetailsService.getWarrantyServiceInfo(dynamicFieldDataHolder.getId()));
+        executeTracked(appointmentDetailsService.getWarrantyServiceInfo(dataHolder.getId()));
     }
 }

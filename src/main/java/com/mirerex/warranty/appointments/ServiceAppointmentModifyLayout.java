@@ -75,7 +75,7 @@ public final class ServiceAppointmentModifyLayout extends Layout<ServiceAppointm
         // ClassCastException. itemId seeds the DynamicFieldDataHolder, while appointmentId is
         // passed to the component separately.
         return DaggerServiceAppointmentModifyComponent.factory()
-                .create(new DynamicFieldDataHolder(itemId), appointmentId, appointmentsField, fieldUpdatedListenerManager, classificationsRetriever, ((BackStackActivity)context).getAppComponent());
+                .create(new DynamicFieldDataHolder(itemId), appointmentId, appointmentsField, fieldUpdatedListenerManager, classificationsRetriever, ((BackStackActivity)context).getComponent());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.mirerex.warranty.builderDetails;
 
-import android.app.Dialog;
+import com.mirerex.customComponents.dialog.DialogFactory;
 import android.content.DialogInterface;
 
 import androidx.annotation.NonNull;
@@ -163,7 +163,7 @@ public final class WarrantySaveSucceededHandler implements DynamicFieldFormSaveS
 
         // The title fills the delete format with the future appointments label. The message is the
         // response's override text as received.
-        Dialog dialog = new AlertDialogFactory.Builder()
+        DialogFactory dialog = new AlertDialogFactory.Builder()
                 .setTitle(
                         stringRetriever.getString(
                                 R.string.delete_question_mark_format,
@@ -198,7 +198,7 @@ public final class WarrantySaveSucceededHandler implements DynamicFieldFormSaveS
 
         // The dialog is not cancelable. Dismissing it without a choice would run neither button's
         // action and leave the form open.
-        Dialog dialog = new AlertDialogFactory.Builder()
+        DialogFactory dialog = new AlertDialogFactory.Builder()
                 .setTitle(R.string.notify_new_coordinator)
                 .setMessage(R.string.prompt_notify_coordinator)
                 .setPositiveButton(

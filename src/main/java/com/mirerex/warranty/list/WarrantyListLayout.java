@@ -118,7 +118,7 @@ public final class WarrantyListLayout extends Layout<WarrantyListView> {
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> buttons) {
             // Search is offered only after the list has loaded.
-            if (loaded) {
+            if (hasLoadedData()) {
                 buttons.add(searchMenuItem);
             }
         }

@@ -59,7 +59,7 @@ public final class OwnerWarrantyClaimDetailsLayout extends Layout<OwnerWarrantyC
         // factory method.
         return DaggerOwnerWarrantyClaimDetailsComponent.factory().create(
                 new DynamicFieldDataHolder(detailsId),
-                ((BackStackActivity) context).getComponent_2()
+                ((BackStackActivity) context).getComponent()
         );
     }
 
@@ -111,8 +111,8 @@ public final class OwnerWarrantyClaimDetailsLayout extends Layout<OwnerWarrantyC
         @Subscribe
         public void onEvent(ServiceAppointmentStatusUpdatedEvent event) {
             // An event can arrive while no view is attached. In that case the refresh is skipped.
-            if (getView2() != null) {
-                getView2().retrieveDataInternal();
+            if (getView() != null) {
+                getView().retrieveDataInternal();
             }
         }
 

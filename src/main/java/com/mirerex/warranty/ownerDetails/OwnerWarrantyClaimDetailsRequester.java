@@ -105,7 +105,7 @@ final class OwnerWarrantyClaimDetailsRequester extends DynamicFieldRequester {
             sections.add(buildClaimHeaderSection());
             // The appointments section is left out when the "warrantyServices" array is empty, so
             // a claim with no appointments shows no empty heading.
-            if (json.get("warrantyServices").size() > 0) {
+            if (responseNode.get("warrantyServices").size() > 0) {
                 sections.add(createServiceAppointmentsSection());
             }
             sections.add(buildAddedBySection());
@@ -115,8 +115,8 @@ final class OwnerWarrantyClaimDetailsRequester extends DynamicFieldRequester {
         sections.add(SectionParser.getCustomFieldsSection(stringRetriever, dynamicFieldTypeDependenciesHolder));
         sections.add(commentSectionHelper.section());
 
-        // The root tab name comes from addOrEditName, given the add key and the edit key.
-        return TabParser.rootLevel(sections, addOrEditName("owner_warranty_claim_add", "owner_warranty_claim_edit"));
+        // The root tab name comes from getAnalyticsName, given the add key and the edit key.
+        return TabParser.rootLevel(sections, getAnalyticsName("owner_warranty_claim_add", "owner_warranty_claim_edit"));
     }
 
     /**
@@ -201,7 +201,7 @@ final class OwnerWarrantyClaimDetailsRequester extends DynamicFieldRequester {
     protected DynamicFieldData parseData() throws IOException {
         return new DynamicFieldData(
                 Collections.singletonList(buildTabs()),
-                json,
+                responseNode,
                 !dataHolder.canSave()
         );
     }

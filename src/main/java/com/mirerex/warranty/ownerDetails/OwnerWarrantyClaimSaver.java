@@ -28,9 +28,9 @@ final class OwnerWarrantyClaimSaver extends DynamicFieldSaveRequester<DynamicFie
      */
     void save() {
         if (dynamicFieldDataHolder.isAdding()) {
-            submit(service.addWarranty(dynamicFieldDataHolder.getDynamicFieldData()));
+            executeTracked(service.addWarranty(dynamicFieldDataHolder.getDynamicFieldData()));
         } else {
-            submit(service.saveWarranty(dynamicFieldDataHolder.getId(), dynamicFieldDataHolder.getDynamicFieldData()));
+            executeTracked(service.saveWarranty(dynamicFieldDataHolder.getId(), dynamicFieldDataHolder.getDynamicFieldData()));
         }
     }
 }

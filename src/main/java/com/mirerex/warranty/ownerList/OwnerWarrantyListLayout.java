@@ -55,7 +55,7 @@ public final class OwnerWarrantyListLayout extends Layout<OwnerWarrantyListView>
     private OwnerWarrantyListComponent createComponent() {
         return DaggerOwnerWarrantyListComponent.factory().create(
                 type,
-                componentManager.getComponentLoader().getComponent()
+                (OwnerWarrantyListPagedComponent) componentManager.getComponentLoader().getComponent()
         );
     }
 

@@ -39,11 +39,11 @@ public final class OwnerWarrantyListView extends BaseListView<OwnerWarrantyClaim
 
     OwnerWarrantyListView(Context context, ComponentLoader loader) {
         super(context, loader);
-        RecyclerViewConfiguration<OwnerWarrantyClaim> config = new RecyclerViewConfiguration.Builder<OwnerWarrantyClaim>(LayoutManagerFactory.DEFAULT)
+        RecyclerViewConfiguration config = new RecyclerViewConfiguration.Builder(LayoutManagerFactory.DEFAULT)
                 .scrollListeners(new InfiniteScrollListener(context, presenter), new FooterScrollListener(this))
                 .withLayout(R.layout.list_recycler_view)
                 .withItemDecoration(new ConditionalDividerItemDecorator(context, new InfiniteScrollDividerCondition()))
-                .withViewBinder(new DefaultListViewBinder<>())
+                .withViewBinder(new DefaultListViewBinder())
                 .build();
 
         applyConfiguration(config);

@@ -43,7 +43,7 @@ final class RescheduleClickListener implements OnActionItemClickListener {
         // Unlocks subSetTBD so it can be edited once the view is expanded.
         ItemPropertyHelper.setNullableItemReadOnly(subSetTBD, false);
 
-        List<Item> items = new ArrayList<Item>();
+        List<Item<?, ?, ?>> items = new ArrayList<>();
         items.add(subSetTBD);
         // Passing true hides the reschedule action and shows setAppointment and subSetTBD. It also
         // makes the date and notes fields editable.

@@ -34,6 +34,6 @@ final class ServiceAppointmentScheduleRequester
 
     void start() {
         // The request object is sent as injected, with no changes.
-        startSaving(appointmentDetailsService.scheduleWarrantyService(warrantyId, scheduleRequest));
+        executeTracked(appointmentDetailsService.scheduleWarrantyService(warrantyId, scheduleRequest));
     }
 }

@@ -97,7 +97,7 @@ public final class SubServiceAppointmentDetailsLayout extends Layout<SubServiceA
                         ),
                         new Holder<>(selectedAppointmentId),
                         presentingScreen,
-                        ((BackStackActivity) context).getActivityComponent()
+                        ((BackStackActivity) context).getComponent()
                 );
     }
 

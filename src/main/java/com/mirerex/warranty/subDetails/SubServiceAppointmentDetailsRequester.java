@@ -329,10 +329,10 @@ final class SubServiceAppointmentDetailsRequester extends DynamicFieldRequester 
 
         // The appointment id is only sent as an item when the data can be saved. parseData marks
         // the result read-only in the opposite case.
-        if (dynamicFieldDataHolder.canSave()) {
+        if (dataHolder.canSave()) {
             items.add(new NativeItemParser(new IdItem(
                     "serviceAppointmentId",
-                    dynamicFieldDataHolder.getId()
+                    dataHolder.getId()
             )));
         }
 
@@ -682,7 +682,7 @@ final class SubServiceAppointmentDetailsRequester extends DynamicFieldRequester 
         }
 
         // The data is read-only whenever the holder reports it cannot save.
-        return new DynamicFieldData(tabs, responseNode, !dynamicFieldDataHolder.canSave());
+        return new DynamicFieldData(tabs, responseNode, !dataHolder.canSave());
     }
 
     /**

@@ -37,7 +37,7 @@ public final class SubServiceAppointmentDetailsView extends DynamicFieldViewRoot
         // presenter and presentingScreen stay unset until this inject call. Nothing in this class
         // may read them before setupViews has run.
         final SubServiceAppointmentDetailsComponent component =
-                componentLoader.getComponent();
+                (SubServiceAppointmentDetailsComponent) componentLoader.getComponent();
         component.inject(this);
 
         // Registers the injected presenter with the loader, so it must come after inject.

@@ -73,7 +73,7 @@ public final class SubWarrantyListLayout extends Layout<SubWarrantyListView> {
         return DaggerSubWarrantyListComponent.factory()
             .create(
                 warrantyType,
-                pagedComponentManager.getComponentLoader().getComponent()
+                (SubWarrantyListPagedComponent) pagedComponentManager.getComponentLoader().getComponent()
             );
     }
 

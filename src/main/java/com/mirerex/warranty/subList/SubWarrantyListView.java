@@ -54,7 +54,7 @@ public final class SubWarrantyListView extends BaseListView<SubServiceAppointmen
         // The component must inject first. Until inject runs, presenter is null, and setPresenter
         // would be handed that null.
         SubWarrantyListComponent component =
-                componentLoader.getComponent();
+                (SubWarrantyListComponent) componentLoader.getComponent();
 
         component.inject(this);
 

@@ -27,7 +27,7 @@ public final class PackageLineItemDetailsView extends DynamicFieldViewRoot {
     protected void setupViews() {
         // The component must inject before the presenter is handed to the loader; with the calls
         // swapped, setPresenter would receive null.
-        PackageLineItemDetailsComponent component = componentLoader.getComponent();
+        PackageLineItemDetailsComponent component = (PackageLineItemDetailsComponent) componentLoader.getComponent();
         component.inject(this);
         componentLoader.setPresenter(presenter);
     }

@@ -64,7 +64,7 @@ public final class UpdateStatusLayout extends Layout<UpdateStatusView> {
         return DaggerUpdateStatusComponent.factory()
                 .create(
                         bidPackageStatusHelper,
-                        ((BackStackActivity)context).getActivityComponent()
+                        ((BackStackActivity) context).getComponent()
                 );
     }
 

@@ -173,7 +173,7 @@ public final class BidPackageListLayout extends Layout<BidPackageListView> {
                         return true;
                     }
                 },
-                this.getPluralName2()
+                this.getPluralName()
             );
         }
 

@@ -81,10 +81,10 @@ final class SubBidPackageListItemViewHolder extends ViewHolder<SubBidRequest> {
         WillBidStatus willBidStatus = item.getConfirmedStatus();
         // When there is no confirmed status, the text is set to "" and the color reset to black.
         // Without this, a recycled view would keep the previous item's label and color.
-        TextViewUtils.setTextIfChanged(binding.tvWillBid, willBidStatus != null ? binding.tvWillBid.getContext().getString(willBidStatus.getTextRes()) : "");
+        TextViewUtils.setTextIfChanged(binding.tvWillBid, willBidStatus != null ? binding.tvWillBid.getContext().getString(willBidStatus.textRes) : "");
         binding.tvWillBid.setTextColor(ContextCompat.getColor(
                 binding.tvWillBid.getContext(),
-                willBidStatus != null ? willBidStatus.getColorRes() : R.color.black)
+                willBidStatus != null ? willBidStatus.colorRes : R.color.black)
         );
     }
 }

@@ -95,7 +95,7 @@ public final class SubBidPackageListLayout extends Layout<SubBidPackageListView>
         return DaggerSubBidPackageListComponent.factory().create(
                 layoutId,
                 analyticsName,
-                pagedComponentManager.getComponentLoader().getComponent()
+                (SubBidPackagePagedComponent) pagedComponentManager.getComponentLoader().getComponent()
         );
     }
 

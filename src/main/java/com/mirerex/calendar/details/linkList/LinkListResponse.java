@@ -10,7 +10,7 @@ final class LinkListResponse {
     /**
      * Holds the parsed list as given; it is null when the JSON has no linkedItems.
      */
-    final List linkedItems;
+    final List<Link> linkedItems;
 
     @JsonCreator
     LinkListResponse(@JsonProperty("linkedItems") List<Link> linkedItems) {

@@ -38,7 +38,7 @@ public final class CalendarNotifyLayout extends Layout<CalendarNotifyView> {
   
   private CalendarNotifyComponent createComponent(Context context) {
     // Assumes the context is a BackStackActivity. Any other context fails the cast.
-    return DaggerCalendarNotifyComponent.factory().create(this.completeHandler, this.dataHolder, ((BackStackActivity)context).getActivityComponent());
+    return DaggerCalendarNotifyComponent.factory().create(this.completeHandler, this.dataHolder, ((BackStackActivity)context).getComponent());
   }
   
   @Override
@@ -53,7 +53,7 @@ public final class CalendarNotifyLayout extends Layout<CalendarNotifyView> {
   }
   
   @Override
-  public CalendarNotifyView createView(@NonNull Context context, @NonNull ComponentManager<String> componentManager) {
+  public CalendarNotifyView createView(@NonNull Context context, @NonNull ComponentManager componentManager) {
     // The factory lambda runs only when no component is cached under this uuid.
     return new CalendarNotifyView(context, componentManager.createComponentLoader(this.uuid, () -> createComponent(context)));
   }

@@ -58,7 +58,7 @@ public final class CalendarShiftHistoryView extends BaseListView<CalendarShiftHi
     @Override
     protected void setupViews() {
         final CalendarShiftHistoryComponent component =
-                componentLoader.getComponent();
+                (CalendarShiftHistoryComponent) componentLoader.getComponent();
         component.inject(this);
         componentLoader.setPresenter(presenter);
     }

@@ -27,6 +27,6 @@ final class ComposeLeadEmailSaveRequester extends
 
     @Override
     public void start() {
-        saveWith(leadMessagesService.attachMessageToLead((Long) leadIdHolder.get(), getRequestParams()));
+        executeTracked(leadMessagesService.attachMessageToLead((Long) leadIdHolder.get(), createJacksonBody()));
     }
 }

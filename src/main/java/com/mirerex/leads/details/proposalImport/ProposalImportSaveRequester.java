@@ -52,7 +52,7 @@ final class ProposalImportSaveRequester extends DynamicFieldFormSaveRequester<Pr
             // The configuration id becomes the leadId path segment.
             executeTracked(proposalImportService.createProposalFromTemplateOrExisting(
                     configuration.getId(),
-                    buildJacksonBody()
+                    createJacksonBody()
             ));
         }
     }

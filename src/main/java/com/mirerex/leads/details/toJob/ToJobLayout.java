@@ -47,7 +47,7 @@ public final class ToJobLayout extends Layout<ToJobView> {
     private final boolean isFromLead;
 
     /**
-     * A jobId of -1 means there is no existing job. ToJobPresenter.onJobSaveSucceeded checks for
+     * A jobId of -1 means there is no existing job. ToJobPresenter.finishSave checks for
      * exactly this value to choose its path.
      */
     public ToJobLayout(long leadId, boolean isFromLead) {
@@ -70,7 +70,7 @@ public final class ToJobLayout extends Layout<ToJobView> {
     private ToJobComponent createComponent(Context context) {
         // The context must be a BackStackActivity. Any other Context fails this cast with
         // ClassCastException.
-        return DaggerToJobComponent.factory().create(leadId, jobId, isFromLead, ((BackStackActivity) context).getActivityComponent());
+        return DaggerToJobComponent.factory().create(leadId, jobId, isFromLead, ((BackStackActivity) context).getComponent());
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class ToJobLayout extends Layout<ToJobView> {
         }
 
         @Override
-        protected void onJobSaveSucceeded(JobUpdateResponse response, boolean shouldClearFragmentIfPreviouslySaved) {
+        protected void finishSave(JobUpdateResponse response, boolean shouldClearFragmentIfPreviouslySaved) {
             // -1 comes from the two-argument layout constructor. With a real job id, all modals
             // are replaced by that job's details, with permissions taken from the response.
             // Otherwise the lead save helper handles the result, with false as its second

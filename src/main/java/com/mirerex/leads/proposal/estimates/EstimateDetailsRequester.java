@@ -342,7 +342,7 @@ public final class EstimateDetailsRequester extends DynamicFieldRequester {
     void start() {
         if (dynamicFieldDataHolder.getDynamicFieldData() == null) {
             if (estimate.isCatalogItem()) {
-                executeRequest(estimateDetailsService.getCatalogItemJson(
+                executeTracked(estimateDetailsService.getCatalogItemJson(
                         estimate.getCatalogItemId(),
                         estimate.shouldBreakLink(),
                         estimate.getCostGroupId(),
@@ -350,9 +350,9 @@ public final class EstimateDetailsRequester extends DynamicFieldRequester {
                         costCodeEntityType.getId()
                 ));
             } else if (estimate.isNewEstimate()) {
-                executeRequest(estimateDetailsService.getEstimateDefaults(proposalId));
+                executeTracked(estimateDetailsService.getEstimateDefaults(proposalId));
             } else {
-                executeRequest(estimateDetailsService.getLineItemDetails(dynamicFieldDataHolder.getId()));
+                executeTracked(estimateDetailsService.getLineItemDetails(dynamicFieldDataHolder.getId()));
             }
         } else {
             onDataReady(dynamicFieldDataHolder.getDynamicFieldData());

@@ -64,6 +64,6 @@ public final class PreviewProposalLayout extends Layout<PreviewProposalView> {
   private PreviewProposalComponent createComponent(@NonNull Context context) {
     // The context must be a BackStackActivity. Any other context fails the cast here.
     return DaggerPreviewProposalComponent.factory()
-            .create(actionItems, ((BackStackActivity) context).getBackStackActivityComponent());
+            .create(actionItems, ((BackStackActivity) context).getComponent());
   }
 }

@@ -30,7 +30,7 @@ public final class SaveForFutureSaveRequester
 
     @Override
     public void start() {
-        DynamicFieldFormJacksonBody body = createRequestBody();
+        DynamicFieldFormJacksonBody body = createJacksonBody();
 
         // configuration is an inherited field set by members injection after construction. start()
         // must not run before that injection has happened.

@@ -89,7 +89,7 @@ final class SkipPaymentRequester extends WebApiRequester<JsonNode> {
         }
     }
 
-    void requestSkipPayment() {
+    void start() {
         // The entity type is always LEAD_PROPOSAL here, and the request body is empty. The id
         // comes from the form configuration.
         executeTracked(

@@ -85,7 +85,7 @@ public final class OnlinePaymentsSignUpDetailsRequester implements DynamicFieldF
     // the button.
     if (requester.json().hasNonNull("signupNowLink")) {
       // The listener receives the JSON holding the link before the action field is added.
-      listenerProvider.get().setJson(requester.json());
+      listenerProvider.get().setSignUpNowLink(requester.json());
 
       tabBuilder.addField(
           ActionField.builder(networkStatusHelper)

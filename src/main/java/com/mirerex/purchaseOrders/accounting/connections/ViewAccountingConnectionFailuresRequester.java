@@ -173,7 +173,7 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
                     .jsonKey(connectionType.getActionJsonKey())
                     .configuration(actionBuilder)
                     .listener(fixListenerProvider.get()
-                            .forConnection(connectionType)));
+                            .setConnectionType(connectionType)));
         }
     }
 
@@ -183,7 +183,7 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
         return AccountingConnectionStatusField.builder()
                 .jsonKey(connectionType.getStatusJsonKey())
                 .title(stringRetriever.getString(connectionType.getStatusTitleResId()))
-                .okStatus(connectionType.getOkStatus(validationStatus))
+                .statusOk(connectionType.getOkStatus(validationStatus))
                 .validation(accountingValidation);
     }
 
@@ -200,7 +200,7 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
                     field -> {
                         FieldPropertyHelper.showNullableFieldInView(
                                 fixButton,
-                                !field.isOk()
+                                !field.isStatusOk()
                         );
                         return Collections.singletonList(fixButton);
                     });
@@ -218,7 +218,7 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
         statusFields.add(tabBuilder.addField(AccountingConnectionStatusField.builder()
                 .jsonKey(lineItemDelegate.getName())
                 .title(lineItemDelegate.getName())
-                .okStatus(lineItemDelegate.isValidCostCode())
+                .statusOk(lineItemDelegate.isValidCostCode())
                 .lineItem()
                 .validation(validationStatus.getAllCostCodesValidation())
         ));
@@ -228,8 +228,8 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
                     .jsonKey(costCodeButtonKey(lineItemDelegate))
                     .configuration(actionBuilder)
                     .listener(fixListenerProvider.get()
-                            .forConnection(new CostCodesConnection())
-                            .forDelegate(lineItemDelegate)));
+                            .setConnectionType(new CostCodesConnection())
+                            .setLineItemDelegate(lineItemDelegate)));
         }
     }
 
@@ -238,7 +238,7 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
      */
     private boolean allConnectionsValid() {
         for (AccountingConnectionStatusField statusField : statusFields) {
-            if (!statusField.isOk()) {
+            if (!statusField.isStatusOk()) {
                 return false;
             }
         }
@@ -292,13 +292,13 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
         List<Field> updatedFields = new ArrayList<>();
 
         if (allConnectionsValid() && costCodeField != null) {
-            costCodeField.refresh();
+            costCodeField.markOk();
             updatedFields.add(costCodeField);
         }
 
         FieldPropertyHelper.showNullableFieldInView(
                 fixButtonField,
-                !changedCostCode.isOk()
+                !changedCostCode.isStatusOk()
         );
 
         updatedFields.add(fixButtonField);

@@ -55,7 +55,7 @@ public final class LienWaiverListLayout extends Layout<LienWaiverListView> {
     private LienWaiverListComponent createComponent(Context context) {
         return DaggerLienWaiverListComponent.factory().create(
                 lienWaiverList,
-                ((BackStackActivity) context).getBackStackActivityComponent()
+                ((BackStackActivity) context).getComponent()
         );
     }
 

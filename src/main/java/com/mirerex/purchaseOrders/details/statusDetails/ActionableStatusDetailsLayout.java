@@ -71,7 +71,7 @@ public final class ActionableStatusDetailsLayout extends Layout<ActionableStatus
                 modifier,
                 actions,
                 updateMessage,
-                ((BackStackActivity) context).getComponent_2()
+                ((BackStackActivity) context).getComponent()
         );
     }
 

@@ -61,7 +61,7 @@ public final class HistoryListLayout extends Layout<HistoryListView> {
 
     private HistoryListComponent createComponent(Context context) {
         return DaggerHistoryListComponent.factory()
-                .create(rfiId, pagedViewManager, ((BackStackActivity) context).getActivityComponent());
+                .create(rfiId, pagedViewManager, ((BackStackActivity) context).getComponent());
     }
 
     /**

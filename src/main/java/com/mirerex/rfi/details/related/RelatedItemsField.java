@@ -50,7 +50,7 @@ public final class RelatedItemsField extends Field implements FieldSerializer {
      * The content list must never be left empty. When the last item view goes, a single empty
      * read-only placeholder takes its place, as Builder.build does for an empty list.
      */
-    private static void addPlaceholderIfEmpty(List<FieldViewFactory> outContentFieldViewFactories) {
+    private static void addPlaceholderIfEmpty(List<FieldViewFactory<?, ?>> outContentFieldViewFactories) {
         if (outContentFieldViewFactories.isEmpty()) {
             outContentFieldViewFactories.add(
                     new ReadOnlyFieldViewFactory<>(
@@ -75,7 +75,7 @@ public final class RelatedItemsField extends Field implements FieldSerializer {
     /**
      * Walks from the end so that removing by index does not shift entries still to be visited.
      */
-    private static void removeReadOnlyFactories(List<FieldViewFactory> outContentFieldViewFactories) {
+    private static void removeReadOnlyFactories(List<FieldViewFactory<?, ?>> outContentFieldViewFactories) {
         for (int i = outContentFieldViewFactories.size() - 1; i >= 0; i--) {
             FieldViewFactory viewFactory = outContentFieldViewFactories.get(i);
             if (viewFactory instanceof ReadOnlyFieldViewFactory) {
@@ -95,7 +95,7 @@ public final class RelatedItemsField extends Field implements FieldSerializer {
     void addItem(RelatedItem item) {
         relatedItems.add(item);
 
-        List<FieldViewFactory> contentFieldViewFactories = getViewFactoryWrapper().getContentFieldViewFactories();
+        List<FieldViewFactory<?, ?>> contentFieldViewFactories = getViewFactoryWrapper().getContentFieldViewFactories();
         contentFieldViewFactories.add(new RelatedItemFieldViewFactory(item, dependenciesHolder));
         removeReadOnlyFactories(contentFieldViewFactories);
     }
@@ -121,7 +121,7 @@ public final class RelatedItemsField extends Field implements FieldSerializer {
         int index = relatedItems.indexOf(item);
         relatedItems.remove(item);
 
-        List<FieldViewFactory> contentFieldViewFactories = getViewFactoryWrapper().getContentFieldViewFactories();
+        List<FieldViewFactory<?, ?>> contentFieldViewFactories = getViewFactoryWrapper().getContentFieldViewFactories();
         if (index > -1) {
             contentFieldViewFactories.remove(index);
         }

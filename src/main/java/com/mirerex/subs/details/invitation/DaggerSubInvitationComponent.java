@@ -408,12 +408,12 @@ public final class DaggerSubInvitationComponent {
           // as providers. Cases 4 and 9 both reach back to this presenter, so calling get() on
           // them here would recurse. The field validator is wrapped by DoubleCheck for the same
           // reason.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) component.defaultViewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), (BehaviorSubject) component.provideSaveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolderProvider, component.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(component.fieldValidatorHolderProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.component.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) component.defaultViewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), (BehaviorSubject) component.provideSaveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolderProvider, component.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(component.fieldValidatorHolderProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls the presenter provider directly. This branch is only reached after case 3 has
           // finished, through the provider the presenter holds.
-          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.component.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), component.subInvitationRequesterProvider, component.emptyApiDelegateProvider));
+          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.component.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), (Provider) component.subInvitationRequesterProvider, component.emptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The form configuration is built from the item ids passed to the factory and from a
@@ -456,7 +456,7 @@ public final class DaggerSubInvitationComponent {
           // Takes the validator and the presenter as providers. Case 3 calls
           // viewFactoryHolderProvider.get(), so fetching the presenter here would re-enter case 3
           // mid-build.
-          return (T) ViewFactoryHolder_Factory.newInstance(component.fieldValidatorHolderProvider, component.dynamicFieldFormPresenterProvider, component.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance(component.fieldValidatorHolderProvider, (Provider) component.dynamicFieldFormPresenterProvider, component.stringRetriever());
 
           case 15:
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

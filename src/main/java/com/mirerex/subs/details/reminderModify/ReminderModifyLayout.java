@@ -56,7 +56,7 @@ public final class ReminderModifyLayout extends Layout<ReminderModifyView> {
                 .create(
                         reminderItemsHolder,
                         detailsUpdatedListener,
-                        ((BackStackActivity) context).getActivityComponent()
+                        ((BackStackActivity) context).getComponent()
                 );
     }
 

@@ -92,7 +92,7 @@ object SubBidRequestDetailsProvidesModule {
 
     @SingleInScreen
     @Provides
-    internal fun provideDynamicFieldFormConfiguration(
+    fun provideDynamicFieldFormConfiguration(
         @Named("formEntityId")
         bidPackageId: Long,
         sr: StringRetriever,

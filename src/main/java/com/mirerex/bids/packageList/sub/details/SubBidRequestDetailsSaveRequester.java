@@ -31,7 +31,7 @@ public final class SubBidRequestDetailsSaveRequester extends DynamicFieldFormSav
 
     @Override
     public void start() {
-        DynamicFieldFormJacksonBody body = buildBody();
+        DynamicFieldFormJacksonBody body = createJacksonBody();
         // The holder must contain a value here, because a null would fail when unboxed.
         if (shouldSubmitBidHolder.get()) {
             body.addExtraField("submitBid", true);
@@ -39,7 +39,7 @@ public final class SubBidRequestDetailsSaveRequester extends DynamicFieldFormSav
 
         // The id comes from this class's own configuration field. The base class gets its
         // configuration separately through member injection.
-        sendRequest(service.saveBidRequest(configuration.getId(), body));
+        executeTracked(service.saveBidRequest(configuration.getId(), body));
 
         // The submit flag only applies to this one save.
         shouldSubmitBidHolder.set(false);

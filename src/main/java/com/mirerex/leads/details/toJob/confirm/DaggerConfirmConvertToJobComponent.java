@@ -128,7 +128,7 @@ public final class DaggerConfirmConvertToJobComponent {
 
     private Provider<ConfirmConvertToJobRequester> confirmConvertToJobRequesterProvider;
 
-    private Provider<BehaviorSubject<String>> saveResponseSubjectProvider;
+    private Provider<BehaviorSubject<Boolean>> saveResponseSubjectProvider;
 
     private ConfirmConvertToJobComponentImpl(BackStackActivityComponent backStackActivityComponentParam,
         Boolean areContactsEnabledParam, Boolean hasFutureActivitiesParam,
@@ -253,7 +253,7 @@ public final class DaggerConfirmConvertToJobComponent {
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(confirmConvertToJobComponentImpl, 9));
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(confirmConvertToJobComponentImpl, 11));
       this.confirmConvertToJobRequesterProvider = new SwitchingProvider<>(confirmConvertToJobComponentImpl, 8);
-      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject<String>>(confirmConvertToJobComponentImpl, 12));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject<Boolean>>(confirmConvertToJobComponentImpl, 12));
       DelegateFactory.setDelegate(this.internalConfirmConvertToJobPresenterProvider, DoubleCheck.provider(new SwitchingProvider<ConfirmConvertToJobLayout.ConfirmConvertToJobPresenter>(confirmConvertToJobComponentImpl, 7)));
     }
 

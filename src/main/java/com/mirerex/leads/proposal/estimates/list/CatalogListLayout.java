@@ -85,7 +85,7 @@ public final class CatalogListLayout extends Layout<CatalogListView> {
         // ClassCastException.
         return DaggerCatalogListComponent.factory().create(
                 importState,
-                ((BackStackActivity) context).getActivityComponent());
+                ((BackStackActivity) context).getComponent());
     }
 
     @Override

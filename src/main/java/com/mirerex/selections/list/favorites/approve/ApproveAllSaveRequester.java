@@ -20,6 +20,6 @@ public final class ApproveAllSaveRequester extends DynamicFieldFormSaveRequester
     public void start() {
         // The body is built when the save starts, so it carries the field values at that moment.
         // It relies on members that are injected after construction.
-        executeTracked(approveAllService.approveAll(buildRequestBody()));
+        executeTracked(approveAllService.approveAll(createJacksonBody()));
     }
 }

@@ -93,7 +93,7 @@ public final class PredecessorScheduleItemListLayout
                 lagUpdatedListener,
                 scheduleId,
                 itemTitle,
-                activity.getActivityComponent());
+                activity.getComponent());
     }
 
     @NonNull
