@@ -370,7 +370,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
     }
 
     @Override
-    protected void loadData() {
+    protected void onRetry() {
       // The retriever is started before the view switches to LOADING.
       commentRetrieverProvider.get().start();
       showViewMode(ViewMode.LOADING);
@@ -411,7 +411,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void setupViews() {
         ((CommentListComponent) componentLoader.getComponent()).inject(this);
         // The presenter is handed to the loader after injection. On detach, dropView is told
         // whether the scope is being left.

@@ -76,7 +76,7 @@ final class CommentListViewItem extends ListItemView {
                     setOnClickListener(null);
                 }
                 break;
-            case OWNER:
+            case CLIENT:
                 params.setMargins(verticalPadding, 0, horizontalMargin * 2, 0);
                 break;
             case ADMIN:

@@ -405,7 +405,7 @@ public final class DaggerCommentListComponent {
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), openFileWithPermissionHandler());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandler());
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
@@ -521,7 +521,7 @@ public final class DaggerCommentListComponent {
           return (T) new DateHelper();
 
           case 15: // com.mirerex.costinbox.ReceiptViewLayoutNavigator 
-          return (T) new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.featureFlagChecker()), impl.richTextCommentsFeatureFlagChecker(), impl.commentsNavigator(), impl.composeEditableAttachmentsExternalActions(), impl.receiptPriceBreakdownNavigator(), impl.datePickerDisplayer());
+          return (T) new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.commentsNavigator(), impl.composeEditableAttachmentsExternalActions(), impl.receiptPriceBreakdownNavigator(), impl.datePickerDisplayer());
 
           default: throw new AssertionError(id);
         }

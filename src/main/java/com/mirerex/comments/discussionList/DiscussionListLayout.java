@@ -132,7 +132,7 @@ public final class DiscussionListLayout extends Layout<DiscussionListView> {
     protected void loadFilteredData(
         InfiniteScrollData infiniteScrollData,
         Filter filter,
-        InfiniteScrollDataLoadedListener<Discussion> callback
+        InfiniteScrollDataLoadedListener callback
     ) {
       // A retriever is taken from the provider on every load rather than held by the presenter.
       retrieverProvider.get().start(

@@ -342,7 +342,7 @@ public class DirectoryListLayout extends Layout<DirectoryListView>
          * Changes to any of these entity types trigger a reload of this list.
          */
         @Override
-        protected Set<EventEntityType<?>> reloadEvents()
+        protected Set<EventEntityType> reloadEvents()
         {
             return SetsKt.setOf(
                     EventEntityType.CUSTOMER_CONTACT,

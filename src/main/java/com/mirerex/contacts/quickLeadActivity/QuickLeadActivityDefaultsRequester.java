@@ -79,7 +79,7 @@ final class QuickLeadActivityDefaultsRequester extends DynamicFieldRequester {
         );
         // The third argument is the negation of canSave(), so it is true whenever the data holder
         // reports that saving is not allowed.
-        return new DynamicFieldData(tabs, responseData, !dynamicFieldDataHolder.canSave());
+        return new DynamicFieldData(tabs, responseNode, !dataHolder.canSave());
     }
 
     private List<SectionParser> createSections() {

@@ -822,7 +822,7 @@ public final class DaggerCustomerContactViewComponent {
           // That handler leads to case 8, which asks for the view model this FormObserver is being
           // built for.
           case 6: // com.mirerex.viewOnlyState.FormObserver
-          return (T) new FormObserver(customerContactViewComponentImpl.stringRetriever(), DoubleCheck.lazy(customerContactViewComponentImpl.customerContactViewEventHandlerProvider), customerContactViewComponentImpl.fieldUpdatedListenerProvider.get(), customerContactViewComponentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(customerContactViewComponentImpl.stringRetriever(), DoubleCheck.lazy((Provider) customerContactViewComponentImpl.customerContactViewEventHandlerProvider), customerContactViewComponentImpl.fieldUpdatedListenerProvider.get(), customerContactViewComponentImpl.formViewEventSubjectProvider.get());
 
           case 7: // com.mirerex.contacts.viewOnlyState.CustomerContactViewEventHandler
           return (T) new CustomerContactViewEventHandler(customerContactViewComponentImpl.standardFormViewEventHandlerProvider.get());

@@ -78,4 +78,12 @@ object InternalUserDetailsProvidesModule {
     @Named("isInitiallyActive")
     internal fun provideIsInitiallyActiveHolder(): Holder<Boolean> =
         Holder()
+
+    /**
+     * Screen-scoped, so the upgrade dialog and its callers share one value. It starts empty.
+     */
+    @Provides
+    @SingleInScreen
+    internal fun provideUserBasedPricingInfoHolder(): Holder<UserBasedPricingInfo> =
+        Holder()
 }

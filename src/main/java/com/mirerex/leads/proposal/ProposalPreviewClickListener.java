@@ -52,9 +52,9 @@ final class ProposalPreviewClickListener implements OnActionItemClickListener {
         List<Section> sections = dataHolder.getDynamicFieldData().getTab(0).getSections();
         for (Section section : sections) {
             if ("actionsSection".equals(section.getTitle())) {
-                List<Item> itemsForSection = section.getItems();
+                List<Item<?, ?, ?>> itemsForSection = section.getItems();
 
-                for (Item item : itemsForSection) {
+                for (Item<?, ?, ?> item : itemsForSection) {
                     if (!isFormItem(item)) {
                         items.add(item);
                     }

@@ -14,7 +14,7 @@ public final class OnlinePaymentsSignUpAdField extends Field {
     // The key matches the one the Builder sets, and the description is always null.
     super("onlinePaymentsSignUpAdvertisement", null);
 
-    DefaultFieldViewFactoryWrapper.Builder<OnlinePaymentsSignUpAdView> builder = DefaultFieldViewFactoryWrapper.builder(
+    DefaultFieldViewFactoryWrapper.Builder builder = DefaultFieldViewFactoryWrapper.builder(
         this
     );
     builder.content(new OnlinePaymentsSignUpAdFieldViewFactory(this, loginTypeHolder));

@@ -105,7 +105,7 @@ public final class PaymentDetailsTabRequester_Factory implements Factory<Payment
     return new PaymentDetailsTabRequester_Factory(Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(paymentDetailsServiceProvider), Providers.asDaggerProvider(paymentServiceTypeHolderProvider), Providers.asDaggerProvider(lienWaiversAllowedHolderProvider), Providers.asDaggerProvider(lienWaiverIdHolderProvider), Providers.asDaggerProvider(purchaseOrderIdHolderProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
-  public static PaymentDetailsTabRequester newInstance(DynamicFieldDataHolder dynamicFieldDataHolder, PaymentDetailsService paymentDetailsService, Holder<PaymentServiceType> paymentServiceTypeHolder, Holder<Boolean> lienWaiversAllowedHolder, Holder<Long> lienWaiverIdHolder, Holder<Long> purchaseOrderIdHolder) {
-    return new PaymentDetailsTabRequester(dynamicFieldDataHolder, paymentDetailsService, paymentServiceTypeHolder, lienWaiversAllowedHolder, lienWaiverIdHolder, purchaseOrderIdHolder);
+  public static PaymentDetailsTabRequester newInstance(DynamicFieldDataHolder dynamicFieldDataHolder, Object paymentDetailsService, Holder<PaymentServiceType> paymentServiceTypeHolder, Holder<Boolean> lienWaiversAllowedHolder, Holder<Long> lienWaiverIdHolder, Holder<Long> purchaseOrderIdHolder) {
+    return new PaymentDetailsTabRequester(dynamicFieldDataHolder, (PaymentDetailsService) paymentDetailsService, paymentServiceTypeHolder, lienWaiversAllowedHolder, lienWaiverIdHolder, purchaseOrderIdHolder);
   }
 }

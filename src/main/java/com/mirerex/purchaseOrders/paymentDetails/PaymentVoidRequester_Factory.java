@@ -93,7 +93,7 @@ public final class PaymentVoidRequester_Factory implements Factory<PaymentVoidRe
     return new PaymentVoidRequester_Factory(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(paymentDetailsServiceProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
-  public static PaymentVoidRequester newInstance(PaymentDetailsLayout.PaymentDetailsPresenter presenter, DynamicFieldDataHolder dynamicFieldDataHolder, PaymentDetailsService paymentDetailsService, StringRetriever stringRetriever) {
-    return new PaymentVoidRequester(presenter, dynamicFieldDataHolder, paymentDetailsService, stringRetriever);
+  public static PaymentVoidRequester newInstance(PaymentDetailsLayout.PaymentDetailsPresenter presenter, DynamicFieldDataHolder dynamicFieldDataHolder, Object paymentDetailsService, StringRetriever stringRetriever) {
+    return new PaymentVoidRequester(presenter, dynamicFieldDataHolder, (PaymentDetailsService) paymentDetailsService, stringRetriever);
   }
 }

@@ -139,7 +139,7 @@ public final class PurchaseOrderVarianceLogicHelper {
     }
 
     private FieldUpdatedListener createVarianceCodeFieldListener() {
-        return field -> onVarianceCodeFieldUpdated(field);
+        return field -> onVarianceCodeFieldUpdated((Field) field);
     }
 
     private ItemUpdatedListener createVarianceCheckItemListener() {
@@ -147,7 +147,7 @@ public final class PurchaseOrderVarianceLogicHelper {
     }
 
     private FieldUpdatedListener createRelatedCoFieldUpdateListener() {
-        return field -> onRelatedCoFieldUpdated(field);
+        return field -> onRelatedCoFieldUpdated((Field) field);
     }
 
     private ItemUpdatedListener createLineItemsListener() { return item -> onLineItemsUpdated(item); }

@@ -113,7 +113,7 @@ public final class DaggerSpecificationListComponent {
           return (T) new SpecificationListViewModel(Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.networkStatusHelper()), specificationListComponentImpl.loadGridChunk());
 
           case 1: // com.mirerex.core.services.specifications.SpecificationService 
-          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$app_release(Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.serviceFactory()));
+          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$services_release(Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

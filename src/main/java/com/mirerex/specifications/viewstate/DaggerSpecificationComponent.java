@@ -117,7 +117,7 @@ public final class DaggerSpecificationComponent {
           return (T) new SpecificationViewModel(Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.coroutineDispatchers()), specificationComponentImpl.id, Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.richTextEditorUrl()), specificationComponentImpl.loadDetails(), Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.networkStatusHelper()));
 
           case 1: // com.mirerex.core.services.specifications.SpecificationService 
-          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$app_release(Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.serviceFactory()));
+          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$services_release(Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

@@ -110,7 +110,7 @@ final class DynamicCertificateView extends LinearLayout {
       reminderText.setText(stringRetriever.getString(R.string.on_format, dateFormatHelper.mediumDateWithYearString(expirationDate.getValue())));
     } else {
       String beforeOrAfter = reminderBeforeAfter.getCurrentValueName().toLowerCase();
-      String days = stringRetriever.getPluralString(R.plurals.days, Integer.valueOf(reminderDays.getValue()));
+      String days = stringRetriever.getPluralString(R.plurals.days, Integer.parseInt(reminderDays.getValue()));
       reminderText.setText(stringRetriever.getString(R.string.days_before_max_reminders_format, days, beforeOrAfter, dateFormatHelper.mediumDateWithYearString(expirationDate.getValue()), maxReminders.getCurrentValueName()));
     }
 

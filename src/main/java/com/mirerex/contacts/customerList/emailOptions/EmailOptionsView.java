@@ -78,7 +78,7 @@ public final class EmailOptionsView extends BaseListView<ListAdapterItem> implem
     public List<?> getAdapterData() {
         // The adapter receives the bound() form of each factory, not the factory held by the data
         // source.
-        List<ViewHolderFactory<?>> viewHolderFactories = new ArrayList<>();
+        List<Object> viewHolderFactories = new ArrayList<>();
         for (ViewHolderFactory<?> viewHolderFactory : presenter.getDataSource().getData()) {
             viewHolderFactories.add(viewHolderFactory.bound());
         }

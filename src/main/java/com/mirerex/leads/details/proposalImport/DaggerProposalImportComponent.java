@@ -61,6 +61,7 @@ import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
 import com.mirerex.session.SessionManager;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobPickerClickListener;
 import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
 import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
 import com.mirerex.toolbar.ToolbarDependenciesHolder;
@@ -126,7 +127,7 @@ public final class DaggerProposalImportComponent {
 
     private Provider<JobsiteDropDownPresenter> jobsiteDropDownPresenterProvider;
 
-    private Provider<JobsiteDropDownPresenter.JobPickerClickListener> jobPickerClickListenerProvider;
+    private Provider<JobPickerClickListener> jobPickerClickListenerProvider;
 
     private Provider<DynamicFieldFormPresenter> dynamicFieldFormPresenterProvider;
 
@@ -206,7 +207,7 @@ public final class DaggerProposalImportComponent {
       // CallCancelHelper and SessionManager.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(proposalImportComponentImpl, 1);
       this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(proposalImportComponentImpl, 0));
-      this.jobPickerClickListenerProvider = new SwitchingProvider<JobsiteDropDownPresenter.JobPickerClickListener>(proposalImportComponentImpl, 2);
+      this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(proposalImportComponentImpl, 2);
       // Placeholder that setDelegate fills at the end of initialize. Other providers keep this
       // same object, so they reach the real presenter once the delegate is set. Assigning a new
       // object to the field instead would leave them holding the empty placeholder. setDelegate

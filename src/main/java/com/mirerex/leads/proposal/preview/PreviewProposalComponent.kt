@@ -16,7 +16,7 @@ interface PreviewProposalComponent {
         // The action items are bound as given, so the view is injected with the list the caller
         // built.
         fun create(
-            @BindsInstance actionItems: List<Item<*, *, *>>,
+            @BindsInstance actionItems: @JvmSuppressWildcards List<Item<*, *, *>>,
             backStackActivityComponent: BackStackActivityComponent
         ): PreviewProposalComponent
     }

@@ -36,7 +36,7 @@ public final class OnlinePaymentsPopHelper {
    * returns 0.
    */
   private static int countLayoutsAbovePaymentMethod(final LayoutPusher layoutPusher) {
-    final List<Layout> layouts = layoutPusher.getLayouts();
+    final List<Layout<?>> layouts = layoutPusher.getLayouts();
     int numberOfLayoutsToPop = layouts.size();
 
     for (final Layout layout : layouts) {
@@ -68,7 +68,7 @@ public final class OnlinePaymentsPopHelper {
     EventBus.getDefault().post(new SavedEvent(EventEntityType.DO_NOT_REFRESH_LISTS, event));
     EventBus.getDefault().post(new PaymentSavedEvent());
 
-    List<Layout> layouts = new ArrayList<>();
+    List<Layout<?>> layouts = new ArrayList<>();
 
     // When there is a signature screen, it goes below the receipt in the pushed list.
     if (onlinePaymentDataHolder.hasPostSubmissionAction()) {

@@ -122,7 +122,7 @@ public final class SkipPaymentRequester_Factory implements Factory<SkipPaymentRe
     return new SkipPaymentRequester_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(formViewDelegateProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(paymentDataHolderProvider), Providers.asDaggerProvider(skipPaymentServiceProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
-  public static SkipPaymentRequester newInstance(DialogDisplayer dialogDisplayer, DynamicFieldFormConfiguration configuration, DynamicFieldFormViewDelegate formViewDelegate, LayoutPusher layoutPusher, LoadingSpinnerDisplayer loadingSpinnerDisplayer, OnlinePaymentDataHolder paymentDataHolder, SkipPaymentService skipPaymentService, StringRetriever stringRetriever) {
-    return new SkipPaymentRequester(dialogDisplayer, configuration, formViewDelegate, layoutPusher, loadingSpinnerDisplayer, paymentDataHolder, skipPaymentService, stringRetriever);
+  public static SkipPaymentRequester newInstance(DialogDisplayer dialogDisplayer, DynamicFieldFormConfiguration configuration, DynamicFieldFormViewDelegate formViewDelegate, LayoutPusher layoutPusher, LoadingSpinnerDisplayer loadingSpinnerDisplayer, OnlinePaymentDataHolder paymentDataHolder, Object skipPaymentService, StringRetriever stringRetriever) {
+    return new SkipPaymentRequester(dialogDisplayer, configuration, formViewDelegate, layoutPusher, loadingSpinnerDisplayer, paymentDataHolder, (SkipPaymentService) skipPaymentService, stringRetriever);
   }
 }

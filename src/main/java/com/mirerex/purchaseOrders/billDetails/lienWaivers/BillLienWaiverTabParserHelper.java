@@ -49,29 +49,29 @@ public final class BillLienWaiverTabParserHelper extends LienWaiverTabParserHelp
     }
 
     @Override
-    protected IdItem createIdItem() {
+    protected IdItem createPoPaymentIdItem() {
         long lienWaiverId;
         // -102 stands in for the id while the item is being added
-        if (this.dynamicFieldDataHolder.isAdding()) {
+        if (this.dataHolder.isAdding()) {
             lienWaiverId = -102L;
         } else {
-            lienWaiverId = this.dynamicFieldDataHolder.getId();
+            lienWaiverId = this.dataHolder.getId();
         }
 
         return new IdItem("billId", lienWaiverId);
     }
 
     @Override
-    protected List createActionItemParsers() {
+    protected List createSaveSendStatusParsers() {
         final List actionItemParsers = new ArrayList();
-        // afterParse reads the enclosing helper's jsonNode, so it must run only after that node
+        // afterParse reads the enclosing helper's json, so it must run only after that node
         // has been set for the current response.
         actionItemParsers.add(new ActionItemParser<SaveAndSendLienWaiverClickListener>("lienWaiverSaveSendStatus", this.saveAndSendLienWaiverClickListenerProvider, this.networkStatusHelper) {
             @Override
             public void afterParse(ActionItem actionItem, SaveAndSendLienWaiverClickListener listener) {
                 // Takes "id" from the object under this action's JSON key, falling back to -1L.
                 // For example, "lienWaiverSaveSendStatus": {"id": 4} gives a status id of 4.
-                long statusId = JacksonHelper.getLong(BillLienWaiverTabParserHelper.this.jsonNode.get(actionItem.getJsonKey()), "id", -1L);
+                long statusId = JacksonHelper.getLong(BillLienWaiverTabParserHelper.this.json.get(actionItem.getJsonKey()), "id", -1L);
                 listener.setStatusId(statusId);
             }
         });

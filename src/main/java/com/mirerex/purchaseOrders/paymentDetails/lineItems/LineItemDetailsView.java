@@ -36,7 +36,7 @@ public final class LineItemDetailsView extends DynamicFieldViewRoot {
     @Override
     protected void setupViews() {
         PurchaseOrderPaymentLineItemDetailsComponent component =
-                componentLoader.getComponent();
+                (PurchaseOrderPaymentLineItemDetailsComponent) componentLoader.getComponent();
 
         component.inject(this);
 

@@ -741,7 +741,7 @@ public final class DaggerAllowanceViewComponent {
           // allowanceViewModelProvider, and this FormObserver is built while case 3 is still
           // constructing the view model. A direct get() would therefore re-enter the view model
           // provider before the view model exists.
-          return (T) new FormObserver(owner.createStringRetriever(), DoubleCheck.lazy(owner.allowanceViewEventHandlerProvider), owner.fieldUpdatedListenerProvider.get(), owner.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(owner.createStringRetriever(), DoubleCheck.lazy((Provider) owner.allowanceViewEventHandlerProvider), owner.fieldUpdatedListenerProvider.get(), owner.formViewEventSubjectProvider.get());
 
           case 5: // com.mirerex.selections.allowanceDetails.viewOnlyState.AllowanceViewEventHandler 
           // This reads allowanceViewModelProvider twice, once for each of two constructor

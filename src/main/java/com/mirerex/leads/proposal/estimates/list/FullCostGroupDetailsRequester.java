@@ -55,7 +55,7 @@ final class FullCostGroupDetailsRequester {
                 false,
                 catalogListResponse.getItems(),
                 catalogListResponse.loaded,
-                catalogListResponse.status
+                catalogListResponse.infiniteScrollStatus
         );
     }
 

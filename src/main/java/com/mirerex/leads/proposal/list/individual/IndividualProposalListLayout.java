@@ -162,19 +162,19 @@ public final class IndividualProposalListLayout extends Layout<IndividualProposa
      * dataLoaded.
      */
     void onResponseLoaded(final IndividualProposalListResponse response) {
-      fabConfigurationProvider.get().setShowImportFromTemplate(response.hasImportableTemplates);
-      fabConfigurationProvider.get().setShowCopyFromExisting(response.hasCopyableProposals);
+      fabConfigurationProvider.get().setShowImportFromTemplate(response.showImportFromTemplate);
+      fabConfigurationProvider.get().setShowCopyFromExisting(response.showCopyFromExisting);
 
       // Unchecked cast: an element that is not a Proposal throws ClassCastException in this loop.
       // hasJobProposals is only ever set to true here, so a later load with no job-linked
       // proposals leaves it true.
-      for (Proposal proposal : (List<Proposal>) response.proposalItems) {
+      for (Proposal proposal : (List<Proposal>) response.proposals) {
         if (proposal.getJobId() != null) {
           hasJobProposals = true;
         }
       }
 
-      dataLoaded(response.selectedProposalIndex, response.proposalItems);
+      dataLoaded(response.canAdd, response.proposals);
     }
 
     /**

@@ -48,6 +48,6 @@ public final class ResponseSubmitRequester extends DynamicFieldFormSaveRequester
 
         // rfiId comes from the @Named("rfiId") binding, so this posts to the RFI, not to a
         // response id.
-        sendRequest(detailsService.respond(rfiId, createJacksonBody()));
+        executeTracked(detailsService.respond(rfiId, createJacksonBody()));
     }
 }
