@@ -885,7 +885,7 @@ public final class DaggerBidDetailsComponent {
           return (T) bidDetailsComponentImpl.injectBidSaveRequester(BidSaveRequester_Factory.newInstance(bidDetailsComponentImpl.bidDetailsPresenterProvider.get(), bidDetailsComponentImpl.provideBidDetailsServiceProvider.get(), (DynamicFieldDataHolder) bidDetailsComponentImpl.dynamicFieldDataHolderProvider.get()));
 
           case 39: // com.mirerex.bids.details.BidDeleteRequester 
-          return (T) bidDetailsComponentImpl.injectBidDeleteRequester(BidDeleteRequester_Factory.newInstance((BidDetailsLayout.BidDetailsPresenter) bidDetailsComponentImpl.bidDetailsPresenterProvider.get(), (DynamicFieldDataHolder) bidDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), bidDetailsComponentImpl.provideBidDetailsServiceProvider.get()));
+          return (T) bidDetailsComponentImpl.injectBidDeleteRequester(BidDeleteRequester_Factory.newInstance((BidDetailsLayout.BidDetailsPresenter) bidDetailsComponentImpl.bidDetailsPresenterProvider.get(), (DynamicFieldDataHolder) bidDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (BidDetailsService) bidDetailsComponentImpl.provideBidDetailsServiceProvider.get()));
 
           case 40: // io.reactivex.subjects.BehaviorSubject 
           // This factory returns a new subject per call. Sharing comes only from the DoubleCheck

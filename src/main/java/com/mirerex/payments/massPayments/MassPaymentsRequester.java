@@ -178,7 +178,7 @@ final class MassPaymentsRequester implements DynamicFieldFormHandler {
             OwnerPaymentField ownerPaymentField = OwnerPaymentFieldDeserializer.builder(ownerPaymentFieldDependenciesHolder)
                     .jsonKey("ownerPayment")
                     .setPaymentMethodType(PaymentMethodTypeHelper.fromECheckFlag(paymentTypeField.isChecked()))
-                    .allowPartialPayments(allowPartialPayments)
+                    .setSelectable(allowPartialPayments)
                     .json(ownerPaymentNode)
                     .build()
                     .deserialize(fieldValidationManager);

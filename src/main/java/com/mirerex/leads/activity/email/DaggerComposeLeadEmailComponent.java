@@ -531,7 +531,7 @@ public final class DaggerComposeLeadEmailComponent {
       // The first and third arguments receive the same presenter provider. parentId is the value
       // given to Factory.create, boxed to Long. A new listener is built each time
       // composeLeadEmailFormConfigurationHelper() runs.
-      return new SendClickedListener((Provider) dynamicFieldFormPresenterProvider, leadActivityDetailsServiceProvider, dynamicFieldFormPresenterProvider, leadActivityIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), disposableManagerProvider.get(), dynamicFieldFormHolderProvider.get(), parentId);
+      return new SendClickedListener((Provider) dynamicFieldFormPresenterProvider, (Provider) leadActivityDetailsServiceProvider, (Provider) dynamicFieldFormPresenterProvider, leadActivityIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), disposableManagerProvider.get(), dynamicFieldFormHolderProvider.get(), parentId);
     }
 
     private SessionManager sessionManager() {
@@ -703,7 +703,7 @@ public final class DaggerComposeLeadEmailComponent {
           // dynamicFieldFormPresenterProvider.get() while being built, and case 20 does so through
           // case 10. Fetching any of them here would start building the presenter again from
           // inside its own construction.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) component.dynamicFieldFormRequesterProvider, component.composeLeadEmailSaveRequesterProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerManagerProvider, component.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(component.fieldValidationManagerProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) component.dynamicFieldFormRequesterProvider, (Provider) component.composeLeadEmailSaveRequesterProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerManagerProvider, component.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(component.fieldValidationManagerProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Unlike the presenter, the requester takes the presenter instance at once, so the first
@@ -711,7 +711,7 @@ public final class DaggerComposeLeadEmailComponent {
           // ComposeLeadEmailRequester and ComposeLeadEmailApiDelegate as unresolved providers
           // because cases 12 and 29 both call dynamicFieldFormRequesterProvider.get() while being
           // built.
-          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), component.fieldValidationManagerProvider.get(), (Provider) component.composeLeadEmailRequesterProvider, component.composeLeadEmailApiDelegateProvider));
+          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), component.fieldValidationManagerProvider.get(), (Provider) component.composeLeadEmailRequesterProvider, (Provider) component.composeLeadEmailApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The form configuration is built from leadId, formType and the listener given to
@@ -855,7 +855,7 @@ public final class DaggerComposeLeadEmailComponent {
           case 40: // com.mirerex.dynamicFields2.base.ViewFactoryHolder 
           // Keeps the validation manager and the presenter as providers because the presenter
           // calls viewFactoryHolderProvider.get() while it is being built.
-          return (T) ViewFactoryHolder_Factory.newInstance((Provider) component.fieldValidationManagerProvider, component.dynamicFieldFormPresenterProvider, component.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance((Provider) component.fieldValidationManagerProvider, (Provider) component.dynamicFieldFormPresenterProvider, component.stringRetriever());
 
           case 41: // io.reactivex.subjects.BehaviorSubject 
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

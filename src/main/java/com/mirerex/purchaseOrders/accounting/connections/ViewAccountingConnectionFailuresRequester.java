@@ -219,7 +219,7 @@ final class ViewAccountingConnectionFailuresRequester implements DynamicFieldFor
                 .jsonKey(lineItemDelegate.getName())
                 .title(lineItemDelegate.getName())
                 .statusOk(lineItemDelegate.isValidCostCode())
-                .lineItem()
+                .nested()
                 .validation(validationStatus.getAllCostCodesValidation())
         ));
 

@@ -413,7 +413,7 @@ public final class DaggerSubInvitationComponent {
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls the presenter provider directly. This branch is only reached after case 3 has
           // finished, through the provider the presenter holds.
-          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.component.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), (Provider) component.subInvitationRequesterProvider, component.emptyApiDelegateProvider));
+          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.component.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), (Provider) component.subInvitationRequesterProvider, (Provider) component.emptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The form configuration is built from the item ids passed to the factory and from a
@@ -456,7 +456,7 @@ public final class DaggerSubInvitationComponent {
           // Takes the validator and the presenter as providers. Case 3 calls
           // viewFactoryHolderProvider.get(), so fetching the presenter here would re-enter case 3
           // mid-build.
-          return (T) ViewFactoryHolder_Factory.newInstance(component.fieldValidatorHolderProvider, (Provider) component.dynamicFieldFormPresenterProvider, component.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance((Provider) component.fieldValidatorHolderProvider, (Provider) component.dynamicFieldFormPresenterProvider, component.stringRetriever());
 
           case 15:
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

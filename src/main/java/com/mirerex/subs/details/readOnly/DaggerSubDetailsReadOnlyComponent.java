@@ -388,7 +388,7 @@ public final class DaggerSubDetailsReadOnlyComponent {
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // The presenter is resolved here, so case 3 must never resolve the requester.
           // SubDetailsRequester and SubDetailsApiDelegate are passed unresolved.
-          return (T) subDetailsReadOnlyComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(subDetailsReadOnlyComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider.get(), (Provider) subDetailsReadOnlyComponentImpl.subDetailsRequesterProvider, subDetailsReadOnlyComponentImpl.subDetailsApiDelegateProvider));
+          return (T) subDetailsReadOnlyComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(subDetailsReadOnlyComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider.get(), (Provider) subDetailsReadOnlyComponentImpl.subDetailsRequesterProvider, (Provider) subDetailsReadOnlyComponentImpl.subDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // Ties the form configuration to the id given to create().
@@ -430,7 +430,7 @@ public final class DaggerSubDetailsReadOnlyComponent {
           case 15: // com.mirerex.dynamicFields2.base.ViewFactoryHolder 
           // The validator holder and presenter are passed unresolved, because case 3 resolves this
           // holder while the presenter is still being built.
-          return (T) ViewFactoryHolder_Factory.newInstance(subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider, (Provider) subDetailsReadOnlyComponentImpl.dynamicFieldFormPresenterProvider, subDetailsReadOnlyComponentImpl.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance((Provider) subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider, (Provider) subDetailsReadOnlyComponentImpl.dynamicFieldFormPresenterProvider, subDetailsReadOnlyComponentImpl.stringRetriever());
 
           case 16: // io.reactivex.subjects.BehaviorSubject (save response subject) 
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
