@@ -217,7 +217,7 @@ public final class DynamicFieldHelper {
                                            List<DynamicFieldErrorItem> errorItems,
                                            Map<Item, ItemViewWrapper> itemViewsMap) {
 
-        List<Item> needsRefreshItemsList = new ArrayList<>();
+        List<Item<?, ?, ?>> needsRefreshItemsList = new ArrayList<>();
 
         for (Section section : fields) {
             for (Item item : section.getItems()) {
@@ -368,7 +368,7 @@ public final class DynamicFieldHelper {
             if (headerView != null) {
                 headerView.setId(section.headerViewId);
             }
-            List<Item> items = section.getItems();
+            List<Item<?, ?, ?>> items = section.getItems();
             for (Item item : items) {
                 ItemViewWrapper itemViewWrapper = null;
                 try {

@@ -18,7 +18,7 @@ public final class DynamicFieldsRefreshEvent {
 
     private final Item itemThatCausedRefresh;
 
-    public DynamicFieldsRefreshEvent(List<Item<?, ?, ?>> updatedItems) {
+    public DynamicFieldsRefreshEvent(List<? extends Item> updatedItems) {
         this.updatedItems = updatedItems;
         // No causing item is recorded, so hasItemThatCausedRefresh() returns false for events
         // built this way.

@@ -506,7 +506,7 @@ public final class Filter implements SerializableFilter, ListFilters {
             }
           }
         } else if(currentFilter instanceof DateRangeSpinnerItem) {
-          SpinnerItem<DateDropDownItem> dateTypeCurrentFilterSpinner = ((DateRangeSpinnerItem) currentFilter).getDateTypeDropDownItem();
+          TextSpinnerItem<DateDropDownItem> dateTypeCurrentFilterSpinner = ((DateRangeSpinnerItem) currentFilter).getDateTypeDropDownItem();
 
           for(DateDropDownItem availableItem : dateTypeCurrentFilterSpinner.getAvailableItems()) {
             if(Long.toString(availableItem.getId()).equals(quickFilter.getJsonValue())) {
@@ -563,7 +563,7 @@ public final class Filter implements SerializableFilter, ListFilters {
           }
         } else if (item instanceof DateRangeSpinnerItem) {
           // The ids select choices in the date-type spinner, not in the date range itself.
-          SpinnerItem<DateDropDownItem> spinnerItem = ((DateRangeSpinnerItem) item).getDateTypeDropDownItem();
+          TextSpinnerItem<DateDropDownItem> spinnerItem = ((DateRangeSpinnerItem) item).getDateTypeDropDownItem();
           Set<DateDropDownItem> selectedDropDownItems = new HashSet<>();
 
           for (DateDropDownItem dropDownItem : spinnerItem.getAvailableItems()) {

@@ -146,7 +146,7 @@ public final class FilterLayout<T> extends Layout<FilterView<T>> {
                 filter,
                 filterType,
                 requesterListener,
-                ((BackStackActivity) context).getActivityComponent()
+                ((BackStackActivity) context).getComponent()
         );
     }
 

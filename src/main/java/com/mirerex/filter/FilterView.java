@@ -374,7 +374,7 @@ final class FilterView<T> extends FrameLayout implements ToolbarChangingView, La
         this.filter = filter;
         requestToolbarRefresh();
 
-        List<Item<?, ?>> filterItems = filter.getFilterItems();
+        List<Item<?, ?, ?>> filterItems = filter.getFilterItems();
         // itemViews is replaced with the views for the new items every time a filter is shown.
         itemViews = DynamicFieldHelper.addViews(getContext(),
                 binding.llFilterContainer,

@@ -48,7 +48,7 @@ class SavedFilterListView(
         setBackgroundColor(ContextCompat.getColor(context, com.mirerex.web.R.color.white))
 
         // Pull-to-refresh is off because the rows are never fetched again.
-        swipeRefreshLayout?.isEnabled = false
+        pullToRefreshLayout?.isEnabled = false
 
         editFilterMenuItem = ToolbarMenuItem.builder(R.string.edit_filter)
             .forceShowAsAction()

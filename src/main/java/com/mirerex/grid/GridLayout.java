@@ -241,7 +241,7 @@ public final class GridLayout extends Layout<GridView> {
          */
         boolean skipNextScroll;
 
-        float scrollPosition2;
+        float horizontalScrollOffset;
 
         @Override
         protected void loadFilteredData(InfiniteScrollData data, Filter filter, InfiniteScrollDataLoadedListener listener) {

@@ -121,7 +121,7 @@ public final class GridRowView extends FrameLayout implements View.OnClickListen
                     0);
             // Starts at the current scroll position so a freshly bound row lines up with rows
             // already on screen; onEvent keeps it in step afterwards.
-            columnView.setTranslationX(presenter.scrollPosition2);
+            columnView.setTranslationX(presenter.horizontalScrollOffset);
             ViewCompat.setElevation(columnView, DimensionsHelper.getPxValueFromDp(getContext(), 5));
             addView(columnView, createPinnedLayoutParams(firstColumn));
             // Opaque background hides the scrolling copy underneath.
@@ -159,7 +159,7 @@ public final class GridRowView extends FrameLayout implements View.OnClickListen
     public void onEvent(GridScrollEvent event) {
         // Acts only while locking is on and a pinned view exists at index 1.
         if (columnDefinitionHolder.firstColumnLocked && getChildCount() == 2) {
-            getChildAt(1).setTranslationX(presenter.scrollPosition2);
+            getChildAt(1).setTranslationX(presenter.horizontalScrollOffset);
         }
     }
 }

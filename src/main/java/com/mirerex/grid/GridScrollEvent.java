@@ -2,7 +2,7 @@ package com.mirerex.grid;
 
 /**
  * Immutable event handled by every registered GridRowView; its onEvent re-reads
- * presenter.scrollPosition2.
+ * presenter.horizontalScrollOffset.
  */
 final class GridScrollEvent {
     final float offset;

@@ -69,7 +69,7 @@ public final class GridSettingsListView extends BaseListView<GridColumnDefinitio
         binding.btnApply.setDependencies(networkStatusHelper);
 
         // The list is local, so there is nothing to pull to refresh.
-        swipeRefreshLayout.setEnabled(false);
+        pullToRefreshLayout.setEnabled(false);
 
         // Columns can only be reordered by dragging when gridHelper.isLocked() is true.
         if (gridHelper.isLocked()) {

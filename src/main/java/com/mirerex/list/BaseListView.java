@@ -56,7 +56,7 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
     protected boolean jobSelectionBypassed;
     ListPresenter listPresenter;
     protected RecyclerView recyclerView;
-    protected com.mirerex.customComponents.SwipeRefreshLayout swipeRefreshLayout;
+    protected com.mirerex.customComponents.SwipeRefreshLayout pullToRefreshLayout;
     private EmptyStateData emptyStateData;
     private RecyclerViewDataSource dataSource;
     private FabHelper fabHelper;
@@ -86,8 +86,8 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
     }
 
     private void setupRefreshListener() {
-        if (swipeRefreshLayout != null) {
-            swipeRefreshLayout.setOnRefreshListener(this);
+        if (pullToRefreshLayout != null) {
+            pullToRefreshLayout.setOnRefreshListener(this);
         }
     }
 
@@ -159,16 +159,16 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
                     recyclerView.scrollBy(0, -extraHeaderPadding);
                 }
 
-                if (swipeRefreshLayout == null) {
+                if (pullToRefreshLayout == null) {
                     return;
                 }
 
                 // The refresh spinner sits 10 dp below the top content. Example: with 120 px of
                 // padding where 10 dp is 30 px, the offset is 150 px.
                 int progressViewOffset = extraHeaderPadding + DimensionsHelper.pixelSizeFromDp(getContext(), 10);
-                swipeRefreshLayout.setProgressViewOffset(false, 0, progressViewOffset);
+                pullToRefreshLayout.setProgressViewOffset(false, 0, progressViewOffset);
                 // Reapplies the current refreshing state after moving the spinner.
-                swipeRefreshLayout.setRefreshing(listPresenter.isRefreshing());
+                pullToRefreshLayout.setRefreshing(listPresenter.isRefreshing());
             }
         });
     }
@@ -491,7 +491,7 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
         super.setContentView(layoutId);
 
         this.recyclerView = (RecyclerView)getContentView().findViewById(R.id.recycler_view);
-        this.swipeRefreshLayout = (com.mirerex.customComponents.SwipeRefreshLayout)getContentView().findViewById(R.id.ptr_layout);
+        this.pullToRefreshLayout = (com.mirerex.customComponents.SwipeRefreshLayout)getContentView().findViewById(R.id.ptr_layout);
         // The FAB helper is rebuilt from fabConfiguration on every content view. setNoDataText
         // below needs listPresenter to be set already.
         this.fabHelper = new FabHelper(fabConfiguration(), this.recyclerView, floatingActionMenuOwner);

@@ -726,7 +726,7 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
                 viewBinder.updateFilterState();
 
                 if (filter != null) {
-                    viewBinder.searchView.setSearch(filter.getSearch());
+                    viewBinder.searchEditText.setSearch(filter.getSearch());
 
                     // Once data has loaded, a view still showing SEARCH is switched back to
                     // CONTENT.

@@ -30,7 +30,7 @@ public final class FilterableListScrollListener extends RecyclerView.OnScrollLis
             if (presenter.getAnalyticsName() != null) {
                 AnalyticsTracker.trackEvent(presenter.getAnalyticsName(), "DataChangedDismissedByScrolling");
             }
-            presenter.hideNewDataView2();
+            presenter.hideNewDataView();
         }
     }
 }

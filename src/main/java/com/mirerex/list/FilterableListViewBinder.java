@@ -21,9 +21,9 @@ import com.mirerex.settings.debug.SettingDebugType;
 public class FilterableListViewBinder<T extends ListAdapterItem>
         extends InfiniteScrollListViewBinder<T>
         implements SearchEditText.Listener {
-    SearchEditText searchView;
+    SearchEditText searchEditText;
     FilterButton filterButton;
-    EditTextInternetAware searchEditText;
+    EditTextInternetAware innerSearchEditText;
 
     final FilterableListPresenter presenter1;
     private final boolean searchDisabled;
@@ -70,7 +70,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
         this.dependenciesProvided = dependenciesProvided;
     }
 
-    private void onFilterButtonClicked(View v) {
+    void filterClicked() {
         presenter1.showFilterLayout();
     }
 
@@ -78,7 +78,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
      * Only gaining focus is acted on. When the presenter says to skip the filter request, focus is
      * dropped and the filter layout opens instead.
      */
-    private void onSearchFocusChanged(View v, boolean hasFocus) {
+    void searchClicked(boolean hasFocus, View v) {
         //If the view doesn't have focus, don't do anything, so we don't do the next group of steps twice
         if(hasFocus) {
             if (presenter1.shouldSkipFilterRequest()) {
@@ -106,32 +106,32 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
     }
 
     private void bindSearchFocusListener() {
-        searchEditText.setOnFocusChangeListener((v, hasFocus) -> onSearchFocusChanged(v, hasFocus));
+        innerSearchEditText.setOnFocusChangeListener((v, hasFocus) -> searchClicked(hasFocus, v));
     }
 
     private void bindFilterButtonClick() {
-        filterButton.setOnClickListener(v -> onFilterButtonClicked(v));
+        filterButton.setOnClickListener(v -> filterClicked());
     }
 
     @Override
     public void bind(ViewModeViewBase<ViewGroup> viewMode, String noDataMessage) {
         super.bind(viewMode, noDataMessage);
-        searchView = (SearchEditText) viewMode.findViewById(R.id.search);
+        searchEditText = (SearchEditText) viewMode.findViewById(R.id.search);
         filterButton = (FilterButton) viewMode.findViewById(R.id.btn_filter);
 
         //set listener for search
-        searchView.setListener(this);
+        searchEditText.setListener(this);
         // The inner edit text is looked up by the same id the search view was just given, so these
         // two lines must stay in this order.
-        searchView.setUniqueViewId(presenter1.viewId);
-        searchEditText = searchView.findViewById(presenter1.viewId);
+        searchEditText.setUniqueViewId(presenter1.viewId);
+        innerSearchEditText = searchEditText.findViewById(presenter1.viewId);
 
         if (!dependenciesProvided) {
-            searchView.setDependencies(networkStatusHelper);
+            searchEditText.setDependencies(networkStatusHelper);
         }
 
         if (searchDisabled) {
-            searchView.disableSearch();
+            searchEditText.disableSearch();
         }
 
         this.viewModeView = viewMode;
@@ -187,7 +187,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
     }
 
     public void setSearch(String search) {
-        searchView.setSearch(search);
+        searchEditText.setSearch(search);
     }
 
 
@@ -196,9 +196,9 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
         super.unbind();
 
         // Methods that touch these views must not be called between unbind and the next bind.
-        searchView = null;
-        filterButton = null;
         searchEditText = null;
+        filterButton = null;
+        innerSearchEditText = null;
     }
 
     /**
@@ -222,7 +222,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
             // The view mode in effect before the saved search text is set is restored afterwards,
             // so restoring the text does not change which mode is shown.
             ViewMode previousViewMode = viewModeView.getViewMode();
-            searchView.setSearch(presenter1.getSearchToSet());
+            searchEditText.setSearch(presenter1.getSearchToSet());
             viewModeView.showViewMode(previousViewMode);
         }
         filterButton.updateFilterState(state);

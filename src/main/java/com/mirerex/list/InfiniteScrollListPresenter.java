@@ -18,6 +18,11 @@ public abstract class InfiniteScrollListPresenter<V extends BaseListView<D>, D e
     @Inject
     NetworkStatusHelper networkStatusHelper;
 
+    /**
+     * When true, scrolling to the end of the list loads no further pages.
+     */
+    boolean loadMoreDisabled;
+
     protected InfiniteScrollListPresenter(DialogDisplayer dialogDisplayer, LayoutPusher layoutPusher) {
         super(dialogDisplayer, layoutPusher);
     }
@@ -26,7 +31,7 @@ public abstract class InfiniteScrollListPresenter<V extends BaseListView<D>, D e
      * Gets the total number of items of type D that are currently loaded into the dataSource
      */
     protected int getLoadedItemCount() {
-        return getLoadedCount();
+        return getDataCount();
     }
 
     /**
@@ -34,6 +39,14 @@ public abstract class InfiniteScrollListPresenter<V extends BaseListView<D>, D e
      */
     protected int getItemRowNumber(ListAdapterItem item) {
         return getDataSource().positionForItem(item)+1;
+    }
+
+    /**
+     * A failed page load suspends loading on scroll until a page loads again, so the footer's
+     * load more button is the way to retry.
+     */
+    boolean isLoadMoreSuspended() {
+        return restoreLoadingMore;
     }
 
     NetworkStatusHelper getNetworkStatusHelper() {

@@ -37,8 +37,10 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     dependenciesHolder: FilterableListViewWithSeparateSearchDependenciesHolder,
 ) : InfiniteScrollListViewBinder<T>(presenter) {
 
+    @JvmField
     var searchEditText: SearchEditText? = null
 
+    @JvmField
     var filterButton: FilterButton? = null
 
     private val filterableListPresenter: FilterableListPresenter<V,T> = presenter
@@ -47,7 +49,8 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     private val pagedViewManager: PagedViewManager = dependenciesHolder.pagedViewManager
     private val activityPresenter: ActivityPresenter = dependenciesHolder.activityPresenter
 
-    private var searchGroupLayout: ConstraintLayout? = null
+    @JvmField
+    var searchGroup: ConstraintLayout? = null
 
     private var parentView: ViewModeViewBase<ViewGroup>? = null
     /**
@@ -64,7 +67,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     }
 
     private fun dispatchFocusChange(v: View, hasFocus: Boolean) {
-        onFocusChanged(hasFocus)
+        searchClicked(hasFocus)
     }
 
     private val filterClickListener: View.OnClickListener = View.OnClickListener { v: View ->
@@ -74,10 +77,10 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
     }
 
     private fun dispatchFilterClick(v: View) {
-        openFilter()
+        filterClicked()
     }
 
-    private fun openFilter() {
+    fun filterClicked() {
         filterableListPresenter.showFilterLayout()
     }
 
@@ -85,7 +88,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
      * Only gaining focus enters search. Losing focus does nothing; search ends only through
      * leaveSearchMode.
      */
-    private fun onFocusChanged(focused: Boolean) {
+    fun searchClicked(focused: Boolean) {
         if (focused) {
             enterSearchMode(true)
         }
@@ -111,7 +114,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
         bottomNavView?.hide()
 
         val constraintSet = ConstraintSet()
-        constraintSet.clone(searchGroupLayout?.context, R.layout.view_filterable_list_search_expanded)
+        constraintSet.clone(searchGroup?.context, R.layout.view_filterable_list_search_expanded)
 
         // Bounds change while the fade starts 100 ms later. The expanded search layout is shown
         // only once the transition ends.
@@ -128,8 +131,8 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
 
         // The delayed transition must begin before the constraints are applied, or the change
         // jumps without animating.
-        searchGroupLayout?.let { TransitionManager.beginDelayedTransition(it, transitionSet) }
-        constraintSet.applyTo(searchGroupLayout)
+        searchGroup?.let { TransitionManager.beginDelayedTransition(it, transitionSet) }
+        constraintSet.applyTo(searchGroup)
     }
 
     private fun updateTabsForSearch() {
@@ -191,9 +194,9 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
 
     override fun bind(parent: ViewModeViewBase<ViewGroup>, pluralName: String) {
         super.bind(parent, pluralName)
-        searchGroupLayout = parent.findViewById(R.id.search_group)
-        searchEditText = searchGroupLayout?.findViewById(R.id.search)
-        filterButton = searchGroupLayout?.findViewById(R.id.btn_filter)
+        searchGroup = parent.findViewById(R.id.search_group)
+        searchEditText = searchGroup?.findViewById(R.id.search)
+        filterButton = searchGroup?.findViewById(R.id.btn_filter)
 
         searchEditText?.let {
             val viewId = filterableListPresenter.viewId
@@ -247,11 +250,11 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
         // The transition waits until the layout has a size. If it already has one, it runs after
         // 50 ms. Otherwise it runs after the first global layout with a nonzero measured size. The
         // listener is then removed, so the transition runs only once.
-        val rootView = searchGroupLayout
+        val rootView = searchGroup
 
         val transition = Runnable {
             val constraintSet = ConstraintSet()
-            constraintSet.clone(searchGroupLayout?.context, R.layout.view_filterable_list_search_collapsed)
+            constraintSet.clone(searchGroup?.context, R.layout.view_filterable_list_search_collapsed)
 
             val transitionSet = TransitionSet()
                 .addTransition(ChangeBounds())
@@ -266,13 +269,13 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
                     }
                 })
 
-            TransitionManager.beginDelayedTransition(searchGroupLayout!!, transitionSet)
-            constraintSet.applyTo(searchGroupLayout)
-            val focusedChild: View? = searchGroupLayout?.focusedChild
+            TransitionManager.beginDelayedTransition(searchGroup!!, transitionSet)
+            constraintSet.applyTo(searchGroup)
+            val focusedChild: View? = searchGroup?.focusedChild
             if (focusedChild != null) {
                 focusedChild.clearFocus()
             }
-            KeyboardHelper.hide(searchGroupLayout)
+            KeyboardHelper.hide(searchGroup)
         }
         if (rootView != null) {
             if ((rootView.height > 0 && rootView.width > 0)) {
@@ -287,7 +290,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
                                     rootView.viewTreeObserver.removeOnGlobalLayoutListener(
                                             this
                                     )
-                                    searchGroupLayout?.postDelayed(transition, 50)
+                                    searchGroup?.postDelayed(transition, 50)
                                 }
                             }
                         }
@@ -300,7 +303,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
      * Resets the focus of the search bar
      */
     fun removeFocus() {
-        searchGroupLayout?.requestFocus()
+        searchGroup?.requestFocus()
     }
 
     /**
@@ -335,7 +338,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
         parentView = null
         searchEditText = null
         filterButton = null
-        searchGroupLayout = null
+        searchGroup = null
     }
 
     companion object {

@@ -503,8 +503,8 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
             AnalyticsTracker.trackEvent(getAnalyticsName(), "PullToRefresh");
         }
 
-        if (getView() != null && getView().swipeRefreshLayout != null) {
-            getView().swipeRefreshLayout.setRefreshing(refreshing);
+        if (getView() != null && getView().pullToRefreshLayout != null) {
+            getView().pullToRefreshLayout.setRefreshing(refreshing);
         }
     }
 

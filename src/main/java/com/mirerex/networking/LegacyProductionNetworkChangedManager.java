@@ -209,8 +209,9 @@ public final class LegacyProductionNetworkChangedManager implements NetworkChang
       }
 
       // Posted on every call that is not skipped, even when nothing changed.
-      EventBus.getDefault()
-          .post(new NetworkStatusEvent(connectivityManager.getActiveNetworkInfo()));
+      NetworkStatusEvent event = new NetworkStatusEvent();
+      event.activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+      EventBus.getDefault().post(event);
     }
 
     void unregister(Context context) {

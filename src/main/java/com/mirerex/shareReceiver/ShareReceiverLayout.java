@@ -243,13 +243,13 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
             }
         }
 
-        private List<LocalPhoto> createEditablePhotos(Context applicationContext) {
+        private List<EditablePhoto> createEditablePhotos(Context applicationContext) {
             int documentId = 0;
             List<LocalPhoto> photos = LocalPhoto.getLocalPhotosFromUris(selectedFiles, applicationContext);
-            List<LocalPhoto> editablePhotos = new ArrayList<>(photos.size());
+            List<EditablePhoto> editablePhotos = new ArrayList<>(photos.size());
 
             for (LocalPhoto photo : photos) {
-                LocalPhoto editablePhoto = new EditablePhoto(photo, documentId++, applicationContext.getContentResolver());
+                EditablePhoto editablePhoto = new EditablePhoto(photo, documentId++, applicationContext.getContentResolver());
                 editablePhoto.setDocumentId(documentId);
                 editablePhotos.add(editablePhoto);
             }
@@ -259,7 +259,7 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
 
         private void startPhotoUpload(
                 SimpleJob job,
-                List<LocalPhoto> localPhotos) {
+                List<EditablePhoto> localPhotos) {
 
             // This presenter is passed as the upload screen's PhotoUploadConfiguration. The
             // overrides below therefore control that screen's behaviour.

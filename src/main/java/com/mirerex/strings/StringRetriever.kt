@@ -57,7 +57,6 @@ class StringRetriever @Inject constructor(
      *
      * @see java.util.Formatter
      */
-    @JvmOverloads
     fun getPluralString(@PluralsRes pluralResourceId: Int, count: Int = 2, vararg format: Any?): String {
         // Count picks the plural form. The default of 2 selects whatever form the locale uses for
         // two.

@@ -9,6 +9,7 @@ import com.mirerex.btMobileApp.helpers.DateFormatHelper;
 import com.mirerex.btMobileApp.helpers.DateHelper;
 import com.mirerex.btMobileApp.helpers.DisposableManager;
 import com.mirerex.btMobileApp.helpers.RemoteConfig;
+import com.mirerex.clientupdates.ClientUpdatesNavigator;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper_Factory;
 import com.mirerex.calendar.CalendarConflictsDelegate_Factory;
@@ -200,7 +201,7 @@ public final class DaggerOwnerSummaryComponent {
     }
 
     private AttachmentTransformer attachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), annotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), annotationLayerDivider());
     }
 
     private BtApiPathHelper btApiPathHelper() {
@@ -213,7 +214,8 @@ public final class DaggerOwnerSummaryComponent {
 
     /**
      * The entity-type holder is passed through DoubleCheck instead of being built here. Building
-     * it (case 14) needs receiptViewLayoutNavigator() and dailyLogsNavigator(), and both call
+     * it (case 14) needs receiptViewLayoutNavigator(), dailyLogsNavigator() and
+     * clientUpdatesNavigator(), and each calls
      * commentsNavigator() again. Building it eagerly would recurse without end.
      */
     private CommentsNavigator commentsNavigator() {
@@ -236,7 +238,11 @@ public final class DaggerOwnerSummaryComponent {
       // This calls commentsNavigator(), and the comments navigator can lead back here through the
       // entity-type holder. That path stays finite only because CommentsNavigator receives the
       // holder as a provider.
-      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), attachmentSaver(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
+    }
+
+    private ClientUpdatesNavigator clientUpdatesNavigator() {
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
@@ -586,8 +592,8 @@ public final class DaggerOwnerSummaryComponent {
           return (T) CalendarConflictsDelegate_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 14: // com.mirerex.entity.EntityTypeDependenciesHolder 
-          // Each get() builds both navigators, and with them two more CommentsNavigator instances.
-          return (T) new EntityTypeDependenciesHolder(ownerSummaryComponentImpl.receiptViewLayoutNavigator(), ownerSummaryComponentImpl.dailyLogsNavigator());
+          // Each get() builds the three navigators, and with them more CommentsNavigator instances.
+          return (T) new EntityTypeDependenciesHolder(ownerSummaryComponentImpl.receiptViewLayoutNavigator(), ownerSummaryComponentImpl.dailyLogsNavigator(), ownerSummaryComponentImpl.clientUpdatesNavigator());
 
           case 15: // com.mirerex.file.OpenFileWithPermissionHandler 
           return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.fileOpenerHelper()), ownerSummaryComponentImpl.permissionsHandler());

@@ -37,6 +37,8 @@ final class ViewRuleMap<V extends View>
             }
         }
 
-        return new ValidatedViewWithRules<>(view, failedRules);
+        @SuppressWarnings("unchecked")
+        V validatedView = (V) view;
+        return new ValidatedViewWithRules<>(validatedView, failedRules);
     }
 }

@@ -404,7 +404,7 @@ public final class DaggerLoginComponent {
           return (T) Auth0Module_ProvideServiceFactoryFactory.provideServiceFactory(loginComponent.auth0RetrofitProvider.get());
 
           case 9: // retrofit2.Retrofit 
-          return (T) Auth0Module_ProvideAuth0RetrofitFactory.provideAuth0Retrofit(DoubleCheck.lazy(loginComponent.okHttpClientProvider));
+          return (T) Auth0Module_ProvideAuth0RetrofitFactory.provideAuth0Retrofit(DoubleCheck.lazy((Provider) loginComponent.okHttpClientProvider));
 
           case 10: // okhttp3.OkHttpClient 
           return (T) Auth0Module_ProvideOkHttpClientFactory.provideOkHttpClient();

@@ -616,7 +616,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
          * A menu is fetched only when the cache is invalid on a job-switch path. menuCacheType is
          * recorded only then, so with no fetch it keeps its earlier value, which starts out null.
          */
-        private SingleSource requestMenuIfNeeded(boolean isJobSwitch, Cache menuCache) {
+        private SingleSource<Unit> requestMenuIfNeeded(boolean isJobSwitch, Cache menuCache) {
             if (!menuCache.isValid() && isJobSwitch) {
                 menuCacheType = menuCache.getType();
                 return menuRequesterLazy.get().requestMenu(menuCacheType == CacheType.EXPIRED);

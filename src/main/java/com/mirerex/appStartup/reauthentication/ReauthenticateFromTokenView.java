@@ -53,16 +53,15 @@ public final class ReauthenticateFromTokenView extends FrameLayout implements La
             showLoadingState();
         }
 
-        // Try again reruns the presenter's attach flow rather than a separate retry path.
+        // Try again resumes the reauthentication from its first failed step.
         binding.btnTryAgain.setOnClickListener(this::onTryAgainClicked);
 
         binding.viewNoConnection.setDependencies(networkStatusHelper);
     }
 
     private void onTryAgainClicked(View view) {
-        // This is the same entry point the presenter uses when a view attaches, so a retry repeats
-        // the whole reauthentication attempt.
-        presenter.onViewAttached();
+        // The presenter shows the loading state and picks up where the failure left off.
+        presenter.retry();
     }
 
     /**

@@ -504,7 +504,7 @@ public final class ChangeOrderDetailsRequester implements DynamicFieldFormHandle
             final Integer approvalCommentsTitle = isDeclined
                     ? com.MireRex.btMobileApp.R.string.declination_comments
                     : com.MireRex.btMobileApp.R.string.approval_comments;
-            final Field approvalStatusField = tabBuilder.addField(ApprovalStatusFieldDeserializer.Companion.builder(stringRetriever,
+            final Field approvalStatusField = tabBuilder.addField(ApprovalStatusFieldDeserializer.Companion.<ApprovalStatusIcon>builder(stringRetriever,
                             imageLoader,
                             layoutPusher)
                     .jsonKey("approvalDetails")
@@ -655,7 +655,7 @@ public final class ChangeOrderDetailsRequester implements DynamicFieldFormHandle
 
 
         if (taxesActive) {
-            DropDownField taxGroupField = null;
+            DropDownField<TaxDropDownChoice> taxGroupField = null;
             JsonNode lineItemsNode = formRequester.json().get(LINE_ITEMS_KEY);
             // The tax group dropdown exists only when taxes are active and the response has a line
             // items node. Without it, the tax listeners in onSuccess have no tax group field to
@@ -673,7 +673,7 @@ public final class ChangeOrderDetailsRequester implements DynamicFieldFormHandle
                 // choices themselves come from the "defaults" node under line items.
                 final long initialTaxGroupId = JacksonHelper.getLong(formRequester.json(),
                         "taxGroupId", Long.MIN_VALUE);
-                final DropDownField finalTaxGroupField = taxGroupField; // effectively final for use in lambda below
+                final DropDownField<TaxDropDownChoice> finalTaxGroupField = taxGroupField; // effectively final for use in lambda below
                 // Each choice's view holder reads the field's read-only state when it is created,
                 // so rows follow the form's editability.
                 taxGroupField.setCreateItemViewHolderFactory(

@@ -29,11 +29,11 @@ import com.mirerex.core.images.ImageLoadRequest;
 import com.mirerex.core.images.ImageLoader;
 import com.mirerex.core.navigation.Layout;
 import com.mirerex.core.domain.networking.NetworkStatusHelper;
-import com.mirerex.costinbox.ReceiptViewLayoutNavigator;
 import com.mirerex.customComponents.ViewMode;
 import com.mirerex.customComponents.ViewModeViewBase;
 import com.mirerex.dynamicFields.dropDown.DropDownFullScreenLayout;
 import com.mirerex.entity.EntityType;
+import com.mirerex.entity.EntityTypeDependenciesHolder;
 import com.mirerex.keyboard.KeyboardHelper;
 import com.mirerex.keyboard.KeyboardShownListener;
 import com.mirerex.menu.MenuCategory;
@@ -92,7 +92,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
     @Inject
     FeatureFlagChecker featureFlagChecker;
     @Inject
-    ReceiptViewLayoutNavigator receiptViewLayoutNavigator;
+    EntityTypeDependenciesHolder entityTypeDependenciesHolder;
 
 
     ListView listView;
@@ -297,7 +297,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
             LoginType loginType = loginTypeHolder.getLoginType();
 
             Layout detailsLayout = commentType.getDetailsScreen(
-                    loginType, commentableItemId, presenter.title, presenter.draftText, presenter.hasChanges, featureFlagChecker, receiptViewLayoutNavigator);
+                    loginType, commentableItemId, presenter.title, presenter.draftText, presenter.hasChanges, featureFlagChecker, entityTypeDependenciesHolder);
 
             if (commentType.shouldForceAnimation(featureFlagChecker)) {
                 layoutPusher.pushModalWithForcedAnimation(detailsLayout);

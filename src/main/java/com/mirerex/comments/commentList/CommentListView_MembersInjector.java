@@ -2,11 +2,11 @@ package com.mirerex.comments.commentList;
 
 import com.mirerex.core.flags.FeatureFlagChecker;
 import com.mirerex.core.images.ImageLoader;
-import com.mirerex.core.networking.NetworkStatusHelper;
-import com.mirerex.costinbox.ReceiptViewLayoutNavigator;
+import com.mirerex.core.domain.networking.NetworkStatusHelper;
 import com.mirerex.customComponents.ViewModeViewBase_MembersInjector;
 import com.mirerex.customComponents.dialog.DialogDisplayer;
 import com.mirerex.entity.EntityType;
+import com.mirerex.entity.EntityTypeDependenciesHolder;
 import com.mirerex.mortar.LoadingSpinnerDisplayer;
 import com.mirerex.mortar.backStack.LayoutPusher;
 import com.mirerex.session.LoginTypeHolder;
@@ -78,7 +78,7 @@ public final class CommentListView_MembersInjector implements MembersInjector<Co
 
   private final Provider<FeatureFlagChecker> featureFlagCheckerProvider;
 
-  private final Provider<ReceiptViewLayoutNavigator> receiptViewLayoutNavigatorProvider;
+  private final Provider<EntityTypeDependenciesHolder> entityTypeDependenciesHolderProvider;
 
   private final Provider<ImageLoader> imageLoaderProvider;
 
@@ -100,7 +100,7 @@ public final class CommentListView_MembersInjector implements MembersInjector<Co
       Provider<CommentItemDependenciesHolder> dependenciesHolderProvider,
       Provider<NetworkStatusHelper> injectedNetworkStatusHelperProvider,
       Provider<FeatureFlagChecker> featureFlagCheckerProvider,
-      Provider<ReceiptViewLayoutNavigator> receiptViewLayoutNavigatorProvider,
+      Provider<EntityTypeDependenciesHolder> entityTypeDependenciesHolderProvider,
       Provider<ImageLoader> imageLoaderProvider) {
     this.layoutPusherProvider = layoutPusherProvider;
     this.stringRetrieverProvider = stringRetrieverProvider;
@@ -121,7 +121,7 @@ public final class CommentListView_MembersInjector implements MembersInjector<Co
     this.dependenciesHolderProvider = dependenciesHolderProvider;
     this.injectedNetworkStatusHelperProvider = injectedNetworkStatusHelperProvider;
     this.featureFlagCheckerProvider = featureFlagCheckerProvider;
-    this.receiptViewLayoutNavigatorProvider = receiptViewLayoutNavigatorProvider;
+    this.entityTypeDependenciesHolderProvider = entityTypeDependenciesHolderProvider;
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
@@ -144,9 +144,9 @@ public final class CommentListView_MembersInjector implements MembersInjector<Co
       Provider<CommentItemDependenciesHolder> dependenciesHolderProvider,
       Provider<NetworkStatusHelper> injectedNetworkStatusHelperProvider,
       Provider<FeatureFlagChecker> featureFlagCheckerProvider,
-      Provider<ReceiptViewLayoutNavigator> receiptViewLayoutNavigatorProvider,
+      Provider<EntityTypeDependenciesHolder> entityTypeDependenciesHolderProvider,
       Provider<ImageLoader> imageLoaderProvider) {
-    return new CommentListView_MembersInjector(layoutPusherProvider, stringRetrieverProvider, dialogDisplayerProvider, jobsiteHolderProvider, toolbarDependenciesHolderProvider, networkStatusHelperProvider, presenterProvider, commentRetrieverProvider, loadingSpinnerDisplayerProvider, commentStringRetrieverProvider, commentPosterProvider, loginTypeHolderProvider, commentTypeProvider, commentableItemIdProvider, isAllowedToViewDetailsProvider, videoViewerDisplayerProvider, dependenciesHolderProvider, injectedNetworkStatusHelperProvider, featureFlagCheckerProvider, receiptViewLayoutNavigatorProvider, imageLoaderProvider);
+    return new CommentListView_MembersInjector(layoutPusherProvider, stringRetrieverProvider, dialogDisplayerProvider, jobsiteHolderProvider, toolbarDependenciesHolderProvider, networkStatusHelperProvider, presenterProvider, commentRetrieverProvider, loadingSpinnerDisplayerProvider, commentStringRetrieverProvider, commentPosterProvider, loginTypeHolderProvider, commentTypeProvider, commentableItemIdProvider, isAllowedToViewDetailsProvider, videoViewerDisplayerProvider, dependenciesHolderProvider, injectedNetworkStatusHelperProvider, featureFlagCheckerProvider, entityTypeDependenciesHolderProvider, imageLoaderProvider);
   }
 
   // Three dependencies are handed over as the Provider itself (comment retriever, comment poster
@@ -178,7 +178,7 @@ public final class CommentListView_MembersInjector implements MembersInjector<Co
     injectDependenciesHolder(instance, dependenciesHolderProvider.get());
     injectNetworkStatusHelper(instance, injectedNetworkStatusHelperProvider.get());
     injectFeatureFlagChecker(instance, featureFlagCheckerProvider.get());
-    injectReceiptViewLayoutNavigator(instance, receiptViewLayoutNavigatorProvider.get());
+    injectEntityTypeDependenciesHolder(instance, entityTypeDependenciesHolderProvider.get());
     injectImageLoader(instance, imageLoaderProvider.get());
   }
 
@@ -258,10 +258,10 @@ public final class CommentListView_MembersInjector implements MembersInjector<Co
     instance.presenter = (CommentListLayout.CommentListPresenter) presenter;
   }
 
-  @InjectedFieldSignature("com.mirerex.comments.commentList.CommentListView.receiptViewLayoutNavigator")
-  public static void injectReceiptViewLayoutNavigator(CommentListView instance,
-      ReceiptViewLayoutNavigator receiptViewLayoutNavigator) {
-    instance.receiptViewLayoutNavigator = receiptViewLayoutNavigator;
+  @InjectedFieldSignature("com.mirerex.comments.commentList.CommentListView.entityTypeDependenciesHolder")
+  public static void injectEntityTypeDependenciesHolder(CommentListView instance,
+      EntityTypeDependenciesHolder entityTypeDependenciesHolder) {
+    instance.entityTypeDependenciesHolder = entityTypeDependenciesHolder;
   }
 
   @InjectedFieldSignature("com.mirerex.comments.commentList.CommentListView.stringRetriever")

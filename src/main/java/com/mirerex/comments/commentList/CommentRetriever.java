@@ -52,7 +52,7 @@ final class CommentRetriever extends WebApiRequester<CommentListResponse> {
      */
     void start() {
         // The service takes the entity type id as an int, hence intValue().
-        l(commentListService.getConversation(entityType.id().intValue(), itemId));
+        executeTracked(commentListService.getConversation(entityType.id().intValue(), itemId));
     }
 
     @Override

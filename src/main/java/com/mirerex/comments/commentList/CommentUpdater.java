@@ -60,6 +60,6 @@ final class CommentUpdater extends WebApiRequester<CommentUpdatedResponse> {
         if (permissions.canShowOwner) {
             node.put("showOwner", Boolean.toString(permissions.showOwner));
         }
-        l(commentListService.updatePermissions(permissions.comment.commentId, node));
+        executeTracked(commentListService.updatePermissions(permissions.comment.commentId, node));
     }
 }

@@ -3,21 +3,27 @@ package com.mirerex.comments.commentList;
 import com.mirerex.appStartup.offline.OfflineDataSyncer;
 import com.mirerex.btMobileApp.helpers.DateFormatHelper;
 import com.mirerex.btMobileApp.helpers.DateHelper;
+import com.mirerex.btMobileApp.helpers.RemoteConfig;
 import com.mirerex.btMobileApp.helpers.RichTextCommentsFeatureFlagChecker;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper_Factory;
+import com.mirerex.clientupdates.ClientUpdatesNavigator;
 import com.mirerex.comments.CommentsNavigator;
+import com.mirerex.comments.CommentsPathHelper;
 import com.mirerex.core.images.ImageLoader;
 import com.mirerex.costinbox.ReceiptPriceBreakdownNavigator;
 import com.mirerex.costinbox.ReceiptViewLayoutNavigator;
 import com.mirerex.customComponents.ViewModeViewBase_MembersInjector;
 import com.mirerex.customComponents.datePicker.DatePickerDisplayer;
 import com.mirerex.dailyLog.DailyLogSyncer;
+import com.mirerex.dailyLog.DailyLogsNavigator;
 import com.mirerex.database.itemToSelect.SelectionManager;
 import com.mirerex.database.jobsite.JobsiteFilterer;
 import com.mirerex.entity.EntityType;
+import com.mirerex.entity.EntityTypeDependenciesHolder;
 import com.mirerex.file.OpenFileWithPermissionHandler;
 import com.mirerex.file.OpenFileWithPermissionHandler_Factory;
+import com.mirerex.filter.ComposeFilterScreenLauncher;
 import com.mirerex.job.data.builder.BuilderConverter;
 import com.mirerex.job.data.builder.BuilderDataManager;
 import com.mirerex.job.data.jobsite.JobsiteConverter;
@@ -29,15 +35,20 @@ import com.mirerex.job.data.projectManager.ProjectManagerDataManager;
 import com.mirerex.job.session.JobsiteDropDownPresenter;
 import com.mirerex.job.session.JobsiteUpdateRequester;
 import com.mirerex.job.session.JobsiteUpdateRequester_Factory;
+import com.mirerex.media.PhotosVideosListNavigator;
 import com.mirerex.mortar.backStack.BackStackActivityComponent;
 import com.mirerex.mortar.backStack.ComposeEditableAttachmentsExternalActions;
 import com.mirerex.networking.NetworkConnectionHelper;
 import com.mirerex.networking.retrofit.ApiErrorHandler;
 import com.mirerex.networking.retrofit.CallCancelHelper;
 import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
+import com.mirerex.permissions.PermissionsHandler;
+import com.mirerex.permissions.PermissionsHandler_Factory;
+import com.mirerex.permissions.PermissionsPreferenceHelper;
 import com.mirerex.session.SessionManager;
 import com.mirerex.session.UserHelper;
 import com.mirerex.session.UserHelper_Factory;
+import com.mirerex.settings.remoteconfig.RemoteConfigSharedPreferencesDelegate;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
 import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
@@ -138,6 +149,14 @@ public final class DaggerCommentListComponent {
     private Provider<DateFormatHelper> dateFormatHelperProvider;
 
     private Provider<ReceiptViewLayoutNavigator> receiptViewLayoutNavigatorProvider;
+
+    private Provider<RemoteConfig> remoteConfigProvider;
+
+    private Provider<OpenFileWithPermissionHandler> openFileWithPermissionHandlerProvider;
+
+    private Provider<PhotosVideosListNavigator> photosVideosListNavigatorProvider;
+
+    private Provider<EntityTypeDependenciesHolder> entityTypeDependenciesHolderProvider;
 
     /**
      * Cases 4, 5 and 9 read entityType, commentableItemId and allowedToViewDetails straight from
@@ -266,11 +285,16 @@ public final class DaggerCommentListComponent {
       DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 10));
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 14));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 13));
-      // ReceiptViewLayoutNavigator (case 15) builds a CommentsNavigator, and commentsNavigator()
-      // hands receiptViewLayoutNavigatorProvider back in. For that reason this field also starts
-      // as a placeholder and is filled on the next line.
+      // ReceiptViewLayoutNavigator (case 15) builds a CommentsNavigator; this field starts as a
+      // placeholder and is filled on the next line.
       this.receiptViewLayoutNavigatorProvider = new DelegateFactory<>();
       DelegateFactory.setDelegate(this.receiptViewLayoutNavigatorProvider, new SwitchingProvider<ReceiptViewLayoutNavigator>(self, 15));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 16));
+      this.openFileWithPermissionHandlerProvider = new SwitchingProvider<OpenFileWithPermissionHandler>(self, 17);
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<PhotosVideosListNavigator>(self, 18));
+      // Unscoped: each get() builds the three navigators again. CommentsNavigator takes this
+      // provider wrapped lazily, so building a navigator does not build the holder.
+      this.entityTypeDependenciesHolderProvider = new SwitchingProvider<EntityTypeDependenciesHolder>(self, 19);
     }
 
     /**
@@ -392,15 +416,43 @@ public final class DaggerCommentListComponent {
       return injectCommentReadRequester(CommentReadRequester_Factory.newInstance(commentListServiceProvider.get()));
     }
 
+    private CommentsPathHelper commentsPathHelper() {
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+    }
+
     private CommentsNavigator commentsNavigator() {
-      // The receipt navigator provider is passed in wrapped rather than resolved with get().
-      // Calling get() here would re-enter case 15 while that case is still building this
-      // CommentsNavigator.
-      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), DoubleCheck.lazy(receiptViewLayoutNavigatorProvider), videoViewerDisplayerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), jobsiteDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()));
+      // The entity holder is passed wrapped from its provider rather than built here. Building it
+      // builds a ReceiptViewLayoutNavigator, a DailyLogsNavigator and a ClientUpdatesNavigator,
+      // each with a CommentsNavigator of its own, so building it eagerly would recurse without end.
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+    }
+
+    private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
+    }
+
+    private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+    }
+
+    private DailyLogsNavigator dailyLogsNavigator() {
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
+    }
+
+    private ClientUpdatesNavigator clientUpdatesNavigator() {
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+    }
+
+    private PermissionsPreferenceHelper permissionsPreferenceHelper() {
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
+    }
+
+    private PermissionsHandler permissionsHandler() {
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private OpenFileWithPermissionHandler openFileWithPermissionHandler() {
-      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.fileOpenerHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
+      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.fileOpenerHelper()), permissionsHandler());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
@@ -414,7 +466,7 @@ public final class DaggerCommentListComponent {
 
     /**
      * Members of the ViewModeViewBase base class are injected before the CommentListView ones. The
-     * presenter and the receipt navigator are resolved during this call. The retriever, the poster
+     * presenter and the entity type dependencies holder are resolved during this call. The retriever, the poster
      * and the video viewer displayer are handed over as providers and resolved only later.
      */
     private CommentListView injectCommentListView(CommentListView instance) {
@@ -440,7 +492,7 @@ public final class DaggerCommentListComponent {
       CommentListView_MembersInjector.injectDependenciesHolder(instance, commentItemDependenciesHolder());
       CommentListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       CommentListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
-      CommentListView_MembersInjector.injectReceiptViewLayoutNavigator(instance, receiptViewLayoutNavigatorProvider.get());
+      CommentListView_MembersInjector.injectEntityTypeDependenciesHolder(instance, entityTypeDependenciesHolderProvider.get());
       CommentListView_MembersInjector.injectImageLoader(instance, imageLoader());
       return instance;
     }
@@ -463,7 +515,7 @@ public final class DaggerCommentListComponent {
       @Override
       @SuppressWarnings("unchecked")
       public T get() {
-        // The id chooses the type this provider builds; ids 0 to 15 are the ones assigned in
+        // The id chooses the type this provider builds; ids 0 to 19 are the ones assigned in
         // initialize(). The cast to T is unchecked, so an id paired with the wrong type parameter
         // is not caught here and only fails where the value is used as the expected type. Any
         // other id throws AssertionError carrying the id.
@@ -522,6 +574,18 @@ public final class DaggerCommentListComponent {
 
           case 15: // com.mirerex.costinbox.ReceiptViewLayoutNavigator 
           return (T) new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.commentsNavigator(), impl.composeEditableAttachmentsExternalActions(), impl.receiptPriceBreakdownNavigator(), impl.datePickerDisplayer());
+
+          case 16: // com.mirerex.btMobileApp.helpers.RemoteConfig
+          return (T) new RemoteConfig(impl.remoteConfigSharedPreferencesDelegate());
+
+          case 17: // com.mirerex.file.OpenFileWithPermissionHandler
+          return (T) impl.openFileWithPermissionHandler();
+
+          case 18: // com.mirerex.media.PhotosVideosListNavigator
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.videoViewerDisplayerProvider.get());
+
+          case 19: // com.mirerex.entity.EntityTypeDependenciesHolder
+          return (T) new EntityTypeDependenciesHolder(impl.receiptViewLayoutNavigatorProvider.get(), impl.dailyLogsNavigator(), impl.clientUpdatesNavigator());
 
           default: throw new AssertionError(id);
         }

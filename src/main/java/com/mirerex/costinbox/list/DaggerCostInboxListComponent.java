@@ -122,7 +122,7 @@ public final class DaggerCostInboxListComponent {
           return (T) new CostInboxListViewModel(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.eventBus()), component.createCostInboxUseCase(), component.filterFlow, Preconditions.checkNotNullFromComponent(component.costInboxDependencies.currencyFormatter()), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.networkStatusHelper()));
 
           case 1: // com.mirerex.core.services.filters.FiltersService 
-          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$app_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));
+          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));
 
           case 2: // com.mirerex.receipts.data.ReceiptService 
           return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$app_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));

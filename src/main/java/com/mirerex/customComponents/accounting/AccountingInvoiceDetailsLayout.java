@@ -50,7 +50,7 @@ final class AccountingInvoiceDetailsLayout extends Layout<AccountingInvoiceDetai
         // when the component is first created.
         return DaggerAccountingInvoiceDetailsComponent.factory().create(
                 invoiceDetails,
-                ((BackStackActivity) context).getComponent_2());
+                ((BackStackActivity) context).getComponent());
     }
 
     @Override

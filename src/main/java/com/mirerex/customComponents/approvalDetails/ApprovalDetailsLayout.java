@@ -78,7 +78,7 @@ public final class ApprovalDetailsLayout extends Layout<ApprovalDetailsView> {
         // ClassCastException.
         BackStackActivity activity = (BackStackActivity) context;
 
-        return DaggerApprovalDetailsComponent.factory().create(this.sectionParsers, this.titleResId, activity.getActivityComponent());
+        return DaggerApprovalDetailsComponent.factory().create(this.sectionParsers, this.titleResId, activity.getComponent());
     }
 
     @Override

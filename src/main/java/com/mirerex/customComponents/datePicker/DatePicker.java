@@ -272,7 +272,7 @@ public class DatePicker extends AppCompatTextView implements View.OnClickListene
         constraintsBuilder.setStart(minDate.getTime());
         constraintsBuilder.setEnd(maxDate.getTime());
 
-        MaterialDatePicker datePicker = MaterialDatePicker.Builder.datePicker()
+        MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                 .setTitleText(emptyText)
                 .setSelection(result.getTimeInMillis())
                 .setCalendarConstraints(constraintsBuilder.build())
@@ -433,7 +433,7 @@ public class DatePicker extends AppCompatTextView implements View.OnClickListene
         this.date = date;
 
         if (date != null) {
-            setText(format.d(date, dateFormatHelper));
+            setText(format.format(date, dateFormatHelper));
         }
     }
 

@@ -12,13 +12,13 @@ public enum DatePickerFormat {
     LONG {
         @Override
         String format(Date date, DateFormatHelper dateFormatHelper) {
-            return dateFormatHelper.mediumDateWithYearString(date);
+            return dateFormatHelper.longDateWithYearString(date);
         }
     },
     MEDIUM {
         @Override
         String format(Date date, DateFormatHelper dateFormatHelper) {
-            return dateFormatHelper.longDateWithYearString(date);
+            return dateFormatHelper.mediumDateWithYearString(date);
         }
     },
     MEDIUM_WITH_TIME {

@@ -30,7 +30,7 @@ interface DocumentUploadComponent {
         // be null.
         fun create(
             @BindsInstance documentFolder: DocumentFolder,
-            @BindsInstance documentFiles: List<Uri>,
+            @BindsInstance documentFiles: List<@JvmSuppressWildcards Uri>,
             @BindsInstance documentUploadAction: DocumentUploadAction,
             @BindsInstance isJobPickerAllowed: Boolean,
             @BindsInstance @Named("canNotify") canNotifyHolder: Holder<Boolean>,

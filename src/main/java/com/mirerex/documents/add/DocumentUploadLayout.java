@@ -62,6 +62,7 @@ import com.mirerex.toolbar.data.JobsiteHolder;
 import com.jakewharton.rxrelay2.PublishRelay;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -318,7 +319,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
                             notifications));
         }
 
-        private void processUris(final Observable documentObservable) {
+        private void processUris(final Observable<UriDelegate> documentObservable) {
             // Held by disposableManager, which disposes it in onExitScope. Results are handled on
             // the main thread because they update the list and show dialogs.
             disposableManager.add(documentValidator.processAndValidateUriDelegates(documentObservable, selectedNames)
@@ -598,7 +599,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
 
         @Override
         public void photosSelected(List<LocalPhoto> list) {
-            processUris(Observable.fromIterable(list));
+            processUris(Observable.<UriDelegate>fromIterable(list));
         }
 
         @Override
@@ -647,7 +648,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
                 if (allSuccess) {
                     // The uploaded models are converted to temp files before the save is started.
                     // A conversion error is only logged.
-                    disposableManager.add(DocumentNetworkTempFile.createTempFiles(tempFileUpdateModels, appContext)
+                    disposableManager.add(((Single<List<DocumentNetworkTempFile>>) DocumentNetworkTempFile.createTempFiles(tempFileUpdateModels, appContext))
                             .subscribe(this::startSave, throwable ->
                                     BTLog.e("Error building document save request", throwable)
                             )

@@ -99,7 +99,7 @@ public final class InternalDocumentListLayout extends Layout<InternalDocumentLis
                         folder,
                         mediaType,
                         selectionLimit,
-                        selectionComponentManager.getComponentLoader().getComponent()
+                        selectionComponentManager.<InternalFilesSelectionComponent>getComponentLoader().getComponent()
                 );
     }
 

@@ -65,7 +65,7 @@ context: Context, componentLoader: ComponentLoader<SelectedAttachmentsListCompon
         // Bind after applyConfiguration, which sets the layout that contentView is built from.
         binding = ViewInternalFileSelectionBinding.bind(contentView)
 
-        swipeRefreshLayout?.isEnabled = false
+        pullToRefreshLayout?.isEnabled = false
 
         jobSelectionBypassed = true
 

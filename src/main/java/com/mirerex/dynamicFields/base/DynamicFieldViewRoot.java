@@ -23,6 +23,7 @@ import com.mirerex.dynamicFields.item.Item;
 import com.mirerex.dynamicFields.item.UploadManagerProvider;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldError;
+import com.mirerex.dynamicFields.itemModel.DynamicFieldErrorItem;
 import com.mirerex.dynamicFields.itemModel.RemoteDocument;
 import com.mirerex.dynamicFields.model.Tab;
 import com.mirerex.dynamicFields.pager.DynamicFieldPager;
@@ -205,7 +206,7 @@ abstract public class DynamicFieldViewRoot extends ViewModeViewBase<LinearLayout
         }
     }
 
-    protected boolean isSaveEnabled() {
+    public boolean isSaveEnabled() {
         return true;
     }
 
@@ -247,7 +248,7 @@ abstract public class DynamicFieldViewRoot extends ViewModeViewBase<LinearLayout
 
         dynamicFieldDataHolder.getDynamicFieldData().validate(validator, stringRetriever, settingDebugHolder, itemsToSave);
 
-        Map<Item, String> errorMap = validator.getErrors();
+        Map<String, DynamicFieldErrorItem> errorMap = validator.getErrors();
 
         // The error summary is replaced on every run, even a valid one, where the list is empty.
         // This clears errors left from an earlier attempt.
@@ -292,7 +293,7 @@ abstract public class DynamicFieldViewRoot extends ViewModeViewBase<LinearLayout
 
                 updateToolbarIfVisibleInPager(view);
 
-                DialogFactory pendingDialog = getPresenter().pendingDialogs.get(view.getId());
+                DialogFactory pendingDialog = (DialogFactory) getPresenter().pendingDialogs.get(view.getId());
                 if (pendingDialog != null) {
                     // The dialog is removed before it is shown, so each pending dialog appears
                     // once.

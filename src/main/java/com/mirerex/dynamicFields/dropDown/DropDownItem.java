@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dynamic field item for a drop down whose choices and selection live in a {@link DropDownData}.
@@ -32,6 +33,14 @@ public class DropDownItem<T extends DropDownChoice> extends Item<DropDownView, D
     private final LayoutPusher layoutPusher;
     @Nullable
     private final Function0<Unit> trackTap;
+    /**
+     * Builds the row of each choice in the full-screen list. Can be replaced to change how rows
+     * are built; the default reads isReadOnly() each time a row is created. A copy starts with
+     * the default again.
+     */
+    @NonNull
+    private Function2<? super T, ? super DropDownFullScreenPresenter, ? extends ViewHolderFactory> createItemViewHolderFactory =
+            (item, presenter) -> new DropDownItemViewHolderFactory(item, isReadOnly(), presenter);
 
     public DropDownItem(DropDownData<T> dropDownData, LayoutPusher layoutPusher) {
         this(dropDownData, layoutPusher, null);
@@ -126,7 +135,12 @@ public class DropDownItem<T extends DropDownChoice> extends Item<DropDownView, D
     public ViewHolderFactory<?> getItemViewHolderFactory(
             @NonNull T item,
             @NonNull DropDownFullScreenPresenter presenter) {
-        return new DropDownItemViewHolderFactory(item, isReadOnly(), presenter);
+        return createItemViewHolderFactory.invoke(item, presenter);
+    }
+
+    public void setCreateItemViewHolderFactory(
+            @NonNull Function2<? super T, ? super DropDownFullScreenPresenter, ? extends ViewHolderFactory> createItemViewHolderFactory) {
+        this.createItemViewHolderFactory = createItemViewHolderFactory;
     }
 
     /**

@@ -58,7 +58,7 @@ public class GroupedDropDownItem extends DropDownItem {
         return new GroupedDropDownItem(
                 getName(),
                 getId(),
-                isSelected(),
+                getSelected(),
                 certificateExpired,
                 alwaysDisabled,
                 disabled,

@@ -81,7 +81,7 @@ public final class LazySingleSelectListLayout extends Layout<LazySingleSelectLis
     private LazySingleSelectListComponent createComponent(Context context) {
         // The context must be a BackStackActivity; any other context fails the cast.
         return DaggerLazySingleSelectListComponent.factory()
-                .create(spinnerData, ((BackStackActivity) context).getActivityComponent());
+                .create(spinnerData, ((BackStackActivity) context).getComponent());
     }
 
     /**
@@ -142,7 +142,7 @@ public final class LazySingleSelectListLayout extends Layout<LazySingleSelectLis
         protected void loadFilteredData(
                 InfiniteScrollData pageData,
                 Filter filter,
-                InfiniteScrollDataLoadedListener<DropDownItem> listener
+                InfiniteScrollDataLoadedListener listener
         ) {
             requesterProvider.get().start(pageData, filter, listener);
         }

@@ -53,7 +53,7 @@ public final class SectionParser
      * With skipReadOnlyUpdate true, parse leaves each item's read-only flag as the item parser set
      * it.
      */
-    public SectionParser(String name, List<ItemParser> itemParsers, boolean skipReadOnlyUpdate)
+    public SectionParser(String name, List<? extends ItemParser> itemParsers, boolean skipReadOnlyUpdate)
     {
         this(name, itemParsers, false, skipReadOnlyUpdate, null, null, true, null);
     }
@@ -64,16 +64,16 @@ public final class SectionParser
      * @param name  The section's name
      * @param itemParsers   A list of parsers (e.g. "subject", "custom text input"). See {@link ItemParser}
      */
-    public SectionParser(String name, List<ItemParser> itemParsers)
+    public SectionParser(String name, List<? extends ItemParser> itemParsers)
     {
         this(name, itemParsers, false);
     }
 
-    public SectionParser(String name, List<ItemParser> itemParsers, @Nullable String parentJsonKey) {
+    public SectionParser(String name, List<? extends ItemParser> itemParsers, @Nullable String parentJsonKey) {
         this(name, itemParsers, parentJsonKey, true);
     }
 
-    public SectionParser(String name, List<ItemParser> itemParsers, @Nullable String parentJsonKey, boolean useParentKey) {
+    public SectionParser(String name, List<? extends ItemParser> itemParsers, @Nullable String parentJsonKey, boolean useParentKey) {
         this(name, itemParsers, false, false, null, parentJsonKey, useParentKey, null);
     }
 

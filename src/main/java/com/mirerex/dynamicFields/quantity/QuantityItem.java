@@ -119,7 +119,7 @@ public final class QuantityItem extends Item<TextView, TextView, QuantityItem>
         BigDecimal maxValue = parseMaxValue(itemJsonData);
         BigDecimal value = CurrencyParser.parseCurrencyValue(
                 itemJsonData.get("value"),
-                decimalSeparator, thousandsSeparator,
+                decimalSeparator, thousandSeparator,
                 null, BigDecimal.ZERO
         );
 

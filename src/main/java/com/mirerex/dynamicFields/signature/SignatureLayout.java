@@ -73,7 +73,7 @@ public final class SignatureLayout extends Layout<SignatureView> {
         // The cast requires the context to be a BackStackActivity. Any other context throws
         // ClassCastException.
         BackStackActivityComponent parentComponent =
-                ((BackStackActivity) context).getActivityComponent();
+                ((BackStackActivity) context).getComponent();
 
         return DaggerSignatureComponent.factory()
                 .create(configuration, listener, parentComponent);

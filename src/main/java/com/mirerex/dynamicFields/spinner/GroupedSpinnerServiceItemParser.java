@@ -44,7 +44,7 @@ public final class GroupedSpinnerServiceItemParser<T extends GroupedDropDownItem
             String pluralString,
             LayoutPusher layoutPusher
     ) {
-        SpinnerConfiguration configuration = SpinnerConfiguration.defaultMultiSelectBuilder()
+        SpinnerConfiguration configuration = SpinnerConfiguration.<GroupedDropDownItem>defaultMultiSelectBuilder()
                 .adapter(new GroupedSpinnerAdapter<>())
                 .build();
         return new GroupedSpinnerServiceItemParser<>(jsonKey, defaultTitle, pluralString, configuration, false, GroupedDropDownItem.class, layoutPusher);
@@ -56,7 +56,7 @@ public final class GroupedSpinnerServiceItemParser<T extends GroupedDropDownItem
             String pluralString,
             LayoutPusher layoutPusher
     ) {
-        SpinnerConfiguration configuration = SpinnerConfiguration.singleSelectBuilder()
+        SpinnerConfiguration configuration = SpinnerConfiguration.<GroupedDropDownItem>singleSelectBuilder()
                 .adapter(new GroupedSpinnerAdapter<>())
                 .build();
         return new GroupedSpinnerServiceItemParser<>(jsonKey, defaultTitle, pluralString, configuration, false, GroupedDropDownItem.class, layoutPusher);
@@ -66,7 +66,7 @@ public final class GroupedSpinnerServiceItemParser<T extends GroupedDropDownItem
             boolean isFilter,
             @Nullable LayoutPusher layoutPusher
     ) {
-        SpinnerConfiguration configuration = SpinnerConfiguration.defaultMultiSelectBuilder()
+        SpinnerConfiguration configuration = SpinnerConfiguration.<GroupedDropDownItem>defaultMultiSelectBuilder()
                 .adapter(new GroupedSpinnerAdapter<>())
                 .build();
         // The JSON key, default title and plural string are all empty; in filter mode the title
@@ -81,7 +81,7 @@ public final class GroupedSpinnerServiceItemParser<T extends GroupedDropDownItem
             Class<T> itemClass,
             LayoutPusher layoutPusher
     ) {
-        SpinnerConfiguration configuration = SpinnerConfiguration.defaultMultiSelectBuilder()
+        SpinnerConfiguration configuration = SpinnerConfiguration.<GroupedDropDownItem>defaultMultiSelectBuilder()
                 .adapter(new GroupedSpinnerAdapter<>())
                 .build();
         return new GroupedSpinnerServiceItemParser<>(jsonKey, defaultTitle, pluralString, configuration,false, itemClass, layoutPusher);
@@ -94,7 +94,7 @@ public final class GroupedSpinnerServiceItemParser<T extends GroupedDropDownItem
             Class<T> itemClass,
             LayoutPusher layoutPusher
     ) {
-        SpinnerConfiguration configuration = SpinnerConfiguration.singleSelectBuilder()
+        SpinnerConfiguration configuration = SpinnerConfiguration.<GroupedDropDownItem>singleSelectBuilder()
                 .adapter(new GroupedSpinnerAdapter<>())
                 .build();
         return new GroupedSpinnerServiceItemParser<>(jsonKey, defaultTitle, pluralString, configuration, false, itemClass, layoutPusher);

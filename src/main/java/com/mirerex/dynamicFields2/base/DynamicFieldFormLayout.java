@@ -40,7 +40,7 @@ public class DynamicFieldFormLayout extends Layout<DynamicFieldFormView> {
   private DynamicFieldFormComponent createComponent(Context context) {
     // The context must be a BackStackActivity; any other context throws ClassCastException here.
     BackStackActivityComponent backStackConfiguration =
-        ((BackStackActivity) context).getBackStackActivityComponent();
+        ((BackStackActivity) context).getComponent();
     return componentCreator.createComponent(this, backStackConfiguration);
   }
 

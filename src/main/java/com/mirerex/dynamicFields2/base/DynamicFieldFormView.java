@@ -497,7 +497,7 @@ public final class DynamicFieldFormView extends ViewModeViewBase<LinearLayout>
     @VisibleForTesting
     public FieldUpdatedListenerManager getFieldUpdatedListenerManager() {
         // Fetched from the provider on each call, not cached here.
-        return presenter.fieldUpdatedListenerHolderProvider.get();
+        return (FieldUpdatedListenerManager) presenter.fieldUpdatedListenerHolderProvider.get();
     }
 
 

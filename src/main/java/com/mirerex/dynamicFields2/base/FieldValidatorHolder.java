@@ -97,7 +97,7 @@ public final class FieldValidatorHolder implements FieldValidationManager {
                     break;
                 }
                 if (field instanceof FieldWrapper) {
-                    for (Field wrappedField: ((FieldWrapper<?>) field).getAssociatedFields()) {
+                    for (Field wrappedField: ((FieldWrapper) field).getAssociatedFields()) {
                         if (wrappedField.getJsonKey().equals(entry.getKey().getJsonKey())) {
                             remap.put(field, entry.getValue());
                             continue entries;
@@ -136,7 +136,7 @@ public final class FieldValidatorHolder implements FieldValidationManager {
      */
     private boolean updateValidity(Field field, boolean updateView) {
         boolean isValid = true;
-        Set<FieldValidatorMapping> fieldValidatorMappings = field.getFieldValidatorMappings();
+        Set<FieldValidatorMapping<?>> fieldValidatorMappings = field.getFieldValidatorMappings();
 
         if (!fieldValidatorMappings.isEmpty()) {
             isValid = true;
@@ -181,7 +181,7 @@ public final class FieldValidatorHolder implements FieldValidationManager {
     public <V extends FieldValidator<F>, F extends Field> V getValidator(F field, Class<V> validatorClass) {
         // Matches the exact class only, so a subclass of validatorClass is not returned.
         // removeFieldValidator differs and also matches subclasses.
-        Set<FieldValidatorMapping> fieldValidatorMappings = field.getFieldValidatorMappings();
+        Set<FieldValidatorMapping<?>> fieldValidatorMappings = field.getFieldValidatorMappings();
         if (fieldValidatorMappings != null) {
             for (FieldValidatorMapping fieldValidatorMapping : fieldValidatorMappings) {
                 if (fieldValidatorMapping.getFieldValidator().getClass() == validatorClass) {
@@ -200,7 +200,7 @@ public final class FieldValidatorHolder implements FieldValidationManager {
     @Override
     public boolean isFieldVisible(Field field) {
         boolean isVisible = true;
-        Set<FieldValidatorMapping> fieldValidatorMappings = field.getFieldValidatorMappings();
+        Set<FieldValidatorMapping<?>> fieldValidatorMappings = field.getFieldValidatorMappings();
 
         // Any HiddenValidator mapping, including a subclass, hides the field whether or not it is
         // currently invalid.
@@ -221,7 +221,7 @@ public final class FieldValidatorHolder implements FieldValidationManager {
         // Only reads validators; neither hasError nor any error view changes. Untracked fields are
         // not checked.
         for (Field field : trackedFields) {
-            Set<FieldValidatorMapping> fieldValidatorMappings = field.getFieldValidatorMappings();
+            Set<FieldValidatorMapping<?>> fieldValidatorMappings = field.getFieldValidatorMappings();
 
             if (!fieldValidatorMappings.isEmpty()) {
                 for (FieldValidatorMapping fieldValidatorMapping : fieldValidatorMappings) {

@@ -156,7 +156,7 @@ public final class ViewFactoryHolder {
                     continue;
                 }
 
-                FieldViewFactoryWrapper<?, ?, ?> viewFactoryWrapper = field.getViewFactoryWrapper();
+                FieldViewFactoryWrapper viewFactoryWrapper = field.getViewFactoryWrapper();
 
                 // Every visible field must have a wrapper; failing here names the field's key.
                 if (viewFactoryWrapper == null) {

@@ -230,7 +230,7 @@ public final class CustomFieldsSectionFactory {
         // The validator is added only when the built field implements RequiredField and the node
         // marks it required. Other required fields get no validator here.
         if (finishingBuildingField instanceof RequiredField && Item.parseIsRequired(factoryData.fieldNode)) {
-            fieldValidationManager.addFieldValidator((RequiredField) finishingBuildingField,
+            fieldValidationManager.addFieldValidator(finishingBuildingField,
                     new RequiredFieldValidator());
         }
 

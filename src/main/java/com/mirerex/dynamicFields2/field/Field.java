@@ -43,7 +43,7 @@ public abstract class Field implements ReadOnlyDelegate {
    * through the validator.
    */
   public final <F extends Field> void addFieldValidator(FieldValidator<F> fieldValidator) {
-    FieldValidatorMapping<F> fieldValidatorMapping = new FieldValidatorMapping<>(this, fieldValidator);
+    FieldValidatorMapping<F> fieldValidatorMapping = new FieldValidatorMapping<>((F) this, fieldValidator);
     this.fieldValidatorMappings.add(fieldValidatorMapping);
   }
 

@@ -171,7 +171,7 @@ public final class DynamicFieldFormTab {
             for (Field field : tab.fields) {
                 // For a wrapper, only its associated fields are written, never the wrapper itself.
                 if (field instanceof FieldWrapper) {
-                    for (Field associatedField : ((FieldWrapper<?, ?>) field).getAssociatedFields()) {
+                    for (Field associatedField : ((FieldWrapper) field).getAssociatedFields()) {
                         writeField(jsonGenerator, associatedField);
                     }
                 } else {

@@ -91,6 +91,6 @@ final class RelatedEntityRequester
         entityField.resetToUnselected();
         entityField.setReadOnly(true);
 
-        startRequest(selectRelatedItemHelper.loadRelatedEntities(linkedValue));
+        executeTracked(selectRelatedItemHelper.loadRelatedEntities(linkedValue));
     }
 }

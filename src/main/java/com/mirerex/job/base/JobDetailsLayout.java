@@ -41,6 +41,7 @@ import com.mirerex.job.base.fromTemplate.JobFromTemplateLayout;
 import com.mirerex.job.base.linkToAccounting.AccountingLinkedListener;
 import com.mirerex.job.base.linkToAccounting.LinkToAccountingScreen;
 import com.mirerex.job.common.JobDataHelper;
+import com.mirerex.job.common.UpgradeInfo;
 import com.mirerex.job.data.jobsite.Jobsite;
 import com.mirerex.job.data.jobsite.JobsiteDataManager;
 import com.mirerex.job.inviteInactiveSubs.InviteSubsAddedToJobLayout;
@@ -766,6 +767,46 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
         }
 
         /**
+         * A new job over the account's job limit blocks the save: the server is told of the
+         * attempt and the upgrade screen is shown, and accountUpgradeSuccess saves once the
+         * upgrade succeeds. Otherwise the save waits while the pending payments warning is shown.
+         */
+        boolean isSaveBlocked() {
+            UpgradeInfo upgradeInfo = jobDataHelper.getUpgradeInfo();
+            if (jobDataHelper.isAddingJob() && upgradeInfo != null && upgradeInfo.isShowUpgradeScreen()) {
+                saveAfterUpgrade = true;
+                jobAddLimitNotifyRequesterProvider.get().start();
+                showUpgradeScreen();
+                return true;
+            }
+
+            return shouldShowPaymentsPendingDialog();
+        }
+
+        /**
+         * Runs after every save outcome, so the cost item reset choice goes with one save only.
+         */
+        void saveJobFinished() {
+            removeCostItemResetFlag();
+        }
+
+        /**
+         * The access method was put back because the chosen one needs a contact.
+         */
+        void onAccessMethodRestored() {
+            showEmailAccessError();
+        }
+
+        void addJobFromScratch() {
+            jobDataHelper.setAddingJob(true);
+            loadJobDetails();
+        }
+
+        void addJobFromTemplate() {
+            startFromTemplate();
+        }
+
+        /**
          * The show-upgrade flag is cleared first, so onUpgradeChecked goes to the job chooser
          * rather than back to the upgrade screen.
          */
@@ -880,7 +921,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
          * update actually runs.
          */
         @Override
-        protected Observable<? extends JobUpdateResponse> performSave() {
+        protected Observable<Boolean> performSave() {
             saveJob();
             return saveResponseSubject;
         }

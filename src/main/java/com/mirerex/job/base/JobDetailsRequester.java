@@ -175,13 +175,13 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
         // Only the label, click handler and list name are fixed here. The spinner model and update
         // delegate are bound in preprocessData, after the items exist.
         subsViewingAccessState =
-                new MultiSelectDetailsSpinnerState<>(
+                new MultiSelectDetailsSpinnerState(
                         this.stringRetriever.getString(R.string.subs_vendors_with_viewing_access),
                         this::openSubDetails,
                         "job_sub_viewing_access_list"
                 );
         internalUsersViewingAccessState =
-                new MultiSelectDetailsSpinnerState<>(
+                new MultiSelectDetailsSpinnerState(
                         this.stringRetriever.getString(R.string.internal_users_with_viewing_access),
                         this::openInternalUserDetails,
                         "job_internal_user_viewing_access_list"
@@ -254,7 +254,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
         if (dataHolder.canEdit()) {
             ActionConfiguration.Builder builder = ActionConfiguration.builder()
                     .name(R.string.add_client);
-            ActionItem<Unit, Void, Void, View> actionItem = new ActionItem<>(
+            ActionItem actionItem = new ActionItem(
                     "addOwner",
                     view -> {
                         this.showAddOwnerDialog(view);
@@ -382,7 +382,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
     void loadDefaultJobInfo() {
         addingJob = true;
 
-        requestData(jobService.getJobDefaultInfo());
+        executeTracked(jobService.getJobDefaultInfo());
     }
 
     /**
@@ -391,7 +391,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
     void loadJob() {
         addingJob = false;
 
-        requestData(jobService.getJob(jobId, true, true));
+        executeTracked(jobService.getJob(jobId, true, true));
     }
 
     /**
@@ -513,7 +513,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
             // action.
             RelatedLeadClickedListener relatedLeadClickedListener = (RelatedLeadClickedListener)this.relatedLeadClickedListenerProvider.get();
             relatedLeadClickedListener.setLeadId(JacksonHelper.getLongOrThrow(responseNode.get("lead"),"leadId"));
-            ActionItem relatedLeadAction = new ActionItem<>("relatedLead",relatedLeadClickedListener,internalUserBuilder,networkStatusHelper);
+            ActionItem relatedLeadAction = new ActionItem("relatedLead",relatedLeadClickedListener,internalUserBuilder,networkStatusHelper);
             jobLocation.add(new NativeItemParser(relatedLeadAction));
         }
 

@@ -748,7 +748,7 @@ public final class DaggerCondensedJobViewComponent {
           // The standard event handler is passed through DoubleCheck instead of being resolved
           // with get(). Resolving it here would enter case 8, which asks for the view model, which
           // asks for this observer again. Keep this argument unresolved or the loop never ends.
-          return (T) new FormObserver(condensedJobViewComponentImpl.stringRetriever(), DoubleCheck.lazy(condensedJobViewComponentImpl.standardFormViewEventHandlerProvider), condensedJobViewComponentImpl.fieldUpdatedListenerProvider.get(), condensedJobViewComponentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(condensedJobViewComponentImpl.stringRetriever(), DoubleCheck.lazy((Provider) condensedJobViewComponentImpl.standardFormViewEventHandlerProvider), condensedJobViewComponentImpl.fieldUpdatedListenerProvider.get(), condensedJobViewComponentImpl.formViewEventSubjectProvider.get());
 
           case 8: // com.mirerex.viewOnlyState.StandardFormViewEventHandler 
           // This is the far end of the view-model loop. It calls

@@ -33,7 +33,7 @@ final class UserJobPermissionsSaveRequestDelegate extends DynamicFieldFormSaveRe
 
     @Override
     public void start() {
-        DynamicFieldFormJacksonBody body = createRequestBody();
+        DynamicFieldFormJacksonBody body = createJacksonBody();
         // configuration is field-injected, so start() must run only after member injection.
         body.addExtraField("jobId", configuration.getId());
         // Subs take precedence. Otherwise internalUserIds is sent as it is, even when it is null

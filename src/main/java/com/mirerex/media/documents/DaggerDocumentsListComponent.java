@@ -371,7 +371,7 @@ public final class DaggerDocumentsListComponent {
      * being constructed. Calling get() here would re-enter case 5.
      */
     private DeleteFolderRequester createDeleteFolderRequester() {
-      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), mediaServiceProvider.get()));
+      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.lazy((Provider) mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), mediaServiceProvider.get()));
     }
 
     private DeleteFolderRequester injectDeleteFolderRequester(DeleteFolderRequester instance) {
@@ -411,7 +411,7 @@ public final class DaggerDocumentsListComponent {
      * requesters go in as providers.
      */
     private DocumentsListClickListener createDocumentsListClickListener() {
-      return new DocumentsListClickListener(jobIdHolderProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), isSelectingFolder, openFileWithPermissionHandlerProvider, ownerViewedDocumentRequesterProvider, createMediaAnalyticsTracker(), isSearchEnabled);
+      return new DocumentsListClickListener(jobIdHolderProvider.get(), DoubleCheck.lazy((Provider) mediaListPresenterProvider), documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), isSelectingFolder, openFileWithPermissionHandlerProvider, ownerViewedDocumentRequesterProvider, createMediaAnalyticsTracker(), isSearchEnabled);
     }
 
     private DocumentsRequester injectDocumentsRequester(DocumentsRequester instance) {
@@ -675,7 +675,7 @@ public final class DaggerDocumentsListComponent {
     }
 
     private DocumentsRequester createDocumentsRequester() {
-      return injectDocumentsRequester(DocumentsRequester_Factory.newInstance(mediaServiceProvider.get(), folder, jobIdHolderProvider.get(), isSelectingFolder, folderId, documentsPermissionsHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder())));
+      return injectDocumentsRequester(DocumentsRequester_Factory.newInstance(mediaServiceProvider.get(), folder, jobIdHolderProvider.get(), isSelectingFolder, folderId, documentsPermissionsHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.lazy((Provider) mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder())));
     }
 
     /**
@@ -748,7 +748,7 @@ public final class DaggerDocumentsListComponent {
           // the global search requester wrapped. Case 23 resolves the presenter, so the filter
           // delegate must stay a provider here.
           case 5: // com.mirerex.media.MediaListPresenter
-          return (T) componentImpl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), DocumentsListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), componentImpl.createStringRetriever(), componentImpl.createImageLoader(), componentImpl.dateFormatHelperProvider.get(), componentImpl.createDocumentsListActionHandler(), componentImpl.createDocumentsRequester(), componentImpl.createDocumentsListClickListener(), DocumentsListProvidesModule.INSTANCE.provideIsListModeInitially(), componentImpl.createNoDataText(), componentImpl.title, componentImpl.listFilterDelegateProvider, componentImpl.folder, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.disposableManagerProvider.get(), DocumentsListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), DocumentsListProvidesModule.INSTANCE.provideAlbum(), componentImpl.sortModeHandlerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), componentImpl.resolveSortAndSearchAvailable(), componentImpl.jobsiteWideSearchHandlerProvider.get(), componentImpl.isSortable, componentImpl.layout, componentImpl.gridHelperProvider, DocumentsListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), DocumentsListProvidesModule.INSTANCE.provideIsDocsToSign(), componentImpl.isSelectMode, componentImpl.subtitle, componentImpl.isSelectingFolder));
+          return (T) componentImpl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), DocumentsListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), componentImpl.createStringRetriever(), componentImpl.createImageLoader(), componentImpl.dateFormatHelperProvider.get(), componentImpl.createDocumentsListActionHandler(), componentImpl.createDocumentsRequester(), componentImpl.createDocumentsListClickListener(), DocumentsListProvidesModule.INSTANCE.provideIsListModeInitially(), componentImpl.createNoDataText(), componentImpl.title, (Provider) componentImpl.listFilterDelegateProvider, componentImpl.folder, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.disposableManagerProvider.get(), DocumentsListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), DocumentsListProvidesModule.INSTANCE.provideAlbum(), componentImpl.sortModeHandlerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), componentImpl.resolveSortAndSearchAvailable(), componentImpl.jobsiteWideSearchHandlerProvider.get(), componentImpl.isSortable, componentImpl.layout, componentImpl.gridHelperProvider, DocumentsListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), DocumentsListProvidesModule.INSTANCE.provideIsDocsToSign(), componentImpl.isSelectMode, componentImpl.subtitle, componentImpl.isSelectingFolder));
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper(componentImpl.dateHelperProvider.get(), componentImpl.createStringRetriever());
@@ -821,7 +821,7 @@ public final class DaggerDocumentsListComponent {
           case 25: // com.mirerex.media.SearchHandler
           // Case 5 resolves this binding while building the presenter, so both inputs stay wrapped
           // here.
-          return (T) new DocumentsListJobsiteWideSearchHandler(componentImpl.folder, DoubleCheck.lazy(componentImpl.mediaListPresenterProvider), DoubleCheck.lazy(componentImpl.globalSearchRequesterProvider));
+          return (T) new DocumentsListJobsiteWideSearchHandler(componentImpl.folder, DoubleCheck.lazy((Provider) componentImpl.mediaListPresenterProvider), DoubleCheck.lazy(componentImpl.globalSearchRequesterProvider));
 
           case 26: // com.mirerex.media.documents.GlobalSearchRequester
           // Resolves the presenter. It is reached only through the wrapped provider held by case

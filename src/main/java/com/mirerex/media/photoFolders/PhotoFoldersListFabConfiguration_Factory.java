@@ -92,6 +92,6 @@ public final class PhotoFoldersListFabConfiguration_Factory implements Factory<P
       CurrentJobsiteHolder currentJobsiteHolder,
       PhotoTabUploadConfiguration photoTabUploadConfiguration,
       MediaAnalyticsTracker<Album> mediaAnalyticsTracker) {
-    return new PhotoFoldersListFabConfiguration(permissionsHolder, addPhotoBottomSheetDialogFactoryProvider, dialogDisplayerProvider, layoutPusher, currentJobsiteHolder, photoTabUploadConfiguration, mediaAnalyticsTracker);
+    return new PhotoFoldersListFabConfiguration(permissionsHolder, (Provider) addPhotoBottomSheetDialogFactoryProvider, dialogDisplayerProvider, layoutPusher, currentJobsiteHolder, photoTabUploadConfiguration, mediaAnalyticsTracker);
   }
 }

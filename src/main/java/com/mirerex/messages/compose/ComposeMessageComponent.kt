@@ -35,7 +35,7 @@ interface ComposeMessageComponent {
             @BindsInstance loginTypeToSendTo: LoginType,
             @BindsInstance @Named("globalUserIdToSendTo") globalUserIdToSendTo: Long,
             @BindsInstance @Named("jobId") jobId: Long,
-            @BindsInstance attachments: List<Document>,
+            @BindsInstance attachments: List<@JvmSuppressWildcards Document>,
             @BindsInstance composeMessageType: ComposeMessageType,
             backStackActivityComponent: BackStackActivityComponent
         ): ComposeMessageComponent

@@ -57,9 +57,9 @@ public final class ContactDropDown extends ScrollableMultiSelectDropDown<Contact
      * One model is reused across clicks. Each click refills its available and selected items
      * before the picker is pushed.
      */
-    private LegacyDropDownSpinnerModel<Contact, SpinnerConfiguration.MULTI_SELECT> spinnerModel =
+    private LegacyDropDownSpinnerModel<Contact> spinnerModel =
             new LegacyDropDownSpinnerModel<>(new LinkedHashMap<>(),
-                    SpinnerConfiguration.defaultMultiSelectBuilder()
+                    SpinnerConfiguration.<Contact>defaultMultiSelectBuilder()
                             .adapter(new GroupedSpinnerAdapter<>())
                             .build(),
                     Long.MIN_VALUE);
@@ -107,7 +107,7 @@ public final class ContactDropDown extends ScrollableMultiSelectDropDown<Contact
             spinnerModel.setAvailableItemsMap(contacts.groupByCategory(stringRetriever, settingStore, preferencesHelper));
             spinnerModel.setItemsSelected(new HashSet<>(getSelectedItems()));
 
-            layoutPusher.pushModalWithForcedAnimation(new SpinnerFullScreenLayout<>(spinnerModel, this));
+            layoutPusher.pushModalWithForcedAnimation(new SpinnerFullScreenLayout(spinnerModel, this));
         }
     }
 

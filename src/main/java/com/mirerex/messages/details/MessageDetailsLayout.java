@@ -91,7 +91,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
         MessageDetailsComponent.Factory factory = DaggerMessageDetailsComponent.factory();
         // The context must be a BackStackActivity; any other Context throws ClassCastException
         // here.
-        return factory.create(folderId, messageId, wasUnread, ((BackStackActivity) context).getComponent_2());
+        return factory.create(folderId, messageId, wasUnread, ((BackStackActivity) context).getComponent());
     }
 
     @Override

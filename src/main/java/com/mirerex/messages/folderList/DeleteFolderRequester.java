@@ -38,8 +38,8 @@ public final class DeleteFolderRequester extends WebApiRequester<JsonNode> {
 
   @Override
   public void failedWithMessage(String message, JsonNode response) {
-    // A server message goes to showErrorDialog3. A failure without a message goes to
+    // A server message goes to showDeleteErrorDialog. A failure without a message goes to
     // deleteFailed().
-    folderListPresenter.showErrorDialog3(message);
+    folderListPresenter.showDeleteErrorDialog(message);
   }
 }

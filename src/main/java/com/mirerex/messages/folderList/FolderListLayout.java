@@ -66,7 +66,7 @@ public final class FolderListLayout extends Layout<FolderListView> {
         // Context, it throws ClassCastException.
         ComponentLoader<FolderListComponent> componentLoader = componentManager.createComponentLoader(
                 uuid,
-                () -> DaggerFolderListComponent.factory().create(((BackStackActivity) context).getBackStackComponent())
+                () -> DaggerFolderListComponent.factory().create(((BackStackActivity) context).getComponent())
         );
 
         FolderListView result = new FolderListView(context, componentLoader);
@@ -177,7 +177,7 @@ public final class FolderListLayout extends Layout<FolderListView> {
             dependenciesHolder.getFolderListItemSwipeListener().attachView(folderListView.getRecyclerView());
         }
 
-        private ObservableSource requestUserInfo(Cache cache) {
+        private ObservableSource<UiModel> requestUserInfo(Cache cache) {
             return messageUserInfoRequesterProvider.get()
                     .getUserInfo();
         }

@@ -524,7 +524,7 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
      */
     @Override
     public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> menuItems) {
-      if (loaded) {
+      if (hasLoadedData()) {
         menuItems.add(searchMenuItem);
       }
     }

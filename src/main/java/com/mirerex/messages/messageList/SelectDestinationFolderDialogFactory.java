@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.MireRex.btMobileApp.R;
-import com.mirerex.customComponents.dialog.Dialog;
+import android.app.Dialog;
 import com.mirerex.customComponents.dialog.DialogFactory;
 import com.mirerex.customComponents.dropDown.SelectableDropDownDialog;
 import com.mirerex.messages.model.Folder;

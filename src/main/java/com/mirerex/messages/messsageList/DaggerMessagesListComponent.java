@@ -145,7 +145,7 @@ public final class DaggerMessagesListComponent {
           return (T) MessagesModule_MessagesServiceFactory.messagesService(Preconditions.checkNotNullFromComponent(messagesListComponentImpl.messagesDependencies.serviceFactory()));
 
           case 1: // com.mirerex.core.services.filters.FiltersService
-          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$app_release(Preconditions.checkNotNullFromComponent(messagesListComponentImpl.messagesDependencies.serviceFactory()));
+          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.checkNotNullFromComponent(messagesListComponentImpl.messagesDependencies.serviceFactory()));
 
           // An id with no case means the wiring is wrong, so it fails at once instead of returning
           // null.

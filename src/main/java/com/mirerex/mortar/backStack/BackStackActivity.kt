@@ -908,8 +908,8 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
     }
 
     override fun pushTabsAndModals(
-        bottomTabsToPush: List<Layout<*>>,
-        modals: List<Layout<*>>
+        bottomTabsToPush: List<@JvmSuppressWildcards Layout<*>>,
+        modals: List<@JvmSuppressWildcards Layout<*>>
     ) {
         BTLog.d("Pushing tabs and modals")
         // Dismiss the keyboard before

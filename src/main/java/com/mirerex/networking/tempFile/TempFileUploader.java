@@ -83,7 +83,7 @@ final class TempFileUploader extends WebApiRequester<FileUploadResponse> {
     // jobsite for photos.
     long currentJobsiteId = resolveJobsiteId(pendingTempFile, jobsiteId);
 
-    callApi(tempFileService.uploadTempFileCall(
+    enqueueCall(tempFileService.uploadTempFileCall(
             tempFileType.getId(),
             currentJobsiteId,
             pendingTempFile.isSpherical(),

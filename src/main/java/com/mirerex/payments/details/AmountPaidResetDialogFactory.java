@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.mirerex.btMobileApp.databinding.DialogAmountPaidResetBinding;
 import com.mirerex.customComponents.dialog.DialogFactory;
-import com.mirerex.payments.details.InvoiceDetailsLayout.InvoiceDetailsPresenter;
+import com.mirerex.dynamicFields.base.DynamicFieldsPresenter;
 import com.mirerex.web.R;
 
 /**
@@ -18,9 +18,9 @@ import com.mirerex.web.R;
  */
 final class AmountPaidResetDialogFactory implements DialogFactory {
     private final AmountPaidResetDialogDependenciesHolder dependenciesHolder;
-    private final InvoiceDetailsPresenter presenter;
+    private final DynamicFieldsPresenter<?, ?> presenter;
 
-    AmountPaidResetDialogFactory(AmountPaidResetDialogDependenciesHolder dependenciesHolder, InvoiceDetailsPresenter presenter) {
+    AmountPaidResetDialogFactory(AmountPaidResetDialogDependenciesHolder dependenciesHolder, DynamicFieldsPresenter<?, ?> presenter) {
         this.dependenciesHolder = dependenciesHolder;
         this.presenter = presenter;
     }
@@ -34,7 +34,7 @@ final class AmountPaidResetDialogFactory implements DialogFactory {
         protected AmountPaidResetDialog(
             Context context,
             AmountPaidResetDialogDependenciesHolder dependenciesHolder,
-            InvoiceDetailsPresenter presenter
+            DynamicFieldsPresenter<?, ?> presenter
         ) {
             super(context);
 
@@ -56,7 +56,7 @@ final class AmountPaidResetDialogFactory implements DialogFactory {
 
         private void onSaveClicked(
                 AmountPaidResetDialogDependenciesHolder dependenciesHolder,
-                InvoiceDetailsPresenter presenter,
+                DynamicFieldsPresenter<?, ?> presenter,
                 View view) {
             // The flag is set before validateAndSave so the save it starts already sees it. The
             // dialog closes afterwards whether or not validation passes.

@@ -130,7 +130,8 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
      */
     @SingleInScreen
     public static final class BuilderPaymentDetailsPresenter extends DynamicFieldsPresenter<BuilderPaymentDetailsView, BuilderPaymentSaveResponse>
-            implements DeleteConfiguration, InvoiceHandler, UseLineItemsWarningHandler, AccountingConnectionUpdatedDelegate, OnlinePaymentSubmittedListener, ViewDelegate {
+            implements DeleteConfiguration, InvoiceHandler, UseLineItemsWarningHandler, AccountingConnectionUpdatedDelegate, OnlinePaymentSubmittedListener, ViewDelegate,
+            InvoiceCreationStarter {
         private final Provider<BuilderPaymentDetailsRequester> detailsRequesterProvider;
         private final Provider<BuilderPaymentSaveRequester> saveRequesterProvider;
         private final Provider<BuilderPaymentInvoiceRequester> invoiceRequesterProvider;
@@ -306,10 +307,10 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
         }
 
         @Override
-        protected void handleSaveResponse(BuilderPaymentSaveResponse response, boolean hasAccountingError) {
+        protected void finishSave(BuilderPaymentSaveResponse response, boolean hasAccountingError) {
             // The incoming flag is ignored and recomputed by the handler with false as the second
             // argument. onSaveResponse passes true instead.
-            super.handleSaveResponse(response, accountingValidationHandler.hasAccountingError(response, false));
+            super.finishSave(response, accountingValidationHandler.hasAccountingError(response, false));
         }
 
         @Override
@@ -395,7 +396,8 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
             useLineItems.callItemUpdatedListeners();
         }
 
-        void requestInvoice() {
+        @Override
+        public void startInvoiceCreation() {
             // Without a view, neither the spinner nor the request is started.
             if (hasView()) {
                 loadingSpinnerDisplayer.show();

@@ -527,7 +527,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
     /**
      * The returned list names the items whose views need refreshing after the update.
      */
-    private static List<Item> updateAmountFromLineItems(
+    private static List<Item<?, ?, ?>> updateAmountFromLineItems(
         CurrencyItem amountItem,
         LineItemsItem lineItemsItem
     ) {
@@ -535,7 +535,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
         return Collections.singletonList(amountItem);
     }
 
-    private static List<Item> applyAccountingFieldsVisibility(
+    private static List<Item<?, ?, ?>> applyAccountingFieldsVisibility(
         LineItemsItem lineItemsItem,
         CheckBoxItem createInvoiceItem
     ) {
@@ -545,7 +545,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
         return Collections.singletonList(lineItemsItem);
     }
 
-    private List<Item> updateAccountingErrorVisibility(
+    private List<Item<?, ?, ?>> updateAccountingErrorVisibility(
             ActionItem viewConnectionsItem,
             TextItem accountingErrorMessageItem,
             TextItem accountingStatusItem,
@@ -595,7 +595,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
                 Collections.singletonList(
                         TabParser.rootLevel(
                                 createSections(),
-                                getPermission(
+                                getAnalyticsName(
                                         "owner_invoice_add",
                                         "owner_invoice_edit"
                                 )

@@ -9,7 +9,6 @@ import com.mirerex.customComponents.dialog.DialogDisplayer;
 import com.mirerex.dynamicFields.action.clickListener.OnActionItemClickListener;
 import com.mirerex.dynamicFields.currency.CurrencyValueItem;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
-import com.mirerex.payments.details.InvoiceDetailsLayout.InvoiceDetailsPresenter;
 
 import java.math.BigDecimal;
 
@@ -21,12 +20,12 @@ import javax.inject.Inject;
 public final class CreateInvoiceClickListener implements OnActionItemClickListener {
     private final DynamicFieldDataHolder dynamicFieldDataHolder;
     private final DialogDisplayer dialogDisplayer;
-    private final InvoiceDetailsPresenter presenter;
+    private final InvoiceCreationStarter presenter;
 
     @Inject CreateInvoiceClickListener(
         DynamicFieldDataHolder dynamicFieldDataHolder,
         DialogDisplayer dialogDisplayer,
-        InvoiceDetailsPresenter presenter
+        InvoiceCreationStarter presenter
     ) {
         this.dynamicFieldDataHolder = dynamicFieldDataHolder;
         this.dialogDisplayer = dialogDisplayer;

@@ -126,7 +126,7 @@ public final class InvoiceDetailsLayout extends Layout<InvoiceDetailsView> {
      */
     @SingleInScreen
     public static final class InvoiceDetailsPresenter extends DynamicFieldsPresenter<InvoiceDetailsView, InvoiceSaveResponse> implements DeleteConfiguration, InvoiceHandler, UseLineItemsWarningHandler, AccountingConnectionUpdatedDelegate,
-            OnlinePaymentSubmittedListener, ViewDelegate {
+            OnlinePaymentSubmittedListener, ViewDelegate, InvoiceCreationStarter {
         private final Provider<InvoiceDetailsRequester> detailsRequesterProvider;
         private final Provider<InvoiceSaveRequester> saveRequesterProvider;
         private final Provider<InvoiceInvoiceRequester> invoiceRequesterProvider;
@@ -327,7 +327,8 @@ public final class InvoiceDetailsLayout extends Layout<InvoiceDetailsView> {
         /**
          * Does nothing without a view, so the spinner is never left showing for a detached screen.
          */
-        void startInvoiceCreation() {
+        @Override
+        public void startInvoiceCreation() {
             if (getView() != null) {
                 loadingSpinnerDisplayer.show();
                 invoiceRequesterProvider.get().start();
@@ -408,7 +409,7 @@ public final class InvoiceDetailsLayout extends Layout<InvoiceDetailsView> {
         public void onAccountingConnectionUpdated(boolean isConnected) {
             // Only a successful connection changes the form; disconnects are ignored here.
             if (getView() != null && isConnected) {
-                List<Item> itemsToRefresh = new ArrayList<>();
+                List<Item<?, ?, ?>> itemsToRefresh = new ArrayList<>();
                 // These casts assume all three keys exist with these item types; a missing key or
                 // another type fails here.
                 ActionItem viewConnections = (ActionItem) dynamicFieldDataHolder.getDynamicFieldData().getTypedItemForKey("viewConnections");

@@ -473,11 +473,11 @@ final class InvoiceDetailsRequester
         shouldCheckForTaxValidationHolder.set(JacksonHelper.getBoolean(responseNode, "shouldValidateSalesTax", false));
 
         // Analytics use the add name when creating and the edit name otherwise.
-        SectionParser sectionParser = TabParser.rootLevel(createSections(), getAnalyticsName("owner_invoice_add", "owner_invoice_edit"));
-        List<SectionParser> sectionParsers = Collections.singletonList(sectionParser);
+        TabParser tabParser = TabParser.rootLevel(createSections(), getAnalyticsName("owner_invoice_add", "owner_invoice_edit"));
+        List<TabParser> tabParsers = Collections.singletonList(tabParser);
 
         // The whole form is read-only when the data holder says it can't be saved.
-        return new DynamicFieldData(sectionParsers, responseNode, !dataHolder.canSave());
+        return new DynamicFieldData(tabParsers, responseNode, !dataHolder.canSave());
     }
 
     /**

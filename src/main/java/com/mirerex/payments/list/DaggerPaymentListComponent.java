@@ -388,7 +388,7 @@ public final class DaggerPaymentListComponent {
           case 9: // com.mirerex.filter.FilterRequester 
           // The arguments are cast to Object to match the parameter types that
           // FilterRequester_Factory.newInstance declares.
-          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance((Object) Preconditions.checkNotNullFromComponent(componentImpl.component.filterService()), (Object) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), (Object) Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper())));
+          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.filterService()), Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper())));
 
           case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());

@@ -55,6 +55,7 @@ import com.mirerex.payments.massPayments.summary.SummaryDataHolder;
 import com.mirerex.session.SessionManager;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobPickerClickListener;
 import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
 import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
 import com.mirerex.toolbar.ToolbarDependenciesHolder;
@@ -125,7 +126,7 @@ public final class DaggerMassPaymentsComponent {
 
     private Provider<JobsiteDropDownPresenter> jobsiteDropDownPresenterProvider;
 
-    private Provider<View.OnClickListener> jobPickerClickListenerProvider;
+    private Provider<JobPickerClickListener> jobPickerClickListenerProvider;
 
     private Provider<DynamicFieldFormPresenter> dynamicFieldFormPresenterProvider;
 
@@ -363,7 +364,7 @@ public final class DaggerMassPaymentsComponent {
       // JobsiteUpdateRequester on each get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(massPaymentsComponentImpl, 1);
       this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(massPaymentsComponentImpl, 0));
-      this.jobPickerClickListenerProvider = new SwitchingProvider<View.OnClickListener>(massPaymentsComponentImpl, 2);
+      this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(massPaymentsComponentImpl, 2);
       // The presenter's real provider is attached only at the end of this method, after every
       // provider it depends on has been assigned.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
@@ -443,7 +444,7 @@ public final class DaggerMassPaymentsComponent {
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           return (T) massPaymentsComponentImpl.injectJobsiteUpdateRequester2(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jobsiteHolder()), massPaymentsComponentImpl.jobsiteGroupDataManager(), massPaymentsComponentImpl.projectManagerDataManager(), massPaymentsComponentImpl.builderDataManager(), massPaymentsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
-          case 2: // android.view.View.OnClickListener 
+          case 2: // com.mirerex.toolbar.JobPickerClickListener 
           // Hands over the activity component's listener on every get(). Nothing is cached at this
           // level.
           return (T) Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jobPickerClickListener());
@@ -453,13 +454,13 @@ public final class DaggerMassPaymentsComponent {
           // providers. The field validator provider is wrapped rather than resolved. None of them
           // is resolved while the presenter is being constructed, and that keeps this constructor
           // from re-entering its own provider.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(massPaymentsComponentImpl.dynamicFieldFormRequesterProvider, massPaymentsComponentImpl.makePaymentsOnClickNextListenerProvider, massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), massPaymentsComponentImpl.dynamicFieldFormPagerDataProvider.get(), massPaymentsComponentImpl.viewModeDelegateProvider.get(), massPaymentsComponentImpl.viewFactoryHolderProvider.get(), massPaymentsComponentImpl.saveResponseSubjectProvider.get(), massPaymentsComponentImpl.stringRetriever(), massPaymentsComponentImpl.fieldUpdatedListenerHolderProvider, massPaymentsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(massPaymentsComponentImpl.fieldValidatorHolderProvider), massPaymentsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), massPaymentsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) massPaymentsComponentImpl.dynamicFieldFormRequesterProvider, (Provider) massPaymentsComponentImpl.makePaymentsOnClickNextListenerProvider, massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), massPaymentsComponentImpl.dynamicFieldFormPagerDataProvider.get(), massPaymentsComponentImpl.viewModeDelegateProvider.get(), massPaymentsComponentImpl.viewFactoryHolderProvider.get(), massPaymentsComponentImpl.saveResponseSubjectProvider.get(), massPaymentsComponentImpl.stringRetriever(), (Provider) massPaymentsComponentImpl.fieldUpdatedListenerHolderProvider, massPaymentsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(massPaymentsComponentImpl.fieldValidatorHolderProvider), massPaymentsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), massPaymentsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls presenter get() during construction. It therefore depends on the presenter
           // provider never resolving the requester in its own constructor. The mass payments
           // requester and API delegate stay unresolved providers.
-          return (T) massPaymentsComponentImpl.injectDynamicFieldFormRequester2(DynamicFieldFormRequester_Factory.newInstance(massPaymentsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), massPaymentsComponentImpl.fieldValidatorHolderProvider.get(), massPaymentsComponentImpl.massPaymentsRequesterProvider, massPaymentsComponentImpl.massPaymentsApiDelegateProvider));
+          return (T) massPaymentsComponentImpl.injectDynamicFieldFormRequester2(DynamicFieldFormRequester_Factory.newInstance(massPaymentsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), massPaymentsComponentImpl.fieldValidatorHolderProvider.get(), (Provider) massPaymentsComponentImpl.massPaymentsRequesterProvider, (Provider) massPaymentsComponentImpl.massPaymentsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           return (T) MassPaymentsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(massPaymentsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()));
@@ -518,7 +519,7 @@ public final class DaggerMassPaymentsComponent {
           // Receives the validator and presenter as providers, not instances. The presenter
           // resolves this holder during its own construction, so calling get() here on either
           // would loop back into an unfinished binding.
-          return (T) ViewFactoryHolder_Factory.newInstance(massPaymentsComponentImpl.fieldValidatorHolderProvider, massPaymentsComponentImpl.dynamicFieldFormPresenterProvider, massPaymentsComponentImpl.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance((Provider) massPaymentsComponentImpl.fieldValidatorHolderProvider, (Provider) massPaymentsComponentImpl.dynamicFieldFormPresenterProvider, massPaymentsComponentImpl.stringRetriever());
 
           case 20: // io.reactivex.subjects.BehaviorSubject 
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -129,7 +129,7 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
         listener,
         shouldBreakLinks,
         startInEditMode,
-        ((BackStackActivity) context).getBackStackActivityComponent()
+        ((BackStackActivity) context).getComponent()
     );
   }
 
@@ -251,7 +251,7 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
       );
     }
 
-    private Single createAnnotatedBitmapSingle() {
+    private Single<Boolean> createAnnotatedBitmapSingle() {
       return Single.fromCallable(this::writeAnnotatedBitmap);
     }
 

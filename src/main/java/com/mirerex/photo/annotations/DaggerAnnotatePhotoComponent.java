@@ -235,7 +235,7 @@ public final class DaggerAnnotatePhotoComponent {
           case 3: // com.mirerex.photo.annotations.FreeDrawStackHolder 
           // DoubleCheck.lazy defers the presenter lookup. Fetching the presenter here would
           // re-enter its provider while case 1 is still constructing it.
-          return (T) new FreeDrawStackHolder(DoubleCheck.lazy(annotatePhotoComponentImpl.presenterProvider));
+          return (T) new FreeDrawStackHolder(DoubleCheck.lazy((Provider) annotatePhotoComponentImpl.presenterProvider));
 
           case 4: // com.mirerex.networking.tempFile.TempFileService 
           return (T) AnnotatePhotoModule_Companion_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(annotatePhotoComponentImpl.backStackActivityComponent.serviceFactory()));

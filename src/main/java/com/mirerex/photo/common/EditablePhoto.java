@@ -62,7 +62,7 @@ public final class EditablePhoto extends LocalPhoto {
         readExifData(this, contentResolver);
         // Orientation as stored in the file's EXIF data. It is kept apart from degreesRotated,
         // which is set separately.
-        this.initialCameraRotation = SubsamplingScaleImageView.getExifOrientation(contentResolver, getUri().toString());
+        this.initialCameraRotation = (int) SubsamplingScaleImageView.getExifOrientation(contentResolver, getUri().toString());
 
         // Transfer important camera state
         setFromCamera(photo.isFromCamera());

@@ -15,6 +15,7 @@ import com.mirerex.dynamicFields.itemModel.LocalDocument;
 import com.mirerex.dynamicFields.itemModel.LocalDocumentFactory;
 import com.mirerex.file.FileTypeHelper;
 import com.mirerex.log.BTLog;
+import com.mirerex.models.files.legacy.UriDelegate;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
@@ -32,7 +33,7 @@ import java.util.List;
  * Local photo class from newly created photos from camera or Android photo gallery
  */
 @JsonSerialize(using = LocalPhoto.LocalPhotoSerializer.class)
-public class LocalPhoto extends Photo implements LocalDocument, com.mirerex.core.models.files.Photo {
+public class LocalPhoto extends Photo implements LocalDocument, UriDelegate, com.mirerex.core.models.files.Photo {
     /**
      * The URI is the photo's identity: equals and hashCode use only this field, and updateUri can
      * replace it.
@@ -215,6 +216,7 @@ public class LocalPhoto extends Photo implements LocalDocument, com.mirerex.core
         return fileName;
     }
 
+    @NonNull
     @Override
     public Uri getUri() {
         return uri;

@@ -7,6 +7,7 @@ import com.mirerex.appStartup.LaunchIntentHelper;
 import com.mirerex.appStartup.offline.OfflineDataSyncer;
 import com.mirerex.btMobileApp.helpers.DisposableManager;
 import com.mirerex.btMobileApp.helpers.RemoteConfig;
+import com.mirerex.clientupdates.ClientUpdatesNavigator;
 import com.mirerex.btMobileApp.helpers.SardineHelper;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
 import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper_Factory;
@@ -264,7 +265,7 @@ public final class DaggerLegacyPhotoViewerComponent {
     }
 
     private AttachmentTransformer createAttachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), createAnnotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), createAnnotationLayerDivider());
     }
 
     private BitmapPhotoHelper createBitmapPhotoHelper() {
@@ -275,6 +276,10 @@ public final class DaggerLegacyPhotoViewerComponent {
      * Builds a new navigator on every call. It is injected into the view and also built separately
      * inside the daily log and receipt navigators, so several instances exist at once.
      */
+    private ClientUpdatesNavigator createClientUpdatesNavigator() {
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+    }
+
     private CommentsNavigator createCommentsNavigator() {
       return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
@@ -293,11 +298,11 @@ public final class DaggerLegacyPhotoViewerComponent {
     }
 
     /**
-     * Also receives its own AttachmentSaver and CommentsNavigator, separate from those held by
-     * other objects in this component.
+     * Also receives its own CommentsNavigator, separate from those held by other objects in this
+     * component.
      */
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createAttachmentSaver(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
@@ -568,7 +573,7 @@ public final class DaggerLegacyPhotoViewerComponent {
 
           // Builds a new receipt navigator and a new daily logs navigator on each get(). Each of
           // those builds its own CommentsNavigator.
-          case 11:  return (T) new EntityTypeDependenciesHolder(componentImpl.createReceiptViewLayoutNavigator(), componentImpl.createDailyLogsNavigator());
+          case 11:  return (T) new EntityTypeDependenciesHolder(componentImpl.createReceiptViewLayoutNavigator(), componentImpl.createDailyLogsNavigator(), componentImpl.createClientUpdatesNavigator());
 
           case 12:  return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) this.componentImpl.videoViewerDisplayerProvider.get());
 

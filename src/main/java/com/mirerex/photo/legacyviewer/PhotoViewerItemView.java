@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.MireRex.btMobileApp.R;
 import com.mirerex.btMobileApp.databinding.PhotoViewerItemBinding;
 import com.mirerex.btMobileApp.helpers.DisposableManager;
-import com.mirerex.btMobileApp.helpers.UriDelegate;
+import com.mirerex.models.files.legacy.UriDelegate;
 import com.mirerex.core.flags.FeatureFlag;
 import com.mirerex.core.flags.FeatureFlagChecker;
 import com.mirerex.core.flags.RemoteConfig;

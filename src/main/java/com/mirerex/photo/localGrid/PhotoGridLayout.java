@@ -144,7 +144,7 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
                         job,
                         isJobRequired,
                         selectedPhotos,
-                        ((BackStackActivity) context).getComponent_2(),
+                        ((BackStackActivity) context).getComponent(),
                         isFromTakePhoto,
                         shouldUseNewPhotosExperience
                 );
@@ -256,12 +256,12 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
          * Ids made here restart at 1 in list order and do not use documentIdCounter. For 3 photos,
          * positions are 0, 1, 2 and ids are 1, 2, 3.
          */
-        private List<LocalPhoto> createEditablePhotos(List<LocalPhoto> selectedPhotos) {
-            List<LocalPhoto> editablePhotos = new ArrayList<>(selectedPhotos.size());
+        private List<EditablePhoto> createEditablePhotos(List<LocalPhoto> selectedPhotos) {
+            List<EditablePhoto> editablePhotos = new ArrayList<>(selectedPhotos.size());
             // positions start at 0, document ids at 1
             int index = 0;
             for (LocalPhoto localPhoto : selectedPhotos) {
-                LocalPhoto editablePhoto = new EditablePhoto(localPhoto, index, context.getContentResolver());
+                EditablePhoto editablePhoto = new EditablePhoto(localPhoto, index, context.getContentResolver());
 
                 editablePhoto.setDocumentId(index + 1);
 
@@ -271,7 +271,7 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
             return editablePhotos;
         }
 
-        private void pushUploadLayout(List<LocalPhoto> selectedPhotos) {
+        private void pushUploadLayout(List<EditablePhoto> selectedPhotos) {
             // This count must stay in step with the push choice below. In the new experience the
             // upload screen is pushed above this grid rather than replacing it, so leaving it
             // passes back over both screens.

@@ -29,7 +29,7 @@ interface PhotoLocalGridComponent {
             @BindsInstance documentListType: DocumentListType,
             @BindsInstance selectedJob: SimpleJob,
             @BindsInstance @Named("isJobRequired") isJobRequired: Boolean,
-            @BindsInstance previouslyAvailablePhotos: List<LocalPhoto>?,
+            @BindsInstance previouslyAvailablePhotos: List<@JvmSuppressWildcards LocalPhoto>?,
             backStackActivityComponent: BackStackActivityComponent,
             @BindsInstance @Named("isFromTakePhoto") isFromTakePhoto: Boolean,
             @BindsInstance @Named("shouldUseNewPhotosExperience") shouldUseNewPhotosExperience: Boolean,

@@ -358,7 +358,7 @@ public final class DaggerPhotoUploadComponent {
 
     // The presenter provider is handed over twice, once for each dependency slot that takes it.
     private UploadPhotoGridItemViewDependenciesHolder uploadPhotoGridItemViewDependenciesHolder() {
-      return new UploadPhotoGridItemViewDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), failedToUploadListProvider.get(), failedToSaveListProvider.get(), uploadPhotosPresenterProvider, uploadPhotosPresenterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagManager()));
+      return new UploadPhotoGridItemViewDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), failedToUploadListProvider.get(), failedToSaveListProvider.get(), (Provider) uploadPhotosPresenterProvider, (Provider) uploadPhotosPresenterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagManager()));
     }
 
     /**

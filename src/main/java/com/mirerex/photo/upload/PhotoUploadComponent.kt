@@ -44,7 +44,7 @@ interface PhotoUploadComponent {
             @BindsInstance
             documentListType: DocumentListType,
             @BindsInstance
-            availablePhotos: List<LocalPhoto>,
+            availablePhotos: List<@JvmSuppressWildcards LocalPhoto>,
             backStackActivityComponent: BackStackActivityComponent,
             @BindsInstance
             @Named("isFromTakePhoto")

@@ -303,8 +303,8 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
      * Only photos that already have a temp file id are included. These are the only ones sent in a
      * save request or kept for retry in showFailureAndReset.
      */
-    private List<Uploadable> getUploadedTempFilePhotos() {
-      List<Uploadable> uploadedTempFilePhotos = new ArrayList<>();
+    private List<EditablePhoto> getUploadedTempFilePhotos() {
+      List<EditablePhoto> uploadedTempFilePhotos = new ArrayList<>();
       for (EditablePhoto photo : selectedPhotos) {
         if (photo.getTempFileId() != null) {
           uploadedTempFilePhotos.add(photo);

@@ -102,7 +102,6 @@ public final class PhotoUploadView
             ComponentLoader componentLoader
     ) {
         super(context, componentLoader);
-        usesCustomLayout = true;
 
         // This constructor reads @Inject fields (activityPresenter, photosUploadPresenter,
         // featureFlagChecker, loginTypeHolder). Injection in setupViews() must therefore be done

@@ -111,7 +111,7 @@ public final class AccountingValidationHelper {
 
         // Only the items in this list are refreshed. The message item is included so that its
         // hidden state takes effect.
-        List<Item> refreshItems = new ArrayList<>();
+        List<Item<?, ?, ?>> refreshItems = new ArrayList<>();
         refreshItems.add(messageItem);
         refreshItems.add(accountingStatusItem);
         refreshItems.add(viewConnectionsItem);
@@ -149,7 +149,7 @@ public final class AccountingValidationHelper {
      * Handles an {@link AccountingValidationResponse}
      */
     public void handleAccountingValidation(AccountingValidationResponse r) {
-        List<Item> items = new ArrayList<>();
+        List<Item<?, ?, ?>> items = new ArrayList<>();
 
         hasConnectedAccountingFailuresHolder.set(r.hasConnectedAccountingFailures());
         List<DynamicFieldErrorItem> errors = new ArrayList<>();

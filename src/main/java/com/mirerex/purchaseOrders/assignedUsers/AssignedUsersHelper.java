@@ -181,7 +181,7 @@ public final class AssignedUsersHelper {
                     .spinnerConfiguration(SpinnerConfiguration.defaultSingleSelectBuilder())
                     .pluralString(stringRetriever.getString(com.mirerex.web.R.string.user)));
 
-            tabBuilder.addField(new DropDownFieldDeserializer.Builder(
+            tabBuilder.addField(new DropDownFieldDeserializer.Builder<>(
                             Sub.class,
                             fieldUpdatedListenerManager,
                             layoutPusher

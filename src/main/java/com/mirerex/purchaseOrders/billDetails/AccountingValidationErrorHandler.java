@@ -11,6 +11,7 @@ import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldError;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldErrorItem;
 import com.mirerex.purchaseOrders.accounting.AccountingSaveResponseLineItem;
+import com.mirerex.purchaseOrders.accounting.LineItemDelegate;
 import com.mirerex.purchaseOrders.accounting.AccountingValidationResponse;
 import com.mirerex.purchaseOrders.accounting.AccountingValidationStatus;
 import com.mirerex.purchaseOrders.billDetails.assignedUsers.AssignedUser;
@@ -95,7 +96,7 @@ public final class AccountingValidationErrorHandler {
 
         List<AccountingSaveResponseLineItem> responseLineItems =
                 accountingValidation.getLineItems();
-        List<AccountingSaveResponseLineItem> containedLineItems;
+        List<? extends LineItemDelegate> containedLineItems;
 
         // A null or empty list in the validation falls back to the form's line items. By this
         // point those are the saved ones if the response had them.

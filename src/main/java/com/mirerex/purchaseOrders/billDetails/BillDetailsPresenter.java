@@ -435,6 +435,26 @@ public final class BillDetailsPresenter extends DynamicFieldsPresenter<BillDetai
         finishDeleteAccounting(false);
     }
 
+    /**
+     * The voided bill stays open and reloads; lists showing it are told it changed.
+     */
+    void onBillVoided() {
+        EventBus.getDefault().post(new SavedEvent(getEventEntityType(), null));
+        refresh();
+    }
+
+    /**
+     * The bill is now a purchase order, so the bill screen closes; lists showing it are told it
+     * changed.
+     */
+    void onBillConvertedToPurchaseOrder() {
+        if (getView() != null) {
+            loadingSpinnerDisplayer.hide();
+            layoutPusher.pop();
+        }
+        EventBus.getDefault().post(new SavedEvent(getEventEntityType(), null));
+    }
+
     private void onSaveConfirmed(DialogInterface dialog, int id) {
         saveBill();
     }

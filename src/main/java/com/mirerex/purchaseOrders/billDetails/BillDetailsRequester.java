@@ -113,7 +113,7 @@ final class BillDetailsRequester extends DynamicFieldRefreshRequester {
      * presenter is prepared first so that it can reset before the fields are rebuilt.
      */
     void reloadFields() {
-        presenter.prepareForReload();
+        presenter.saveViews();
         onDataReady(dataHolder.getDynamicFieldData());
     }
 
@@ -126,7 +126,7 @@ final class BillDetailsRequester extends DynamicFieldRefreshRequester {
             AssignedUserExtraData assignedUserExtraData =
                     ((AssignedUser) assignedTo.getSelectedItems().get(0)).getExtraData();
             if (assignedUserExtraData != null) {
-                presenter.setIsAssignedToSub(assignedUserExtraData.getUserType() == AssignedUserType.SUB);
+                presenter.setAssigneeWarningEnabled(assignedUserExtraData.getUserType() == AssignedUserType.SUB);
             }
         }
 
@@ -140,7 +140,7 @@ final class BillDetailsRequester extends DynamicFieldRefreshRequester {
         ItemPropertyHelper.addItemUpdatedListenerForNullableItem(assignedTo, new AssignedToMiscUpdatedListener(readyForPayment));
         billTabParser.listenForChanges(dynamicFieldData);
 
-        presenter.onFieldsParsed();
+        presenter.requestTabMessageUpdate();
     }
 
     /**
@@ -226,10 +226,10 @@ final class BillDetailsRequester extends DynamicFieldRefreshRequester {
             // READY_FOR_PAYMENT or OPEN is assignable, and id 0 with any other status is
             // unassignable. Any non-zero id is always assignable.
             if (lienWaiverId.get() == 0 && status != PaymentStatus.READY_FOR_PAYMENT && status != PaymentStatus.OPEN) {
-                presenter.setLienWaiverUnassignable(true);
+                presenter.setTabMessageUpdateValue(true);
                 lienWaiverTabMessage.set(stringRetriever.getString(R.string.lien_waiver_unassignable_message));
             } else {
-                presenter.setLienWaiverUnassignable(false);
+                presenter.setTabMessageUpdateValue(false);
                 lienWaiverTabMessage.set(stringRetriever.getString(R.string.lien_waiver_assigned_user_message));
             }
             tabParsers.add(new TabParser("lienWaiver",

@@ -1,6 +1,7 @@
 package com.mirerex.purchaseOrders.billDetails;
 
 import com.mirerex.dynamicFields.model.DynamicFieldData;
+import com.mirerex.networking.okhttp.EmptyRequestBody;
 import com.mirerex.purchaseOrders.paymentDetails.VoidPaymentRequest;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -46,4 +47,8 @@ public interface BillDetailsService {
     @PUT("v1/Bills/{id}/void")
     Call<Object> voidBill(@Path("id") long billId,
             @Body VoidPaymentRequest voidPaymentRequest);
+
+    @POST("v1/Bills/{id}/convertToPurchaseOrder")
+    Call<Object> convertToPurchaseOrder(@Path("id") long billId,
+            @Body EmptyRequestBody body);
 }

@@ -45,7 +45,7 @@ final class BillLienWaiverCreateRequester extends WebApiRequester<DynamicFieldSa
     @Override
     public void success(DynamicFieldSaveResponse response) {
         // The second argument is the inverse of isDraft, so it is true only for a non-draft save.
-        presenter.lienWaiverCreated(response.id, !isDraft);
+        presenter.onLienWaiverUpdated(response.id, !isDraft);
     }
 
     /**

@@ -98,8 +98,8 @@ public final class BillPayInFullActionClickListener implements OnActionItemClick
     // The payInFull flag is added before validateAndSave so the save request carries it. The
     // presenter steps run in order: prepare, update payment state, then validate and save.
     dynamicFieldDataHolder.getDynamicFieldData().addExtraRequestField(PAY_IN_FULL_KEY, true);
-    presenter.preparePayInFull();
-    presenter.updatePaymentState();
+    presenter.setValidateAccounting();
+    presenter.markMakingPayment();
     presenter.validateAndSave();
   }
 

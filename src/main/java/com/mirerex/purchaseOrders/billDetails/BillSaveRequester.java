@@ -53,7 +53,7 @@ public final class BillSaveRequester extends DynamicFieldSaveRequester<BillSaveR
 
   @Override
   protected void onSaveFinished() {
-    presenter.onSaveFinished();
+    presenter.resetSaveState();
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class BillSaveRequester extends DynamicFieldSaveRequester<BillSaveR
     // response, then routeAfterSave still runs: the failure flag is passed on to the lien waiver
     // requesters, or it suppresses the refresh.
     if(response.hasConnectedAccountingFailures()) {
-      presenter.showAccountingFailureMessage(response.getFormMessage(), response.getAccountingValidation().getAccountingValidationErrorAlertMessage() );
+      presenter.showErrorDialog(response.getFormMessage(), response.getAccountingValidation().getAccountingValidationErrorAlertMessage() );
       accountingValidationErrorHandlerProvider.get().handleSaveResponse(response);
     }
     routeAfterSave(response);
@@ -199,7 +199,7 @@ public final class BillSaveRequester extends DynamicFieldSaveRequester<BillSaveR
           }
         }
       }
-    } else if(presenter.shouldRefreshAfterSave() && !inactiveSubParser.showEmailPromptIfInactive() && !(response.hasConnectedAccountingFailures())) {
+    } else if(presenter.isSaveHandled() && !inactiveSubParser.showEmailPromptIfInactive() && !(response.hasConnectedAccountingFailures())) {
       presenter.refresh();
     }
   }

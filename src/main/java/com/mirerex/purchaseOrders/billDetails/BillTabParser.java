@@ -864,7 +864,7 @@ final class BillTabParser {
     TabParser createTabParser(JsonNode root, boolean isAdding) throws IOException {
         JsonNode deleteButtonNode = root.get("deleteButton");
 
-        billDetailsPresenter.setDeleteConfirmation(JacksonHelper.getString(deleteButtonNode, "buttonConfirmationMessage", null),
+        billDetailsPresenter.setConfirmDeleteText(JacksonHelper.getString(deleteButtonNode, "buttonConfirmationMessage", null),
                 JacksonHelper.getString(deleteButtonNode, "buttonConfirmationTitle", null));
 
         String screenName = DynamicFieldAnalyticsHelper.analyticsName(

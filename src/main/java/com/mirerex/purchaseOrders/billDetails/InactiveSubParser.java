@@ -85,7 +85,7 @@ final class InactiveSubParser implements UpdateSubEmailDialogFactory.EmailUpdate
 
     @Override
     public void emailUpdateCanceled() {
-        presenter.onSubEmailUpdateCanceled();
+        presenter.clearPayOnline();
     }
 
     /**

@@ -72,6 +72,6 @@ public final class PayOnlineActionListener implements OnActionItemClickListener,
 
     @Override
     public void proceedWithSave() {
-        presenter.proceedWithPayOnline();
+        presenter.startPayOnline();
     }
 }

@@ -46,14 +46,14 @@ public final class LienWaiverMessageTabView extends LinearLayout implements Layo
 
         CenteredMessageBinding binding = CenteredMessageBinding.inflate(LayoutInflater.from(context), this);
         PaymentStatus paymentStatus = paymentStatusHolder.get();
-        IdItem<LienWaiverStatus> lienWaiverStatusItem =
+        IdItem lienWaiverStatusItem =
                 dynamicFieldDataHolder == null ?
                         null :
                         dynamicFieldDataHolder.getDynamicFieldData()
                                 .getNullableTypedItemForKey("lienWaiverStatus");
         // True when there is no holder, no status item, or the status does not need review.
         boolean statusDoesNotNeedReview = lienWaiverStatusItem == null ||
-                !LienWaiverStatus.fromId((int) lienWaiverStatusItem.getId()).needsReview();
+                !LienWaiverStatus.fromId((int) lienWaiverStatusItem.getValue()).needsReview();
         // The fixed not-sent text is shown only for a known, released payment whose waiver needs
         // no review. Every other case shows the message from the holder.
         if (paymentStatus != null &&

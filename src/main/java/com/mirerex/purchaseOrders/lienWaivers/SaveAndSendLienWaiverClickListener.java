@@ -39,7 +39,7 @@ public final class SaveAndSendLienWaiverClickListener implements OnActionItemCli
      */
     @Override
     public void onActionClicked(View view) {
-        ((IdItem<?>) dynamicFieldDataHolder.getDynamicFieldData().getNullableTypedItemForKey(
+        ((IdItem) dynamicFieldDataHolder.getDynamicFieldData().getNullableTypedItemForKey(
                 "lienWaiverStatus"))
                 .setId(lienWaiverStatusId);
         saveAndSendListener.onSaveAndSendLienWaiverClicked();

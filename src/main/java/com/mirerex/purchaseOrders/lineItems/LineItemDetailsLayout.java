@@ -234,9 +234,9 @@ public final class LineItemDetailsLayout extends Layout<LineItemDetailsView> {
       lineItem.setTitle(titleItem == null ? null : titleItem.getValue());
       lineItem.setInternalNotes(internalNotesItem == null ? null : internalNotesItem.getValue());
       if (isCostCodeItemToggle != null) {
-        lineItem.setCostCodeItem(isCostCodeItemToggle.getValue());
+        lineItem.setActive(isCostCodeItemToggle.getValue());
       } else {
-        lineItem.setCostCodeItem(false);
+        lineItem.setActive(false);
       }
       lineItem.enableCalculatedTotal();
       lineItem.setCostCodeSelected((HideUnlessSelectedDropDownItem) costCodeItem.selected());

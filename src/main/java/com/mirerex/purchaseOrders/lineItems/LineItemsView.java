@@ -68,7 +68,7 @@ public final class LineItemsView extends LinearLayout {
     }
 
     private Unit showAddLineItemDetails(View view) {
-        layoutPusher.pushModalWithForcedAnimation(LineItemDetailsLayout.createForAdd(container, fieldUpdatedListenerManager, showVariances, (Long) costCodeEntityIdHolder.get(), entityType, entityName));
+        layoutPusher.pushModalWithForcedAnimation(LineItemDetailsLayout.create(container, fieldUpdatedListenerManager, showVariances, (Long) costCodeEntityIdHolder.get(), entityType, entityName));
         return Unit.INSTANCE;
     }
 

@@ -79,7 +79,7 @@ public final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView>
         // The list component is built from the paged screen's component. The lambda only builds it
         // when the loader asks, so the paged component must be loadable by then.
         ComponentLoader<PurchaseOrderListComponent> componentLoader =
-            componentManager.createComponentLoader(uuid, () -> DaggerPurchaseOrderListComponent.factory().create(pagedComponentManager.getComponentLoader().getComponent()));
+            componentManager.createComponentLoader(uuid, () -> DaggerPurchaseOrderListComponent.factory().create(pagedComponentManager.<PurchaseOrderListPagedComponent>getComponentLoader().getComponent()));
 
         PurchaseOrderListView view = new PurchaseOrderListView(context, componentLoader);
         view.setId(viewId);
@@ -337,18 +337,12 @@ public final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView>
             }
         }
 
+        /**
+         * Runs when a filter is applied and when it is cleared (set to null).
+         */
         @Override
-        protected void onFilterApplied() {
-            super.onFilterApplied();
-            PurchaseOrderListView view = getView();
-            if (view != null) {
-                view.updateExtraHeaderVisibility();
-            }
-        }
-
-        @Override
-        protected void onFilterCleared() {
-            super.onFilterCleared();
+        protected void onFilterSet(Filter filter) {
+            super.onFilterSet(filter);
             PurchaseOrderListView view = getView();
             if (view != null) {
                 view.updateExtraHeaderVisibility();

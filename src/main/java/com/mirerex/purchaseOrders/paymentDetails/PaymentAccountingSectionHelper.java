@@ -219,7 +219,7 @@ public final class PaymentAccountingSectionHelper {
      */
     SectionParser createSectionParser(JsonNode accountingJson, boolean isCopy) {
         this.accountingJson = accountingJson;
-        List<ItemParser<?>> items = new ArrayList<>();
+        List<ItemParser> items = new ArrayList<>();
 
         if (!twoWaySyncHolder.get()) {
             // Must stay before buildValidatedAccountingItems, which reads this holder for text,

@@ -110,7 +110,7 @@ public final class PaymentsListLayout extends Layout<PaymentsListView> {
      */
     private PaymentsListComponent buildComponent(Context context) {
         if (purchaseOrderListPagedComponentManager != null) {
-            PurchaseOrderListPagedComponent purchaseOrderListPagedComponent = purchaseOrderListPagedComponentManager.getComponentLoader().getComponent();
+            PurchaseOrderListPagedComponent purchaseOrderListPagedComponent = purchaseOrderListPagedComponentManager.<PurchaseOrderListPagedComponent>getComponentLoader().getComponent();
             return DaggerDefaultPaymentsListComponent.factory()
                     .create(entityId, purchaseOrderListPagedComponent);
         } else {

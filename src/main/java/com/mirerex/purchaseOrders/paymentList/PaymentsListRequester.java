@@ -39,7 +39,7 @@ final class PaymentsListRequester extends WebApiRequester<PaymentsListResponse> 
         accountingTypeHolder.set(response.accountingType);
 
         presenter.setAssigned(response.isAssigned);
-        presenter.setHoldPaymentsMessage(response.holdPaymentsMessage);
+        presenter.setMessage(response.holdPaymentsMessage);
 
         // the plain payments list always arrives complete
         boolean isLoaded = !presenter.isGettingPaymentsListByJob() || response.isLoaded;

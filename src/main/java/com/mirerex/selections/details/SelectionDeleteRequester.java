@@ -26,9 +26,8 @@ final class SelectionDeleteRequester extends DeleteRequester {
     }
 
     @Override
-    protected void adjustIndex(int index) {
-        // oneBasedIndexing is always true, so the base class receives index + 1. For example, 0
-        // becomes 1 and 4 becomes 5.
-        super.adjustIndex(index + (oneBasedIndexing ? 1 : 0));
+    protected void onDeleteSucceeded(int numToPop) {
+        // oneBasedIndexing is always true, so one more screen is popped than the base would pop.
+        super.onDeleteSucceeded(numToPop + (oneBasedIndexing ? 1 : 0));
     }
 }

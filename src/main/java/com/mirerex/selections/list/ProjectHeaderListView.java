@@ -163,13 +163,13 @@ public abstract class ProjectHeaderListView<T extends ListAdapterItem> extends B
                 recyclerView.scrollBy(0, -extraHeaderPadding);
             }
 
-            if (swipeRefreshLayout != null) {
+            if (pullToRefreshLayout != null) {
                 // The refresh spinner ends 10dp below the header. For example, a 120px header at
                 // density 2 gives an end offset of 120 + 20 = 140px.
                 int extraPadding = DimensionsHelper.pixelSizeFromDp(getContext(), 10);
-                swipeRefreshLayout.setProgressViewOffset(false, 0, extraHeaderPadding + extraPadding);
+                pullToRefreshLayout.setProgressViewOffset(false, 0, extraHeaderPadding + extraPadding);
                 // Re-applies the current pull-to-refresh state after the spinner offset changes.
-                swipeRefreshLayout.setRefreshing(getPullToRefreshInitiated());
+                pullToRefreshLayout.setRefreshing(getPullToRefreshInitiated());
             }
         }
 

@@ -214,7 +214,7 @@ final class AccountSettingsRequester implements DynamicFieldFormHandler {
       } else {
         ActionFieldDeserializer.BuilderWithAfterDeserialize<AccountSettingsPaymentClickedListener>
             actionFieldBuilder =
-            ActionFieldDeserializer.builderWithAfterDeserialize(networkStatusHelper)
+            ActionFieldDeserializer.<AccountSettingsPaymentClickedListener>builderWithAfterDeserialize(networkStatusHelper)
                 .jsonKey(key)
                 .listener(paymentClickedListenerProvider)
                 .configuration(actionConfiguration)

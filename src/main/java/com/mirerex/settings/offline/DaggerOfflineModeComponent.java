@@ -444,7 +444,7 @@ public final class DaggerOfflineModeComponent {
           // The requester, save request delegate and field-updated holder are passed as providers,
           // while the rest are resolved now. Resolving the requester here would loop, because case
           // 5 calls this presenter's get().
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.saveRequestDelegateProvider, impl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.pagerDataProvider.get(), impl.viewModeDelegateProvider.get(), impl.viewFactoryHolderProvider.get(), impl.saveResponseSubjectProvider.get(), impl.stringRetriever(), impl.fieldUpdatedListenerHolderProvider, impl.formDelegateProvider.get(), DoubleCheck.lazy(impl.fieldValidatorHolderProvider), impl.tempFileUploadStateProvider.get(), impl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) impl.dynamicFieldFormRequesterProvider, impl.saveRequestDelegateProvider, impl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.pagerDataProvider.get(), impl.viewModeDelegateProvider.get(), impl.viewFactoryHolderProvider.get(), impl.saveResponseSubjectProvider.get(), impl.stringRetriever(), impl.fieldUpdatedListenerHolderProvider, impl.formDelegateProvider.get(), DoubleCheck.lazy(impl.fieldValidatorHolderProvider), impl.tempFileUploadStateProvider.get(), impl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Resolves the presenter, configuration and validator immediately, but passes the
@@ -495,7 +495,7 @@ public final class DaggerOfflineModeComponent {
           case 16: // com.mirerex.dynamicFields2.base.ViewFactoryHolder 
           // Takes the validator and presenter as providers, so building the view factory holder
           // forces neither of them.
-          return (T) ViewFactoryHolder_Factory.newInstance(impl.fieldValidatorHolderProvider, impl.dynamicFieldFormPresenterProvider, impl.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance(impl.fieldValidatorHolderProvider, (Provider) impl.dynamicFieldFormPresenterProvider, impl.stringRetriever());
 
           case 17: // io.reactivex.subjects.BehaviorSubject 
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

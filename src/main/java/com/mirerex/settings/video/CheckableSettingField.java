@@ -57,7 +57,7 @@ final class CheckableSettingField extends Field {
         /**
          * Optional. If it is never called, the field's description is null.
          */
-        Builder setDescription(String description) {
+        Builder description(String description) {
             this.description = description;
             return this;
         }

@@ -385,14 +385,14 @@ public final class DaggerVideoSettingsComponent {
                     // presenter's provider while the presenter is still being built.
                     case 3:
                     // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
-                    return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.saveRequestDelegateProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.dynamicFieldFormPagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidatorHolderProvider), componentImpl.tempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.analyticsTracker()));
+                    return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) componentImpl.dynamicFieldFormRequesterProvider, componentImpl.saveRequestDelegateProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.dynamicFieldFormPagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidatorHolderProvider), componentImpl.tempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.analyticsTracker()));
 
                     // Fetching the presenter instance works only because the presenter holds this
                     // requester as a provider. The video settings requester is passed the same
                     // way, since case 8 fetches this requester.
                     case 4:
                     // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
-                    return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.videoSettingsRequesterProvider, componentImpl.defaultEmptyApiDelegateProvider));
+                    return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.videoSettingsRequesterProvider, (Provider) componentImpl.defaultEmptyApiDelegateProvider));
 
                     case 5:
                     // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
@@ -437,7 +437,7 @@ public final class DaggerVideoSettingsComponent {
                     // fetches this holder while the presenter is still being built.
                     case 14:
                     // com.mirerex.dynamicFields2.base.ViewFactoryHolder 
-                    return (T) ViewFactoryHolder_Factory.newInstance(componentImpl.fieldValidatorHolderProvider, componentImpl.dynamicFieldFormPresenterProvider, componentImpl.createStringRetriever());
+                    return (T) ViewFactoryHolder_Factory.newInstance(componentImpl.fieldValidatorHolderProvider, (Provider) componentImpl.dynamicFieldFormPresenterProvider, componentImpl.createStringRetriever());
 
                     case 15:
                     // io.reactivex.subjects.BehaviorSubject 

@@ -51,7 +51,7 @@ final class VideoQualitySettingField extends Field {
         @Override
         protected VideoQualitySettingField build(String jsonKey, String title) {
             // settingType has no default. This check runs before build, so a builder whose
-            // setSettingType was never called is caught here.
+            // settingType was never called is caught here.
             Preconditions.checkNotNull(settingType, "settingType == null");
             final VideoQualitySettingField field = new VideoQualitySettingField(jsonKey, title, description, settingType);
             DefaultFieldViewFactoryWrapper.Builder viewBuilder = DefaultFieldViewFactoryWrapper.builder(field);
@@ -67,7 +67,7 @@ final class VideoQualitySettingField extends Field {
         /**
          * Optional. If it is never called, the field's description is null.
          */
-        Builder setDescription(String description) {
+        Builder description(String description) {
             this.description = description;
             return this;
         }
@@ -75,7 +75,7 @@ final class VideoQualitySettingField extends Field {
         /**
          * Checked here as well, so a null is caught where it is passed in.
          */
-        Builder setSettingType(VideoQualitySettingType settingType) {
+        Builder settingType(VideoQualitySettingType settingType) {
             this.settingType = Preconditions.checkNotNull(settingType, "settingType == null");
             return this;
         }

@@ -29,11 +29,11 @@ enum OwnerSummaryWhatHappeningAuxiliaryAction {
 
                 LauncherType modifyTypeForPayment = isChangeOrder ?
                         PushNotificationLauncherType.CHANGE_ORDERS_MODIFY :
-                        PushNotificationLauncherType.OWNER_INVOICE_MODIFY;
+                        PushNotificationLauncherType.INVOICE_DETAILS;
 
                 return new LauncherAction(modifyTypeForPayment, whatHappening.getAction().id, null);
             } else if (whatHappening.wePayEnabled() && whatHappening.goToMassPaymentsList()) {
-                return new LauncherAction(PushNotificationLauncherType.MASS_OWNER_INVOICES_LIST, 0L, null);
+                return new LauncherAction(PushNotificationLauncherType.MASS_CLIENT_INVOICES_LIST, 0L, null);
             } else {
                 return null;
             }

@@ -54,7 +54,7 @@ public final class ShiftPointDetailsListView extends BaseListView<TimeClock> {
 
         // InfiniteScrollListener gets the presenter so scrolling can request further pages.
         // FooterScrollListener gets this view.
-        setRecyclerViewConfiguration(new RecyclerViewConfiguration.Builder(LayoutManagerFactory.DEFAULT)
+        applyConfiguration(new RecyclerViewConfiguration.Builder(LayoutManagerFactory.DEFAULT)
                 .scrollListeners(new InfiniteScrollListener(context, presenter), new FooterScrollListener(this))
                 .withLayout(R.layout.shift_point_list)
                 .withItemDecoration(new CardListDecoration(context))

@@ -201,7 +201,7 @@ public final class TimeClockMapLayout extends Layout<TimeClockMapView> {
 
     void showLocation(Location location) {
       if (getView() != null) {
-        getView().showLocation(location);
+        getView().moveCameraToLocation(location);
       }
     }
 
@@ -213,7 +213,7 @@ public final class TimeClockMapLayout extends Layout<TimeClockMapView> {
      * A non-empty list replaces the stored points even with no view attached. An empty list leaves
      * the stored points unchanged.
      */
-    void showShifts(List<TimeClock> shifts, boolean hasUnsyncedShifts) {
+    void showShifts(List<TimeClockMapPoint> shifts, boolean hasUnsyncedShifts) {
       if (shifts.size() > 0) {
         mapStateHolder.setPoints(shifts);
         if (getView() != null) {

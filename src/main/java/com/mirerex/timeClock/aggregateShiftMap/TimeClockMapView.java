@@ -214,7 +214,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
                 bottomSheetBehavior.getState());
         // A hidden sheet restores the handler as refreshing.
         mapRefreshHandler.setRefreshing(bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN);
-        bottomSheetContentContainer.addView(ShiftPointDetailsListView.createView(
+        bottomSheetContentContainer.addView(ShiftPointDetailsListView.create(
                 getContext(),
                 this.componentLoader,
                 this.presenter.uuid));
@@ -351,7 +351,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
         // empty list leaves the map as it is.
         if (getWidth() > 0 && !shiftPoints.isEmpty()) {
             googleMap.clear();
-            List<Marker> markers = mapUtils.addMarkers(shiftPoints, googleMap);
+            List<LatLng> markers = mapUtils.addMarkers(shiftPoints, googleMap);
             if (moveCamera) {
                 int width = getWidth();
                 int height = getHeight();
@@ -367,6 +367,15 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
         googleMap.setOnCameraIdleListener(this::attachMapListeners);
 
         updateFilterState();
+    }
+
+    /**
+     * Takes every shift marker off the map. Nothing to do before the map is ready.
+     */
+    void clearMap() {
+        if (googleMap != null) {
+            googleMap.clear();
+        }
     }
 
     void showRefreshingMessage() {
@@ -402,7 +411,7 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
      * An unfiltered state is shown centered. FILTER_DISABLED hides the whole filter container.
      */
     void updateFilterState() {
-        FilterButton.FilterState filterState = presenter.getFilterButtonState();
+        FilterButton.FilterState filterState = presenter.getFilterState();
         if (filterState == FilterButton.FilterState.UNFILTERED) {
             filterState = FilterButton.FilterState.UNFILTERED_CENTERED;
         }

@@ -439,15 +439,15 @@ final class ClockInAndOutRequester extends DynamicFieldRequester {
         // Adjusting for other users takes precedence, so isAdding is not consulted on that path.
         if (presenter.isAdjustingForOtherUsers()) {
             if (presenter.isClockingInOtherUsers()) {
-                loadFromObservable(clockInAndOutService.getClockInDefaultsMultiple());
+                executeTracked(clockInAndOutService.getClockInDefaultsMultiple());
             } else {
-                loadFromObservable(clockInAndOutService.getClockOutDetailsMultiple());
+                executeTracked(clockInAndOutService.getClockOutDetailsMultiple());
             }
         } else {
             if (dataHolder.isAdding()) {
-                loadFromObservable(clockInAndOutService.getClockInDefaults());
+                executeTracked(clockInAndOutService.getClockInDefaults());
             } else {
-                loadFromObservable(clockInAndOutService.getClockOutDetails());
+                executeTracked(clockInAndOutService.getClockOutDetails());
             }
         }
     }

@@ -54,7 +54,7 @@ public final class ClockInAndOutView extends DynamicFieldViewRoot {
     }
 
     @Override
-    protected boolean isSaveEnabled() {
+    public boolean isSaveEnabled() {
         // Save stays disabled until the presenter reports that it has the required location.
         return presenter.hasRequiredLocation();
     }

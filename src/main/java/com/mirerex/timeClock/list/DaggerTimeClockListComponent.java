@@ -327,7 +327,7 @@ public final class DaggerTimeClockListComponent {
       // The presenter goes in as a Lazy (DoubleCheck.b), so the requester can be built before the
       // presenter exists. The first Lazy.get() resolves it, and later calls return that same
       // instance.
-      return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.lazy(timeClockListPresenterProvider), stringRetriever(), breaksServiceProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
+      return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.lazy((Provider) timeClockListPresenterProvider), stringRetriever(), breaksServiceProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
     }
 
     private EndBreakRequester injectEndBreakRequester(EndBreakRequester instance) {
@@ -428,7 +428,7 @@ public final class DaggerTimeClockListComponent {
       // EndBreakHandler also takes the presenter as a Lazy, for the same reason as
       // endBreakRequester(). It is built inside case 6, where the presenter may still be under
       // construction.
-      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(timeClockListPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(timeClockComponent.coroutineDispatchers()));
+      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy((Provider) timeClockListPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(timeClockComponent.coroutineDispatchers()));
     }
 
     @Override
@@ -505,7 +505,7 @@ public final class DaggerTimeClockListComponent {
           return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$app_release(timeClockListComponentImpl.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 12: // com.mirerex.timeclock.common.data.TimeClockService
-          return (T) TemporaryTimeClockListBridgeModule_ProvideTimeClockService$timeclock_releaseFactory.provideTimeClockService$app_release(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) TemporaryTimeClockListBridgeModule_ProvideTimeClockService$timeclock_releaseFactory.provideTimeClockService$timeclock_release(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 13: // filter requester from the parent component
           return (T) Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.filterRequester());

@@ -25,4 +25,9 @@ object TimeClockListProvidesModule {
     @Provides
     fun provideClockOutService(serviceFactory: ServiceFactory): ClockOutService =
         serviceFactory.create(ClockOutService::class.java)
+
+    @Reusable
+    @Provides
+    fun provideListService(serviceFactory: ServiceFactory): TimeClockListService =
+        serviceFactory.create(TimeClockListService::class.java)
 }

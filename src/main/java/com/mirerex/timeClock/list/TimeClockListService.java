@@ -11,7 +11,7 @@ import retrofit2.http.Query;
 /**
  * Retrofit endpoints for the time clock list screen.
  */
-interface TimeClockListService {
+public interface TimeClockListService {
     @GET("TimeClock/List")
     Call<TimeClockListResponse> getList(@Query("infiniteScrollData") InfiniteScrollData infiniteScrollData, @Header("filter") Filter header);
 

@@ -15,4 +15,9 @@ object TimeClockOverviewProvidesModule {
     @Reusable
     fun provideBreaksService(serviceFactory: ServiceFactory): BreaksService =
         serviceFactory.create(BreaksService::class.java)
+
+    @Provides
+    @Reusable
+    fun provideTimeClockSummaryService(serviceFactory: ServiceFactory): TimeClockOverviewService =
+        serviceFactory.create(TimeClockOverviewService::class.java)
 }

@@ -3,7 +3,7 @@ package com.mirerex.timeClock.overview;
 import retrofit2.Call;
 import retrofit2.http.GET;
 
-interface TimeClockOverviewService {
+public interface TimeClockOverviewService {
   /**
    * This is a relative path resolved against the Retrofit base URL. The call takes no parameters
    * or body.

@@ -11,6 +11,7 @@ import com.mirerex.mortar.ToolbarConfiguration
 import com.mirerex.plugins.webEdit.EventEntityType
 import com.mirerex.strings.StringRetriever
 import com.mirerex.timeClock.R
+import com.mirerex.timeClock.timeCard.overlappingshift.TimeClockV2Service
 
 import dagger.Module
 import dagger.Provides
@@ -72,5 +73,10 @@ object TimeCardProvidesModule {
     @Reusable
     fun provideService(serviceFactory: ServiceFactory) =
         serviceFactory.create(TimeCardService::class.java)
+
+    @Provides
+    @Reusable
+    fun provideServiceV2(serviceFactory: ServiceFactory): TimeClockV2Service =
+        serviceFactory.create(TimeClockV2Service::class.java)
 
 }

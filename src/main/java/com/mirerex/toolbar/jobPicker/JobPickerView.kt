@@ -98,7 +98,7 @@ class JobPickerView(context: Context, componentLoader: ComponentLoader<JobPicker
 
         // Manual pickers show the jobsites passed in through the configuration, so pull-to-refresh
         // is turned off for them.
-        swipeRefreshLayout?.isEnabled = configuration.type != JobPickerType.MANUAL
+        pullToRefreshLayout?.isEnabled = configuration.type != JobPickerType.MANUAL
     }
 
     override fun overridesRefresh(): Boolean {

@@ -52,7 +52,7 @@ public final class UploadListLayout extends Layout<UploadListView> {
         componentManager.<UploadListComponent>createComponentLoader(
             uuid,
             () -> DaggerUploadListComponent.factory()
-                .create(((BackStackActivity)context).getComponent_2()));
+                .create(((BackStackActivity)context).getComponent()));
 
     final UploadListView view = new UploadListView(context, componentLoader);
 

@@ -27,7 +27,7 @@ final class FutureServicesDeleter
     public void start() {
         // The id is read from the configuration when start() runs, not when the object is
         // constructed.
-        j(service.removeFutureServices(
+        executeTracked(service.removeFutureServices(
                 configuration.getId()
         ));
     }

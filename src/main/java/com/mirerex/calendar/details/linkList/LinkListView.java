@@ -57,7 +57,7 @@ public final class LinkListView extends BaseListView<ListAdapterItem> implements
                 .overrideTitle(stringRetriever.getPluralString(R.plurals.break_links, 2))
                 .build();
 
-        swipeRefreshLayout.setOnRefreshListener(this);
+        pullToRefreshLayout.setOnRefreshListener(this);
     }
 
     /**
@@ -115,8 +115,8 @@ public final class LinkListView extends BaseListView<ListAdapterItem> implements
         super.onViewModeChanged(viewMode);
 
         // Stops any refresh spinner on a mode change; the field can be null at this point.
-        if (swipeRefreshLayout != null) {
-            swipeRefreshLayout.setRefreshing(false);
+        if (pullToRefreshLayout != null) {
+            pullToRefreshLayout.setRefreshing(false);
         }
     }
 

@@ -12,4 +12,10 @@ object DailyLogsModule {
     fun dailyLogsService(
         serviceFactory: ServiceFactory,
     ): DailyLogsService = serviceFactory.create(DailyLogsService::class.java)
+
+    @Provides
+    @Reusable
+    fun dailyLogsV2Service(
+        serviceFactory: ServiceFactory,
+    ): DailyLogsV2Service = serviceFactory.create(DailyLogsV2Service::class.java)
 }

@@ -164,7 +164,7 @@ public final class DaggerEditReceiptComponent {
      * service factory, and only one such call happens per view model.
      */
     private TagService createTagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(costInboxDependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(costInboxDependencies.serviceFactory()));
     }
 
     private TagOnlineDataSource createTagOnlineDataSource() {

@@ -310,7 +310,7 @@ public final class DaggerSigningComponent {
     private PdfFileHelper createPdfFileHelper() {
       // Receives the presenter as a Provider because this helper is built inside case 5, while the
       // SigningPresenter itself is being constructed.
-      return new PdfFileHelper(annotationServiceProvider.get(), signingPresenterProvider);
+      return new PdfFileHelper(annotationServiceProvider.get(), (Provider) signingPresenterProvider);
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {

@@ -128,6 +128,6 @@ public final class CustomerContactDetailsRequester extends WebApiRequester<Custo
                 .getDynamicFieldData()
                 .getTypedItemForKey(CustomerContactItem.CONTACT_KEY);
 
-        getAndTrack(contactsService.getContactInfo(currentContactItem.loadUrl(), contactId));
+        executeTracked(contactsService.getContactInfo(currentContactItem.loadUrl(), contactId));
     }
 }

@@ -69,7 +69,7 @@ public final class CustomerContactItem extends WrapperItem<CustomerContactView> 
 
     private LayoutPusher layoutPusher;
 
-    private List<Item> dependentItems;
+    private List<Item<?, ?, ?>> dependentItems;
 
     private CustomerContactSelectedItemUpdatedListener itemUpdatedListener;
 

@@ -92,7 +92,7 @@ public abstract class SpinnerAdapter<D extends DropDownItem> implements android.
         if (spinnerModel.getAvailableItemsMap() != null && !spinnerModel.getAvailableItemsMap().isEmpty()) {
             List<DropDownItem> list = new ArrayList<>();
 
-            for (Map.Entry<String, List<DropDownItem>> entry : spinnerModel.getAvailableItemsMap().entrySet()) {
+            for (Map.Entry<String, List<D>> entry : spinnerModel.getAvailableItemsMap().entrySet()) {
                 if (entry.getKey() != null) {
                     GroupHeader header = new GroupHeader(entry.getKey());
                     list.add(header);

@@ -82,7 +82,7 @@ public final class SpinnerFullScreenLayout extends Layout<SpinnerFullScreenView>
         // this cast.
         return DaggerSpinnerFullScreenComponent.factory()
                 .create(
-                        spinnerModel,
+                        (SpinnerModel) spinnerModel,
                         modelUpdatedDelegate,
                         refreshParentListener,
                         ((BackStackActivity) context).getComponent()
@@ -156,7 +156,7 @@ public final class SpinnerFullScreenLayout extends Layout<SpinnerFullScreenView>
         }
 
         @Override
-        protected boolean isFilterEnabled() {
+        protected boolean isFilterLoadAllowed() {
             return false;
         }
 

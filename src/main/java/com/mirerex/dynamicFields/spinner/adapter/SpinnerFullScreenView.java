@@ -148,7 +148,7 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
     }
 
     private void applyItemSelection(boolean selected, DropDownItem item) {
-        selectedItemSynchronizer.setItemSelected(item, selected);
+        selectedItemSynchronizer.updateItemSelection(item, selected);
     }
 
     /**
@@ -225,7 +225,7 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
 
     @Override
     public List<DropDownItem> getAdapterData() {
-        return spinnerModel.getAdapter().getItems();
+        return spinnerModel.getAdapter().getItemsWithHeaders();
     }
 
     @Override

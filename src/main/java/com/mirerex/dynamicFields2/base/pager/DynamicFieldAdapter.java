@@ -46,8 +46,8 @@ final class DynamicFieldAdapter extends RecyclerView.Adapter<FieldHolder<?,?,?>>
         // Title rows never animate. For other fields the flag is cleared before animating, so
         // later rebinds do not replay the highlight.
         if (!(fieldViewFactory instanceof TitleFieldViewFactory) &&
-                (fieldViewFactory.bound() instanceof Field && ((Field<?>) fieldViewFactory.bound()).isAnimationNeeded())) {
-            ((Field<?>) fieldViewFactory.bound()).setAnimationNeeded(false);
+                (fieldViewFactory.bound() instanceof Field && ((Field) fieldViewFactory.bound()).isAnimationNeeded())) {
+            ((Field) fieldViewFactory.bound()).setAnimationNeeded(false);
 
             // Fades the row background from white to the secondary color over 200 ms.
             ViewAnimationHelper.animateViewBackground(holder.itemView,

@@ -79,7 +79,7 @@ public final class DynamicFieldFormPageView extends FrameLayout {
     private void updateEmptyState() {
         // Starts as true, so a tab with no fields at all also shows the empty text.
         boolean noVisibleFields = true;
-        for (Field<?> field : getTab().fields) {
+        for (Field field : getTab().fields) {
             if (field.isVisible()) {
                 noVisibleFields = false;
                 break;

@@ -55,7 +55,7 @@ public final class DefaultFieldViewFactoryWrapper implements FieldViewFactoryWra
       contentFieldViewFactories = new ArrayList<>();
     }
 
-    public FieldViewFactoryWrapper build() {
+    public DefaultFieldViewFactoryWrapper build() {
       // At least one content factory is required, so calling build() without content() fails here.
       Preconditions.checkArgument(!contentFieldViewFactories.isEmpty(),
           "contentFieldViewFactories is empty");

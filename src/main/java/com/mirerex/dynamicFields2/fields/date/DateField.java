@@ -20,7 +20,7 @@ import java.util.TimeZone;
  * exactly when the date is non-null.
  */
 public final class DateField extends Field implements FieldSerializer, RequiredField,
-  CopyableField<DateField, DateField.Builder> {
+  CopyableField<DateField.Builder> {
   private final TimeZone timeZone;
   private Date date;
   private final boolean canClear;

@@ -121,7 +121,7 @@ public final class LinkedScheduleItemHelper {
     // Linked Schedule Items
     tabBuilder.addField(
             SpinnerFieldDeserializer.builder(LinkedScheduleDropDownItem.class, layoutPusher, listenerManager)
-                    .spinnerConfiguration(SpinnerConfiguration.singleSelectBuilder()
+                    .spinnerConfiguration(SpinnerConfiguration.<LinkedScheduleDropDownItem>singleSelectBuilder()
                             .adapter(new LinkedScheduleItemAdapter()))
                     .jsonKey(jsonKeyHolder.getLinkedScheduleItems())
                     .title(stringRetriever.getString(R.string.schedule_item))

@@ -120,7 +120,7 @@ public final class StepperField extends Field implements FieldSerializer,
                     label,
                     listenerManager);
 
-            DefaultFieldViewFactoryWrapper.Builder<StepperField> viewFactoryWrapperBuilder =
+            DefaultFieldViewFactoryWrapper.Builder viewFactoryWrapperBuilder =
                     DefaultFieldViewFactoryWrapper.builder(field);
 
             viewFactoryWrapperBuilder.content(

@@ -77,6 +77,6 @@ public class CalendarNotificationsRequester extends
    */
   public void startWithListener(LayoutPusher.AfterLayoutPoppedListener listener) {
     afterPopListener = listener;
-    execute(service.getPendingNotifications(jobId));
+    executeTracked(service.getPendingNotifications(jobId));
   }
 }

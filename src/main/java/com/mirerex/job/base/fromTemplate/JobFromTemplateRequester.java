@@ -50,9 +50,9 @@ final class JobFromTemplateRequester extends DynamicFieldRequester {
     }
 
     void start() {
-        // The call is only built here. load runs it, and parseData then builds the form once the
+        // The call is only built here. executeTracked runs it, and parseData then builds the form once the
         // response arrives.
-        load(templateService.getTemplateList());
+        executeTracked(templateService.getTemplateList());
     }
 
     private SectionParser buildTemplateSection() {

@@ -39,7 +39,7 @@ final class JobFromTemplateSaveRequester extends DynamicFieldSaveRequester<JobUp
         // The flag is added to the form data before the request is built, so it travels in the
         // POST body. Every submit adds the same key again.
         dataHolder.getDynamicFieldData().addExtraRequestField("createdFromLeads", createdFromLeads);
-        save(templateService.createJobFromTemplate(jobIdHolder.get(), dataHolder.getDynamicFieldData()));
+        executeTracked(templateService.createJobFromTemplate(jobIdHolder.get(), dataHolder.getDynamicFieldData()));
     }
 
     @Override

@@ -290,6 +290,6 @@ final class TemplateDetailsRequester extends DynamicFieldRequester {
 
   void start(long jobId) {
     // The lead id is read from jobSaveListener each time a request starts.
-    executeCall(jobFromTemplateService.getTemplateDetails(jobId, jobSaveListener.leadId()));
+    executeTracked(jobFromTemplateService.getTemplateDetails(jobId, jobSaveListener.leadId()));
   }
 }

@@ -18,7 +18,7 @@ public final class LinkToAccountingSaveRequester extends DynamicFieldFormSaveReq
   public void start() {
     // The job id comes from the form configuration and goes in the jobId query parameter, with the
     // form's field values as the JSON body.
-    Call<LinkToAccountingSaveResponse> request = service.setAccounting(configuration.getId(), getJacksonBody());
-    callApi(request);
+    Call<LinkToAccountingSaveResponse> request = service.setAccounting(configuration.getId(), createJacksonBody());
+    executeTracked(request);
   }
 }

@@ -398,7 +398,7 @@ public final class DaggerIssueRefundComponent {
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // The issue-refund form requester and the API delegate come in as providers. Case 8
           // needs this requester as an instance, so taking it as an instance here too would loop.
-          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.issueRefundFormRequesterProvider, componentImpl.apiDelegateProvider));
+          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.issueRefundFormRequesterProvider, (Provider) componentImpl.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // The configuration is the only binding that uses entityId. Each configuration built
@@ -441,7 +441,7 @@ public final class DaggerIssueRefundComponent {
           return (T) ViewModeDelegate_DefaultViewModeDelegate_Factory.newInstance();
 
           case 16: // com.mirerex.dynamicFields2.base.ViewFactoryHolder
-          return (T) ViewFactoryHolder_Factory.newInstance(componentImpl.fieldValidatorHolderProvider, componentImpl.dynamicFieldFormPresenterProvider, componentImpl.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance(componentImpl.fieldValidatorHolderProvider, (Provider) componentImpl.dynamicFieldFormPresenterProvider, componentImpl.stringRetriever());
 
           case 17: // io.reactivex.subjects.BehaviorSubject
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

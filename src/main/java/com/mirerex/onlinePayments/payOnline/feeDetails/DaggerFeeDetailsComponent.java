@@ -20,6 +20,7 @@ import com.mirerex.dynamicFields2.base.DynamicFieldFormProvidesModule_ProvideSav
 import com.mirerex.dynamicFields2.base.DynamicFieldFormRequester;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormRequester_Factory;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState;
+import com.mirerex.dynamicFields2.base.DynamicFieldFormSaveRequestDelegate;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState_Factory;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormView;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormView_MembersInjector;
@@ -52,6 +53,7 @@ import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
 import com.mirerex.session.SessionManager;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
+import com.mirerex.toolbar.JobPickerClickListener;
 import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
 import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
 import com.mirerex.toolbar.ToolbarDependenciesHolder;
@@ -109,7 +111,7 @@ public final class DaggerFeeDetailsComponent {
 
     private Provider<JobsiteDropDownPresenter> jobsiteDropDownPresenterProvider;
 
-    private Provider<View.OnClickListener> jobPickerClickListenerProvider;
+    private Provider<JobPickerClickListener> jobPickerClickListenerProvider;
 
     private Provider<DynamicFieldFormPresenter> dynamicFieldFormPresenterProvider;
 
@@ -127,7 +129,7 @@ public final class DaggerFeeDetailsComponent {
 
     private Provider<DefaultEmptyApiDelegate> defaultEmptyApiDelegateProvider;
 
-    private Provider<DynamicFieldFormPresenter.SaveRequestDelegate> saveRequestDelegateProvider;
+    private Provider<DynamicFieldFormSaveRequestDelegate> saveRequestDelegateProvider;
 
     private Provider<DynamicFieldFormPagerData> dynamicFieldFormPagerDataProvider;
 
@@ -359,7 +361,7 @@ public final class DaggerFeeDetailsComponent {
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           return (T) feeDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), feeDetailsComponentImpl.jobsiteGroupDataManager(), feeDetailsComponentImpl.projectManagerDataManager(), feeDetailsComponentImpl.builderDataManager(), feeDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
-          case 2: // android.view.View.OnClickListener 
+          case 2: // com.mirerex.toolbar.JobPickerClickListener 
           return (T) Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
@@ -367,14 +369,14 @@ public final class DaggerFeeDetailsComponent {
           // never calls get() on them here. Those bindings depend on the presenter directly or
           // indirectly (4 and 6 call dynamicFieldFormPresenterProvider.get(), 9 goes through 6),
           // so resolving them here would loop back into this case.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(feeDetailsComponentImpl.dynamicFieldFormRequesterProvider, feeDetailsComponentImpl.saveRequestDelegateProvider, feeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), feeDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), feeDetailsComponentImpl.viewModeDelegateProvider.get(), feeDetailsComponentImpl.viewFactoryHolderProvider.get(), feeDetailsComponentImpl.saveResponseSubjectProvider.get(), feeDetailsComponentImpl.stringRetriever(), feeDetailsComponentImpl.fieldUpdatedListenerHolderProvider, feeDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(feeDetailsComponentImpl.fieldValidatorHolderProvider), feeDetailsComponentImpl.tempFileUploadStateProvider.get(), feeDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) feeDetailsComponentImpl.dynamicFieldFormRequesterProvider, feeDetailsComponentImpl.saveRequestDelegateProvider, feeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), feeDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), feeDetailsComponentImpl.viewModeDelegateProvider.get(), feeDetailsComponentImpl.viewFactoryHolderProvider.get(), feeDetailsComponentImpl.saveResponseSubjectProvider.get(), feeDetailsComponentImpl.stringRetriever(), feeDetailsComponentImpl.fieldUpdatedListenerHolderProvider, feeDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy((Provider) feeDetailsComponentImpl.fieldValidatorHolderProvider), feeDetailsComponentImpl.tempFileUploadStateProvider.get(), feeDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Building the form requester calls dynamicFieldFormPresenterProvider.get(), so the
           // presenter is built first. This only terminates because the presenter takes the
           // requester as a Provider and never calls get() on it while being constructed. Changing
           // either side to take an instance would recurse between ids 3 and 4.
-          return (T) feeDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(feeDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), feeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), feeDetailsComponentImpl.fieldValidatorHolderProvider.get(), feeDetailsComponentImpl.feeDetailsFormRequesterProvider, feeDetailsComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) feeDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(feeDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(feeDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), feeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), feeDetailsComponentImpl.fieldValidatorHolderProvider.get(), (Provider) feeDetailsComponentImpl.feeDetailsFormRequesterProvider, (Provider) feeDetailsComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           return (T) FeeDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(feeDetailsComponentImpl.stringRetriever());
@@ -401,7 +403,7 @@ public final class DaggerFeeDetailsComponent {
           case 10: // com.mirerex.dynamicFields2.base.DefaultEmptyApiDelegate 
           return (T) new DefaultEmptyApiDelegate();
 
-          case 11: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter.SaveRequestDelegate 
+          case 11: // com.mirerex.dynamicFields2.base.DynamicFieldFormSaveRequestDelegate 
           return (T) FeeDetailsProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
 
           case 12: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
@@ -414,7 +416,7 @@ public final class DaggerFeeDetailsComponent {
           // The validator holder and presenter are passed as providers because the presenter
           // itself calls viewFactoryHolderProvider.get() during construction. Resolving them here
           // would build the presenter from inside its own construction.
-          return (T) ViewFactoryHolder_Factory.newInstance(feeDetailsComponentImpl.fieldValidatorHolderProvider, feeDetailsComponentImpl.dynamicFieldFormPresenterProvider, feeDetailsComponentImpl.stringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance(feeDetailsComponentImpl.fieldValidatorHolderProvider, (Provider) feeDetailsComponentImpl.dynamicFieldFormPresenterProvider, feeDetailsComponentImpl.stringRetriever());
 
           case 15: // io.reactivex.subjects.BehaviorSubject<java.lang.Boolean> 
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -27,7 +27,7 @@ class PaymentHistoryListView(
             .build()
         applyConfiguration(config)
         // Pull-to-refresh is off, so data arrives only through the state stream.
-        swipeRefreshLayout?.isEnabled = false
+        pullToRefreshLayout?.isEnabled = false
     }
 
     @Inject

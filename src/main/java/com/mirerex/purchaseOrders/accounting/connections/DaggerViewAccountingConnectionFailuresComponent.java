@@ -384,7 +384,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
           // case 6. Fetching either instance here would re-enter this case while the presenter is
           // still being built. The validation manager is wrapped rather than fetched for the same
           // reason.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.saveRequestDelegateProvider, impl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.pagerDataProvider.get(), impl.viewModeDelegateProvider.get(), impl.viewFactoryHolderProvider.get(), impl.saveResponseSubjectProvider.get(), impl.createStringRetriever(), impl.fieldUpdatedListenerManagerProvider, impl.formDelegateProvider.get(), DoubleCheck.lazy(impl.fieldValidationManagerProvider), impl.tempFileUploadStateProvider.get(), impl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) impl.dynamicFieldFormRequesterProvider, impl.saveRequestDelegateProvider, impl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.pagerDataProvider.get(), impl.viewModeDelegateProvider.get(), impl.viewFactoryHolderProvider.get(), impl.saveResponseSubjectProvider.get(), impl.createStringRetriever(), (Provider) impl.fieldUpdatedListenerManagerProvider, impl.formDelegateProvider.get(), DoubleCheck.lazy(impl.fieldValidationManagerProvider), impl.tempFileUploadStateProvider.get(), impl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // Unlike case 3, this case takes a presenter instance, so it may run case 3 first. The
@@ -435,7 +435,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
           case 15: // com.mirerex.dynamicFields2.base.ViewFactoryHolder
           // The validation manager and presenter are passed as providers because case 3 reads this
           // holder's instance. Turning either argument into a get() would close the cycle.
-          return (T) ViewFactoryHolder_Factory.newInstance(impl.fieldValidationManagerProvider, impl.dynamicFieldFormPresenterProvider, impl.createStringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance((Provider) impl.fieldValidationManagerProvider, (Provider) impl.dynamicFieldFormPresenterProvider, impl.createStringRetriever());
 
           case 16: // io.reactivex.subjects.BehaviorSubject
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -104,7 +104,7 @@ public final class LienWaiverDetailsRequester extends ChainingRequester {
                         TextSpinnerItem spinnerItem = (TextSpinnerItem) lienWaiverFormItem;
                         long selectedFormId = spinnerItem.getValue();
 
-                        IdItem<LienWaiverStatus> statusItem = fieldDataHolder.getDynamicFieldData()
+                        IdItem statusItem = fieldDataHolder.getDynamicFieldData()
                                 .getNullableTypedItemForKey("lienWaiverStatus");
                         LienWaiverStatus status = LienWaiverStatus.fromId((int) statusItem.getValue());
 

@@ -50,10 +50,10 @@ public final class LienWaiverMessageTabView extends LinearLayout implements Layo
     PaymentStatus status = paymentStatusHolder.get();
     // With no dynamicFieldDataHolder, no waiver status is read and the waiver counts as not
     // needing review.
-    IdItem<LienWaiverStatus> item = dynamicFieldDataHolder == null ? null :
+    IdItem item = dynamicFieldDataHolder == null ? null :
             dynamicFieldDataHolder.getDynamicFieldData().getNullableTypedItemForKey("lienWaiverStatus");
     // If the status is empty, do not show the sorry you already sent a payment message.
-    boolean lienWaiverStatusNeedsReview = item != null && LienWaiverStatus.fromId((int) item.getId()).needsReview();
+    boolean lienWaiverStatusNeedsReview = item != null && LienWaiverStatus.fromId((int) item.getValue()).needsReview();
     // The held message is shown when there is no payment status, the payment is unreleased, or the
     // waiver needs review. Any other status shows lien_waiver_not_sent_with_payment. Later changes
     // to the holders do not update the text.

@@ -38,7 +38,7 @@ public final class SaveAndSendLienWaiverClickListener implements OnActionItemCli
      */
     @Override
     public void onActionClicked(View view) {
-        IdItem<LienWaiverStatus> statusItem = dynamicFieldDataHolder
+        IdItem statusItem = dynamicFieldDataHolder
                 .getDynamicFieldData()
                 .getNullableTypedItemForKey("lienWaiverStatus");
 

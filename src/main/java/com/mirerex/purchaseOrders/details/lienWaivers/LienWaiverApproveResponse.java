@@ -23,7 +23,7 @@ public final class LienWaiverApproveResponse extends DynamicFieldSaveResponse {
             @JsonProperty("didAutoAcceptPayment") boolean didAutoAcceptPayment
     ) {
         // The order of the arguments to super must match the base constructor's parameter order.
-        super(formMessage, failedFields, id, afterSaveAlert);
+        super(id, formMessage, failedFields, afterSaveAlert);
         this.didAutoAcceptPayment = didAutoAcceptPayment;
     }
 }

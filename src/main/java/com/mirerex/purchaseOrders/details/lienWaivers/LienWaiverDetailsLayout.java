@@ -9,6 +9,7 @@ import com.mirerex.core.dagger.cache.ComponentLoader;
 import com.mirerex.core.dagger.cache.ComponentManager;
 import com.mirerex.core.dagger.scope.SingleInScreen;
 import com.mirerex.core.navigation.Layout;
+import com.mirerex.dynamicFields.base.DynamicFieldSaveResponse;
 import com.mirerex.dynamicFields.base.DynamicFieldsPresenter;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
 import com.mirerex.dynamicFields.model.DynamicFieldData;
@@ -78,7 +79,7 @@ public final class LienWaiverDetailsLayout extends Layout<LienWaiverDetailsView>
      */
     @SingleInScreen
     public static final class LienWaiverDetailsPresenter
-            extends DynamicFieldsPresenter<LienWaiverDetailsView, LienWaiverApproveResponse> {
+            extends DynamicFieldsPresenter<LienWaiverDetailsView, DynamicFieldSaveResponse> {
         private final Provider<LienWaiverDetailsRequester> requesterProvider;
         private final Provider<LienWaiverApproveRequester> approveRequesterProvider;
         private final Provider<LienWaiverDeclineRequester> declineRequesterProvider;

@@ -95,14 +95,14 @@ final class LineItemDetailsRequester extends DynamicFieldRequester {
         // percent and amount.
         percentChangedListener.setOutstandingAmount(outstandingAmount.getValue());
 
-        String percent = stringRetriever.getString(com.MireRex.btMobileApp.R.string.percent, lineItem.getOutstandingPercent());
+        String percent = stringRetriever.getString(com.MireRex.btMobileApp.R.string.percent, lineItem.formatMaxPayment());
         // Reads as the formatted outstanding amount, a space, then the formatted percent string,
         // for example "<amount> <percent>".
         String outstandingText = outstandingAmount.getFormattedValue() + " " + percent;
         outstandingPercentItem = new TextItem("outstandingPercent", stringRetriever.getString(com.MireRex.btMobileApp.R.string.outstanding), outstandingText);
         outstandingPercentItem.setReadOnly(true);
 
-        paymentItem = lineItem.payment.copy();
+        paymentItem = lineItem.paymentAmount.copy();
         paymentItem.setJsonKey("newPaymentKey");
         paymentItem.setTitle(stringRetriever.getString(com.MireRex.btMobileApp.R.string.payment));
 
@@ -161,7 +161,7 @@ final class LineItemDetailsRequester extends DynamicFieldRequester {
             purchaseAccountItem = null;
         }
 
-        TextItem relatedCustomerInvoice = lineItem.clientInvoice;
+        TextItem relatedCustomerInvoice = lineItem.relatedCustomerInvoice;
         if (relatedCustomerInvoice != null) {
             clientInvoiceItem = relatedCustomerInvoice.copy();
             clientInvoiceItem.setTitle(stringRetriever.getString(com.MireRex.btMobileApp.R.string.client_invoice));
@@ -201,7 +201,7 @@ final class LineItemDetailsRequester extends DynamicFieldRequester {
             ActionItem apply = new ActionItem("apply", applyPaymentClickListener, applyConfiguration, networkStatusHelper);
 
             // Cancel is passed first and Apply second within the pair.
-            DualItemWrapper<ActionItem, ActionItem> applyCancelItems = new DualItemWrapper<>("applyCancel",
+            DualItemWrapper applyCancelItems = new DualItemWrapper("applyCancel",
                     cancelItemHelper.create(), apply);
 
             buttonItems.add(new NativeItemParser(applyCancelItems));

@@ -64,8 +64,8 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
         BigDecimal outstandingTotal = BigDecimal.ZERO;
         int precision = 0;
         for (LineItem lineItem : (List<LineItem>) lineItems) {
-            outstandingTotal = outstandingTotal.add(lineItem.getTotalAmount().getValue());
-            precision = lineItem.getPaymentPercent().getPrecision();
+            outstandingTotal = outstandingTotal.add(lineItem.builderCost.getValue());
+            precision = lineItem.paymentPercent.getPrecision();
         }
 
         BigDecimal percent = PaymentPercentCalculator.roundToTwoDecimals(totalItem.getValue(), outstandingTotal);
@@ -84,7 +84,7 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
     private boolean hasPaymentAmounts() {
         boolean hasPaymentAmounts = false;
         for (LineItem item : (List<LineItem>) lineItems) {
-            if (item.getPaymentAmount().getValue().compareTo(BigDecimal.ZERO) != 0) {
+            if (item.paymentAmount.getValue().compareTo(BigDecimal.ZERO) != 0) {
                 hasPaymentAmounts = true;
                 break;
             }
@@ -140,7 +140,7 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
      */
     public void autoFillPaymentAmount(BigDecimal percent) {
         for (LineItem lineItem : (List<LineItem>) lineItems) {
-            lineItem.autoFillPaymentAmount(percent);
+            lineItem.applyPaymentPercent(percent);
         }
         callItemUpdatedListeners();
         EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
@@ -188,7 +188,7 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
         for (LineItem lineItem : (List<LineItem>) lineItems) {
             for (ListItemError error : errors) {
                 if (error.id == lineItem.getId()) {
-                    lineItem.showErrors(error.messages);
+                    lineItem.setChildItems(error.messages);
                     break;
                 }
             }
@@ -222,7 +222,7 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
     public boolean doPaymentsFulfillOutstandingTotals() {
         boolean paymentsFulfill = true;
         for (LineItem lineItem : (List<LineItem>) lineItems) {
-            if (lineItem.getPaymentAmount().getValue().compareTo(lineItem.getOutstandingAmount().getValue()) != 0) {
+            if (lineItem.paymentAmount.getValue().compareTo(lineItem.outstandingAmount.getValue()) != 0) {
                 paymentsFulfill = false;
                 break;
             }
@@ -240,13 +240,13 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
     public void setDependenciesHolder(LineItemDependenciesHolder holder) {
         dependenciesHolder = holder;
         for (LineItem lineItem : (List<LineItem>) lineItems) {
-            lineItem.setLayoutPusher(holder.getLayoutPusher());
+            lineItem.loadCostTypes(holder.getLayoutPusher());
         }
     }
 
     public void setShowAccountingFields(boolean showAccountingFields) {
         for (LineItem lineItem : (List<LineItem>) lineItems) {
-            lineItem.setShowAccountingFields(showAccountingFields);
+            lineItem.setAccountingFieldsVisible(showAccountingFields);
         }
     }
 
@@ -269,7 +269,7 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
     @Override
     public void hideListErrors() {
         for (LineItem lineItem : (List<LineItem>) lineItems) {
-            lineItem.hideErrors();
+            lineItem.clearChildItems();
         }
     }
 

@@ -37,7 +37,7 @@ public final class LineItemsPaymentAmountHolder {
         // If the form has no line-items field, the snapshot stays empty.
         if (lineItemsItem != null) {
             for (LineItem lineItem : lineItemsItem.getLineItems()) {
-                amountsByLineItemId.put(lineItem.getId(), lineItem.getPaymentAmount().getValue());
+                amountsByLineItemId.put(lineItem.getId(), lineItem.paymentAmount.getValue());
             }
         }
     }
@@ -52,7 +52,7 @@ public final class LineItemsPaymentAmountHolder {
                 LineItem lineItem = lineItems.get(i);
                 // LongSparseArray.get returns null for an id that was not in the snapshot.
                 BigDecimal persistedValue = amountsByLineItemId.get(lineItem.getId());
-                lineItem.getPaymentAmount().setValue(persistedValue);
+                lineItem.paymentAmount.setValue(persistedValue);
             }
 
             // Posted so the line-items field redraws with the restored amounts.

@@ -78,7 +78,7 @@ public final class LineItemsView extends LinearLayout {
         for (int i = 0; i < lineItemsSize; i++) {
             LineItem lineItem = lineItems.get(i);
             lineItemsContainer.addView(LineItemView.create(getContext(), lineItemsItem, lineItem, stringRetriever, i == lineItemsSize - 1, layoutPusher));
-            if (lineItem.getPaymentAmount().isReadOnly()) {
+            if (lineItem.paymentAmount.isReadOnly()) {
                 anyPaymentAmountReadOnly = true;
             }
         }

@@ -40,6 +40,6 @@ public final class AddTagModule_ProvideTagServiceFactory implements Factory<TagS
    * provider.
    */
   public static TagService provideTagService(ServiceFactory serviceFactory) {
-    return Preconditions.checkNotNullFromProvides(AddTagModule.INSTANCE.provideTagService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AddTagModule.INSTANCE.provideTagService$app_release(serviceFactory));
   }
 }

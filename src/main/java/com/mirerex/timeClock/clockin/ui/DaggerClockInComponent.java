@@ -80,7 +80,7 @@ public final class DaggerClockInComponent {
     }
 
     private TagService tagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(timeClockDependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(timeClockDependencies.serviceFactory()));
     }
 
     private TagOnlineDataSource tagOnlineDataSource() {

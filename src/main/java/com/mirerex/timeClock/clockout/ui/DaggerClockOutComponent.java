@@ -129,7 +129,7 @@ public final class DaggerClockOutComponent {
     }
 
     private TagService tagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     /**

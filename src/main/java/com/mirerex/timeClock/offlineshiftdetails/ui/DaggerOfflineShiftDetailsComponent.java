@@ -107,7 +107,7 @@ public final class DaggerOfflineShiftDetailsComponent {
     }
 
     private TagService tagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private TagsFieldActionHandler tagsFieldActionHandler() {

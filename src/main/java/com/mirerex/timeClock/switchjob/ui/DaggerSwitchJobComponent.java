@@ -130,7 +130,7 @@ public final class DaggerSwitchJobComponent {
     }
 
     private TagService provideTagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$app_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private TagsFieldActionHandler createTagsFieldActionHandler() {

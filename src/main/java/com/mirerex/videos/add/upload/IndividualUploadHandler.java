@@ -38,7 +38,7 @@ public final class IndividualUploadHandler {
 
     private void onUploadError(final Throwable throwable) {
         // Only the error itself and its direct cause are checked. An IOException wrapped once
-        // counts as a network failure; one wrapped twice goes to onUploadFailed.
+        // counts as a network failure; one wrapped twice goes to onUploadError.
         if (throwable instanceof IOException || throwable.getCause() instanceof IOException) {
             uploadStateHandler.onNetworkFailure();
         } else {

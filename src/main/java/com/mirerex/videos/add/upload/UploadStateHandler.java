@@ -200,6 +200,14 @@ final class UploadStateHandler {
         cancel(true);
     }
 
+    /**
+     * The current upload stopped on a network error. As when the connection drops, the video and
+     * the queue are kept, and the next connected network event resumes the upload.
+     */
+    void onNetworkFailure() {
+        onWaitingForWifi();
+    }
+
     private void stopUploadService() {
         uploadService.stopSelf();
 

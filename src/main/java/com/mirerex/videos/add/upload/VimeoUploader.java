@@ -47,7 +47,7 @@ final class VimeoUploader {
         this.videoToUpload = videoToUpload;
     }
 
-    Observable upload() {
+    Observable<Unit> upload() {
         return Observable.defer(this::startUpload);
     }
 

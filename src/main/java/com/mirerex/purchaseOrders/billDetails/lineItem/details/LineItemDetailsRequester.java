@@ -273,7 +273,7 @@ public final class LineItemDetailsRequester extends DynamicFieldRequester {
     return Collections.singletonList(
         TabParser.rootLevel(
             createParserList(),
-            addOrEditName("bill_line_item_add", "bill_line_item_edit")
+            getAnalyticsName("bill_line_item_add", "bill_line_item_edit")
         )
     );
   }

@@ -468,12 +468,12 @@ public final class DaggerLienWaiverManualApproveComponent {
           // calls presenter.get(). fieldValidatorHolder is wrapped in DoubleCheck.lazy because
           // case 6 also calls presenter.get(). Eager use of either during this call would recurse
           // into the presenter being built.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.formRequester, impl.saveRequester, impl.configuration.get(), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), impl.pagerData.get(), impl.viewModeDelegate.get(), impl.viewFactoryHolder.get(), impl.saveResponseSubject.get(), impl.createStringRetriever(), impl.fieldUpdatedListenerHolder, impl.formHolder.get(), DoubleCheck.lazy(impl.fieldValidatorHolder), impl.tempFileUploadState.get(), impl.disposableManager.get(), Preconditions.checkNotNullFromComponent(impl.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.component.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance((Provider) impl.formRequester, (Provider) impl.saveRequester, impl.configuration.get(), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), impl.pagerData.get(), impl.viewModeDelegate.get(), impl.viewFactoryHolder.get(), impl.saveResponseSubject.get(), impl.createStringRetriever(), (Provider) impl.fieldUpdatedListenerHolder, impl.formHolder.get(), DoubleCheck.lazy(impl.fieldValidatorHolder), impl.tempFileUploadState.get(), impl.disposableManager.get(), Preconditions.checkNotNullFromComponent(impl.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // manualApproveRequester goes in as a provider because case 8 calls formRequester.get().
           // emptyApiDelegate is also passed unresolved.
-          return (T) impl.injectFormRequester(DynamicFieldFormRequester_Factory.newInstance(impl.presenter.get(), Preconditions.checkNotNullFromComponent(impl.component.jsonParserExecutorManager()), impl.configuration.get(), impl.fieldValidatorHolder.get(), impl.manualApproveRequester, impl.emptyApiDelegate));
+          return (T) impl.injectFormRequester(DynamicFieldFormRequester_Factory.newInstance(impl.presenter.get(), Preconditions.checkNotNullFromComponent(impl.component.jsonParserExecutorManager()), impl.configuration.get(), impl.fieldValidatorHolder.get(), (Provider) impl.manualApproveRequester, (Provider) impl.emptyApiDelegate));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // Depends on recordId, so the bound record id is fixed for the life of the scoped
@@ -529,7 +529,7 @@ public final class DaggerLienWaiverManualApproveComponent {
           // Receives providers of the validator and presenter. Case 3 calls
           // viewFactoryHolder.get() during presenter construction, and that must not reach the
           // presenter.
-          return (T) ViewFactoryHolder_Factory.newInstance(impl.fieldValidatorHolder, impl.presenter, impl.createStringRetriever());
+          return (T) ViewFactoryHolder_Factory.newInstance((Provider) impl.fieldValidatorHolder, (Provider) impl.presenter, impl.createStringRetriever());
 
           case 20: // io.reactivex.subjects.BehaviorSubject
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -71,7 +71,7 @@ public final class SplitLayout extends Layout<SplitView> {
      */
     private SplitComponent createSplitComponent(Context context) {
         return DaggerSplitComponent.factory().create(lineItem, lineItemsField, lineItemUpdateListener,
-                ((BackStackActivity) context).getComponent_2());
+                ((BackStackActivity) context).getComponent());
     }
 
     @SingleInScreen public static final class SplitPresenter extends ViewPresenter<SplitView> implements FieldUpdatedListenerManager {
