@@ -24,7 +24,7 @@ internal class AddDailyLogPhotosSelectedListener: PhotosSelectedListener {
     override fun photosSelected(photos: List<LocalPhoto>) {
         selectedPhotos.addAll(photos)
 
-        photosSelected(photos.map { it.uri!! })
+        photosSelected(photos.map { it.uri })
     }
 
     override fun shouldPopAfterSelect() = 1

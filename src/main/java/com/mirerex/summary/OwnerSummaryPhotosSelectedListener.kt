@@ -18,7 +18,7 @@ class OwnerSummaryPhotosSelectedListener(
      */
     override fun photosSelected(photos: List<LocalPhoto>) {
         if (photos.isNotEmpty()) {
-            val selectedPhotoUri = photos[0].uri!!
+            val selectedPhotoUri = photos[0].uri
 
             // Replaces the current modal instead of pushing a new one, so the editor takes its
             // place.

@@ -209,7 +209,7 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
         private final Holder canNotifyHolder;
         private final LayoutPusher layoutPusher;
         private final EventBus eventBus;
-        private List selectedNames;
+        private List<String> selectedNames;
         private final Provider photoDialogHelperProvider;
         private final DocumentToUploadDependenciesHolder dependenciesHolder;
         private final DisposableManager disposableManager;

@@ -23,7 +23,7 @@ class ProfilePhotoSelectedListener @Inject constructor(
             layoutPusher.replaceCurrentModalWithNewModal(
                 PhotoEditLayout(
                     presenterProvider.get() as PhotoEditListener,
-                    photos[0].uri!!
+                    photos[0].uri
                 )
             )
         } else {

@@ -80,7 +80,7 @@ private fun createClockInComponent(
   return DaggerClockInComponent.factory()
     .create(
       jobId = jobId,
-      dependencies = (context as TimeClockDependenciesProvider).timeClockDependencies
+      dependencies = (context as TimeClockDependenciesProvider).component
     )
 }
 

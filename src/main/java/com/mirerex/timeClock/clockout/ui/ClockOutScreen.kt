@@ -120,7 +120,7 @@ fun ClockOutScreen(
                     .create(
                         shiftServerId = screenData.shiftServerId,
                         shouldForceOfflineLoad = screenData.shouldForceOfflineLoad,
-                        dependencies = (context as TimeClockDependenciesProvider).timeClockDependencies
+                        dependencies = (context as TimeClockDependenciesProvider).component
                     )
             }
         }

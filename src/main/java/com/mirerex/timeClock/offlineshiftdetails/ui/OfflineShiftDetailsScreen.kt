@@ -49,7 +49,7 @@ fun OfflineShiftDetailsScreen(
                 val factory = DaggerOfflineShiftDetailsComponent.factory()
                 // The cast throws ClassCastException unless the context passed to the creator
                 // implements TimeClockDependenciesProvider.
-                val dependencies = (context as TimeClockDependenciesProvider).timeClockDependencies
+                val dependencies = (context as TimeClockDependenciesProvider).component
 
                 factory.create(
                     timeClockUuid = timeClockUuid,

@@ -53,7 +53,7 @@ fun SwitchJobScreen(
           .create(
             jobId = jobId,
             shouldForceOfflineLoad = shouldForceOfflineLoad,
-            dependencies = (context as TimeClockDependenciesProvider).timeClockDependencies
+            dependencies = (context as TimeClockDependenciesProvider).component
           )
       }
     }
