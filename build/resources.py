@@ -14,6 +14,7 @@ import re
 import shutil
 import subprocess
 import sys
+import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, "target")
@@ -34,8 +35,7 @@ APP_R_PACKAGES = [
 ]
 # Libraries whose resources stay out: nothing on the app's paths shows them, and aapt can't read
 # them; the old support libraries' resources repeat androidx.core's in other formats.
-SKIPPED_LIBRARIES = {"io.intercom.android.intercom-sdk-base", "io.intercom.android.intercom-sdk-ui",
-                     "androidx.media3.media3-ui"}
+SKIPPED_LIBRARIES = {"androidx.media3.media3-ui"}
 
 
 def framework_attributes():
@@ -130,14 +130,71 @@ def share_main_r(r_dir):
         open(path, "w", encoding="utf-8").write("package %s;\n\npublic final class R {\n%s}\n" % (package, body))
 
 
+# Android attributes newer than framework-res.apk that a library's styleable reads, with their ids
+# (android.R.attr in android-all 35). aapt drops them, so they are put back into R after it ran.
+NEWER_STYLEABLE_ATTRS = {("ColorStateListItem", "lStar"): 0x01010647}
+
+
+def add_newer_styleable_attrs(r_java):
+    text = open(r_java, encoding="utf-8").read()
+    for (styleable, attr), attr_id in NEWER_STYLEABLE_ATTRS.items():
+        array = re.search(r"(int\[\] %s = \{)([^}]*)\}" % styleable, text)
+        old = [int(i, 16) for i in re.findall(r"0x[0-9a-f]+", array.group(2))]
+        new = sorted(old + [attr_id])
+        text = text[:array.start(2)] + ", ".join("0x%08x" % i for i in new) + "\n        " + text[array.end(2):]
+        text = re.sub(r"(int %s_\w+ = )(\d+);" % styleable,
+                      lambda m: "%s%d;" % (m.group(1), new.index(old[int(m.group(2))])), text)
+        text = text.replace("int %s_android_color = " % styleable, "int %s_android_%s = %d;\n        public static final int %s_android_color = "
+                            % (styleable, attr, new.index(attr_id), styleable), 1)
+    open(r_java, "w", encoding="utf-8").write(text)
+
+
+ANDROID_NS = "http://schemas.android.com/apk/res/android"
+# The app starts WorkManager itself with its own configuration (it is a Configuration.Provider), so
+# the library's start-up initializer is left out of the merge, as the app's Gradle manifest would.
+NOT_MERGED = {"androidx.work.WorkManagerInitializer"}
+
+
+def merge_manifests():
+    """What a Gradle build's manifest merger does for the libraries' components: their activities,
+    services, receivers, providers and meta-data join the app's; an entry that several libraries
+    declare (a discovery service, the start-up provider) is one entry with all their meta-data."""
+    ET.register_namespace("android", ANDROID_NS)
+    ET.register_namespace("tools", "http://schemas.android.com/tools")
+    name = "{%s}name" % ANDROID_NS
+    tree = ET.parse(MANIFEST)
+    application = tree.getroot().find("application")
+    present = {element.get(name): element for element in application}
+    for library in sorted(os.listdir(UNPACKED)):
+        text = open(os.path.join(UNPACKED, library, "AndroidManifest.xml"), encoding="utf-8").read()
+        library_application = ET.fromstring(text.replace("${applicationId}", "com.MireRex.btMobileApp")).find("application")
+        for element in [] if library_application is None else list(library_application):
+            if element.get(name) in NOT_MERGED:
+                continue
+            if element.get(name) not in present:
+                present[element.get(name)] = element
+                element[:] = [child for child in element if child.get(name) not in NOT_MERGED]
+                application.append(element)
+                continue
+            merged = present[element.get(name)]
+            names = {child.get(name) for child in merged}
+            merged.extend(child for child in element if child.get(name) not in names | NOT_MERGED)
+    merged_manifest = os.path.join(TARGET, "AndroidManifest.xml")
+    tree.write(merged_manifest, encoding="utf-8", xml_declaration=True)
+    text = patch_xml(open(merged_manifest, encoding="utf-8").read(), framework_attributes())
+    open(merged_manifest, "w", encoding="utf-8").write(text)
+    return merged_manifest
+
+
 def main():
     folders, library_packages = copy_library_res()
     r_dir = os.path.join(TARGET, "generated-sources", "r")
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
     apk = os.path.join(TARGET, "resources.ap_")
+    manifest = merge_manifests()
     command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-               "-M", MANIFEST, "-I", FRAMEWORK, "-J", r_dir, "-F", apk, "-S", APP_RES]
+               "-M", manifest, "-I", FRAMEWORK, "-J", r_dir, "-F", apk, "-S", APP_RES]
     for folder in folders:
         command += ["-S", folder]
     command += ["--extra-packages", ":".join(APP_R_PACKAGES + library_packages)]
@@ -145,13 +202,14 @@ def main():
     if result.returncode != 0:
         sys.stderr.write(result.stderr)
         return result.returncode
+    add_newer_styleable_attrs(os.path.join(r_dir, "com", "MireRex", "btMobileApp", "R.java"))
     share_main_r(r_dir)
     config = os.path.join(TARGET, "generated-test-resources", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     assets = os.path.join(TARGET, "assets")
     os.makedirs(assets, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as out:
-        out.write("android_merged_manifest=%s\n" % MANIFEST)
+        out.write("android_merged_manifest=%s\n" % manifest)
         out.write("android_merged_assets=%s\n" % assets)
         out.write("android_resource_apk=%s\n" % apk)
         out.write("android_custom_package=com.MireRex.btMobileApp\n")

@@ -35,7 +35,7 @@ class UnreadChatManager @Inject constructor(
         refreshJob?.cancel()
         refreshJob = coroutineScope.launch {
             val chatPermission = menuPermissionDataSource.getPermissionByType(MenuItemType.CHAT.type)
-            unreadChats.value = chatPermission?.isVisible == true && hasUnreadChats()
+            unreadChats.value = chatPermission?.isVisible == true && hasUnreadChats.invoke()
         }
     }
 

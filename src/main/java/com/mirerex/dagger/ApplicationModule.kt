@@ -25,8 +25,8 @@ import com.mirerex.networking.okhttp.NetworkingProvidesModule
 import com.mirerex.networking.okhttp.RetrofitProvidesModule
 import com.mirerex.sawmill.SawmillSubscriber
 import com.mirerex.users.UserQuickInfoSingletonModule
-import com.jakewharton.picasso.OkHttp3Downloader
 import com.squareup.picasso.LruCache
+import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 
 import dagger.Module

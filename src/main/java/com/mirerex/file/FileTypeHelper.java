@@ -391,21 +391,20 @@ public final class FileTypeHelper {
 
 
     /**
-     * Exactly one list is consulted. A non-empty documentFileTypes fully replaces fileExtensions,
-     * so an extension found only in fileExtensions is then rejected.
+     * Every caller passes the server's blacklisted extensions as the last list: a blacklisted
+     * extension is rejected, and otherwise fileExtensions decides, where an empty list allows any.
      */
     public static boolean isFileTypeSupported(List<String> fileExtensions,
                                               String fileName,
-                                              @Nullable List<String> documentFileTypes) {
+                                              @Nullable List<String> blacklistedExtensions) {
         String fileExtension = getFileNameExtension(fileName);
-        boolean useDefaultTypes = documentFileTypes == null || documentFileTypes.isEmpty();
-        boolean canUploadWithDefaultTypes = !useDefaultTypes &&
-                (documentFileTypes.contains(fileExtension) ||
-                 documentFileTypes.contains(FileUtils.getAlternateDotPrefixedExtension(fileExtension)));
-        boolean canUploadWithExensionTypes = useDefaultTypes &&
-                (fileExtensions.contains(fileExtension) ||
-                 fileExtensions.contains(FileUtils.getAlternateDotPrefixedExtension(fileExtension)));
-        return canUploadWithDefaultTypes || canUploadWithExensionTypes;
+        boolean isBlacklisted = blacklistedExtensions != null &&
+                (blacklistedExtensions.contains(fileExtension) ||
+                 blacklistedExtensions.contains(FileUtils.getAlternateDotPrefixedExtension(fileExtension)));
+        boolean canUploadWithExensionTypes = fileExtensions.isEmpty() ||
+                fileExtensions.contains(fileExtension) ||
+                fileExtensions.contains(FileUtils.getAlternateDotPrefixedExtension(fileExtension));
+        return !isBlacklisted && canUploadWithExensionTypes;
     }
 
     public static boolean isImage(String filename) {

@@ -34,10 +34,12 @@ public final class GridDataManager {
     }
 
     /**
-     * Completes without a value for a grid that has never been stored.
+     * Completes without a value for a grid that has never been stored. The read runs in the
+     * background, since the column holder subscribes while the screen is built on the main thread.
      */
     Maybe<Boolean> isFirstColumnLocked(long gridId) {
-        return gridDataSource.isFirstColumnLocked(gridId);
+        return gridDataSource.isFirstColumnLocked(gridId)
+                .subscribeOn(Schedulers.io());
     }
 
     /**

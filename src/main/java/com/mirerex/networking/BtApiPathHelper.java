@@ -44,7 +44,7 @@ public final class BtApiPathHelper {
         .buildUpon();
 
     builder.appendQueryParameter("client_id", getAuth0ClientID())
-        .appendQueryParameter("redirect_uri", "portalapp://auth/logout");
+        .appendQueryParameter("redirect_uri", "mirerex://auth/logout");
 
     return builder.build();
   }
@@ -114,7 +114,7 @@ public final class BtApiPathHelper {
     builder.appendPath("app")
         .appendPath("MobileLogin")
         .appendQueryParameter("client_id", getAuth0ClientID())
-        .appendQueryParameter("redirect_uri", "portalapp://auth/login")
+        .appendQueryParameter("redirect_uri", "mirerex://auth/login")
         .appendQueryParameter("code_challenge", codeChallenge)
         .appendQueryParameter("code_challenge_method", "S256")
         .appendQueryParameter("response_type", "code")

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -44,10 +45,16 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-hdpi")
 public class AppLauncher {
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppLauncher.class).wasSuccessful() ? 0 : 1);
+        // Retrofit hands its answers to the main thread only on Android's VM, which it knows by this
+        // name; on the JVM it would call the app's callbacks on OkHttp's threads.
+        System.setProperty("java.vm.name", "Dalvik");
+        org.junit.runner.Result result = JUnitCore.runClasses(AppLauncher.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     private Activity activity;
@@ -55,9 +62,21 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         String server = System.getProperty("server", "http://127.0.0.1:8080");
+        if (Boolean.getBoolean("logcat")) {
+            org.robolectric.shadows.ShadowLog.stream = System.err;
+            io.reactivex.functions.Consumer<? super Throwable> appHandler = io.reactivex.plugins.RxJavaPlugins.getErrorHandler();
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(error -> {
+                error.printStackTrace();
+                appHandler.accept(error);
+            });
+        }
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("com.MireRex.preferences.private", Context.MODE_PRIVATE).edit()
                 .putString("serverToHit", server).putString("apiV2ServerToHit", server).commit();
+        // Frames run only as the clock moves on (settle), so a splash screen that holds its first
+        // draw until the session check ends doesn't keep the main looper busy for ever.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         activity = controller.get();
@@ -73,6 +92,9 @@ public class AppLauncher {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); break;
                 case "scroll": scroll(rest); break;
                 case "wait": break;
+                case "tree": tree(root(), "");
+                    { java.lang.reflect.Field f = MainActivity.class.getDeclaredField("isStartupPending"); f.setAccessible(true); say("pending=" + f.get(activity)); }
+                    break;
                 case "show": show(rest.isEmpty() ? "screen.png" : rest); break;
                 case "quit": return;
                 case "": continue;
@@ -90,7 +112,7 @@ public class AppLauncher {
     private void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         if (activity.isFinishing()) {
@@ -224,6 +246,13 @@ public class AppLauncher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         say("wrote " + file);
+    }
+
+    private void tree(View view, String indent) {
+        System.out.println(indent + view.getClass().getSimpleName() + " " + idOf(view) + " vis=" + view.getVisibility() + " " + view.getWidth() + "x" + view.getHeight());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tree(((ViewGroup) view).getChildAt(i), indent + "  ");
+        }
     }
 
     private void print(View view, String indent) {

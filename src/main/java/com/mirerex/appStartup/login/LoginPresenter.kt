@@ -300,7 +300,7 @@ class LoginPresenter @Inject constructor(
             btApiPathHelper.auth0ClientID,
             codeVerifier,
             event.code,
-            "exampleapp://auth/login",
+            "mirerex://auth/login",
             "authorization_code"
         )
             .flatMap {

@@ -84,6 +84,7 @@ class TempFileRequestHelper @Inject constructor(
   override fun getMultipartBody(pendingTempFile: PendingTempFile): MultipartBody {
     // The file part comes first, followed by the albumID, title and description form fields.
     return MultipartBody.Builder()
+      .setType(MultipartBody.FORM)
       .addPart(
         createMultipartPart(
           fileToUpload = pendingTempFile.uploadable,

@@ -37,8 +37,10 @@ enum class PaymentStatus(
         this == OPEN || this == READY_FOR_PAYMENT || this == UNDER_SUB_REVIEW
 
     companion object {
+        // Delegating: the parameter shares the name of the id property, which would otherwise
+        // make Jackson expect a JSON object instead of the plain number.
         @JvmStatic
-        @JsonCreator
+        @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
         fun fromId(id: Int): PaymentStatus = entries.firstOrNull { it.id == id } ?: NOT_APPLICABLE
     }
 }

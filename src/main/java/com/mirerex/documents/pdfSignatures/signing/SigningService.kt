@@ -12,5 +12,5 @@ interface SigningService {
      */
     @Multipart
     @POST("PdfSignature/AddSignature")
-    fun saveSignature(@PartMap partMap: Map<String, RequestBody>): Observable<Any>
+    fun saveSignature(@PartMap partMap: Map<String, @JvmSuppressWildcards RequestBody>): Observable<Any>
 }
