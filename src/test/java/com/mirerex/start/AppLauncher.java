@@ -92,9 +92,6 @@ public class AppLauncher {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); break;
                 case "scroll": scroll(rest); break;
                 case "wait": break;
-                case "tree": tree(root(), "");
-                    { java.lang.reflect.Field f = MainActivity.class.getDeclaredField("isStartupPending"); f.setAccessible(true); say("pending=" + f.get(activity)); }
-                    break;
                 case "show": show(rest.isEmpty() ? "screen.png" : rest); break;
                 case "quit": return;
                 case "": continue;
@@ -120,8 +117,22 @@ public class AppLauncher {
         }
     }
 
+    /** The top window: a dialog or sheet the app shows, else the activity's. */
     private View root() {
-        return activity.getWindow().getDecorView();
+        List<View> windows = windows();
+        return windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new java.util.ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private String idOf(View view) {
@@ -238,21 +249,24 @@ public class AppLauncher {
 
     /** Prints the text the window holds, each line with its view's id, and writes a PNG of it. */
     private void show(String file) throws Exception {
-        print(root(), "");
-        View root = root();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        for (View window : windows()) {
+            print(window, "");
+        }
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         say("wrote " + file);
-    }
-
-    private void tree(View view, String indent) {
-        System.out.println(indent + view.getClass().getSimpleName() + " " + idOf(view) + " vis=" + view.getVisibility() + " " + view.getWidth() + "x" + view.getHeight());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tree(((ViewGroup) view).getChildAt(i), indent + "  ");
-        }
     }
 
     private void print(View view, String indent) {

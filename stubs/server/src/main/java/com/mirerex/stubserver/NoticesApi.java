@@ -29,6 +29,9 @@ final class NoticesApi extends ApiBase {
         api.add("PUT", "Notifications/MarkAllRead", this::markAllRead);
         api.add("GET", "Mobile/GetMobileUrl", this::mobileUrl);
         api.add("GET", "EntityRecord", this::entityRecord);
+        // Chat itself is a web page of the service; this stand-in keeps no chat, so nobody has an
+        // unread one.
+        api.add("GET", "Chat/HasUnreadChats", call -> NODES.booleanNode(false));
     }
 
     /** The caller's notifications, newest first. */

@@ -1,0 +1,104 @@
+package com.mirerex.files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import com.mirerex.btMobileApp.helpers.RemoteConfig;
+import com.mirerex.core.domain.Result;
+import com.mirerex.documents.DocumentResultUtils;
+import com.mirerex.dynamicFields.itemModel.LocalDocument;
+import com.mirerex.core.domain.files.SaveTempFile;
+import com.mirerex.core.services.files.FileOnlineDataSource;
+import com.mirerex.core.services.files.FileRepository;
+import com.mirerex.core.services.files.FilesService;
+import com.mirerex.models.files.PendingTempFile;
+import com.mirerex.models.files.TempFileType;
+import com.mirerex.networking.tempFile.TempFileRequestHelper;
+import com.mirerex.settings.remoteconfig.RemoteConfigSharedPreferencesDelegate;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Uploading a file as a temp file (the first step of attaching any file): SaveTempFile through the
+ * repository, the online data source and the multipart body the app builds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TempFileUploadTest {
+    private ApiServer api;
+    private SaveTempFile saveTempFile;
+
+    @Before
+    public void setUp() {
+        api = new ApiServer();
+        Application context = RuntimeEnvironment.getApplication();
+        TempFileRequestHelper bodies = new TempFileRequestHelper(context, null, flag -> false,
+                new RemoteConfig(new RemoteConfigSharedPreferencesDelegate(context)));
+        saveTempFile = new SaveTempFile(new FileRepository(new FileOnlineDataSource(api.service(FilesService.class), bodies)));
+    }
+
+    @After
+    public void tearDown() {
+        api.close();
+    }
+
+    private static LocalDocument picked(String name, String content) throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.getBytes("UTF-8"));
+        }
+        return DocumentResultUtils.localDocumentTypeMapper(context, Uri.fromFile(file));
+    }
+
+    private Object upload(LocalDocument document) {
+        SaveTempFile.Params params = new SaveTempFile.Params(TempFileType.DOCUMENTS, 12L,
+                new PendingTempFile(document, 30, "Plan", "Second floor", 0, false, null));
+        return ApiServer.await(continuation -> saveTempFile.invoke(params, continuation));
+    }
+
+    @Test
+    public void uploadsTheFileAndKeepsTheTempFileIdTheServerGives() throws Exception {
+        LocalDocument plan = picked("plan.pdf", "%PDF-1.4 plan");
+        api.data("{\"id\":9001}");
+
+        Object result = upload(plan);
+
+        RecordedRequest request = api.take();
+        assertEquals("/api/Documents/45/TempFile?jobId=12", request.getPath());
+        assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data; boundary="));
+        String body = request.getBody().readUtf8();
+        assertTrue(body.contains("filename=\"plan.pdf\""));
+        assertTrue(body.contains("%PDF-1.4 plan"));
+        assertTrue(body.contains("name=\"albumID\"\r\nContent-Length: 2\r\n\r\n30"));
+        assertTrue(body.contains("Second floor"));
+        assertTrue(result instanceof Result.Success);
+        assertEquals(Long.valueOf(9001), plan.getTempFileId());
+    }
+
+    @Test
+    public void aRefusedUploadFailsAndLeavesTheFileWithoutATempId() throws Exception {
+        LocalDocument plan = picked("plan.pdf", "%PDF-1.4 plan");
+        api.failure("Storage quota reached");
+
+        Object result = upload(plan);
+
+        assertTrue(result instanceof Result.Failure);
+        assertNull(plan.getTempFileId());
+    }
+}

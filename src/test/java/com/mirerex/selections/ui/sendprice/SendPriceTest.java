@@ -1,0 +1,63 @@
+package com.mirerex.selections.ui.sendprice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.mirerex.job.SiteHarness;
+
+import java.math.BigDecimal;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SendPriceTest {
+    private final SiteHarness app = new SiteHarness();
+
+    private SendPriceViewModel viewModel() {
+        return DaggerSendPriceComponent.factory().create(9L, app.component).viewModel();
+    }
+
+    @Test
+    public void aSubSendsItsPriceForAChoice() {
+        SendPriceViewModel viewModel = viewModel();
+        app.answer("null");
+
+        viewModel.onAction(new SendPriceAction.BuilderCostChanged(new BigDecimal("1250.50")));
+        viewModel.onAction(new SendPriceAction.PriceNotesChanged("Includes install"));
+        viewModel.onAction(SendPriceAction.SendClicked.INSTANCE);
+        SiteHarness.await(() -> viewModel.getScreenState().isSent());
+
+        RecordedRequest request = app.request();
+        assertEquals("PUT /api/SelectionChoices/9/SendPrice HTTP/1.1", request.getRequestLine());
+        assertEquals("{\"price\":1250.50,\"subPriceComments\":\"Includes install\"}", request.getBody().readUtf8());
+    }
+
+    @Test
+    public void notesAreCutAtTheLimitAndARefusalShowsTheServersReasonAndAllowsAnotherTry() {
+        SendPriceViewModel viewModel = viewModel();
+        StringBuilder longNotes = new StringBuilder();
+        for (int i = 0; i < 2600; i++) {
+            longNotes.append('x');
+        }
+        viewModel.onAction(new SendPriceAction.PriceNotesChanged(longNotes.toString()));
+        assertEquals(2500, viewModel.getFormState().getPriceNotes().length());
+        app.refuse("Pricing is closed for this choice");
+
+        viewModel.onAction(SendPriceAction.SendClicked.INSTANCE);
+        SiteHarness.await(() -> viewModel.getErrorDialogState() != null);
+
+        assertEquals("Pricing is closed for this choice", viewModel.getErrorDialogState().getMessage());
+        assertFalse(viewModel.getScreenState().isSent());
+        assertFalse(viewModel.getScreenState().isSending());
+        assertTrue(app.server.getRequestCount() == 1);
+    }
+}

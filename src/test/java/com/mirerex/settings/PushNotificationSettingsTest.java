@@ -1,0 +1,85 @@
+package com.mirerex.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.MireRex.btMobileApp.R;
+import com.mirerex.appStartup.AppGraph;
+import com.mirerex.settings.notifications.DaggerPushNotificationCategoryComponent;
+import com.mirerex.settings.notifications.PushNotificationCategoryView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Push-notification settings: the global switch and, per category, how many notifications are on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PushNotificationSettingsTest {
+    private AppGraph graph;
+    private PushNotificationCategoryView view;
+
+    @Before
+    public void setUp() throws Exception {
+        graph = AppGraph.start();
+        graph.logIn("B");
+        graph.answer(state(true));
+        view = new PushNotificationCategoryView(graph.host(),
+                graph.loader(DaggerPushNotificationCategoryComponent.factory().create(graph.main)));
+        graph.host().setContentView(view);
+        graph.request("PushNotifications/Toggle");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        graph.stop();
+    }
+
+    private static String state(boolean on) {
+        return "{\"hasPushNotificationsOn\":" + on + ",\"builders\":null,\"options\":["
+                + "{\"name\":\"Daily Logs\",\"showMassUpdate\":true,\"values\":["
+                + "{\"id\":1,\"name\":\"New daily log\",\"isOn\":true,\"builders\":null},"
+                + "{\"id\":2,\"name\":\"Daily log comment\",\"isOn\":false,\"builders\":null}]},"
+                + "{\"name\":\"To-Dos\",\"showMassUpdate\":false,\"values\":["
+                + "{\"id\":3,\"name\":\"To-do assigned\",\"isOn\":false,\"builders\":null}]}]}";
+    }
+
+    private static CompoundButton findSwitch(View root) {
+        return root.findViewById(R.id.switch_global);
+    }
+
+    @Test
+    public void showsTheGlobalSwitchAndHowManyOfEachCategoryAreOn() {
+        AppGraph.waitUntil(() -> AppGraph.texts(view).contains("To-Dos"));
+        List<String> shown = AppGraph.texts(view);
+
+        assertTrue(shown.contains(graph.context.getString(R.string.enable_push_notifications)));
+        assertTrue(findSwitch(view).isChecked());
+        assertTrue(shown.contains(graph.context.getString(R.string.push_notifications_enabled_count, 1, 2)));
+        assertTrue(shown.contains(graph.context.getString(R.string.disabled)));
+    }
+
+    @Test
+    public void turningTheGlobalSwitchOffTellsTheServer() throws Exception {
+        AppGraph.waitUntil(() -> findSwitch(view) != null);
+        graph.answer(state(false));
+
+        findSwitch(view).performClick();
+
+        RecordedRequest request = graph.request("PushNotifications/Toggle");
+        assertEquals("PUT", request.getMethod());
+        assertEquals("false", request.getRequestUrl().queryParameter("on"));
+        AppGraph.waitUntil(() -> !findSwitch(view).isChecked());
+    }
+}
