@@ -37,7 +37,8 @@ public class SendPriceTest {
         SiteHarness.await(() -> viewModel.getScreenState().isSent());
 
         RecordedRequest request = app.request();
-        assertEquals("PUT /api/SelectionChoices/9/SendPrice HTTP/1.1", request.getRequestLine());
+        assertEquals("PUT", request.getMethod());
+        assertEquals("/api/SelectionChoices/9/SendPrice", request.getRequestUrl().encodedPath());
         assertEquals("{\"price\":1250.50,\"subPriceComments\":\"Includes install\"}", request.getBody().readUtf8());
     }
 
