@@ -9,6 +9,7 @@ dimens and forward id references. Then aapt links src/main/res with them and wri
   target/resources.ap_               the resource package that Robolectric loads
   target/generated-test-resources/com/android/tools/test_config.properties
 """
+import functools
 import os
 import re
 import shutil
@@ -38,6 +39,7 @@ APP_R_PACKAGES = [
 SKIPPED_LIBRARIES = {"androidx.media3.media3-ui"}
 
 
+@functools.lru_cache(maxsize=None)
 def framework_attributes():
     out = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
     return set(re.findall(r"spec resource 0x0101[0-9a-f]{4} android:attr/(\w+)", out))
@@ -141,11 +143,12 @@ def add_newer_styleable_attrs(r_java):
         array = re.search(r"(int\[\] %s = \{)([^}]*)\}" % styleable, text)
         old = [int(i, 16) for i in re.findall(r"0x[0-9a-f]+", array.group(2))]
         new = sorted(old + [attr_id])
-        text = text[:array.start(2)] + ", ".join("0x%08x" % i for i in new) + "\n        " + text[array.end(2):]
         text = re.sub(r"(int %s_\w+ = )(\d+);" % styleable,
                       lambda m: "%s%d;" % (m.group(1), new.index(old[int(m.group(2))])), text)
-        text = text.replace("int %s_android_color = " % styleable, "int %s_android_%s = %d;\n        public static final int %s_android_color = "
-                            % (styleable, attr, new.index(attr_id), styleable), 1)
+        array = re.search(r"(int\[\] %s = \{)([^}]*)\};" % styleable, text)
+        field = "public static final int %s_android_%s = %d;" % (styleable, attr, new.index(attr_id))
+        text = (text[:array.start(2)] + ", ".join("0x%08x" % i for i in new) + "\n        };\n        " + field
+                + text[array.end():])
     open(r_java, "w", encoding="utf-8").write(text)
 
 
