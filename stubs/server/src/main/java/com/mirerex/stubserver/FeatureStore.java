@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicLong;
  *   ({@code routes}, {@code template});</li>
  *   <li>{@code form}: the detail/defaults answer, one key per form field in the shapes the
  *   app's {@code dynamicFields}/{@code dynamicFields2} deserializers read;</li>
+ *   <li>{@code metadata}: the envelope's {@code metadata} with the form (a template too);</li>
  *   <li>{@code defaults}: the values a new record starts from; {@code records}: the seeded ones.</li>
  * </ul>
  * Further keys of an entry: {@code api: "v2"} (its routes are on the V2 API), {@code jobScoped},
@@ -540,6 +541,10 @@ final class FeatureStore {
     JsonNode renderForm(Feature feature, ObjectNode record, StubServer.Call call) {
         ObjectNode form = (ObjectNode) render(feature.form(), record, feature);
         markSelectedOptions(form);
+        if (feature.spec.has("metadata")) {
+            // "metadata": the envelope's entries the form's dropdown and radio fields read
+            call.metadata = render(feature.spec.get("metadata"), record, feature);
+        }
         // the ids several form requesters read straight from the answer
         if (!form.has("id")) {
             form.set("id", record.path("id").deepCopy());

@@ -70,6 +70,8 @@ public final class StubServer {
         Sessions.Session session;
         /** Job chosen in the app, from {@code authinfo.selectedJobsiteID}: -1 none, 0 several. */
         long selectedJobId = -1;
+        /** The envelope's {@code metadata}, when a handler has one (form fields read theirs from it). */
+        JsonNode metadata;
 
         Call(String method, String path, Map<String, String> query, JsonNode body, String baseUrl,
              HttpExchange exchange) {
@@ -268,6 +270,9 @@ public final class StubServer {
             }
             authenticate(call, route.open());
             envelope.set("data", JSON.valueToTree(route.handler().handle(call)));
+            if (call.metadata != null) {
+                envelope.set("metadata", call.metadata);
+            }
             outcome = "ok";
         } catch (ApiError e) {
             envelope.put("success", false);
