@@ -70,7 +70,7 @@ public class DynamicFieldFormTest {
         assertNull(validate(form).getErrors().get("internalCode"));
 
         title.setValue("Kitchen remodel");
-        assertEquals(List.of("Max length"), validate(form).getErrors().get("title").getMessages());
+        assertEquals(List.of("Can't be longer than 10 characters"), validate(form).getErrors().get("title").getMessages());
 
         title.setValue("Kitchen");
         assertTrue(validate(form).isValid());

@@ -64,7 +64,7 @@ class ApiJobTransformer @Inject constructor(
         val total = it.list.size
         stringRetriever.getString(
             R.string.number_selected_of,
-            arrayOf(selected, total)
+            *arrayOf(selected, total)
         )
     }
 
