@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe;
  * The view for {@link FilterLayout}
  */
 @SuppressLint("ViewConstructor")
-final class FilterView<T> extends FrameLayout implements ToolbarChangingView, LayoutView {
+public final class FilterView<T> extends FrameLayout implements ToolbarChangingView, LayoutView {
     private final ComponentLoader componentLoader;
     private final FilterLayout.FilterPresenter presenter;
     final FilterChangedListener changedListener;

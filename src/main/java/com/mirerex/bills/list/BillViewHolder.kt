@@ -106,7 +106,7 @@ class BillViewHolder(
         binding.tvPaidDate.text = bound.datePaid?.toLongDateWithYear() ?: EMPTY_DATE
         binding.llPaidDate.showIf(loginTypeHolder.isBuilder)
 
-        val purchaseOrderTitle = bound.relatedPurchaseOrders?.first()?.title
+        val purchaseOrderTitle = bound.relatedPurchaseOrders?.firstOrNull()?.title
         bindTextOrHide(purchaseOrderTitle, binding.tvPurchaseOrderTitle, binding.llPurchaseOrderTitle)
 
         // The job name is dropped when only one job is selected or the user is a sub. Otherwise it
@@ -156,7 +156,7 @@ class BillViewHolder(
 
         // The PO details button and its divider follow the same first-purchase-order check as the
         // click handler.
-        val hideDetails = bound.relatedPurchaseOrders?.first() == null
+        val hideDetails = bound.relatedPurchaseOrders?.firstOrNull() == null
         binding.btnViewPoDetails.hideIf(hideDetails)
         binding.viewPoDetailsDivider.hideIf(hideDetails)
     }

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
  * status.
  */
 @SingleInScreen
-final class GanttToolbarSynchronizer implements Scoped {
+public final class GanttToolbarSynchronizer implements Scoped {
     private final CalendarStatusHelper statusHelper;
     private final GanttLayout.GanttPresenter presenter;
     private final Observable<GanttSettingsHelper.GanttSettings> settingsObservable;

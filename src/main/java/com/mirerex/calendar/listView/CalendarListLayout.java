@@ -109,7 +109,7 @@ public final class CalendarListLayout extends Layout<CalendarListView> {
      * mark-complete results to loaded rows, and turns off filtering in feed-item mode.
      */
     @SingleInScreen
-    static final class CalendarListPresenter
+    public static final class CalendarListPresenter
             extends FilterableListPresenter<CalendarListView, CalendarListItem>
             implements MarkScheduleItemCompleteRequester.MarkCompleteListener {
 

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Class representing a single calendar day view. Non-work days and days inside a schedule
  * item's range use a layered background: a filled shape with grey borders drawn on top.
  */
-class CalendarDayView extends FrameLayout {
+public class CalendarDayView extends FrameLayout {
     private final Calendar calendarDay;
     private final boolean today;
     private final boolean highlighted;

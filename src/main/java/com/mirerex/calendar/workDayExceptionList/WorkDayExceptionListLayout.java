@@ -99,7 +99,7 @@ public final class WorkDayExceptionListLayout extends Layout<WorkDayExceptionLis
    * exception is saved or deleted.
    */
   @SingleInScreen
-  static final class WorkDayExceptionListPresenter extends
+  public static final class WorkDayExceptionListPresenter extends
       FilterableListPresenter<WorkDayExceptionListView, WorkDayException> {
     private final Provider<WorkDayExceptionListRequester> requesterProvider;
     private final DateFormatHelper dateFormatHelper;

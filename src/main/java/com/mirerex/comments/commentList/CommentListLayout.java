@@ -109,7 +109,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
      * the UI alone when no view is attached.
      */
     @SingleInScreen
-    static final class CommentListPresenter extends ViewPresenter<CommentListView>
+    public static final class CommentListPresenter extends ViewPresenter<CommentListView>
             implements CommentPermissionsDialog.PermissionsChanged {
         String title;
         long selectedEntityId;

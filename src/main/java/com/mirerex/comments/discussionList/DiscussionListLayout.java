@@ -78,7 +78,7 @@ public final class DiscussionListLayout extends Layout<DiscussionListView> {
    * after construction, so they are not available inside this constructor.
    */
   @SingleInScreen
-  static final class DiscussionListPresenter extends FilterableListPresenter<DiscussionListView, Discussion> {
+  public static final class DiscussionListPresenter extends FilterableListPresenter<DiscussionListView, Discussion> {
     private final Provider<DiscussionRetriever> retrieverProvider;
     private final DiscussionDependenciesHolder dependenciesHolder;
 

@@ -130,7 +130,7 @@ public final class LauncherInitialLayout extends Layout<LauncherInitialView> {
      * subscription across view attach and detach.
      */
     @SingleInScreen
-    static final class LauncherInitialPresenter extends ViewPresenter<LauncherInitialView> {
+    public static final class LauncherInitialPresenter extends ViewPresenter<LauncherInitialView> {
         private final long jobId;
         @StringRes private int titleResId = R.string.loading;
         private final Long userId;

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * Shows one CostGroupView per group and renumbers the groups after drag-and-drop.
  */
-final class CostGroupContainerView extends LinearLayout {
+public final class CostGroupContainerView extends LinearLayout {
     private final DragEventHelper dragEventHelper;
     private final Provider<DragEventListener> dragEventListenerProvider;
     private final CostGroupDependenciesHolder costGroupDependenciesHolder;

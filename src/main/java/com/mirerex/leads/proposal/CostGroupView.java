@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
  * order inside the two child containers is the source of truth that updateCostGroup writes back to
  * the model.
  */
-final class CostGroupView extends LinearLayout {
+public final class CostGroupView extends LinearLayout {
     private final Provider<DragEventListener> dragEventListenerProvider;
     private final CostGroupContainer container;
     private final boolean allowImport;

@@ -92,7 +92,7 @@ public final class FolderListLayout extends Layout<FolderListView> {
      * update and delete events, and reports folder save and delete outcomes.
      */
     @SingleInScreen
-    static final class FolderListPresenter extends ListPresenter<FolderListView, Folder> {
+    public static final class FolderListPresenter extends ListPresenter<FolderListView, Folder> {
 
         /**
          * Held as providers, so retrieveData takes a requester from the provider on every call.

@@ -90,7 +90,7 @@ final class OnlinePaymentsListLayout extends Layout<OnlinePaymentsListView> {
      * save or refund event.
      */
     @SingleInScreen
-    static final class OnlinePaymentsListPresenter extends ListPresenter<OnlinePaymentsListView, OnlinePayment> {
+    public static final class OnlinePaymentsListPresenter extends ListPresenter<OnlinePaymentsListView, OnlinePayment> {
         private final Provider<OnlinePaymentsRequester> requesterProvider;
         private final OnlinePaymentEntityType entityType;
         private final DateFormatHelper dateFormatHelper;

@@ -96,7 +96,7 @@ public final class PaymentListLayout extends Layout<PaymentListView> {
     }
 
     @SingleInScreen
-    static final class PaymentListPresenter extends FilterableListPresenter<PaymentListView, Payment> {
+    public static final class PaymentListPresenter extends FilterableListPresenter<PaymentListView, Payment> {
         private final Lazy<PaymentRequester> paymentRequester;
         private final LoginTypeHolder loginTypeHolder;
         private final DateFormatHelper dateFormatHelper;

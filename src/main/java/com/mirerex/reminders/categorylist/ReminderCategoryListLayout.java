@@ -71,7 +71,7 @@ public final class ReminderCategoryListLayout extends Layout<ReminderCategoryLis
    * One presenter per screen component. The list reloads when reminder counts change elsewhere.
    */
   @SingleInScreen
-  static final class ReminderCategoryListPresenter
+  public static final class ReminderCategoryListPresenter
       extends ListPresenter<ReminderCategoryListView, ReminderCategory> {
     private final EventBus eventBus;
 

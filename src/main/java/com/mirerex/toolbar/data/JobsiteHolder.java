@@ -56,7 +56,7 @@ public interface JobsiteHolder {
     List<Jobsite> getAllJobsites();
 
     @Singleton
-    final class DefaultJobsiteHolder implements JobsiteHolder {
+    public final class DefaultJobsiteHolder implements JobsiteHolder {
         private final JobsiteDataManager jobsiteDataManager;
         final LoginTypeHolder loginTypeHolder;
         private List<Jobsite> selectedJobsites;

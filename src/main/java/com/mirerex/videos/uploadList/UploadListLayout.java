@@ -76,7 +76,7 @@ public final class UploadListLayout extends Layout<UploadListView> {
 
   @SuppressWarnings("UnstableApiUsage")
   @SingleInScreen
-  static final class UploadListPresenter extends ViewPresenter<UploadListView> {
+  public static final class UploadListPresenter extends ViewPresenter<UploadListView> {
     private final RecyclerViewDataSource recyclerViewDataSource;
     private final EventBus eventBus;
     private final SharedPreferencesHelper sharedPreferencesHelper;

@@ -87,7 +87,7 @@ public final class OwnerWarrantyListLayout extends Layout<OwnerWarrantyListView>
      * when a warranty is saved.
      */
     @SingleInScreen
-    static final class OwnerWarrantyListPresenter extends InfiniteScrollListPresenter<OwnerWarrantyListView, OwnerWarrantyClaim> {
+    public static final class OwnerWarrantyListPresenter extends InfiniteScrollListPresenter<OwnerWarrantyListView, OwnerWarrantyClaim> {
         private final Provider<OwnerWarrantyListRequester> requesterProvider;
         private final PagedRootPresenter pagedRootPresenter;
         private final OwnerWarrantyType ownerWarrantyType;

@@ -93,7 +93,7 @@ public final class SubWarrantyListLayout extends Layout<SubWarrantyListView> {
      * back to it.
      */
     @SingleInScreen
-    static final class SubWarrantyListPresenter extends InfiniteScrollListPresenter<SubWarrantyListView, SubServiceAppointment> {
+    public static final class SubWarrantyListPresenter extends InfiniteScrollListPresenter<SubWarrantyListView, SubServiceAppointment> {
         private final Provider<SubWarrantyListRequester> requesterProvider;
         private final PagedRootPresenter pagedRootPresenter;
         private final SubWarrantyListItemViewDependenciesHolder itemDependenciesHolder;

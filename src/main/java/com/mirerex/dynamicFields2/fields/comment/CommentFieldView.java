@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Vertical view for the comment field. It shows the last comment or an add button, and refreshes
  * the count when comment events arrive.
  */
-final class CommentFieldView extends LinearLayout {
+public final class CommentFieldView extends LinearLayout {
     private final Provider<CommentCountRequester> commentCountRequesterProvider;
     private final CommentsNavigator commentsNavigator;
     private final DynamicFieldFormConfiguration configuration;

@@ -85,7 +85,7 @@ public final class ToJobLayout extends Layout<ToJobView> {
     }
 
     @SingleInScreen
-    final static class ToJobPresenter extends DynamicFieldsPresenter<ToJobView, JobUpdateResponse>
+    public final static class ToJobPresenter extends DynamicFieldsPresenter<ToJobView, JobUpdateResponse>
             implements UpgradeHandler, AccountUpgradeSuccessListener, CustomerContactsRequesterListener {
         private final Provider<ToJobRequester> toJobRequesterProvider;
         private final Provider<ToJobSaveRequester> toJobSaveRequesterProvider;

@@ -90,7 +90,7 @@ public final class HistoryListLayout extends Layout<HistoryListView> {
      * changes.
      */
     @SingleInScreen
-    static final class HistoryListPresenter extends ListPresenter<HistoryListView, HistoryItem> {
+    public static final class HistoryListPresenter extends ListPresenter<HistoryListView, HistoryItem> {
         private final Provider<HistoryListRequester> requesterProvider;
         private final EventBus eventBus;
         private final PagedViewManager pagedViewManager;

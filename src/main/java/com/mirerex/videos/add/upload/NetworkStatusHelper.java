@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-final class NetworkStatusHelper {
+public final class NetworkStatusHelper {
     private final UploadStateHandler uploadStateHandler;
 
     @Inject
