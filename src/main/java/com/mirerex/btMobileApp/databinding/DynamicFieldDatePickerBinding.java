@@ -3,27 +3,26 @@ package com.mirerex.btMobileApp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.mirerex.btMobileApp.R;
 import com.mirerex.customComponents.datePicker.DatePicker;
 
 /**
- * View binding for dynamic_field_date_picker (a LinearLayout root).
+ * View binding for dynamic_field_date_picker, whose root is the DatePicker itself (the v1
+ * DateItem inflates the same layout and takes the root as the picker).
  */
 public final class DynamicFieldDatePickerBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final DatePicker rootView;
 
   @NonNull
   public final DatePicker datePicker;
 
-  private DynamicFieldDatePickerBinding(@NonNull LinearLayout rootView,
+  private DynamicFieldDatePickerBinding(@NonNull DatePicker rootView,
       @NonNull DatePicker datePicker) {
     this.rootView = rootView;
     this.datePicker = datePicker;
@@ -31,7 +30,7 @@ public final class DynamicFieldDatePickerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public DatePicker getRoot() {
     return rootView;
   }
 
@@ -52,17 +51,10 @@ public final class DynamicFieldDatePickerBinding implements ViewBinding {
 
   @NonNull
   public static DynamicFieldDatePickerBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.date_picker;
-      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
-      if (datePicker == null) {
-        break missingId;
-      }
-
-      return new DynamicFieldDatePickerBinding((LinearLayout) rootView, datePicker);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    DatePicker datePicker = (DatePicker) rootView;
+    return new DynamicFieldDatePickerBinding(datePicker, datePicker);
   }
 }

@@ -64,7 +64,7 @@ import javax.inject.Named
 @StabilityInferred(parameters = 0)
 class OwnerInvoiceView(
     context: Context,
-    private val componentLoader: ComponentLoader<OwnerInvoiceComponent>
+    componentLoader: ComponentLoader<OwnerInvoiceComponent>
 ) : FormView<OwnerInvoiceFormState, OwnerInvoiceViewModel>(context, componentLoader) {
     @Inject
     internal lateinit var deleteClickedListener: DeleteClickedListener
@@ -152,7 +152,7 @@ class OwnerInvoiceView(
     override fun setupViews() {
         // Injection has to happen before the presenter is attached, because the lateinit fields
         // above are used as soon as ui models arrive.
-        componentLoader.component.inject(this)
+        (componentLoader.component as OwnerInvoiceComponent).inject(this)
         componentLoader.presenter = viewModel
     }
 

@@ -877,10 +877,10 @@ public final class DaggerResponseDetailsComponent {
                 return (T) ViewModeDelegate_DefaultViewModeDelegate_Factory.newInstance();
 
                 case 36:
-                // The validator and field-updated holders are passed as providers. Building the
-                // view factory holder therefore does not resolve them, and with them the
-                // presenter.
-                return (T) ViewFactoryHolder_Factory.newInstance(responseDetailsComponentImpl.fieldValidatorHolderProvider, responseDetailsComponentImpl.fieldUpdatedListenerHolderProvider, responseDetailsComponentImpl.stringRetriever());
+                // The validator holder and the presenter (the error summary's click listener) are
+                // passed as providers. Building the view factory holder therefore does not resolve
+                // them.
+                return (T) ViewFactoryHolder_Factory.newInstance(responseDetailsComponentImpl.fieldValidatorHolderProvider, responseDetailsComponentImpl.dynamicFieldFormPresenterProvider, responseDetailsComponentImpl.stringRetriever());
 
                 case 37:
                 return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
