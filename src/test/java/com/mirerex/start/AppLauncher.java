@@ -64,6 +64,8 @@ public class AppLauncher {
         String server = System.getProperty("server", "http://127.0.0.1:8080");
         if (Boolean.getBoolean("logcat")) {
             org.robolectric.shadows.ShadowLog.stream = System.err;
+            // the release app plants no tree that prints, so the app's BTLog errors show only with this one
+            timber.log.Timber.plant(new timber.log.Timber.DebugTree());
             io.reactivex.functions.Consumer<? super Throwable> appHandler = io.reactivex.plugins.RxJavaPlugins.getErrorHandler();
             io.reactivex.plugins.RxJavaPlugins.setErrorHandler(error -> {
                 error.printStackTrace();
@@ -71,6 +73,10 @@ public class AppLauncher {
             });
         }
         Context context = RuntimeEnvironment.getApplication();
+        // the user has allowed what the manifest asks for: no system prompt answers here
+        String[] asked = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked == null ? new String[0] : asked);
         context.getSharedPreferences("com.MireRex.preferences.private", Context.MODE_PRIVATE).edit()
                 .putString("serverToHit", server).putString("apiV2ServerToHit", server).commit();
         // Frames run only as the clock moves on (settle), so a splash screen that holds its first

@@ -3,27 +3,27 @@ package com.mirerex.btMobileApp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.mirerex.btMobileApp.R;
 import com.mirerex.customComponents.datePicker.DatePicker;
+import com.mirerex.customComponents.time.DateTimePicker;
 
 /**
- * View binding for dynamic_field_date_time_picker (a LinearLayout root).
+ * View binding for dynamic_field_date_time_picker, whose root is the DateTimePicker itself (the v1
+ * DateTimeItem inflates the same layout and takes the root as the picker).
  */
 public final class DynamicFieldDateTimePickerBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final DateTimePicker rootView;
 
   @NonNull
   public final DatePicker datePicker;
 
-  private DynamicFieldDateTimePickerBinding(@NonNull LinearLayout rootView,
+  private DynamicFieldDateTimePickerBinding(@NonNull DateTimePicker rootView,
       @NonNull DatePicker datePicker) {
     this.rootView = rootView;
     this.datePicker = datePicker;
@@ -31,7 +31,7 @@ public final class DynamicFieldDateTimePickerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public DateTimePicker getRoot() {
     return rootView;
   }
 
@@ -52,17 +52,10 @@ public final class DynamicFieldDateTimePickerBinding implements ViewBinding {
 
   @NonNull
   public static DynamicFieldDateTimePickerBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.date_picker;
-      DatePicker datePicker = ViewBindings.findChildViewById(rootView, id);
-      if (datePicker == null) {
-        break missingId;
-      }
-
-      return new DynamicFieldDateTimePickerBinding((LinearLayout) rootView, datePicker);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    DateTimePicker datePicker = (DateTimePicker) rootView;
+    return new DynamicFieldDateTimePickerBinding(datePicker, datePicker);
   }
 }

@@ -7,8 +7,8 @@ import com.mirerex.dynamicFields2.form.DynamicFieldFormTab;
 import java.util.List;
 
 /**
- * Looks fields up by json key. Only the fields themselves are matched, not the fields nested
- * inside a {@link FieldWrapper}.
+ * Looks fields up by json key, among the fields and the fields nested inside a
+ * {@link FieldWrapper} (forms put some fields only inside their wrapper).
  */
 public final class FieldHelper {
 
@@ -16,7 +16,8 @@ public final class FieldHelper {
     }
 
     /**
-     * Returns the first field in the list whose json key equals jsonKey, or null when none does.
+     * Returns the first field in the list, or in a wrapper's associated fields, whose json key
+     * equals jsonKey, or null when none does.
      */
     @Nullable
     @SuppressWarnings("unchecked")
@@ -24,6 +25,12 @@ public final class FieldHelper {
         for (Field field : fields) {
             if (field.getJsonKey().equals(jsonKey)) {
                 return (F) field;
+            }
+            if (field instanceof FieldWrapper) {
+                F nested = field(((FieldWrapper) field).getAssociatedFields(), jsonKey);
+                if (nested != null) {
+                    return nested;
+                }
             }
         }
         return null;
