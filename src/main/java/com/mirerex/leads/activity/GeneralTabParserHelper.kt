@@ -220,15 +220,17 @@ class GeneralTabParserHelper @Inject constructor(
                 .pluralString(assignedUser)
         )
 
-        // Single-select that is built with the drop-down open state.
+        // Single-select of EmployeeDropDownItem (EmployeeUpdatedListener reads its salesperson
+        // flag) that is built with the drop-down open state.
         tabBuilder.addField(
-            (SpinnerFieldDeserializer.defaultSingleSelectBuilder(
+            (SpinnerFieldDeserializer.builder(
+                EmployeeDropDownItem::class.java,
                 layoutPusher,
                 fieldUpdatedListenerManager
             ))
                 .spinnerConfiguration(
                     SpinnerConfiguration
-                        .defaultSingleSelectBuilder()
+                        .singleSelectBuilder<EmployeeDropDownItem>()
                         .withDropDownOpenState()
                 )
                 .jsonKey("initiatedBy")
