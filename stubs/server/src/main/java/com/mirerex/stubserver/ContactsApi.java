@@ -11,6 +11,10 @@ import java.util.List;
  * The directory ({@code Contacts/Directory}): the builder's internal users, subs and client
  * contacts in one list sorted by name, from the store features {@code internalUsers},
  * {@code subs} and {@code contacts} (whose own lists, forms, add and edit the store serves).
+ * A client contact's details ({@code Contacts/{id}/Details}) are the store's form plus the jobs
+ * the contact owns (the jobs whose {@code ownerName} is the contact's display name) and the
+ * leads whose {@code contactName} it is. Both that and a sub's form ({@code Subs/{id}}) complete
+ * the email items the app posted without {@code fullEmail}.
  */
 final class ContactsApi extends ApiBase {
 
@@ -20,6 +24,78 @@ final class ContactsApi extends ApiBase {
 
     void register(StubServer.Router api) {
         api.add("GET", "Contacts/Directory", this::directory);
+        api.add("GET", "Contacts/{id}/Details", this::contactDetails);
+        api.add("GET", "Subs/{id}", this::subDetails);
+    }
+
+    /** The contact's form with its {@code jobs} and {@code leads} (DropDownItems). */
+    private Object contactDetails(StubServer.Call call) {
+        FeatureStore.Feature contacts = feature("contacts");
+        Object answer = store.detail(contacts, call);
+        if (!(answer instanceof ObjectNode form) || call.id("id") == 0) {
+            return answer;
+        }
+        ObjectNode contact = store.find(contacts, call);
+        String name = text(contact, "displayName", "").trim();
+        ArrayNode jobs = NODES.arrayNode();
+        for (ObjectNode job : seed.jobsFor(call.session.user)) {
+            if (!name.isEmpty() && name.equalsIgnoreCase(job.path("ownerName").asText())) {
+                jobs.add(NODES.objectNode().put("id", job.path("id").asLong())
+                        .put("name", job.path("name").asText()).put("selected", true));
+            }
+        }
+        ArrayNode leads = NODES.arrayNode();
+        FeatureStore.Feature leadFeature = store.feature("leads");
+        if (leadFeature != null) {
+            for (ObjectNode lead : recordsOfJob(leadFeature, -1)) {
+                JsonNode contactName = FeatureStore.lookup(lead, "contactName");
+                JsonNode leadName = FeatureStore.lookup(lead, "name");
+                if (!name.isEmpty() && contactName != null && name.equalsIgnoreCase(contactName.asText())) {
+                    leads.add(NODES.objectNode().put("id", lead.path("id").asLong())
+                            .put("name", leadName == null ? "" : leadName.isObject()
+                                    ? leadName.path("value").asText() : leadName.asText()).put("selected", true));
+                }
+            }
+        }
+        form.set("jobs", jobs);
+        form.set("leads", leads);
+        completeEmails(form, name, "emailAddress", "primaryEmail", "additionalEmails");
+        return form;
+    }
+
+    /** A sub's form ({@code Subs/{id}}, also {@code Subs/DefaultInfo}) with complete email items. */
+    private Object subDetails(StubServer.Call call) {
+        FeatureStore.Feature subs = feature("subs");
+        if (!call.vars.get("id").matches("-?\\d+")) {
+            return store.defaults(subs, call);
+        }
+        Object answer = store.detail(subs, call);
+        if (answer instanceof ObjectNode form) {
+            completeEmails(form, form.path("company").path("value").asText(""), "email");
+        }
+        return answer;
+    }
+
+    /**
+     * The app posts emails as {@code {emailAddress, friendlyName}}; its readers want
+     * {@code fullEmail} too (and a friendly name), so the form's email fields get them.
+     */
+    private static void completeEmails(ObjectNode form, String name, String... keys) {
+        for (String key : keys) {
+            JsonNode value = form.path(key).path("value");
+            for (JsonNode email : value.isArray() ? value : NODES.arrayNode().add(value)) {
+                if (email instanceof ObjectNode item && item.hasNonNull("emailAddress")) {
+                    String friendly = item.path("friendlyName").asText("");
+                    if (friendly.isBlank()) {
+                        friendly = name;
+                        item.put("friendlyName", name);
+                    }
+                    if (!item.hasNonNull("fullEmail")) {
+                        item.put("fullEmail", friendly + " <" + item.get("emailAddress").asText() + ">");
+                    }
+                }
+            }
+        }
     }
 
     /** An email list entry ({@code {emailAddress, friendlyName, fullEmail}}), or none. */

@@ -36,7 +36,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * {@code defaultsFromQuery} (query parameters a new record starts with), an action's
  * {@code assign} (record keys set to given values), {@code notify} (tell the job's other users
  * through {@code notifications}); a list's {@code match} (record key to the path variable or query
- * parameter it must equal), {@code oldestFirst}, and {@code aggregate} with {@code bare}. An entry
+ * parameter it must equal), {@code oldestFirst}, {@code sortBy} (a record key, A to Z), and
+ * {@code aggregate} with {@code bare}. An entry
  * without {@code resource} only keeps records, which hand-written handlers serve. A detail asked
  * for id 0 is the new-record form; an add route's path variables are kept with the record.
  * <p>
@@ -46,7 +47,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * {@code sourceType} and job (the seed's {@code entityTypes}). Templates take record values with
  * {@code "$key"} (null when unset), {@code "$key|fallback"} (fallback given as JSON, else as text),
  * {@code "$key[n]"} (an element of a list), {@code "$key@name"} (the names of the dropdown options
- * whose ids the record holds) and {@code "${key}"} inside a text.
+ * whose ids the record holds), {@code "$key@day"} / {@code "$key@clock"} (a date shown as
+ * "Thu, May 9, 2024" / "10:00 AM"), {@code "${key}"} inside a text, and an option's
+ * {@code "selected": "$key@selected|fallback"} (true when the record's key holds the option's id).
  */
 final class FeatureStore {
     private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
@@ -83,6 +86,8 @@ final class FeatureStore {
 
     private final Seed seed;
     private final Map<String, Feature> features = new LinkedHashMap<>();
+    /** Keeps the files a form save attaches ({@code attachedFiles}); set by the server. */
+    UploadsApi uploads;
 
     FeatureStore(Seed seed) {
         this.seed = seed;
@@ -195,6 +200,14 @@ final class FeatureStore {
         if (listSpec.path("oldestFirst").asBoolean(false)) {
             java.util.Collections.reverse(visible);
         }
+        if (listSpec.has("sortBy")) {
+            // "sortBy": record key (text) the list is ordered by, A to Z (directory lists)
+            String key = listSpec.get("sortBy").asText();
+            visible.sort(java.util.Comparator.comparing(record -> {
+                JsonNode value = lookup(record, key);
+                return value == null ? "" : (value.isObject() ? value.path("value") : value).asText("");
+            }, String.CASE_INSENSITIVE_ORDER));
+        }
         JsonNode askedJobs = call.body.has("selectedJobIds") ? call.body.path("selectedJobIds") : call.body.path("jobIds");
         if (askedJobs.size() > 0) {
             List<Long> jobIds = new ArrayList<>();
@@ -296,6 +309,9 @@ final class FeatureStore {
     Object add(Feature feature, StubServer.Call call) {
         ObjectNode record = newRecord(feature, call);
         mergeBody(record, call.body);
+        if (uploads != null) {
+            uploads.keepAttachments(record, call);
+        }
         // a path variable of the add route (e.g. the commented item's id) is kept with the record
         call.vars.forEach((name, value) -> record.put(name, parseLong(value)));
         record.put("id", feature.nextId.getAndIncrement());
@@ -352,6 +368,9 @@ final class FeatureStore {
             long id = record.path("id").asLong();
             mergeBody(record, call.body);
             record.put("id", id);
+            if (uploads != null) {
+                uploads.keepAttachments(record, call);
+            }
             completeRecord(record, call, null);
         }
         return saveAnswer(feature, record);
@@ -541,6 +560,9 @@ final class FeatureStore {
     JsonNode renderForm(Feature feature, ObjectNode record, StubServer.Call call) {
         ObjectNode form = (ObjectNode) render(feature.form(), record, feature);
         markSelectedOptions(form);
+        if (uploads != null) {
+            uploads.fillAttachedFiles(form, record, call);
+        }
         if (feature.spec.has("metadata")) {
             // "metadata": the envelope's entries the form's dropdown and radio fields read
             call.metadata = render(feature.spec.get("metadata"), record, feature);
@@ -606,6 +628,7 @@ final class FeatureStore {
                 Map.Entry<String, JsonNode> field = fields.next();
                 copy.set(field.getKey(), fill(field.getValue(), record, feature));
             }
+            markSelected(template, copy, record);
             return copy;
         }
         if (template.isArray()) {
@@ -616,6 +639,33 @@ final class FeatureStore {
             return copy;
         }
         return template.deepCopy();
+    }
+
+    /**
+     * An option written {@code {"id": 3, "name": ..., "selected": "$key@selected|false"}} is
+     * selected when the record's {@code key} (an id, a list of ids or a field's {@code value})
+     * holds its id; the fallback applies while the record has no value for the key.
+     */
+    private static void markSelected(JsonNode template, ObjectNode copy, ObjectNode record) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\$([^@|]+)@selected(?:\\|(.*))?")
+                .matcher(template.path("selected").asText(""));
+        if (!template.path("selected").isTextual() || !matcher.matches()) {
+            return;
+        }
+        JsonNode value = lookup(record, matcher.group(1));
+        if (value != null && value.isObject()) {
+            value = value.get("value");
+        }
+        if (value == null || value.isNull()) {
+            copy.put("selected", Boolean.parseBoolean(matcher.group(2)));
+            return;
+        }
+        long id = copy.path("id").asLong(Long.MIN_VALUE);
+        boolean selected = false;
+        for (JsonNode held : value.isArray() ? value : NODES.arrayNode().add(value)) {
+            selected |= held.asLong(Long.MIN_VALUE + 1) == id;
+        }
+        copy.put("selected", selected);
     }
 
     private JsonNode resolve(String token, ObjectNode record, Feature feature) {
@@ -629,6 +679,15 @@ final class FeatureStore {
         int at = token.indexOf('@');
         if (at >= 0 && token.substring(at + 1).equals("name")) {
             value = optionNames(feature, token.substring(0, at), lookup(record, token.substring(0, at)));
+        } else if (at >= 0 && (token.endsWith("@day") || token.endsWith("@clock"))) {
+            // "$key@day" / "$key@clock": a server date shown as "Thu, May 9, 2024" / "10:00 AM"
+            JsonNode date = lookup(record, token.substring(0, at));
+            value = null;
+            if (date != null && date.isTextual() && date.asText().length() >= 19) {
+                LocalDateTime when = LocalDateTime.parse(date.asText().substring(0, 19));
+                value = NODES.textNode(when.format(DateTimeFormatter.ofPattern(
+                        token.endsWith("@day") ? "EEE, MMM d, yyyy" : "h:mm a", java.util.Locale.US)));
+            }
         } else if (token.matches(".+\\[\\d+]")) {
             // "$key[n]": the n-th element of a list value
             int open = token.lastIndexOf('[');
@@ -649,7 +708,9 @@ final class FeatureStore {
 
     private static JsonNode literal(String text) {
         try {
-            return StubServer.JSON.readTree(text);
+            JsonNode node = StubServer.JSON.readTree(text);
+            // an empty fallback ("$key|") is the empty text, not a missing value (sent as null)
+            return node == null || node.isMissingNode() ? NODES.textNode(text) : node;
         } catch (IOException e) {
             return NODES.textNode(text);
         }
@@ -682,7 +743,13 @@ final class FeatureStore {
             ids.add(value.path("value").isMissingNode() ? value.asLong() : value.path("value").asLong());
         }
         List<String> names = new ArrayList<>();
-        collectOptionNames(feature.form().path(key).path("options"), ids, names);
+        // the form's field (also inside a nested tab): its options, else a dropdown written as
+        // its "value" list of {id, name, selected} (or of groups with "options")
+        JsonNode field = lookup(feature.form(), key);
+        if (field == null) {
+            return null;
+        }
+        collectOptionNames(field.has("options") ? field.get("options") : field.path("value"), ids, names);
         return names.isEmpty() ? null : NODES.textNode(String.join(", ", names));
     }
 

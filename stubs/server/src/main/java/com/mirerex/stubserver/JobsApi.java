@@ -12,13 +12,15 @@ import java.util.List;
  * may add a job ({@code Jobsites/CanAdd}), the new-job form ({@code Jobsites/DefaultInfo}), a
  * job's form ({@code Jobsites/{jobId}}), add ({@code PUT Jobsites/Add}) and edit
  * ({@code PUT Jobsites/{jobId}}). The form's fields sit under {@code jobInfo}, in the shapes both
- * the older job form and the newer job view read; what is posted under {@code jobInfo} is kept on
- * the job as it came.
+ * the older job form and the newer job view read (with a fixed list of job groups); what is
+ * posted under {@code jobInfo} is kept on the job as it came.
  */
 final class JobsApi extends ApiBase {
     /** The job form's plain text fields, as the job keeps them under {@code jobInfo}. */
     private static final List<String> TEXT_FIELDS = List.of("lotInfo", "permitNumber", "jobsitePrefix",
             "internalNotes", "subNotes");
+    /** The job groups a job may belong to (ids 1, 2, ...). */
+    private static final List<String> JOB_GROUPS = List.of("Remodels", "New builds", "Additions");
     private static final List<String> DATE_FIELDS = List.of("projectedStartDate", "projectedCompletionDate",
             "actualStartDate", "actualCompletionDate");
 
@@ -101,6 +103,17 @@ final class JobsApi extends ApiBase {
             }
         }
         info.set("projectManagers", NODES.objectNode().put("title", "Project managers").set("value", managers));
+        // job groups: a fixed list; the job keeps the chosen ids (the job form reads them on save)
+        ArrayNode groups = NODES.arrayNode();
+        for (int i = 0; i < JOB_GROUPS.size(); i++) {
+            long id = i + 1;
+            boolean chosen = false;
+            for (JsonNode held : job == null ? NODES.arrayNode() : job.path("jobGroupIds")) {
+                chosen |= held.asLong() == id;
+            }
+            groups.add(option(id, JOB_GROUPS.get(i), chosen));
+        }
+        info.set("jobGroups", NODES.objectNode().put("title", "Job groups").set("value", groups));
         info.put("jobRunningTotal", (String) null);
         info.set("customFields", NODES.arrayNode());
         ObjectNode form = NODES.objectNode();
@@ -145,6 +158,9 @@ final class JobsApi extends ApiBase {
         if (info.has("contractPrice")) {
             job.put("contractPrice", amount(info.get("contractPrice")));
         }
+        if (info.has("jobGroups")) {
+            job.set("jobGroupIds", postedIds(info.get("jobGroups")));
+        }
         if (info.has("projectManagers")) {
             ArrayNode managers = NODES.arrayNode();
             JsonNode posted = info.get("projectManagers");
@@ -160,6 +176,22 @@ final class JobsApi extends ApiBase {
             }
             job.set("projectManagerIds", managers);
         }
+    }
+
+    /** Ids posted for a multi-select: a list, a field's {@code value} list, or "1,2" text. */
+    private static ArrayNode postedIds(JsonNode posted) {
+        ArrayNode ids = NODES.arrayNode();
+        JsonNode value = posted.isObject() ? posted.path("value") : posted;
+        if (value.isTextual()) {
+            for (String id : value.asText().split(",")) {
+                if (!id.isBlank()) {
+                    ids.add(FeatureStore.parseLong(id.trim()));
+                }
+            }
+        } else {
+            value.forEach(id -> ids.add(postedId(id)));
+        }
+        return ids;
     }
 
     /** {@code JobUpdateResponse} for a saved job. */

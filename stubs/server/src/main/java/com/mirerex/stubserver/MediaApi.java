@@ -1,5 +1,6 @@
 package com.mirerex.stubserver;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -32,6 +33,10 @@ final class MediaApi extends ApiBase {
         api.add("POST", "Photos/{photoId}/Delete", this::deletePhoto);
         api.add("GET", "Documents/SearchAllDocsAndFolders", this::searchDocuments);
         api.add("GET", "Documents", this::documents);
+        api.add("DELETE", "Documents", this::deleteDocuments);
+        api.add("DELETE", "MediaFolders/{id}", this::deleteFolder);
+        api.add("POST", "MediaFolders", this::addFolder);
+        api.add("PUT", "MediaFolders/{id}", this::editFolder);
         api.add("GET", "Videos", this::videos);
     }
 
@@ -251,7 +256,7 @@ final class MediaApi extends ApiBase {
     /** {@code Document}: a folder or a file as the document lists show it. */
     private ObjectNode documentItem(StubServer.Call call, ObjectNode record, boolean folder) {
         boolean builder = call.session.isBuilder();
-        String title = text(record, folder ? "name" : "title", "");
+        String title = folder ? text(record, "name", "") : documentTitle(record);
         int dot = title.lastIndexOf('.');
         ObjectNode item = NODES.objectNode()
                 .put("uniqueID", record.path("id").asLong())
@@ -259,7 +264,8 @@ final class MediaApi extends ApiBase {
                 .put("lastUpdatedDate", record.path("createdDate").asText(now()))
                 .put("isFolder", folder)
                 .put("isGlobalDoc", false)
-                .put("docPath", folder ? null : fileUrl(call, "document", record.path("id").asLong()))
+                .put("docPath", folder ? null : dot < 0 ? fileUrl(call, "document", record.path("id").asLong())
+                        : call.baseUrl + "/files/document/" + record.path("id").asLong() + title.substring(dot))
                 .put("isAttachedFolder", false)
                 .put("canEdit", builder)
                 .put("canAddRFI", false)
@@ -285,6 +291,106 @@ final class MediaApi extends ApiBase {
                 .putNull("signatureId").putNull("signatureStatus").putNull("signatureStatusCounts")
                 .putNull("signatureStatusText").putNull("messagesText");
         return item;
+    }
+
+    /**
+     * The store's add, but a folder made while several jobs are chosen (the app then posts
+     * {@code jobId} 0) goes to the job the lists show, as the document list does.
+     */
+    private Object addFolder(StubServer.Call call) {
+        FeatureStore.Feature folders = feature("mediaFolders");
+        ObjectNode answer = (ObjectNode) store.add(folders, call);
+        ObjectNode folder = store.record(folders, answer.path("id").asLong());
+        if (folder != null && folder.path("jobId").asLong(0) <= 0) {
+            keepJob(folder, currentJobId(call));
+        }
+        return answer;
+    }
+
+    /** The store's edit, keeping the folder's job, kind and parent when the form posts none. */
+    private Object editFolder(StubServer.Call call) {
+        FeatureStore.Feature folders = feature("mediaFolders");
+        ObjectNode folder = store.record(folders, call.id("id"));
+        if (folder == null) {
+            throw new StubServer.ApiError("This folder no longer exists.");
+        }
+        long jobId = folder.path("jobId").asLong();
+        long mediaType = folder.path("mediaType").asLong();
+        long parent = folder.path("parentFolderId").asLong(0);
+        Object answer = store.edit(folders, call);
+        synchronized (folders.records) {
+            if (folder.path("jobId").asLong(0) <= 0) {
+                keepJob(folder, jobId);
+            }
+            if (folder.path("mediaType").asLong(0) <= 0) {
+                folder.put("mediaType", mediaType);
+            }
+            if (folder.path("parentFolderId").asLong(-1) < 0) {
+                folder.put("parentFolderId", parent);
+            }
+        }
+        return answer;
+    }
+
+    private void keepJob(ObjectNode record, long jobId) {
+        record.put("jobId", jobId);
+        ObjectNode job = seed.job(jobId);
+        record.put("jobName", job != null ? job.path("name").asText() : "");
+    }
+
+    /** Deletes a folder with its sub-folders and the photos, documents or videos in them. */
+    private Object deleteFolder(StubServer.Call call) {
+        FeatureStore.Feature folders = feature("mediaFolders");
+        ObjectNode folder = store.record(folders, call.id("id"));
+        if (folder == null) {
+            throw new StubServer.ApiError("This folder no longer exists.");
+        }
+        List<Long> gone = new java.util.ArrayList<>(List.of(folder.path("id").asLong()));
+        synchronized (folders.records) {
+            for (int i = 0; i < gone.size(); i++) {
+                long parent = gone.get(i);
+                for (ObjectNode child : folders.records) {
+                    if (child.path("parentFolderId").asLong(0) == parent) {
+                        gone.add(child.path("id").asLong());
+                    }
+                }
+            }
+            folders.records.removeIf(f -> gone.contains(f.path("id").asLong()));
+        }
+        String[][] files = {{"photos", "albumId"}, {"documents", "folderId"}, {"videos", "folderId"}};
+        for (String[] kind : files) {
+            FeatureStore.Feature feature = store.feature(kind[0]);
+            if (feature != null) {
+                synchronized (feature.records) {
+                    feature.records.removeIf(file -> gone.contains(file.path(kind[1]).asLong(0)));
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A document's name: as renamed in its properties ({@code documentName}), else as uploaded. */
+    static String documentTitle(ObjectNode record) {
+        return text(record, "documentName", text(record, "title", ""));
+    }
+
+    /** {@code DeleteDocumentRequest}: the documents {@code attachedFiles.removeDocs} names. */
+    private Object deleteDocuments(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("documents");
+        int removed = 0;
+        for (JsonNode id : call.body.path("attachedFiles").path("removeDocs")) {
+            ObjectNode document = store.record(feature, id.asLong());
+            if (document != null) {
+                synchronized (feature.records) {
+                    feature.records.remove(document);
+                }
+                removed++;
+            }
+        }
+        if (removed == 0) {
+            throw new StubServer.ApiError("This document no longer exists.");
+        }
+        return null;
     }
 
     /** The permissions part both folder lists ({@code Documents}, {@code Videos}) carry. */
@@ -338,7 +444,7 @@ final class MediaApi extends ApiBase {
             }
         }
         for (ObjectNode file : recordsOfJob(feature("documents"), jobId)) {
-            if (mayView(call, file) && text(file, "title", "").toLowerCase().contains(search)) {
+            if (mayView(call, file) && documentTitle(file).toLowerCase().contains(search)) {
                 items.add(documentItem(call, file, false));
             }
         }

@@ -14,6 +14,16 @@ import java.util.List;
  * other users of the job when a feature whose seed entry has {@code notify} gets a record.
  * Served: the unread count, the list, marking one or all read, resolving a web link
  * ({@code Mobile/GetMobileUrl}) and an app link's entity ({@code EntityRecord}).
+ * <p>
+ * Also the builder's messages (store feature {@code messages}): each record is one message with
+ * its sender ({@code addedById}), recipients ({@code to, cc, bcc}: user ids; {@code toExternals}
+ * ...: addresses), {@code subject, body, jobId}, {@code draft}, who has read it ({@code readBy})
+ * and, per user, the folder it sits in ({@code folderOf}; a recipient's starts in the inbox, the
+ * sender's in Sent or Drafts) or that it was deleted ({@code deletedFor}). Folders are fixed per
+ * user: {@link #INBOX}, {@link #DRAFTS}, {@link #SENT}, {@link #TRASH}. Served: the user's settings
+ * ({@code Messages/UserInfo}), folders with unread counts, a folder's list, one message (reading
+ * marks it read), the new-message defaults, sending and saving a draft (attachments kept as a
+ * form's are, see {@link UploadsApi}), moving, marking read or unread, and deleting.
  */
 final class NoticesApi extends ApiBase {
 
@@ -32,6 +42,20 @@ final class NoticesApi extends ApiBase {
         // Chat itself is a web page of the service; this stand-in keeps no chat, so nobody has an
         // unread one.
         api.add("GET", "Chat/HasUnreadChats", call -> NODES.booleanNode(false));
+
+        api.add("GET", "Messages/UserInfo", call -> NODES.objectNode()
+                .put("forceReplyAll", false).put("staticReplyRecipients", false)
+                .put("userHasSignature", false).put("maxTo", 50).put("maxCc", 50).put("maxBcc", 50)
+                .put("draftFolderId", DRAFTS));
+        api.add("GET", "Messages/Folders", this::messageFolders);
+        api.add("GET", "Messages/List", this::messageList);
+        api.add("GET", "Messages/ContactList", call -> NODES.objectNode()
+                .set("contactList", contactList(call, null)));
+        api.add("GET", "Messages", this::message);
+        api.add("POST", "Messages", this::sendMessage);
+        api.add("POST", "Messages/Move", this::moveMessages);
+        api.add("POST", "Messages/Mark", this::markMessages);
+        api.add("POST", "Messages/Delete", this::deleteMessages);
     }
 
     /** The caller's notifications, newest first. */
@@ -130,5 +154,450 @@ final class NoticesApi extends ApiBase {
             }
         }
         throw new StubServer.ApiError("This link does not lead to anything on this server.");
+    }
+
+    // ---------------------------------------------------------------- messages
+
+    static final long INBOX = 1;
+    static final long DRAFTS = 2;
+    static final long SENT = 3;
+    static final long TRASH = 4;
+    private static final String[] FOLDER_NAMES = {"", "Inbox", "Drafts", "Sent", "Deleted items"};
+
+    /** The folder a message sits in for a user, or -1 when the user does not have it. */
+    private static long folderOf(ObjectNode message, long userId) {
+        String key = String.valueOf(userId);
+        if (contains(message.path("deletedFor"), userId)) {
+            return -1;
+        }
+        if (message.path("folderOf").has(key)) {
+            return message.path("folderOf").path(key).asLong();
+        }
+        boolean draft = message.path("draft").asBoolean(false);
+        if (message.path("addedById").asLong() == userId) {
+            return draft ? DRAFTS : SENT;
+        }
+        if (!draft && (contains(message.path("to"), userId) || contains(message.path("cc"), userId)
+                || contains(message.path("bcc"), userId))) {
+            return INBOX;
+        }
+        return -1;
+    }
+
+    private static boolean contains(JsonNode ids, long id) {
+        for (JsonNode each : ids) {
+            if (each.asLong() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean unread(ObjectNode message, long userId) {
+        return message.path("addedById").asLong() != userId && !contains(message.path("readBy"), userId);
+    }
+
+    /** The user's messages in a folder, newest first. */
+    private List<ObjectNode> inFolder(StubServer.Call call, long folderId) {
+        List<ObjectNode> messages = recordsOfJob(feature("messages"), -1);
+        long userId = call.session.userId();
+        messages.removeIf(m -> folderOf(m, userId) != folderId);
+        return messages;
+    }
+
+    private int unreadIn(StubServer.Call call, long folderId) {
+        return (int) inFolder(call, folderId).stream().filter(m -> unread(m, call.session.userId())).count();
+    }
+
+    private ObjectNode folder(StubServer.Call call, long id) {
+        boolean sentOrDrafts = id == SENT || id == DRAFTS;
+        return NODES.objectNode()
+                .put("folderId", id)
+                .put("name", FOLDER_NAMES[(int) id])
+                .put("canMark", !sentOrDrafts)
+                .put("canMove", !sentOrDrafts)
+                .put("canDelete", true)
+                .put("deleteIsPermanent", id == TRASH || id == DRAFTS)
+                .put("isDrafts", id == DRAFTS)
+                .put("readOnly", sentOrDrafts)
+                .put("isSent", id == SENT)
+                .put("isEditable", false)
+                .put("unreadCount", unreadIn(call, id));
+    }
+
+    /** {@code FolderListResponse}. */
+    private Object messageFolders(StubServer.Call call) {
+        ArrayNode folders = NODES.arrayNode();
+        for (long id = INBOX; id <= TRASH; id++) {
+            folders.add(folder(call, id));
+        }
+        return NODES.objectNode().<ObjectNode>set("folders", folders).put("isSearchEnabled", false);
+    }
+
+    private ArrayNode recipients(JsonNode ids, JsonNode externals) {
+        ArrayNode list = NODES.arrayNode();
+        for (JsonNode id : ids) {
+            ObjectNode user = seed.user(id.asLong());
+            list.add(NODES.objectNode().put("globalUserId", id.asLong())
+                    .put("recipientName", user == null ? "User " + id.asLong() : user.path("name").asText())
+                    .put("isExternal", false));
+        }
+        for (JsonNode external : externals) {
+            String address = external.isObject() ? external.path("email").asText(external.path("emailAddress").asText())
+                    : external.asText();
+            list.add(NODES.objectNode().put("globalUserId", 0).put("recipientName", address)
+                    .put("isExternal", true));
+        }
+        return list;
+    }
+
+    private static String names(ArrayNode recipients) {
+        List<String> names = new java.util.ArrayList<>();
+        recipients.forEach(r -> names.add(r.path("recipientName").asText()));
+        return String.join("; ", names);
+    }
+
+    private static String preview(String body) {
+        String flat = body.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        return flat.length() > 80 ? flat.substring(0, 80) : flat;
+    }
+
+    /** {@code Message} as the lists read it. */
+    private ObjectNode listItem(StubServer.Call call, ObjectNode message, long folderId) {
+        ArrayNode to = recipients(message.path("to"), message.path("toExternals"));
+        String date = message.path("createdDate").asText(now());
+        String body = message.path("body").asText("");
+        ObjectNode item = NODES.objectNode()
+                .put("attachmentCount", message.path("keptAttachments").size())
+                .<ObjectNode>set("body", NODES.objectNode().put("value", body))
+                .put("folderName", FOLDER_NAMES[(int) folderId])
+                .put("folderId", folderId)
+                .put("respondingToMessageId", message.path("respondingToMessageId").asLong(0))
+                .put("includeOriginalBody", false)
+                .put("recipients", names(to))
+                .putNull("responseImageSrc")
+                .putNull("lastResponseDate")
+                .put("messageFolderId", folderId)
+                .put("messageId", message.path("id").asLong())
+                .<ObjectNode>set("toRecipients", to)
+                .<ObjectNode>set("ccRecipients", recipients(message.path("cc"), message.path("ccExternals")))
+                .<ObjectNode>set("bccRecipients", recipients(message.path("bcc"), message.path("bccExternals")))
+                .put("subject", message.path("subject").asText(""))
+                .put("jobsite", message.path("jobName").asText(""))
+                .put("jobId", message.path("jobId").asLong())
+                .put("messageDateFormatted", day(message.path("createdDate")))
+                .put("messageDateForMobile", date)
+                .put("from", message.path("addedBy").asText(""))
+                .put("isSentByUserDeleted", false)
+                .put("sentByEmailAddress", seedEmail(message.path("addedById").asLong()))
+                .put("sentByGlobalUserId", message.path("addedById").asLong())
+                .put("replyType", message.path("replyInfo").path("replyType").asText("0"))
+                .put("isUnread", unread(message, call.session.userId()))
+                .put("bodyPreview", preview(body))
+                .put("includeSignature", false);
+        return item;
+    }
+
+    private String seedEmail(long userId) {
+        ObjectNode user = seed.user(userId);
+        return user == null ? "" : user.path("email").asText(user.path("username").asText() + "@example.com");
+    }
+
+    /** {@code MessageListResponse}: a folder's messages, paged. */
+    private Object messageList(StubServer.Call call) {
+        long folderId = FeatureStore.parseLong(call.query.getOrDefault("folderId", String.valueOf(INBOX)));
+        if (folderId < INBOX || folderId > TRASH) {
+            folderId = INBOX;
+        }
+        List<ObjectNode> messages = inFolder(call, folderId);
+        JsonNode scroll = call.queryJson("infiniteScrollData");
+        int from = Math.min(messages.size(), Math.max(0, scroll.path("firstRow").asInt(1) - 1));
+        int to = Math.min(messages.size(), Math.max(from, scroll.path("lastRow").asInt(messages.size())));
+        ArrayNode items = NODES.arrayNode();
+        for (ObjectNode message : messages.subList(from, to)) {
+            items.add(listItem(call, message, folderId));
+        }
+        ObjectNode folder = folder(call, folderId);
+        return NODES.objectNode()
+                .put("infiniteScrollStatus", 0)
+                .put("isLoaded", true)
+                .<ObjectNode>set("messages", items)
+                .put("unreadCount", folder.path("unreadCount").asInt())
+                .put("deleteIsPermanent", folder.path("deleteIsPermanent").asBoolean())
+                .put("canMove", folder.path("canMove").asBoolean())
+                .put("canDelete", true)
+                .put("isSent", folderId == SENT)
+                .put("isDrafts", folderId == DRAFTS)
+                .put("isSearchEnabled", false)
+                .put("hasLoadedAll", to >= messages.size());
+    }
+
+    /** {@code ContactList}: who may be written to; {@code message} ticks its recipients. */
+    private ObjectNode contactList(StubServer.Call call, ObjectNode message) {
+        ArrayNode owners = NODES.arrayNode();
+        ArrayNode builders = NODES.arrayNode();
+        for (ObjectNode user : seed.users()) {
+            long id = user.path("userId").asLong();
+            if (id == call.session.userId()) {
+                continue;
+            }
+            int field = message == null ? 0 : contains(message.path("to"), id) ? 1
+                    : contains(message.path("cc"), id) ? 2 : contains(message.path("bcc"), id) ? 3 : 0;
+            ObjectNode contact = NODES.objectNode().put("canRemove", true).put("globalUserId", id)
+                    .put("name", user.path("name").asText()).put("selectedField", field);
+            ("B".equals(user.path("portal").asText()) ? builders : owners).add(contact);
+        }
+        return NODES.objectNode()
+                .put("builderName", seed.builder().path("name").asText())
+                .<ObjectNode>set("owners", owners)
+                .<ObjectNode>set("builders", builders)
+                .<ObjectNode>set("contacts", NODES.arrayNode())
+                .set("subs", NODES.arrayNode());
+    }
+
+    /** The {@code attachedFiles} section of a message (new files may be added to a new one). */
+    private ObjectNode attachedFiles(StubServer.Call call, ObjectNode message) {
+        long jobId = message == null ? currentJobId(call) : message.path("jobId").asLong();
+        ObjectNode section = NODES.objectNode().putNull("title");
+        section.set("viewingPermissions", NODES.objectNode()
+                .put("canAddFiles", message == null || message.path("draft").asBoolean(false))
+                .put("allowFullSizeImages", true).put("videoDurationLimit", 300)
+                .put("canUploadVideos", false).put("canUploadPhotos", true).put("canUploadDocuments", true)
+                .put("minFileSize", 1).put("maxFileSize", 536870912).put("maxFiles", 50)
+                .<ObjectNode>set("browseExistingDocs", NODES.objectNode().put("canBrowsePhotos", false)
+                        .put("canBrowseDocuments", false).put("canBrowseVideos", false))
+                .put("jobsiteID", jobId).putNull("leadId").put("documentListType", 0)
+                .set("blacklistedExtensions", NODES.arrayNode().add("exe")));
+        section.set("newFileOptions", NODES.objectNode().putNull("title").put("fileOptionKey", 0)
+                .put("defaultValue", false).put("canEdit", false).put("visible", false)
+                .set("options", NODES.arrayNode()));
+        section.set("files", NODES.arrayNode());
+        if (message != null && store.uploads != null) {
+            ObjectNode holder = NODES.objectNode().set("attachedFiles", section);
+            store.uploads.fillAttachedFiles(holder, message, call);
+        }
+        return section;
+    }
+
+    /** {@code MessageDetails}; a null message gives a new one's. */
+    private ObjectNode details(StubServer.Call call, ObjectNode message, long folderId) {
+        boolean any = message != null;
+        ObjectNode item = any ? listItem(call, message, folderId) : NODES.objectNode();
+        String subject = any ? message.path("subject").asText("") : "";
+        boolean builder = call.session.isBuilder();
+        long jobId = any ? message.path("jobId").asLong() : currentJobId(call);
+        ObjectNode job = seed.job(jobId);
+        ObjectNode details = NODES.objectNode()
+                .put("subjectForReply", subject.isEmpty() || subject.startsWith("RE: ") ? subject : "RE: " + subject)
+                .put("subjectForForward", subject.isEmpty() || subject.startsWith("FW: ") ? subject : "FW: " + subject)
+                .<ObjectNode>set("body", NODES.objectNode().put("value", any ? message.path("body").asText("") : ""))
+                .put("respondingToMessageId", any ? message.path("respondingToMessageId").asLong(0) : 0)
+                .<ObjectNode>set("attachedFiles", attachedFiles(call, message))
+                .put("includeSignature", false)
+                .put("includeOriginalBody", false)
+                .put("canMark", folderId == INBOX || folderId == TRASH)
+                .put("canMove", folderId == INBOX || folderId == TRASH)
+                .put("canDelete", true)
+                .put("isDeletePermanent", folderId == TRASH || folderId == DRAFTS)
+                .put("messageId", any ? message.path("id").asLong() : 0)
+                .<ObjectNode>set("toRecipients", any ? item.get("toRecipients") : NODES.arrayNode())
+                .<ObjectNode>set("ccRecipients", any ? item.get("ccRecipients") : NODES.arrayNode())
+                .<ObjectNode>set("bccRecipients", any ? item.get("bccRecipients") : NODES.arrayNode())
+                .put("subject", subject)
+                .put("jobsite", job != null ? job.path("name").asText() : "")
+                .put("jobId", jobId)
+                .put("messageDate", any ? message.path("createdDate").asText() : now())
+                .put("messageDateFormatted", any ? item.path("messageDateFormatted").asText() : "")
+                .put("from", any ? message.path("addedBy").asText("") : call.session.user.path("name").asText())
+                .put("isFromExternal", false)
+                .put("isSentByUserDeleted", false)
+                .put("sentByEmailAddress", seedEmail(any ? message.path("addedById").asLong() : call.session.userId()))
+                .put("sentByGlobalUserId", any ? message.path("addedById").asLong() : call.session.userId())
+                .put("replyType", any ? item.path("replyType").asText("0") : "0")
+                .put("isUnread", any && unread(message, call.session.userId()))
+                .put("bodyPreview", any ? item.path("bodyPreview").asText() : "");
+        if (!builder) {
+            details.put("canMove", false);
+        }
+        return details;
+    }
+
+    /**
+     * {@code GET Messages}: with {@code messageId} one message ({@code MessageResponse}; reading
+     * it marks it read), else a new message's defaults ({@code MessageDefaultsResponse}), its
+     * recipient ticked when {@code selectedUserId} names one.
+     */
+    private Object message(StubServer.Call call) {
+        long messageId = FeatureStore.parseLong(call.query.getOrDefault("messageId", "0"));
+        if (messageId <= 0) {
+            ObjectNode draft = NODES.objectNode();
+            long selected = FeatureStore.parseLong(call.query.getOrDefault("selectedUserId", "0"));
+            draft.set("to", selected > 0 ? NODES.arrayNode().add(selected) : NODES.arrayNode());
+            ObjectNode details = details(call, null, DRAFTS);
+            details.set("toRecipients", recipients(draft.get("to"), NODES.arrayNode()));
+            return NODES.objectNode()
+                    .<ObjectNode>set("contactList", contactList(call, draft))
+                    .set("emailMessageItem", details);
+        }
+        ObjectNode message = store.record(feature("messages"), messageId);
+        long folderId = message == null ? -1 : folderOf(message, call.session.userId());
+        if (folderId < 0) {
+            throw new StubServer.ApiError("This message no longer exists.");
+        }
+        ObjectNode details = details(call, message, folderId);
+        synchronized (message) {
+            ArrayNode readBy = message.get("readBy") instanceof ArrayNode ? (ArrayNode) message.get("readBy")
+                    : message.putArray("readBy");
+            if (!contains(readBy, call.session.userId())) {
+                readBy.add(call.session.userId());
+            }
+        }
+        return NODES.objectNode()
+                .<ObjectNode>set("contactList", contactList(call, message))
+                .<ObjectNode>set("messageDetails", details)
+                .put("folderId", folderId);
+    }
+
+    /**
+     * {@code MessageBody}: sends the message ({@code sendMessage=false}: keeps it as a draft).
+     * A {@code messageId} of one of the user's drafts sends or updates that draft.
+     */
+    private Object sendMessage(StubServer.Call call) {
+        boolean send = !"false".equalsIgnoreCase(call.query.getOrDefault("sendMessage", "true"));
+        JsonNode body = call.body;
+        if (!(body instanceof ObjectNode)) {
+            throw new StubServer.ApiError("The message carried no data.");
+        }
+        int recipients = body.path("toRecipients").size() + body.path("toExternals").size()
+                + body.path("ccRecipients").size() + body.path("ccExternals").size()
+                + body.path("bccRecipients").size() + body.path("bccExternals").size();
+        if (send && recipients == 0) {
+            throw new StubServer.ApiError("Please choose at least one recipient.");
+        }
+        FeatureStore.Feature feature = feature("messages");
+        ObjectNode message = store.record(feature, body.path("messageId").asLong(0));
+        if (message != null && (message.path("addedById").asLong() != call.session.userId()
+                || !message.path("draft").asBoolean(false))) {
+            message = null;
+        }
+        boolean added = message == null;
+        if (added) {
+            message = NODES.objectNode();
+            message.put("id", feature.nextId.getAndIncrement());
+        }
+        synchronized (feature.records) {
+            message.put("subject", body.path("subject").asText(""));
+            message.put("body", body.path("body").asText(""));
+            message.put("jobId", body.path("jobId").asLong(currentJobId(call)));
+            for (String key : List.of("toRecipients", "ccRecipients", "bccRecipients")) {
+                message.set(key.replace("Recipients", ""), body.path(key).isArray() ? body.get(key).deepCopy() : NODES.arrayNode());
+            }
+            for (String key : List.of("toExternals", "ccExternals", "bccExternals")) {
+                message.set(key, body.path(key).isArray() ? body.get(key).deepCopy() : NODES.arrayNode());
+            }
+            message.set("replyInfo", body.path("replyInfo").deepCopy());
+            message.put("respondingToMessageId", body.path("replyInfo").path("respondingToMessageId").asLong(0));
+            message.put("draft", !send);
+            message.set("attachedFiles", body.path("attachedFiles").deepCopy());
+            if (send) {
+                message.remove("createdDate");
+            }
+            store.completeRecord(message, call, call.session.user);
+            if (store.uploads != null) {
+                store.uploads.keepAttachments(message, call);
+            }
+            if (added) {
+                feature.records.add(message);
+            }
+        }
+        if (send) {
+            return NODES.objectNode().putNull("failedFields");
+        }
+        ObjectNode saved = listItem(call, message, DRAFTS);
+        saved.set("attachments", NODES.arrayNode());
+        return NODES.objectNode().set("message", saved);
+    }
+
+    private List<ObjectNode> named(StubServer.Call call, JsonNode ids) {
+        List<ObjectNode> messages = new java.util.ArrayList<>();
+        for (JsonNode id : ids) {
+            ObjectNode message = store.record(feature("messages"), id.asLong());
+            if (message != null && folderOf(message, call.session.userId()) >= 0) {
+                messages.add(message);
+            }
+        }
+        if (messages.isEmpty()) {
+            throw new StubServer.ApiError("These messages no longer exist.");
+        }
+        return messages;
+    }
+
+    private static ObjectNode perUser(ObjectNode message, String key) {
+        return message.get(key) instanceof ObjectNode ? (ObjectNode) message.get(key) : message.putObject(key);
+    }
+
+    /** {@code MessageMoveResponse}: the messages go to another folder of the user. */
+    private Object moveMessages(StubServer.Call call) {
+        long dest = call.body.path("destFolderId").asLong();
+        if (dest < INBOX || dest > TRASH || dest == SENT || dest == DRAFTS) {
+            throw new StubServer.ApiError("Messages cannot be moved to this folder.");
+        }
+        for (ObjectNode message : named(call, call.body.path("messageIds"))) {
+            synchronized (message) {
+                perUser(message, "folderOf").put(String.valueOf(call.session.userId()), dest);
+            }
+        }
+        return NODES.objectNode()
+                .put("unreadCount", unreadIn(call, call.body.path("sourceFolderId").asLong(INBOX)))
+                .put("destUnreadCount", unreadIn(call, dest));
+    }
+
+    /** {@code MessageMarkerResponse}: read or unread for the user. */
+    private Object markMessages(StubServer.Call call) {
+        boolean unread = call.body.path("doFlagAsUnread").asBoolean(false);
+        long folderId = INBOX;
+        for (ObjectNode message : named(call, call.body.path("messageIds"))) {
+            synchronized (message) {
+                ArrayNode readBy = message.get("readBy") instanceof ArrayNode ? (ArrayNode) message.get("readBy")
+                        : message.putArray("readBy");
+                for (int i = readBy.size() - 1; i >= 0; i--) {
+                    if (readBy.get(i).asLong() == call.session.userId()) {
+                        readBy.remove(i);
+                    }
+                }
+                if (!unread) {
+                    readBy.add(call.session.userId());
+                }
+            }
+            folderId = folderOf(message, call.session.userId());
+        }
+        return NODES.objectNode().put("unreadCount", unreadIn(call, folderId));
+    }
+
+    /**
+     * Deleting moves the messages to Deleted items; from there (and drafts) it is for good, for
+     * this user; a message nobody has any more leaves the store.
+     */
+    private Object deleteMessages(StubServer.Call call) {
+        long userId = call.session.userId();
+        FeatureStore.Feature feature = feature("messages");
+        for (ObjectNode message : named(call, call.body.path("messageIds"))) {
+            synchronized (feature.records) {
+                long folder = folderOf(message, userId);
+                if (folder == TRASH || folder == DRAFTS) {
+                    ArrayNode deleted = message.get("deletedFor") instanceof ArrayNode
+                            ? (ArrayNode) message.get("deletedFor") : message.putArray("deletedFor");
+                    deleted.add(userId);
+                    boolean anyone = seed.users().stream()
+                            .anyMatch(u -> folderOf(message, u.path("userId").asLong()) >= 0);
+                    if (!anyone) {
+                        feature.records.remove(message);
+                    }
+                } else {
+                    perUser(message, "folderOf").put(String.valueOf(userId), TRASH);
+                }
+            }
+        }
+        return null;
     }
 }

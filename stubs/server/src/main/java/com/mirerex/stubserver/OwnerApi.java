@@ -238,8 +238,11 @@ final class OwnerApi extends ApiBase {
                     .put("title", text(update, "title", ""))
                     .put("type", "clientUpdate"));
         }
+        // updateTypes (0 daily log, 2 client update): the builder's app asks for client updates only
+        String types = call.query.getOrDefault("updateTypes", "0");
+        boolean logsAsked = java.util.Arrays.asList(types.split(",")).contains("0");
         for (ObjectNode log : recordsOfJob(feature("dailyLogs"), jobId)) {
-            if (!value(log, "showOwner").asBoolean(true)) {
+            if (!logsAsked || !value(log, "showOwner").asBoolean(true)) {
                 continue;
             }
             items.add(NODES.objectNode()

@@ -53,7 +53,7 @@ final class PredecessorsApi extends ApiBase {
     }
 
     /** A predecessor in the form's shape: schedule item, link type, lag and slack fields. */
-    private ObjectNode predecessor(StubServer.Call call, long itemId, long linkedType, int lag, int slack) {
+    ObjectNode predecessor(StubServer.Call call, long itemId, long linkedType, int lag, int slack) {
         ArrayNode choices = NODES.arrayNode();
         String range = null;
         for (ObjectNode item : items(currentJobId(call))) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The start of the app against the stand-in server: password login (and the failed-login
@@ -18,6 +19,10 @@ import java.util.Map;
  * models: {@code AuthenticationResponse}, {@code JobsitesResponse},
  * {@code UpdateJobsiteAndFiltersResponse}, {@code MenuResponse}, {@code GlobalInfoResponse},
  * {@code FeatureFlagsResponse}, {@code WidgetsResponse}, {@code FeedResponse}, {@code Filter}.
+ * Also the settings screen ({@code Settings}: the builder's "Account" row) and the account
+ * screen ({@code Settings/AccountStatus}: the term and job starts, counted from the jobs), and
+ * the push notification settings ({@code PushNotifications/Toggle}, {@code TogglePreferences}),
+ * kept per user in memory, and Contact Us ({@code Support}).
  */
 final class StartApi {
     private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
@@ -57,6 +62,12 @@ final class StartApi {
         api.add("GET", "AccountInfo/FeatureFlags", call -> NODES.objectNode()
                 .set("flags", seed.root.path("featureFlags").deepCopy()));
         api.add("POST", "PushNotifications/Register", call -> null);
+        api.add("GET", "Settings", this::settings);
+        api.add("GET", "Support", this::support);
+        api.add("GET", "Settings/AccountStatus", this::accountStatus);
+        api.add("GET", "PushNotifications/Toggle", call -> pushSettings(call.session.userId()));
+        api.add("PUT", "PushNotifications/Toggle", this::togglePush);
+        api.add("PUT", "PushNotifications/TogglePreferences", this::togglePushPreferences);
         api.add("GET", "Version/UpgradeNotes", call -> NODES.arrayNode());
         api.add("PUT", "Users/AcceptTermsAndConditions", call -> null);
 
@@ -110,6 +121,93 @@ final class StartApi {
     /** Routes whose patterns would shadow the features' own ones, so they go last. */
     void registerLast(StubServer.Router api) {
         api.add("GET", "Filters/{filterType}", this::filters);
+    }
+
+    /** Contact Us ({@code ContactUsResponse}): the stand-in's support contact for the builder. */
+    private Object support(StubServer.Call call) {
+        ObjectNode builder = seed.builder();
+        return NODES.objectNode()
+                .put("repName", "Sam Support")
+                .put("repTitle", "Customer success for " + builder.path("name").asText())
+                .put("repEmail", "support@stand-in.test")
+                .put("repPhone", builder.path("phone").asText("555-0100"))
+                .put("repProfilePicture", "")
+                .put("calendly", call.baseUrl + "/calendly/sam-support");
+    }
+
+    /** The settings form: only the account row reads the answer (builders only). */
+    private Object settings(StubServer.Call call) {
+        ObjectNode form = NODES.objectNode();
+        if (call.session.isBuilder()) {
+            form.set("accountStatus", NODES.objectNode().put("title", "Account"));
+        }
+        return form;
+    }
+
+    /** The account screen: the plan's term and its job starts, counted from the seed's jobs. */
+    private Object accountStatus(StubServer.Call call) {
+        int maxStarts = 10;
+        int started = seed.root.path("jobs").size();
+        return NODES.objectNode()
+                .<ObjectNode>set("currentTerm", NODES.objectNode().put("title", "Current term").put("value", "Monthly"))
+                .<ObjectNode>set("maxJobStartsForTerm", NODES.objectNode().put("title", "Job starts this term")
+                        .put("value", String.valueOf(maxStarts)))
+                .<ObjectNode>set("numberJobsStartedInTerm", NODES.objectNode().put("title", "Jobs started")
+                        .put("value", String.valueOf(started)))
+                .<ObjectNode>set("remainingJobStartsInTerm", NODES.objectNode().put("title", "Job starts left")
+                        .put("value", String.valueOf(Math.max(0, maxStarts - started))))
+                .<ObjectNode>set("achInformationButton", NODES.objectNode().put("buttonName", "ACH information")
+                        .put("buttonColor", 0).put("link", call.baseUrl + "/account/ach"))
+                .set("creditCardInformationButton", NODES.objectNode().put("buttonName", "Credit card information")
+                        .put("buttonColor", 0).put("link", call.baseUrl + "/account/card"));
+    }
+
+    /** Push notification categories: name to {id: setting name}. */
+    private static final String[][] PUSH_SETTINGS = {
+            {"Daily logs", "1", "New daily log", "2", "Daily log comment"},
+            {"Schedule", "3", "Schedule item changed", "4", "Schedule item reminder"},
+            {"Sales", "5", "New lead", "6", "Lead activity reminder"},
+    };
+    /** Per user: whether push is on ("all") and the settings turned off. */
+    private final Map<Long, java.util.Set<String>> pushOff = new ConcurrentHashMap<>();
+
+    private ObjectNode pushSettings(long userId) {
+        java.util.Set<String> off = pushOff.computeIfAbsent(userId, id -> ConcurrentHashMap.newKeySet());
+        ArrayNode options = NODES.arrayNode();
+        for (String[] category : PUSH_SETTINGS) {
+            ArrayNode values = NODES.arrayNode();
+            for (int i = 1; i < category.length; i += 2) {
+                values.add(NODES.objectNode().putNull("builders").put("name", category[i + 1])
+                        .put("id", Long.parseLong(category[i])).put("isOn", !off.contains(category[i])));
+            }
+            options.add(NODES.objectNode().put("name", category[0]).put("showMassUpdate", false)
+                    .set("values", values));
+        }
+        return NODES.objectNode().put("hasPushNotificationsOn", !off.contains("all"))
+                .<ObjectNode>set("options", options).putNull("builders");
+    }
+
+    private Object togglePush(StubServer.Call call) {
+        java.util.Set<String> off = pushOff.computeIfAbsent(call.session.userId(), id -> ConcurrentHashMap.newKeySet());
+        if (Boolean.parseBoolean(call.query.getOrDefault("on", "true"))) {
+            off.remove("all");
+        } else {
+            off.add("all");
+        }
+        return pushSettings(call.session.userId());
+    }
+
+    private Object togglePushPreferences(StubServer.Call call) {
+        java.util.Set<String> off = pushOff.computeIfAbsent(call.session.userId(), id -> ConcurrentHashMap.newKeySet());
+        boolean on = Boolean.parseBoolean(call.query.getOrDefault("on", "true"));
+        for (JsonNode id : call.body.path("prefIds")) {
+            if (on) {
+                off.remove(id.asText());
+            } else {
+                off.add(id.asText());
+            }
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------- login

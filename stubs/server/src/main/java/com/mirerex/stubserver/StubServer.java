@@ -32,7 +32,7 @@ import java.util.concurrent.Executors;
  * Start answers live in {@link StartApi}, the per-feature list/detail/add/edit/delete store in
  * {@link FeatureStore}, and what a template cannot say in hand-written handlers over the store
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
- * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}); all read the seed file
+ * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}); all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
@@ -168,6 +168,8 @@ public final class StubServer {
     private final Sessions sessions;
     private final Router api = new Router();
     private final Router apiV2 = new Router();
+    /** Uploaded files, which {@code /files/...} answers before the generated pictures. */
+    private final UploadsApi uploads;
 
     StubServer(Seed seed) {
         this.seed = seed;
@@ -184,7 +186,13 @@ public final class StubServer {
         new JobsApi(seed, store).register(api);
         new NoticesApi(seed, store).register(api);
         new PredecessorsApi(seed, store).register(api);
+        new ScheduleApi(seed, store).register(api);
         new ContactsApi(seed, store).register(api);
+        new SalesApi(seed, store).register(api);
+        new MoneyApi(seed, store).register(api);
+        uploads = new UploadsApi(seed, store);
+        uploads.register(api);
+        store.uploads = uploads;
         store.register(api, apiV2);
         start.registerLast(api);
     }
@@ -225,6 +233,11 @@ public final class StubServer {
                 Call call = new Call(method, path, query, parseBody(exchange, requestBytes), baseUrl,
                         exchange);
                 answerBare(call);
+            } else if (startsWithSegment(path, "/files") && uploads.served(path) != null) {
+                // a file uploaded to this server: its bytes as they came
+                UploadsApi.StoredFile file = uploads.served(path);
+                log(method, path, "200 (uploaded " + file.name + ")");
+                send(exchange, 200, file.contentType, file.bytes);
             } else if (startsWithSegment(path, "/files")) {
                 // the photos, videos and documents this server lists: a small image each
                 log(method, path, "200 (image)");

@@ -263,7 +263,7 @@ final class TimeClockApi extends ApiBase {
                 .put("displayHoursInDecimal", false)
                 .put("totalTimeDecimal", BigDecimal.valueOf(totalMinutes).divide(BigDecimal.valueOf(60), 2, RoundingMode.CEILING))
                 .put("totalCount", clockedIn)
-                .put("asOfTime", format(LocalDateTime.now()));
+                .put("asOfTime", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d, h:mm a", java.util.Locale.US)));
     }
 
     /** Who of the asked users ({@code users}, repeated or comma-separated) is clocked in. */
@@ -318,9 +318,14 @@ final class TimeClockApi extends ApiBase {
     /** The seed's cost codes as a spinner field ({@code {value: [items]}}). */
     private ObjectNode costCodes(long selectedId) {
         ArrayNode codes = NODES.arrayNode();
+        boolean known = false;
+        for (JsonNode code : seed.root.path("costCodes")) {
+            known |= code.path("id").asLong() == selectedId;
+        }
         for (JsonNode code : seed.root.path("costCodes")) {
             long id = code.path("id").asLong();
-            codes.add(option(id, code.path("name").asText(), id == selectedId));
+            // one code is always chosen (the app takes the selected one): the first when none is given
+            codes.add(option(id, code.path("name").asText(), known ? id == selectedId : codes.isEmpty()));
         }
         return NODES.objectNode().put("title", "Cost code").set("value", codes);
     }
@@ -525,6 +530,25 @@ final class TimeClockApi extends ApiBase {
         form.put("showDoubleOvertime", false);
         form.set("breaks", shift == null ? NODES.arrayNode() : breaksField(shift));
         form.put("canApprove", false);
+        // who added the times (TimeCardRequester reads both objects; empty: no line shown)
+        ObjectNode added = NODES.objectNode();
+        if (shift != null) {
+            ObjectNode user = seed.user(shift.path("userId").asLong());
+            added.put("modified", false).put("modifiedBy", user == null ? "" : user.path("name").asText(""))
+                    .set("modifiedDate", value(shift, "timeIn").deepCopy());
+        }
+        form.set("timeInModified", added);
+        form.set("timeOutModified", value(shift == null ? NODES.objectNode() : shift, "timeOut").isNull()
+                ? NODES.objectNode() : added.deepCopy());
+        form.set("minutesModified", NODES.objectNode());
+        // the form's dropdowns (and the other Kotlin field readers) take a non-null metadata entry
+        ObjectNode metadata = NODES.objectNode();
+        form.fields().forEachRemaining(field -> {
+            if (field.getValue().isObject() || field.getValue().isArray()) {
+                metadata.set(field.getKey(), NODES.objectNode().set("validators", NODES.arrayNode()));
+            }
+        });
+        call.metadata = metadata;
         return form;
     }
 

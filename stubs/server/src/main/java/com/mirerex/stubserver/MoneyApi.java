@@ -1,0 +1,730 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The money screens' handlers that the generic store cannot express (lists, forms, add, edit and
+ * delete of purchase orders, bills, client invoices, change orders, receipts and bid packages are
+ * otherwise the store's, from their {@code seed.json} entries):
+ * <ul>
+ *   <li>purchase orders: approve/decline ({@code PurchaseOrders/{id}/ReviewAssignedStatus}), work
+ *   complete ({@code ReviewCurrentStatus}, {@code Mark}), void ({@code Void}, optionally with its
+ *   bills);</li>
+ *   <li>change orders: approval ({@code ChangeOrders/{id}/ResetStatus}) with the actions that
+ *   follow;</li>
+ *   <li>client invoices: the list (unreleased ones only for the builder), release/unrelease
+ *   ({@code Payments/UpdateInvoiceStatus}, {@code ResetToPending}), recording a payment
+ *   ({@code InvoicePayments}, its form {@code InvoicePayments/Defaults}) with balance and status;</li>
+ *   <li>the cost inbox's receipts ({@code receipts/{id}}: the record with every choice its edit
+ *   screen offers; edit; add from uploaded files), their totals from their line items;</li>
+ *   <li>the job budget grid ({@code DynamicGrid/60}): the {@code budget} records by cost code
+ *   against the receipts' costs;</li>
+ *   <li>a bid package's bids ({@code Bids/List}), one per sub it went to;</li>
+ *   <li>bills made from a purchase order ({@code v1/bills/getbillmapping}: the order's one line and
+ *   what its bills already cover; {@code POST v1/bills} links such a bill to its order);</li>
+ *   <li>on every add and edit, the amounts the lists show, kept beside what the app posts as
+ *   {@code <key>Value} (a number) and {@code <key>Text} (formatted).</li>
+ * </ul>
+ */
+final class MoneyApi extends ApiBase {
+
+    /** The app's PurchaseOrderStatus ids and the status line each shows. */
+    private static final String[] APPROVAL_TEXTS = {
+            "Approved", "Pending approval", "Approved by sub", "Approved", "Declined", "Expired"};
+
+    MoneyApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        api.add("PUT", "PurchaseOrders/{id}/ReviewAssignedStatus", this::reviewAssignedStatus);
+        api.add("PUT", "PurchaseOrders/{id}/ReviewCurrentStatus", this::reviewCurrentStatus);
+        api.add("POST", "PurchaseOrders/{id}/Mark", this::reviewCurrentStatus);
+        api.add("POST", "PurchaseOrders/{id}/Void", this::voidPurchaseOrder);
+        api.add("POST", "PurchaseOrders", call -> {
+            Object answer = saved("purchaseOrders", store.add(feature("purchaseOrders"), call));
+            // the new-record form offers no void; the saved order may be voided
+            store.record(feature("purchaseOrders"), ((JsonNode) answer).path("id").asLong()).put("canVoid", true);
+            return answer;
+        });
+        api.add("PUT", "PurchaseOrders/{id}", call -> saved("purchaseOrders", store.edit(feature("purchaseOrders"), call)));
+        api.add("POST", "ChangeOrders/Update", call -> {
+            Object answer = saved("changeOrders", store.add(feature("changeOrders"), call));
+            // a new change order is pending: the builder may approve or decline it (the new-record
+            // form offers neither)
+            ObjectNode order = store.record(feature("changeOrders"), ((JsonNode) answer).path("id").asLong());
+            order.set("approvalActions", pendingChangeOrderActions());
+            return answer;
+        });
+        api.add("PUT", "ChangeOrders/{id}/Update", call -> saved("changeOrders", store.edit(feature("changeOrders"), call)));
+        api.add("POST", "ChangeOrders/{id}/ResetStatus", this::changeOrderStatus);
+        api.add("POST", "Payments", call -> saved("ownerInvoices", store.add(feature("ownerInvoices"), call)));
+        api.add("PUT", "Payments/{id}", call -> saved("ownerInvoices", store.edit(feature("ownerInvoices"), call)));
+        api.add("GET", "Payments", this::invoiceList);
+        api.add("PUT", "Payments/UpdateInvoiceStatus", this::invoiceStatus);
+        api.add("PUT", "Payments/{id}/ResetToPending", this::invoiceStatus);
+        api.add("GET", "InvoicePayments/Defaults", this::paymentDefaults);
+        api.add("POST", "InvoicePayments", this::recordPayment);
+        api.add("GET", "receipts/{id}", this::receipt);
+        api.add("PUT", "receipts/{id}", this::saveReceipt);
+        api.add("POST", "receipts", this::addReceipts);
+        api.add("GET", "DynamicGrid/60", this::budgetGrid);
+        api.add("GET", "Bids/List", this::bidList);
+        api.add("GET", "v1/bills/getbillmapping", this::billMapping);
+        api.add("POST", "v1/bills", this::addBill);
+        FeatureStore.Feature receipts = store.feature("receipts");
+        if (receipts != null) {
+            receipts.records.forEach(MoneyApi::receiptAmount);
+        }
+        // seeded records get the shown amounts too
+        AMOUNTS.keySet().forEach(name -> {
+            FeatureStore.Feature feature = store.feature(name);
+            if (feature != null) {
+                feature.records.forEach(record -> amounts(name, record));
+            }
+        });
+    }
+
+    /**
+     * Amounts the app posts as numbers or as typed text (e.g. "$4,000.00"), per feature: each is
+     * kept also as {@code <key>Value} (a number, for lists that read one) and {@code <key>Text}
+     * (formatted, for lists that show text).
+     */
+    private static final Map<String, List<String>> AMOUNTS = Map.of(
+            "purchaseOrders", List.of("totalCost"),
+            "changeOrders", List.of("ownerPrice"),
+            "ownerInvoices", List.of("amount"),
+            "bills", List.of("amount"));
+
+    private static void amounts(String featureName, ObjectNode record) {
+        for (String key : AMOUNTS.getOrDefault(featureName, List.of())) {
+            if (!record.has(key)) {
+                continue;
+            }
+            BigDecimal amount;
+            try {
+                amount = amount(record.get(key));
+            } catch (RuntimeException e) {
+                amount = null;
+            }
+            amount = (amount == null ? BigDecimal.ZERO : amount).setScale(2, RoundingMode.HALF_UP);
+            record.put(key + "Value", amount);
+            record.put(key + "Text", new DecimalFormat("$#,##0.00").format(amount));
+        }
+        if ("ownerInvoices".equals(featureName)) {
+            // a client invoice's balance is its amount less the payments recorded on it
+            BigDecimal paid = BigDecimal.ZERO;
+            for (JsonNode payment : record.path("payments")) {
+                paid = paid.add(payment.path("paymentAmount").path("value").decimalValue());
+            }
+            BigDecimal balance = record.path("amountValue").decimalValue().subtract(paid).max(BigDecimal.ZERO);
+            record.put("amountPaidValue", paid);
+            record.put("balanceValue", balance);
+            record.put("balanceText", new DecimalFormat("$#,##0.00").format(balance));
+            invoiceActions(record);
+        }
+    }
+
+    /** What the invoice screen offers in each status (1 unreleased, 2 released, 3 partly paid, 4 paid, 5 void). */
+    private static void invoiceActions(ObjectNode invoice) {
+        int status = invoice.path("statusId").asInt(1);
+        invoice.put("canRelease", status == 1);
+        invoice.put("canUnrelease", status == 2);
+        invoice.put("canVoid", status == 2 || status == 3);
+        invoice.put("canResetToPending", status == 5);
+    }
+
+    /** After the store saved a record: its amounts as number and text. */
+    private Object saved(String featureName, Object saveAnswer) {
+        FeatureStore.Feature feature = feature(featureName);
+        ObjectNode record = store.record(feature, ((JsonNode) saveAnswer).path("id").asLong());
+        if (record != null) {
+            synchronized (feature.records) {
+                amounts(featureName, record);
+            }
+        }
+        return saveAnswer;
+    }
+
+    /** A change order's approval: the app's ChangeOrderApprovalStatus id, its text and list icon. */
+    private Object changeOrderStatus(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("changeOrders");
+        ObjectNode order = store.find(feature, call);
+        int status = call.body.path("approvalStatus").asInt(1);
+        String[][] shown = {{"Not released", "UNRELEASED"}, {"Pending", "PENDING"}, {"Declined", "DECLINED_BY_OWNER"},
+                {"Approved", "OWNERAPPROVED"}, {"Approved", "BUILDERAPPROVED"}, {"Declined", "DECLINED_BY_BUILDER"}};
+        String[] chosen = status >= 0 && status < shown.length ? shown[status] : shown[1];
+        synchronized (feature.records) {
+            order.put("approvalStatus", status);
+            order.put("approvalStatusText", chosen[0]);
+            order.put("approvalIcon", chosen[1]);
+            if (status == 3 || status == 4) {
+                order.put("approvedBy", call.session.user.path("name").asText());
+                order.put("approvalDate", now());
+            }
+            // a pending change order offers approve and decline; a decided one a reset to pending
+            ArrayNode actions = NODES.arrayNode();
+            if (status == 1) {
+                actions = pendingChangeOrderActions();
+            } else {
+                actions.add(action(1, "Reset to pending", 0));
+            }
+            order.set("approvalActions", actions);
+        }
+        return store.saveAnswer(feature, order);
+    }
+
+    /** A pending change order: the builder approves or declines it by hand (4, 5), the client as owner (3, 2). */
+    private static ArrayNode pendingChangeOrderActions() {
+        return NODES.arrayNode().add(action(4, "Approve", 2)).add(action(5, "Decline", 1))
+                .add(action(3, "Approve", 2)).add(action(2, "Decline", 1));
+    }
+
+    private static ObjectNode action(int id, String name, int color) {
+        return NODES.objectNode().put("id", id).put("message", "").put("buttonName", name)
+                .put("buttonColor", color).put("signatureRequired", false);
+    }
+
+    private ObjectNode purchaseOrder(StubServer.Call call) {
+        return store.find(feature("purchaseOrders"), call);
+    }
+
+    /** The chosen action ({@code currentStatus}: the status id it leads to) and its comment. */
+    private Object reviewAssignedStatus(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("purchaseOrders");
+        ObjectNode order = purchaseOrder(call);
+        int status = call.body.path("currentStatus").asInt(1);
+        synchronized (feature.records) {
+            order.put("approvalStatus", status);
+            order.put("approvalStatusText", status >= 0 && status < APPROVAL_TEXTS.length
+                    ? APPROVAL_TEXTS[status] : "Not released");
+            order.put("approvalComments", call.body.path("comments").asText(""));
+            // once reviewed, the approval offers no further actions
+            order.set("approvalActions", NODES.arrayNode());
+        }
+        return null;
+    }
+
+    /** Work complete (or not): the list's work status and its check box. */
+    private Object reviewCurrentStatus(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("purchaseOrders");
+        ObjectNode order = purchaseOrder(call);
+        JsonNode given = call.body.has("currentStatus") ? call.body.get("currentStatus") : call.body.path("isComplete");
+        boolean complete = given.isBoolean() ? given.asBoolean() : given.asInt(2) == 2;
+        synchronized (feature.records) {
+            order.put("workStatus", complete ? 2 : 1);
+            order.put("workStatusText", complete ? "Complete" : "Not complete");
+        }
+        return null;
+    }
+
+    /** Voids the order; {@code voidType} 1 voids its bills too. */
+    private Object voidPurchaseOrder(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("purchaseOrders");
+        ObjectNode order = purchaseOrder(call);
+        synchronized (feature.records) {
+            order.put("isVoided", true);
+            order.put("canVoid", false);
+            order.put("workStatus", 3);
+            order.put("workStatusText", "Voided");
+            order.put("voidComments", call.body.path("comments").asText(""));
+            order.set("approvalActions", NODES.arrayNode());
+        }
+        if (call.body.path("voidType").asInt(0) == 1) {
+            FeatureStore.Feature bills = feature("bills");
+            synchronized (bills.records) {
+                for (ObjectNode bill : bills.records) {
+                    if (bill.path("purchaseOrderId").asLong(-1) == order.path("id").asLong()) {
+                        bill.put("status", 3);
+                        bill.put("statusText", "Void");
+                    }
+                }
+            }
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.put("id", order.path("id").asLong());
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- client invoice payments
+
+    private static final String[] PAYMENT_METHODS = {"", "Check", "Cash", "Credit card", "Bank transfer", "Credit memo"};
+
+    private static ObjectNode currency(BigDecimal value) {
+        ObjectNode field = NODES.objectNode();
+        if (value == null) {
+            field.putNull("value");
+        } else {
+            field.put("value", value);
+        }
+        return field.put("currencyIdentifier", "$").put("currencySeparator", ".")
+                .put("currencyThousandsSeparator", ",").put("precision", 2);
+    }
+
+    private ObjectNode invoice(StubServer.Call call, long invoiceId) {
+        ObjectNode invoice = store.record(feature("ownerInvoices"), invoiceId);
+        if (invoice == null) {
+            throw new StubServer.ApiError("This client invoice no longer exists.");
+        }
+        return invoice;
+    }
+
+    private static final String[] INVOICE_STATUSES = {"", "Unreleased", "Released", "Partially paid", "Paid", "Void"};
+
+    /**
+     * GET Payments: the store's client invoice list, less the unreleased invoices for anyone but
+     * the builder's users (clients see an invoice once it is released).
+     */
+    private Object invoiceList(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("ownerInvoices");
+        JsonNode listSpec = feature.spec.path("lists").get(0);
+        ArrayNode items = NODES.arrayNode();
+        for (ObjectNode invoice : store.visibleRecords(feature, call)) {
+            if (call.session.isBuilder() || invoice.path("statusId").asInt(1) != 1) {
+                items.add(store.render(listSpec.get("item"), invoice, feature));
+            }
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.put("canAdd", call.session.isBuilder());
+        answer.put("isLoaded", true);
+        answer.put("infiniteScrollStatus", 0);
+        answer.put("isSearchEnabled", false);
+        answer.put("showPayOnlineBtn", false);
+        answer.put("totalCount", items.size());
+        answer.put("hasLoadedAllData", true);
+        answer.set("ownerPayments", items);
+        return answer;
+    }
+
+    /** Release, unrelease or void a client invoice ({@code paymentStatusType}), or put it back to pending. */
+    private Object invoiceStatus(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("ownerInvoices");
+        boolean reset = call.vars.containsKey("id");
+        ObjectNode invoice = invoice(call, reset ? call.id("id") : postedId(call.body.path("invoiceId")));
+        int status = reset ? 2 : call.body.path("paymentStatusType").asInt(2);
+        synchronized (feature.records) {
+            invoice.put("statusId", status);
+            invoice.put("statusText", status > 0 && status < INVOICE_STATUSES.length ? INVOICE_STATUSES[status] : "Released");
+            invoiceActions(invoice);
+        }
+        return null;
+    }
+
+    /** The record-payment form for one invoice: what is still due, the methods, who received it. */
+    private Object paymentDefaults(StubServer.Call call) {
+        ObjectNode invoice = invoice(call, FeatureStore.parseLong(call.query.getOrDefault("invoiceId", "-1")));
+        ObjectNode form = NODES.objectNode();
+        form.put("id", 0);
+        form.put("jobId", invoice.path("jobId").asLong());
+        form.put("canAdd", true);
+        form.put("balanceDue", invoice.path("balanceValue").decimalValue());
+        form.set("paymentAmountOther", currency(null).put("title", "Amount"));
+        form.set("paymentDate", NODES.objectNode().put("value", now().substring(0, 10) + "T00:00:00").put("title", "Payment date"));
+        ArrayNode methods = NODES.arrayNode();
+        for (int id = 1; id < PAYMENT_METHODS.length; id++) {
+            methods.add(option(id, PAYMENT_METHODS[id], false));
+        }
+        form.set("paymentMethod", dropDown("Payment method", false, methods));
+        form.set("creditMemos", dropDown("Credit memo", false, NODES.arrayNode()));
+        form.set("receivedBy", dropDown("Received by", false, userOptions(call.session.userId(), true)));
+        form.set("comments", NODES.objectNode().put("value", "").put("title", "Comments"));
+        ObjectNode metadata = NODES.objectNode();
+        for (String key : List.of("paymentMethod", "creditMemos", "receivedBy")) {
+            metadata.set(key, NODES.objectNode().set("validators", NODES.arrayNode()));
+        }
+        call.metadata = metadata;
+        return form;
+    }
+
+    /**
+     * Records a payment on the invoice ({@code paymentAmount} -1 means the typed
+     * {@code paymentAmountOther}, else the whole balance): it joins the invoice's payment history,
+     * and the balance, amount paid and status follow.
+     */
+    private Object recordPayment(StubServer.Call call) {
+        FeatureStore.Feature invoices = feature("ownerInvoices");
+        ObjectNode invoice = invoice(call, postedId(call.body.path("invoiceId")));
+        BigDecimal paid = call.body.path("paymentAmount").asInt(-1) == -1
+                ? amount(call.body.path("paymentAmountOther")) : invoice.path("balanceValue").decimalValue();
+        if (paid == null || paid.signum() <= 0) {
+            throw new StubServer.ApiError("Enter the amount paid.");
+        }
+        long paymentId;
+        synchronized (invoices.records) {
+            ArrayNode payments = invoice.has("payments") && invoice.get("payments").isArray()
+                    ? (ArrayNode) invoice.get("payments") : invoice.putArray("payments");
+            paymentId = invoice.path("id").asLong() * 100 + payments.size() + 1;
+            JsonNode date = call.body.path("paymentDate");
+            String paidOn = date.isTextual() && date.asText().length() >= 10 ? date.asText().substring(0, 10) + "T00:00:00"
+                    : now().substring(0, 10) + "T00:00:00";
+            ObjectNode payment = payments.addObject();
+            payment.put("invoicePaymentId", paymentId);
+            payment.set("paymentAmount", currency(paid.setScale(2, RoundingMode.HALF_UP)));
+            payment.put("paymentDate", paidOn);
+            payment.put("paymentStatus", 0);
+            payment.put("isOnlinePayment", false);
+            payment.put("isLinkedToAccounting", false);
+            payment.putNull("originalMerchantPaymentAmount");
+            payment.put("isPendingSync", false);
+            payment.put("paymentMethod", PAYMENT_METHODS[(int) Math.max(0, Math.min(PAYMENT_METHODS.length - 1,
+                    postedId(call.body.path("paymentMethod"))))]);
+            amounts("ownerInvoices", invoice);
+            boolean paidInFull = invoice.path("balanceValue").decimalValue().signum() <= 0;
+            invoice.put("statusId", paidInFull ? 4 : 3);
+            invoice.put("statusText", paidInFull ? "Paid" : "Partially paid");
+            invoice.put("paidDate", paidOn);
+            invoiceActions(invoice);
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.put("id", paymentId);
+        answer.putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- cost inbox receipts
+
+    private static final String[][] RECEIPT_TAGS = {{"5", "Materials"}, {"6", "Fuel"}, {"7", "Tools"}};
+    private static final String[][] RECEIPT_STATUSES = {{"1", "New"}, {"3", "Complete"}};
+
+    /** A receipt's total: its line items' unit cost times quantity, kept as {@code amountValue}. */
+    private static void receiptAmount(ObjectNode receipt) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonNode item : receipt.path("lineItems")) {
+            total = total.add(item.path("unitCost").decimalValue().multiply(item.path("quantity").decimalValue()));
+        }
+        receipt.put("amountValue", total.setScale(2, RoundingMode.HALF_UP));
+    }
+
+    /** {@code {value: [{id, name, selected}], unselectedId}}, the shape the receipt screens read. */
+    private static ObjectNode choices(List<ObjectNode> options, long selectedId) {
+        ArrayNode value = NODES.arrayNode();
+        for (ObjectNode option : options) {
+            value.add(option.put("selected", option.path("id").asLong() == selectedId));
+        }
+        ObjectNode field = NODES.objectNode();
+        field.set("value", value);
+        field.put("unselectedId", -1);
+        return field;
+    }
+
+    private static ObjectNode choice(long id, String name) {
+        return NODES.objectNode().put("id", id).put("name", name);
+    }
+
+    /** GET receipts/{id}: the receipt with every choice its edit screen offers (ApiReceipt). */
+    private Object receipt(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("receipts");
+        ObjectNode receipt = store.find(feature, call);
+        long jobId = receipt.path("jobId").asLong(0);
+        ObjectNode answer = NODES.objectNode();
+        answer.put("id", receipt.path("id").asLong());
+        answer.put("title", receipt.path("title").asText(""));
+        answer.put("description", receipt.path("description").asText(""));
+        answer.put("jobId", jobId);
+        List<ObjectNode> jobs = new java.util.ArrayList<>();
+        seed.jobsFor(call.session.user).forEach(job -> jobs.add(choice(job.path("id").asLong(), job.path("name").asText())));
+        answer.set("jobs", choices(jobs, jobId));
+        List<ObjectNode> costCodes = new java.util.ArrayList<>();
+        seed.root.path("costCodes").forEach(code -> costCodes.add(choice(code.path("id").asLong(), code.path("name").asText())));
+        answer.putNull("costCodeId");
+        answer.set("costCodes", choices(costCodes, -1));
+        answer.put("status", receipt.path("status").asLong(1));
+        List<ObjectNode> statuses = new java.util.ArrayList<>();
+        for (String[] status : RECEIPT_STATUSES) {
+            statuses.add(choice(Long.parseLong(status[0]), status[1]));
+        }
+        answer.set("statuses", choices(statuses, receipt.path("status").asLong(1)));
+        long subId = receipt.path("subId").asLong(0);
+        answer.put("subID", subId);
+        List<ObjectNode> subs = new java.util.ArrayList<>();
+        FeatureStore.Feature subFeature = store.feature("subs");
+        if (subFeature != null) {
+            synchronized (subFeature.records) {
+                subFeature.records.forEach(sub -> subs.add(choice(sub.path("id").asLong(), sub.path("company").asText())));
+            }
+        }
+        answer.set("subs", choices(subs, subId));
+        answer.set("purchaseDate", receipt.path("purchaseDate").deepCopy());
+        List<Long> tagIds = new java.util.ArrayList<>();
+        receipt.path("tagsRequest").forEach(id -> tagIds.add(id.asLong()));
+        ArrayNode tags = answer.putArray("tags");
+        for (String[] tag : RECEIPT_TAGS) {
+            tags.add(choice(Long.parseLong(tag[0]), tag[1]).put("selected", tagIds.contains(Long.parseLong(tag[0]))));
+        }
+        answer.put("canDelete", true);
+        answer.put("canUpdate", true);
+        ObjectNode permissions = NODES.objectNode().put("allowFullSizeImages", true).put("videoDurationLimit", 300)
+                .put("canUploadVideos", false).put("canUploadPhotos", true).put("canUploadDocuments", true)
+                .put("jobsiteID", jobId).putNull("leadId").put("documentListType", 0);
+        permissions.set("browseExistingDocs", NODES.objectNode().put("canBrowsePhotos", false)
+                .put("canBrowseDocuments", false).put("canBrowseVideos", false));
+        ObjectNode files = answer.putObject("attachedFiles");
+        files.set("viewingPermissions", permissions);
+        files.set("newFileOptions", NODES.objectNode().put("fileOptionKey", 0).put("defaultValue", false).put("visible", false));
+        files.set("files", receipt.has("files") ? receipt.get("files").deepCopy() : NODES.arrayNode());
+        ArrayNode lineItems = answer.putArray("lineItems");
+        for (JsonNode item : receipt.path("lineItems")) {
+            lineItems.addObject().put("lineItemId", item.path("lineItemId").asLong())
+                    .put("title", item.path("title").asText(""))
+                    .put("costCodeId", item.path("costCode").asLong(item.path("costCodeId").asLong(0)))
+                    .put("unitCost", item.path("unitCost").decimalValue())
+                    .put("quantity", item.path("quantity").decimalValue())
+                    .put("unitType", item.path("unitType").asText(""));
+        }
+        answer.putObject("discussions").putNull("comments");
+        answer.set("relatedItems", receipt.has("bills") ? receipt.get("bills").deepCopy() : NODES.arrayNode());
+        answer.put("addedByName", receipt.path("addedBy").asText(""));
+        answer.put("uploadDate", receipt.path("createdDate").asText());
+        answer.put("hasJobAccess", true);
+        return answer;
+    }
+
+    /** PUT receipts/{id}: the edit screen's fields, then the total again. */
+    private Object saveReceipt(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("receipts");
+        store.edit(feature, call);
+        ObjectNode receipt = store.find(feature, call);
+        synchronized (feature.records) {
+            receiptAmount(receipt);
+        }
+        return null;
+    }
+
+    /** POST receipts: one new receipt per uploaded file, named after the file, in the given job. */
+    private Object addReceipts(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("receipts");
+        for (JsonNode file : call.body.path("uploadedFiles")) {
+            ObjectNode receipt = NODES.objectNode();
+            String name = file.path("fileName").asText(file.path("name").asText("Receipt"));
+            receipt.put("title", name.replaceAll("\\.[A-Za-z0-9]+$", ""));
+            receipt.put("description", "");
+            receipt.put("status", 1);
+            receipt.put("subId", 0);
+            receipt.putArray("tagsRequest");
+            receipt.putArray("lineItems");
+            long jobId = call.body.path("jobId").asLong(0);
+            if (jobId > 0) {
+                receipt.put("jobId", jobId);
+            }
+            receipt.put("id", feature.nextId.getAndIncrement());
+            store.completeRecord(receipt, call, call.session.user);
+            receiptAmount(receipt);
+            synchronized (feature.records) {
+                feature.records.add(receipt);
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- budget
+
+    /** One grid column as {@code columnsList} describes it. */
+    private static ObjectNode column(int order, String title, String key, String type, int width) {
+        return NODES.objectNode().put("id", String.valueOf(order + 1)).put("title", title).put("jsonKey", key)
+                .put("type", type).put("isSortable", order > 0).put("isEnabled", order > 0)
+                .put("isRemovable", order > 1).put("isSearchable", order == 1).put("width", width).put("order", order);
+    }
+
+    private static String money(BigDecimal amount) {
+        return new DecimalFormat("$#,##0.00;-$#,##0.00").format(amount.setScale(2, RoundingMode.HALF_UP));
+    }
+
+    /**
+     * GET DynamicGrid/60: the budget of the chosen job (or of all the user's jobs) by cost code:
+     * the budgeted amount (the {@code budget} feature's records), the actual costs (the cost
+     * inbox receipts' line items with that cost code) and what remains, with a totals footer.
+     */
+    private Object budgetGrid(StubServer.Call call) {
+        List<Long> jobIds = new java.util.ArrayList<>();
+        if (call.selectedJobId > 0) {
+            jobIds.add(call.selectedJobId);
+        } else {
+            seed.jobsFor(call.session.user).forEach(job -> jobIds.add(job.path("id").asLong()));
+        }
+        Map<Long, BigDecimal> budgeted = new java.util.LinkedHashMap<>();
+        Map<Long, BigDecimal> actual = new java.util.LinkedHashMap<>();
+        FeatureStore.Feature budget = feature("budget");
+        synchronized (budget.records) {
+            for (ObjectNode line : budget.records) {
+                if (jobIds.contains(line.path("jobId").asLong())) {
+                    budgeted.merge(line.path("costCode").asLong(), line.path("budget").decimalValue(), BigDecimal::add);
+                }
+            }
+        }
+        FeatureStore.Feature receipts = store.feature("receipts");
+        if (receipts != null) {
+            synchronized (receipts.records) {
+                for (ObjectNode receipt : receipts.records) {
+                    if (!jobIds.contains(receipt.path("jobId").asLong())) {
+                        continue;
+                    }
+                    for (JsonNode item : receipt.path("lineItems")) {
+                        actual.merge(item.path("costCode").asLong(item.path("costCodeId").asLong(0)),
+                                item.path("unitCost").decimalValue().multiply(item.path("quantity").decimalValue()),
+                                BigDecimal::add);
+                    }
+                }
+            }
+        }
+        ObjectNode answer = NODES.objectNode();
+        ArrayNode columns = answer.putArray("columnsList");
+        columns.add(column(0, "Id", "id", "id", 0));
+        columns.add(column(1, "Cost code", "costCode", "string", 140));
+        columns.add(column(2, "Budget", "budget", "string", 110));
+        columns.add(column(3, "Actual costs", "actual", "string", 110));
+        columns.add(column(4, "Remaining", "remaining", "string", 110));
+        answer.put("isLoaded", true);
+        answer.put("infiniteScrollStatus", 0);
+        ArrayNode rows = answer.putArray("data");
+        BigDecimal totalBudget = BigDecimal.ZERO;
+        BigDecimal totalActual = BigDecimal.ZERO;
+        for (JsonNode code : seed.root.path("costCodes")) {
+            long id = code.path("id").asLong();
+            BigDecimal planned = budgeted.getOrDefault(id, BigDecimal.ZERO);
+            BigDecimal spent = actual.getOrDefault(id, BigDecimal.ZERO);
+            if (!budgeted.containsKey(id) && !actual.containsKey(id)) {
+                continue;
+            }
+            rows.addObject().put("id", id).put("costCode", code.path("name").asText())
+                    .put("budget", money(planned)).put("actual", money(spent)).put("remaining", money(planned.subtract(spent)));
+            totalBudget = totalBudget.add(planned);
+            totalActual = totalActual.add(spent);
+        }
+        answer.putArray("footerData").addObject().put("costCode", "Total").put("budget", money(totalBudget))
+                .put("actual", money(totalActual)).put("remaining", money(totalBudget.subtract(totalActual)));
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- bid packages
+
+    /**
+     * GET Bids/List?packageId: one bid per sub the package was released or sent to
+     * ({@code subsAdded}, {@code subsRequested}: the form's sub option ids), not started until the
+     * sub answers.
+     */
+    private Object bidList(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("bidPackages");
+        long packageId = FeatureStore.parseLong(call.query.getOrDefault("packageId", "-1"));
+        ObjectNode bidPackage = store.record(feature, packageId);
+        if (packageId <= 0) {
+            // a package being added has no bids yet
+            ObjectNode none = NODES.objectNode();
+            none.putArray("bids");
+            return none;
+        }
+        if (bidPackage == null) {
+            throw new StubServer.ApiError("This bid package no longer exists.");
+        }
+        Map<Long, String> subNames = new java.util.LinkedHashMap<>();
+        for (JsonNode option : feature.form().path("subsRequested").path("options")) {
+            subNames.put(option.path("id").asLong(), option.path("name").asText());
+        }
+        List<Long> subIds = new java.util.ArrayList<>();
+        for (String key : List.of("subsAdded", "subsRequested")) {
+            JsonNode chosen = bidPackage.path(key);
+            for (JsonNode id : chosen.isArray() ? chosen : NODES.arrayNode()) {
+                if (!subIds.contains(id.asLong())) {
+                    subIds.add(id.asLong());
+                }
+            }
+        }
+        ObjectNode answer = NODES.objectNode();
+        ArrayNode bids = answer.putArray("bids");
+        for (long subId : subIds) {
+            bids.addObject().put("id", bidPackage.path("id").asLong() * 100 + subId)
+                    .put("subName", subNames.getOrDefault(subId, "Sub " + subId)).putNull("amount").putNull("submitted")
+                    .put("hasFiles", false).put("statusId", 0).put("isSubmitted", false);
+        }
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- bills from a purchase order
+
+    /**
+     * A purchase order's one line (the stand-in's orders have no line items of their own: the
+     * order's cost under General labor), as the add-bill-from-PO screen reads it.
+     */
+    private ObjectNode purchaseOrderLine(ObjectNode order) {
+        long orderId = order.path("id").asLong();
+        BigDecimal cost = order.path("totalCostValue").decimalValue();
+        JsonNode code = seed.root.path("costCodes").path(0);
+        ObjectNode line = NODES.objectNode();
+        line.put("costCode", code.path("id").asLong(1)).put("costCodeTitle", code.path("name").asText("General labor"))
+                .put("builderCost", cost).put("id", orderId * 10 + 1).put("title", order.path("title").asText(""))
+                .put("description", order.path("scopeOfWork").asText("")).putNull("internalNotes")
+                .put("unitType", "lump sum").putNull("catalogItemId").put("unitCost", cost).put("quantity", 1)
+                .put("purchaseOrderId", orderId).put("purchaseOrderLineItemId", orderId * 10 + 1).putNull("varianceCode");
+        line.putArray("costTypes");
+        return line;
+    }
+
+    /** GET v1/bills/getbillmapping?purchaseOrderId&jobId: the order's line with what its bills already cover. */
+    private Object billMapping(StubServer.Call call) {
+        ObjectNode order = store.record(feature("purchaseOrders"),
+                FeatureStore.parseLong(call.query.getOrDefault("purchaseOrderId", "-1")));
+        if (order == null) {
+            throw new StubServer.ApiError("This purchase order no longer exists.");
+        }
+        ObjectNode line = purchaseOrderLine(order);
+        BigDecimal covered = BigDecimal.ZERO;
+        FeatureStore.Feature bills = feature("bills");
+        synchronized (bills.records) {
+            for (ObjectNode bill : bills.records) {
+                for (JsonNode billLine : bill.path("lineItems")) {
+                    if (billLine.path("purchaseOrderLineItemId").asLong(-1) == line.path("id").asLong()) {
+                        covered = covered.add(billLine.path("builderCost").decimalValue());
+                    }
+                }
+            }
+        }
+        ObjectNode form = NODES.objectNode();
+        form.put("id", 0);
+        form.put("jobId", order.path("jobId").asLong());
+        form.put("canAdd", true);
+        form.putObject("lineItems").putArray("value").add(line);
+        form.putObject("lineItemPercentages").putObject(line.path("id").asText())
+                .putArray("Percentages").addObject().put("value", covered);
+        form.putObject("adjustTotalPercentage").put("title", "Adjust total percentage");
+        return form;
+    }
+
+    /**
+     * POST v1/bills: a bill made from purchase order lines ({@code lineItems} naming their
+     * {@code purchaseOrderId}) is linked to that order and costs what its lines cost; any other
+     * bill is the store's plain add.
+     */
+    private Object addBill(StubServer.Call call) {
+        FeatureStore.Feature bills = feature("bills");
+        JsonNode lines = call.body.path("lineItems");
+        long orderId = lines.isArray() && lines.size() > 0 ? lines.get(0).path("purchaseOrderId").asLong(0) : 0;
+        ObjectNode order = orderId > 0 ? store.record(feature("purchaseOrders"), orderId) : null;
+        Object answer = saved("bills", store.add(bills, call));
+        if (order != null) {
+            ObjectNode bill = store.record(bills, ((JsonNode) answer).path("id").asLong());
+            BigDecimal amount = BigDecimal.ZERO;
+            for (JsonNode line : lines) {
+                amount = amount.add(line.path("builderCost").decimalValue());
+            }
+            synchronized (bills.records) {
+                bill.put("purchaseOrderId", orderId);
+                bill.putArray("relatedPurchaseOrders").addObject().put("id", orderId)
+                        .put("title", order.path("title").asText(""));
+                if (bill.path("billTitle").asText("").isBlank()) {
+                    bill.put("billTitle", order.path("title").asText("") + " (bill)");
+                }
+                bill.put("amount", amount);
+                bill.put("invoiceDate", now().substring(0, 10) + "T00:00:00");
+                amounts("bills", bill);
+            }
+        }
+        return answer;
+    }
+}
