@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.MireRex.btMobileApp.R;
 
 import com.mirerex.core.LoginType;
 import com.mirerex.customComponents.accounting.AccountingType;
@@ -20,6 +25,8 @@ import com.mirerex.purchaseOrders.list.PurchaseOrderListLayoutFactory;
 import com.mirerex.purchaseOrders.list.PurchaseOrderListPagedComponent;
 import com.mirerex.purchaseOrders.paymentDetails.PaymentStatus;
 import com.mirerex.purchaseOrders.subPaymentList.RequestPayment;
+import com.mirerex.recyclerView.ViewHolder;
+import com.mirerex.recyclerView.ViewHolderFactory;
 import com.mirerex.strings.StringRetriever_Factory;
 
 import java.util.Collections;
@@ -29,6 +36,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The bills tab: every bill of the selected jobs, or the bills linked to one purchase order. */
@@ -115,5 +123,31 @@ public class BillsListTest {
         assertNull(bill.getJobName());
         assertEquals(PaymentStatus.PAID, bill.getPurchaseOrderPaymentStatus().getPaymentStatus());
         assertTrue(rows.get(1) instanceof RequestPayment);
+    }
+
+    @Test
+    public void aBillWithNoPurchaseOrderShowsItsRowWithoutThePurchaseOrderButton() throws Exception {
+        PurchaseOrderListPagedComponent paged = paged(LoginType.BUILDER);
+        harness.selectJob(3L, "Smith house");
+        harness.on("POST /api/v1/bills/list", "{\"bills\":[{\"id\":21,\"jobName\":\"Smith house\","
+                + "\"billTitleLink\":{\"id\":21,\"title\":\"Permit fee\"},\"payTo\":{\"payTo\":\"City\"},"
+                + "\"relatedPurchaseOrders\":[],"
+                + "\"purchaseOrderPaymentStatus\":{\"paymentStatus\":1,\"isSubRequested\":false},"
+                + "\"invoicedDate\":null,\"datePaid\":null,\"paymentAmount\":{\"value\":75,\"scale\":2},"
+                + "\"lienWaiverStatus\":null,\"purchaseOrderPaymentAccountingStatus\":1}],"
+                + "\"hasLoadedAll\":true,\"infiniteScrollStatus\":0,\"canAdd\":true,\"accountingIntegrationType\":0}");
+        BillsListPresenter presenter = load(DaggerDefaultBillsListComponent.factory()
+                .create(0L, 3L, PresentingScreen.PURCHASE_ORDER, paged));
+
+        // as the list's RecyclerViewAdapter makes and binds the row
+        ViewHolderFactory<?> factory = presenter.generateRecyclerViewFactory(rows.get(0));
+        java.lang.reflect.Method create = ViewHolderFactory.class.getDeclaredMethod("createViewHolder", android.view.ViewGroup.class);
+        create.setAccessible(true);
+        ViewHolder<?> row = (ViewHolder<?>) create.invoke(factory, new FrameLayout(new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Mirerex)));
+        factory.bindViewHolder(row);
+
+        assertEquals("Permit fee", ((TextView) row.itemView.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.ll_purchase_order_title).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.btn_view_po_details).getVisibility());
     }
 }

@@ -26,6 +26,7 @@ import java.util.HashSet;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,12 @@ public class JobFromTemplateTest {
     private final SiteHarness app = new SiteHarness();
     private final JobData jobs = new JobData(app);
     private final BehaviorSubject<Boolean> saved = BehaviorSubject.create();
+
+    @After
+    public void signOut() {
+        // the login type is kept for the whole JVM; later tests start signed out
+        app.component.loginTypeHolder().setLoginType(LoginType.NOT_LOGGED_IN);
+    }
 
     @Test
     public void aJobFromATemplateIsCreatedAndBecomesTheSelectedJob() {
