@@ -28,8 +28,15 @@ import java.util.Map;
  *   <li>the job budget grid ({@code DynamicGrid/60}): the {@code budget} records by cost code
  *   against the receipts' costs;</li>
  *   <li>a bid package's bids ({@code Bids/List}), one per sub it went to;</li>
- *   <li>bills made from a purchase order ({@code v1/bills/getbillmapping}: the order's one line and
- *   what its bills already cover; {@code POST v1/bills} links such a bill to its order);</li>
+ *   <li>purchase order line items: kept from the order form's save (new lines get ids, the order's
+ *   cost follows its lines), shown in the form ({@code lineItemsView}); the lazy cost code and
+ *   variance code lists a line opens ({@code GET DropDown?enumType});</li>
+ *   <li>bill line items: kept from the bill form's save ({@code POST v1/bills},
+ *   {@code PUT v1/bills/{id}}), shown in its form ({@code lineItemsView}), the bill's amount
+ *   following them;</li>
+ *   <li>bills made from a purchase order ({@code v1/bills/getbillmapping}: the order's lines (one
+ *   line of its cost if it has none) and what its bills already cover; {@code POST v1/bills}
+ *   links such a bill to its order);</li>
  *   <li>on every add and edit, the amounts the lists show, kept beside what the app posts as
  *   {@code <key>Value} (a number) and {@code <key>Text} (formatted).</li>
  * </ul>
@@ -50,12 +57,27 @@ final class MoneyApi extends ApiBase {
         api.add("POST", "PurchaseOrders/{id}/Mark", this::reviewCurrentStatus);
         api.add("POST", "PurchaseOrders/{id}/Void", this::voidPurchaseOrder);
         api.add("POST", "PurchaseOrders", call -> {
-            Object answer = saved("purchaseOrders", store.add(feature("purchaseOrders"), call));
-            // the new-record form offers no void; the saved order may be voided
-            store.record(feature("purchaseOrders"), ((JsonNode) answer).path("id").asLong()).put("canVoid", true);
-            return answer;
+            FeatureStore.Feature orders = feature("purchaseOrders");
+            Object answer = store.add(orders, call);
+            ObjectNode order = store.record(orders, ((JsonNode) answer).path("id").asLong());
+            synchronized (orders.records) {
+                // the new-record form offers no void; the saved order may be voided
+                order.put("canVoid", true);
+                keepLineItems(order, NODES.arrayNode());
+            }
+            return saved("purchaseOrders", answer);
         });
-        api.add("PUT", "PurchaseOrders/{id}", call -> saved("purchaseOrders", store.edit(feature("purchaseOrders"), call)));
+        api.add("PUT", "PurchaseOrders/{id}", call -> {
+            FeatureStore.Feature orders = feature("purchaseOrders");
+            ObjectNode order = store.find(orders, call);
+            JsonNode before = order.path("lineItems").deepCopy();
+            Object answer = store.edit(orders, call);
+            synchronized (orders.records) {
+                keepLineItems(order, before);
+            }
+            return saved("purchaseOrders", answer);
+        });
+        api.add("GET", "DropDown", this::dropDownList);
         api.add("POST", "ChangeOrders/Update", call -> {
             Object answer = saved("changeOrders", store.add(feature("changeOrders"), call));
             // a new change order is pending: the builder may approve or decline it (the new-record
@@ -80,11 +102,29 @@ final class MoneyApi extends ApiBase {
         api.add("GET", "Bids/List", this::bidList);
         api.add("GET", "v1/bills/getbillmapping", this::billMapping);
         api.add("POST", "v1/bills", this::addBill);
+        api.add("PUT", "v1/bills/{id}", call -> {
+            FeatureStore.Feature bills = feature("bills");
+            ObjectNode bill = store.find(bills, call);
+            JsonNode before = bill.path("lineItems").deepCopy();
+            Object answer = store.edit(bills, call);
+            synchronized (bills.records) {
+                keepBillLines(bill, before);
+            }
+            return saved("bills", answer);
+        });
         FeatureStore.Feature receipts = store.feature("receipts");
         if (receipts != null) {
             receipts.records.forEach(MoneyApi::receiptAmount);
         }
-        // seeded records get the shown amounts too
+        // seeded orders' line items get ids and their form shape, seeded records the shown amounts
+        FeatureStore.Feature orders = store.feature("purchaseOrders");
+        if (orders != null) {
+            orders.records.forEach(order -> keepLineItems(order, NODES.arrayNode()));
+        }
+        FeatureStore.Feature seededBills = store.feature("bills");
+        if (seededBills != null) {
+            seededBills.records.forEach(bill -> keepBillLines(bill, NODES.arrayNode()));
+        }
         AMOUNTS.keySet().forEach(name -> {
             FeatureStore.Feature feature = store.feature(name);
             if (feature != null) {
@@ -646,52 +686,252 @@ final class MoneyApi extends ApiBase {
         return answer;
     }
 
+    // ---------------------------------------------------------------- purchase order line items
+
+    /** Line item ids, unique across orders (a bill's line names the order line it bills). */
+    private final java.util.concurrent.atomic.AtomicLong lineItemIds = new java.util.concurrent.atomic.AtomicLong(9001);
+
+    /** The lazy drop-down types the line item forms use ({@code GET DropDown?enumType}). */
+    private static final int COST_CODES = 1;
+    private static final int VARIANCE_CODES = 5;
+
+    /**
+     * After an order was saved: its posted {@code lineItems} (the app's flat shape; id 0 for a new
+     * line, {@code hasFullDetails} false for an untouched catalog line) merged over the lines it
+     * had ({@code before}), each new line with its own id; lines not posted (the app also names
+     * them in {@code removeLineItems}) are gone. The form reads them as {@code lineItemsView}; an
+     * order with lines costs what its lines cost.
+     */
+    private void keepLineItems(ObjectNode order, JsonNode before) {
+        JsonNode posted = order.path("lineItems");
+        ArrayNode kept = NODES.arrayNode();
+        for (JsonNode item : posted.isArray() ? posted : NODES.arrayNode()) {
+            long id = item.path("id").asLong(0);
+            ObjectNode line = null;
+            for (JsonNode old : before) {
+                if (id != 0 && old.path("id").asLong() == id) {
+                    line = (ObjectNode) old.deepCopy();
+                }
+            }
+            if (line == null) {
+                line = NODES.objectNode();
+                id = id != 0 ? id : lineItemIds.getAndIncrement();
+            }
+            if (item.path("hasFullDetails").asBoolean(true) || !line.has("unitCost")) {
+                line.setAll((ObjectNode) item);
+                line.remove("hasFullDetails");
+            }
+            kept.add(line.put("id", id));
+        }
+        order.remove("removeLineItems");
+        order.set("lineItems", kept);
+        long jobId = order.path("jobId").asLong();
+        ArrayNode view = NODES.arrayNode();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonNode line : kept) {
+            ObjectNode shown = lineItemView(line, jobId);
+            view.add(shown);
+            total = total.add(shown.path("total").path("value").decimalValue());
+        }
+        order.set("lineItemsView", view);
+        if (!kept.isEmpty()) {
+            order.put("totalCost", new DecimalFormat("$#,##0.00").format(total.setScale(2, RoundingMode.HALF_UP)));
+            amounts("purchaseOrders", order);
+        }
+    }
+    /** A lazy drop-down (cost code, variance code) as the line item readers take it. */
+    private ObjectNode lazyChoice(int type, long jobId, long selectedId) {
+        ObjectNode field = NODES.objectNode().put("dropDownType", type).put("jobId", jobId).put("unselectedId", 0);
+        ObjectNode chosen = null;
+        for (JsonNode option : dropDownOptions(type)) {
+            if (option.path("id").asLong() == selectedId) {
+                chosen = ((ObjectNode) option).put("selected", true);
+            }
+        }
+        field.set("selectedValue", chosen != null ? chosen : NODES.objectNode().put("id", 0).put("name", "None")
+                .put("selected", true).set("extraData", NODES.objectNode().put("isCustomerVariance", false)));
+        return field;
+    }
+
+    /** The choices of a lazy drop-down: the seed's cost codes, or the variance codes. */
+    private ArrayNode dropDownOptions(int type) {
+        ArrayNode options = NODES.arrayNode();
+        if (type == VARIANCE_CODES) {
+            String[] names = {"Client requested change", "Builder error", "Unforeseen condition"};
+            for (int i = 0; i < names.length; i++) {
+                options.add(option(i + 1, names[i], false).set("extraData",
+                        NODES.objectNode().put("isCustomerVariance", i == 0)));
+            }
+        } else {
+            for (JsonNode code : seed.root.path("costCodes")) {
+                options.add(option(code.path("id").asLong(), code.path("name").asText(), false)
+                        .set("extraData", NODES.objectNode()));
+            }
+        }
+        return options;
+    }
+
+    /** GET DropDown?enumType&jobId: the choices a lazy drop-down (a line's cost or variance code) opens with. */
+    private Object dropDownList(StubServer.Call call) {
+        int type = (int) FeatureStore.parseLong(call.query.getOrDefault("enumType", "1"));
+        ObjectNode answer = NODES.objectNode();
+        answer.set("values", dropDownOptions(type));
+        answer.put("isLoaded", true);
+        answer.put("infiniteScrollStatus", 0);
+        return answer;
+    }
+
+    private static ObjectNode valueField(String title, JsonNode value) {
+        ObjectNode field = NODES.objectNode();
+        field.set("value", value);
+        return field.put("title", title);
+    }
+
+    /** One stored line (the app's posted shape) as the order form's line item reader takes it. */
+    private ObjectNode lineItemView(JsonNode line, long jobId) {
+        BigDecimal unitCost = line.path("unitCost").decimalValue();
+        BigDecimal quantity = line.has("quantity") ? line.path("quantity").decimalValue() : BigDecimal.ONE;
+        ObjectNode shown = NODES.objectNode();
+        shown.put("id", line.path("id").asLong());
+        shown.set("costCode", lazyChoice(COST_CODES, jobId, line.path("costCode").asLong(0)));
+        shown.set("varianceCode", lazyChoice(VARIANCE_CODES, jobId, line.path("varianceCode").asLong(0)));
+        shown.set("title", valueField("Title", NODES.textNode(line.path("title").asText(""))));
+        shown.set("description", valueField("Description", NODES.textNode(line.path("description").asText(""))));
+        shown.set("internalNotes", valueField("Internal notes", NODES.textNode(line.path("internalNotes").asText(""))));
+        shown.set("quantity", valueField("Quantity", NODES.numberNode(quantity)));
+        shown.set("unitType", valueField("Unit type", NODES.textNode(line.path("unitType").asText(""))));
+        shown.set("unitCost", currency(unitCost).put("title", "Unit cost"));
+        shown.set("total", currency(unitCost.multiply(quantity).setScale(2, RoundingMode.HALF_UP)).put("title", "Total"));
+        shown.put("canDelete", true);
+        shown.put("costCodeReadOnly", false);
+        shown.put("catalogsExist", false);
+        shown.put("isCostCodeItem", false);
+        shown.put("costCodeItemId", 0);
+        shown.put("showLineItemDeleteMessage", false);
+        return shown;
+    }
+
+    // ---------------------------------------------------------------- bill line items
+
+    /**
+     * After a bill was saved: its posted {@code lineItems} (the app's LineItemForSerialize shape,
+     * the whole list each time; a line keeps its id if the bill had it, else gets a new one) as
+     * the bill form reads them ({@code lineItemsView}); a bill with lines costs what they cost.
+     */
+    private void keepBillLines(ObjectNode bill, JsonNode before) {
+        JsonNode posted = bill.path("lineItems");
+        ArrayNode kept = NODES.arrayNode();
+        ArrayNode view = NODES.arrayNode();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonNode item : posted.isArray() ? posted : NODES.arrayNode()) {
+            ObjectNode line = ((ObjectNode) item).deepCopy();
+            long id = line.path("id").asLong(0);
+            boolean known = false;
+            for (JsonNode old : before) {
+                known |= id != 0 && old.path("id").asLong() == id;
+            }
+            if (!known) {
+                id = lineItemIds.getAndIncrement();
+            }
+            long codeId = line.path("costCodeId").asLong(line.path("costCode").asLong(0));
+            BigDecimal unitCost = line.path("unitCost").decimalValue();
+            BigDecimal quantity = line.has("quantity") ? line.path("quantity").decimalValue() : BigDecimal.ONE;
+            BigDecimal cost = line.hasNonNull("builderCost") ? line.path("builderCost").decimalValue()
+                    : unitCost.multiply(quantity).setScale(2, RoundingMode.HALF_UP);
+            line.put("id", id).put("costCode", codeId).put("costCodeId", codeId).put("builderCost", cost);
+            kept.add(line);
+            total = total.add(cost);
+            ObjectNode shown = view.addObject();
+            shown.put("lineItemId", id).put("costCodeId", codeId).put("unitCost", unitCost).put("quantity", quantity)
+                    .put("unitType", line.path("unitType").asText("")).put("description", line.path("description").asText(""))
+                    .put("internalNotes", line.path("internalNotes").asText("")).put("title", line.path("title").asText(""))
+                    .put("catalogItemId", line.path("catalogItemId").asLong(0)).put("costCodeItemId", 0);
+            for (String key : List.of("purchaseOrderId", "purchaseOrderLineItemId", "varianceCode")) {
+                if (line.hasNonNull(key) && line.path(key).asLong(0) > 0) {
+                    shown.put(key, line.path(key).asLong());
+                } else {
+                    shown.putNull(key);
+                }
+            }
+            shown.set("costTypes", line.path("costTypes").isArray() ? line.get("costTypes").deepCopy() : NODES.arrayNode());
+            shown.put("quantityIsLinked", false).put("unitTypeIsLinked", false).put("ownerPriceIsLinked", false);
+        }
+        bill.set("lineItems", kept);
+        bill.set("lineItemsView", view);
+        if (!kept.isEmpty()) {
+            bill.put("amount", total.setScale(2, RoundingMode.HALF_UP));
+            amounts("bills", bill);
+        }
+    }
+
     // ---------------------------------------------------------------- bills from a purchase order
 
     /**
-     * A purchase order's one line (the stand-in's orders have no line items of their own: the
-     * order's cost under General labor), as the add-bill-from-PO screen reads it.
+     * A purchase order's lines as the add-bill-from-PO screen reads them: its own line items, or,
+     * for an order without any, one line of the order's cost under General labor.
      */
-    private ObjectNode purchaseOrderLine(ObjectNode order) {
+    private ArrayNode purchaseOrderLines(ObjectNode order) {
         long orderId = order.path("id").asLong();
-        BigDecimal cost = order.path("totalCostValue").decimalValue();
-        JsonNode code = seed.root.path("costCodes").path(0);
-        ObjectNode line = NODES.objectNode();
-        line.put("costCode", code.path("id").asLong(1)).put("costCodeTitle", code.path("name").asText("General labor"))
-                .put("builderCost", cost).put("id", orderId * 10 + 1).put("title", order.path("title").asText(""))
-                .put("description", order.path("scopeOfWork").asText("")).putNull("internalNotes")
-                .put("unitType", "lump sum").putNull("catalogItemId").put("unitCost", cost).put("quantity", 1)
-                .put("purchaseOrderId", orderId).put("purchaseOrderLineItemId", orderId * 10 + 1).putNull("varianceCode");
-        line.putArray("costTypes");
-        return line;
+        ArrayNode lines = NODES.arrayNode();
+        JsonNode items = order.path("lineItems");
+        if (!items.isArray() || items.isEmpty()) {
+            BigDecimal cost = order.path("totalCostValue").decimalValue();
+            items = NODES.arrayNode().add(NODES.objectNode().put("id", orderId * 10 + 1)
+                    .put("costCode", seed.root.path("costCodes").path(0).path("id").asLong(1))
+                    .put("title", order.path("title").asText("")).put("description", order.path("scopeOfWork").asText(""))
+                    .put("unitType", "lump sum").put("unitCost", cost).put("quantity", 1));
+        }
+        for (JsonNode item : items) {
+            long codeId = item.path("costCode").asLong(0);
+            String codeTitle = "";
+            for (JsonNode code : seed.root.path("costCodes")) {
+                if (code.path("id").asLong() == codeId) {
+                    codeTitle = code.path("name").asText();
+                }
+            }
+            BigDecimal unitCost = item.path("unitCost").decimalValue();
+            BigDecimal quantity = item.has("quantity") ? item.path("quantity").decimalValue() : BigDecimal.ONE;
+            ObjectNode line = lines.addObject();
+            line.put("costCode", codeId).put("costCodeTitle", codeTitle)
+                    .put("builderCost", unitCost.multiply(quantity).setScale(2, RoundingMode.HALF_UP))
+                    .put("id", item.path("id").asLong()).put("title", item.path("title").asText(""))
+                    .put("description", item.path("description").asText("")).putNull("internalNotes")
+                    .put("unitType", item.path("unitType").asText("")).putNull("catalogItemId").put("unitCost", unitCost)
+                    .put("quantity", quantity).put("purchaseOrderId", orderId)
+                    .put("purchaseOrderLineItemId", item.path("id").asLong()).putNull("varianceCode");
+            line.putArray("costTypes");
+        }
+        return lines;
     }
 
-    /** GET v1/bills/getbillmapping?purchaseOrderId&jobId: the order's line with what its bills already cover. */
+    /** GET v1/bills/getbillmapping?purchaseOrderId&jobId: the order's lines with what its bills already cover of each. */
     private Object billMapping(StubServer.Call call) {
         ObjectNode order = store.record(feature("purchaseOrders"),
                 FeatureStore.parseLong(call.query.getOrDefault("purchaseOrderId", "-1")));
         if (order == null) {
             throw new StubServer.ApiError("This purchase order no longer exists.");
         }
-        ObjectNode line = purchaseOrderLine(order);
-        BigDecimal covered = BigDecimal.ZERO;
-        FeatureStore.Feature bills = feature("bills");
-        synchronized (bills.records) {
-            for (ObjectNode bill : bills.records) {
-                for (JsonNode billLine : bill.path("lineItems")) {
-                    if (billLine.path("purchaseOrderLineItemId").asLong(-1) == line.path("id").asLong()) {
-                        covered = covered.add(billLine.path("builderCost").decimalValue());
-                    }
-                }
-            }
-        }
         ObjectNode form = NODES.objectNode();
         form.put("id", 0);
         form.put("jobId", order.path("jobId").asLong());
         form.put("canAdd", true);
-        form.putObject("lineItems").putArray("value").add(line);
-        form.putObject("lineItemPercentages").putObject(line.path("id").asText())
-                .putArray("Percentages").addObject().put("value", covered);
+        ArrayNode value = form.putObject("lineItems").putArray("value");
+        ObjectNode percentages = form.putObject("lineItemPercentages");
+        FeatureStore.Feature bills = feature("bills");
+        for (JsonNode line : purchaseOrderLines(order)) {
+            value.add(line);
+            BigDecimal covered = BigDecimal.ZERO;
+            synchronized (bills.records) {
+                for (ObjectNode bill : bills.records) {
+                    for (JsonNode billLine : bill.path("lineItems")) {
+                        if (billLine.path("purchaseOrderLineItemId").asLong(-1) == line.path("id").asLong()) {
+                            covered = covered.add(billLine.path("builderCost").decimalValue());
+                        }
+                    }
+                }
+            }
+            percentages.putObject(line.path("id").asText()).putArray("Percentages").addObject().put("value", covered);
+        }
         form.putObject("adjustTotalPercentage").put("title", "Adjust total percentage");
         return form;
     }
@@ -706,9 +946,13 @@ final class MoneyApi extends ApiBase {
         JsonNode lines = call.body.path("lineItems");
         long orderId = lines.isArray() && lines.size() > 0 ? lines.get(0).path("purchaseOrderId").asLong(0) : 0;
         ObjectNode order = orderId > 0 ? store.record(feature("purchaseOrders"), orderId) : null;
-        Object answer = saved("bills", store.add(bills, call));
+        Object answer = store.add(bills, call);
+        ObjectNode bill = store.record(bills, ((JsonNode) answer).path("id").asLong());
+        synchronized (bills.records) {
+            keepBillLines(bill, NODES.arrayNode());
+        }
+        saved("bills", answer);
         if (order != null) {
-            ObjectNode bill = store.record(bills, ((JsonNode) answer).path("id").asLong());
             BigDecimal amount = BigDecimal.ZERO;
             for (JsonNode line : lines) {
                 amount = amount.add(line.path("builderCost").decimalValue());

@@ -15,6 +15,14 @@ import java.util.TreeMap;
  * ({@code LeadActivities/Calendar?startDate&endDate}, every day of the range with its activities,
  * lead's contact, the assigned user's name, the type id and the colour) and marking an activity
  * complete ({@code PUT LeadActivities/{id}/Complete}, from the home summary widget).
+ * <p>
+ * Lead proposals ({@code leadProposals}, its seed {@code form} is the legacy proposal form): the
+ * detail ({@code GET LeadProposal/{proposalId}}, with the status actions the current status
+ * offers), a new proposal for a lead ({@code POST Leads/{leadId}/Proposal}, answers
+ * {@code proposalId}; the app then opens its form), the save ({@code PUT LeadProposal/{id}}: the
+ * app posts its cost groups with the estimates reduced to ids and order unless opened, so the kept
+ * estimates keep their title and price, and the list's {@code ownerPrice} is their sum) and the
+ * status change ({@code PUT LeadProposal/{id}/Review}). Delete is the store's generic one.
  */
 final class SalesApi extends ApiBase {
     /** The activity colours of the seed's form (option id to hex). */
@@ -27,6 +35,255 @@ final class SalesApi extends ApiBase {
     void register(StubServer.Router api) {
         api.add("GET", "LeadActivities/Calendar", this::calendar);
         api.add("PUT", "LeadActivities/{id}/Complete", this::complete);
+        api.add("GET", "LeadProposal/{proposalId}", this::proposal);
+        api.add("POST", "Leads/{leadId}/Proposal", this::newProposal);
+        api.add("PUT", "LeadProposal/{proposalId}", this::saveProposal);
+        api.add("PUT", "LeadProposal/{proposalId}/Review", this::reviewProposal);
+        api.add("GET", "Estimates/DefaultInfo", this::newEstimate);
+        api.add("GET", "Estimates/{id}", this::estimate);
+    }
+
+    /** A new estimate's form ({@code Estimates/DefaultInfo?proposalId}): the template, empty. */
+    private Object newEstimate(StubServer.Call call) {
+        FeatureStore.Feature proposals = feature("leadProposals");
+        ObjectNode empty = NODES.objectNode().put("id", 0).put("groupId", 0);
+        return store.render(proposals.spec.get("estimateForm"), empty, proposals);
+    }
+
+    /**
+     * One estimate (cost item) of a proposal's cost groups, in the seed entry's
+     * {@code estimateForm}; the app keeps the edited values and posts them with the proposal.
+     */
+    private Object estimate(StubServer.Call call) {
+        FeatureStore.Feature proposals = feature("leadProposals");
+        long id = call.id("id");
+        synchronized (proposals.records) {
+            for (ObjectNode proposal : proposals.records) {
+                Map<Long, ObjectNode> estimates = new TreeMap<>();
+                collectEstimates(proposal.path("groupOptions"), estimates);
+                if (estimates.containsKey(id)) {
+                    return store.render(proposals.spec.get("estimateForm"), estimates.get(id), proposals);
+                }
+            }
+        }
+        throw new StubServer.ApiError("This Estimate item no longer exists.");
+    }
+
+    /** The app's {@code ProposalStatus} ids and the texts the list shows for them. */
+    private static final Map<Long, String> PROPOSAL_STATUS = Map.of(
+            0L, "Not released", 1L, "Released, waiting for the client", 2L, "Declined by the client",
+            3L, "Approved by the client", 4L, "Approved by the builder", 5L, "Declined by the builder",
+            6L, "Expired");
+
+    private Object proposal(StubServer.Call call) {
+        FeatureStore.Feature proposals = feature("leadProposals");
+        ObjectNode proposal = store.find(proposals, call);
+        synchronized (proposals.records) {
+            proposal.set("statusActions", statusActions(proposal.path("proposalStatusId").asLong(0)));
+            addGroupFiles(proposal.path("groupOptions"));
+        }
+        return store.detail(proposals, call);
+    }
+
+    /**
+     * Every cost group carries its (empty) attachments field: the app's {@code CostGroup}
+     * serializer writes it back on save and fails without it.
+     */
+    private static void addGroupFiles(JsonNode groups) {
+        for (JsonNode group : groups) {
+            if (group instanceof ObjectNode && !group.hasNonNull("attachedFiles")) {
+                ObjectNode permissions = NODES.objectNode().put("canAddFiles", false)
+                        .put("allowFullSizeImages", true).put("videoDurationLimit", 300)
+                        .put("canUploadVideos", false).put("canUploadPhotos", false)
+                        .put("canUploadDocuments", false).put("minFileSize", 1).put("maxFileSize", 536870912)
+                        .put("maxFiles", 200).putNull("jobsiteID").putNull("leadId").put("documentListType", 0);
+                permissions.set("browseExistingDocs", NODES.objectNode().put("canBrowsePhotos", false)
+                        .put("canBrowseDocuments", false).put("canBrowseVideos", false));
+                permissions.set("blacklistedExtensions", NODES.arrayNode());
+                ObjectNode files = NODES.objectNode().put("title", "Attachments");
+                files.set("viewingPermissions", permissions);
+                files.set("newFileOptions", NODES.objectNode().putNull("title").put("fileOptionKey", 0)
+                        .put("defaultValue", false).put("canEdit", false).put("visible", false)
+                        .set("options", NODES.arrayNode()));
+                files.set("files", NODES.arrayNode());
+                ((ObjectNode) group).set("attachedFiles", files);
+            }
+            addGroupFiles(group.path("subGroups"));
+        }
+    }
+
+    /** The actions ({@code ActionConfigurationWrapper}) a status offers: id is the new status. */
+    private static ArrayNode statusActions(long status) {
+        ArrayNode actions = NODES.arrayNode();
+        if (status == 0) {
+            actions.add(statusAction(1, "Release", 2));
+        }
+        if (status == 0 || status == 1) {
+            actions.add(statusAction(4, "Approve", 2));
+            actions.add(statusAction(5, "Decline", 1));
+        }
+        return actions;
+    }
+
+    private static ObjectNode statusAction(long newStatus, String name, int color) {
+        ObjectNode action = NODES.objectNode().put("id", newStatus).put("message", "").put("buttonName", name)
+                .put("buttonColor", color);
+        action.set("extraData", NODES.objectNode().put("signatureRequired", false).put("paymentRequired", false)
+                .put("missingEmail", false));
+        return action;
+    }
+
+    private Object newProposal(StubServer.Call call) {
+        FeatureStore.Feature proposals = feature("leadProposals");
+        ObjectNode proposal = store.newRecord(proposals, call);
+        long leadId = call.id("leadId");
+        ObjectNode lead = store.record(feature("leads"), leadId);
+        if (lead == null) {
+            throw new StubServer.ApiError("This Lead item no longer exists.");
+        }
+        JsonNode leadTitle = FeatureStore.lookup(lead, "name");
+        proposal.put("leadId", leadId);
+        proposal.put("opportunityTitle", leadTitle == null ? "" : leadTitle.asText(""));
+        proposal.put("id", proposals.nextId.getAndIncrement());
+        synchronized (proposals.records) {
+            proposal.set("groupOptions", keptGroups(proposals, proposal.path("groupOptions"), NODES.arrayNode()));
+            proposal.put("ownerPrice", priceText(proposal));
+            store.completeRecord(proposal, call, call.session.user);
+            proposals.records.add(proposal);
+        }
+        ObjectNode answer = store.saveAnswer(proposals, proposal);
+        answer.put("proposalId", proposal.path("id").asLong());
+        return answer;
+    }
+
+    private Object saveProposal(StubServer.Call call) {
+        FeatureStore.Feature proposals = feature("leadProposals");
+        ObjectNode proposal = store.find(proposals, call);
+        if (!(call.body instanceof ObjectNode)) {
+            throw new StubServer.ApiError("The request carried no form data.");
+        }
+        ObjectNode body = ((ObjectNode) call.body).deepCopy();
+        JsonNode groups = body.remove("groupOptions");
+        body.remove("deletedGroups");
+        body.remove("deletedEstimates");
+        synchronized (proposals.records) {
+            long id = proposal.path("id").asLong();
+            if (groups != null && groups.isArray()) {
+                proposal.set("groupOptions", keptGroups(proposals, groups, proposal.path("groupOptions")));
+            }
+            FeatureStore.mergeBody(proposal, body);
+            proposal.put("id", id);
+            // the dropdown's answer reads a list of ids
+            JsonNode shown = proposal.get("whatToDisplay");
+            if (shown != null && !shown.isNull() && !shown.isArray()) {
+                proposal.set("whatToDisplay", NODES.arrayNode().add(postedId(shown)));
+            }
+            proposal.put("ownerPrice", priceText(proposal));
+            store.completeRecord(proposal, call, null);
+        }
+        return store.saveAnswer(proposals, proposal);
+    }
+
+    private Object reviewProposal(StubServer.Call call) {
+        FeatureStore.Feature proposals = feature("leadProposals");
+        ObjectNode proposal = store.find(proposals, call);
+        long status = call.body.path("status").asLong(proposal.path("proposalStatusId").asLong(0));
+        synchronized (proposals.records) {
+            proposal.put("proposalStatusId", status);
+            proposal.put("proposalStatusMessage", PROPOSAL_STATUS.getOrDefault(status, ""));
+        }
+        return null;
+    }
+
+    /**
+     * The cost groups as posted, each estimate completed from the kept one with its id (the app
+     * posts only id, order and group of an estimate it did not open); new groups and estimates
+     * (id 0) get ids.
+     */
+    private ArrayNode keptGroups(FeatureStore.Feature proposals, JsonNode posted, JsonNode kept) {
+        Map<Long, ObjectNode> keptEstimates = new TreeMap<>();
+        collectEstimates(kept, keptEstimates);
+        ArrayNode groups = NODES.arrayNode();
+        for (JsonNode postedGroup : posted) {
+            groups.add(keptGroup(proposals, postedGroup, -1, keptEstimates));
+        }
+        return groups;
+    }
+
+    private ObjectNode keptGroup(FeatureStore.Feature proposals, JsonNode posted, long parentId,
+                                 Map<Long, ObjectNode> keptEstimates) {
+        ObjectNode group = NODES.objectNode();
+        long groupId = posted.path("id").asLong(0);
+        group.put("id", groupId > 0 ? groupId : proposals.nextId.getAndIncrement());
+        group.put("parentId", parentId);
+        group.put("title", posted.path("title").asText(""));
+        group.put("description", posted.path("description").asText(""));
+        group.put("displayOrder", posted.path("displayOrder").asLong(1));
+        group.put("isExpanded", posted.path("isExpanded").asBoolean(true));
+        ArrayNode estimates = NODES.arrayNode();
+        for (JsonNode postedEstimate : posted.path("estimates")) {
+            long estimateId = postedEstimate.path("id").asLong(0);
+            ObjectNode estimate = keptEstimates.containsKey(estimateId) ? keptEstimates.get(estimateId).deepCopy()
+                    : NODES.objectNode().put("costCodeName", "").put("notes", "").put("costCode", 0)
+                            .put("ownerPrice", 0.0).put("title", "").putNull("taxGroupId");
+            estimate.put("id", estimateId > 0 ? estimateId : proposals.nextId.getAndIncrement());
+            estimate.put("groupId", group.path("id").asLong());
+            estimate.put("displayOrder", postedEstimate.path("displayOrder").asLong(estimates.size() + 1));
+            // an estimate the app opened comes with its field values
+            postedEstimate.fields().forEachRemaining(field -> {
+                if (!List.of("id", "groupId", "displayOrder", "hasFullDetails", "ownerPrice", "costCode")
+                        .contains(field.getKey()) && !field.getValue().isNull()) {
+                    estimate.set(field.getKey(), plain(field.getValue()));
+                }
+            });
+            if (postedEstimate.hasNonNull("ownerPrice")) {
+                estimate.put("ownerPrice", amount(plain(postedEstimate.get("ownerPrice"))).doubleValue());
+            }
+            if (postedEstimate.hasNonNull("costCode")) {
+                long costCode = postedId(postedEstimate.get("costCode"));
+                estimate.put("costCode", costCode);
+                for (JsonNode code : seed.root.path("costCodes")) {
+                    if (code.path("id").asLong() == costCode) {
+                        estimate.put("costCodeName", code.path("name").asText());
+                    }
+                }
+            }
+            estimates.add(estimate);
+        }
+        group.set("estimates", estimates);
+        ArrayNode subGroups = NODES.arrayNode();
+        for (JsonNode postedSub : posted.path("subGroups")) {
+            subGroups.add(keptGroup(proposals, postedSub, group.path("id").asLong(), keptEstimates));
+        }
+        group.set("subGroups", subGroups);
+        return group;
+    }
+
+    /** A posted field as its plain value (a field object's {@code value}). */
+    private static JsonNode plain(JsonNode field) {
+        return field.isObject() && field.has("value") ? field.get("value") : field;
+    }
+
+    private static void collectEstimates(JsonNode groups, Map<Long, ObjectNode> into) {
+        for (JsonNode group : groups) {
+            for (JsonNode estimate : group.path("estimates")) {
+                if (estimate instanceof ObjectNode) {
+                    into.put(estimate.path("id").asLong(), (ObjectNode) estimate);
+                }
+            }
+            collectEstimates(group.path("subGroups"), into);
+        }
+    }
+
+    /** The proposal's price for the lists: its estimates summed, as "$38,500.00". */
+    private static String priceText(ObjectNode proposal) {
+        Map<Long, ObjectNode> estimates = new TreeMap<>();
+        collectEstimates(proposal.path("groupOptions"), estimates);
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (ObjectNode estimate : estimates.values()) {
+            sum = sum.add(amount(estimate.path("ownerPrice")));
+        }
+        return String.format(java.util.Locale.US, "$%,.2f", sum);
     }
 
     /** {@code CalendarResponse}: one entry per day in the range that has activities. */

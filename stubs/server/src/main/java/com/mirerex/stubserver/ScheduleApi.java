@@ -7,7 +7,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.List;
 
 /**
- * What the store's generic routes cannot do for the to-do and schedule screens. Schedule items
+ * What the store's generic routes cannot do for the schedule, to-do, RFI, daily log and reminder
+ * screens. Schedule items
  * (store feature {@code schedule}): the agenda (every item the caller sees, one day each, by start
  * date), the item's form with its predecessors in the shape both the view and the edit form read,
  * marking an item complete, and the view's delete (its id in the body). RFIs (store feature
