@@ -34,6 +34,9 @@ import java.util.Map;
  *   <li>bill line items: kept from the bill form's save ({@code POST v1/bills},
  *   {@code PUT v1/bills/{id}}), shown in its form ({@code lineItemsView}), the bill's amount
  *   following them;</li>
+ *   <li>a sub's payment requests on an order ({@code POPayments/...SubPurchaseOrderPaymentRequest},
+ *   {@code SubRequestPayment}, {@code SubPurchaseOrderPaymentList}): a requested bill of the
+ *   remaining or a specified amount, linked to the order;</li>
  *   <li>bills made from a purchase order ({@code v1/bills/getbillmapping}: the order's lines (one
  *   line of its cost if it has none) and what its bills already cover; {@code POST v1/bills}
  *   links such a bill to its order);</li>
@@ -78,6 +81,10 @@ final class MoneyApi extends ApiBase {
             return saved("purchaseOrders", answer);
         });
         api.add("GET", "DropDown", this::dropDownList);
+        api.add("GET", "POPayments/{paymentId}/SubPurchaseOrderPaymentRequest", this::paymentRequestForm);
+        api.add("POST", "POPayments/SubRequestPayment", this::requestPayment);
+        api.add("PUT", "POPayments/{paymentId}/SubRequestPayment", this::requestPayment);
+        api.add("GET", "POPayments/SubPurchaseOrderPaymentList", this::subPaymentList);
         api.add("POST", "ChangeOrders/Update", call -> {
             Object answer = saved("changeOrders", store.add(feature("changeOrders"), call));
             // a new change order is pending: the builder may approve or decline it (the new-record
@@ -862,6 +869,152 @@ final class MoneyApi extends ApiBase {
             bill.put("amount", total.setScale(2, RoundingMode.HALF_UP));
             amounts("bills", bill);
         }
+    }
+
+    // ---------------------------------------------------------------- a sub's payment requests
+
+    /** The order each user's request-payment form was last opened for (the save names none). */
+    private final Map<Long, Long> requestFormOrder = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** What the order's bills (not void) already cost. */
+    private BigDecimal billed(long orderId) {
+        BigDecimal billed = BigDecimal.ZERO;
+        FeatureStore.Feature bills = feature("bills");
+        synchronized (bills.records) {
+            for (ObjectNode bill : bills.records) {
+                if (bill.path("purchaseOrderId").asLong(-1) == orderId && bill.path("status").asInt(0) != 3) {
+                    billed = billed.add(bill.path("amountValue").decimalValue());
+                }
+            }
+        }
+        return billed;
+    }
+
+    private ObjectNode orderFor(long orderId) {
+        ObjectNode order = store.record(feature("purchaseOrders"), orderId);
+        if (order == null) {
+            throw new StubServer.ApiError("This purchase order no longer exists.");
+        }
+        return order;
+    }
+
+    /**
+     * GET POPayments/{paymentId}/SubPurchaseOrderPaymentRequest?PurchaseOrderId: the sub's
+     * request-payment form (paymentId 0 for a new request, else the requested bill): the order's
+     * remaining amount, the remaining-or-specified choice, the notes.
+     */
+    private Object paymentRequestForm(StubServer.Call call) {
+        long orderId = FeatureStore.parseLong(call.query.getOrDefault("PurchaseOrderId", "-1"));
+        ObjectNode order = orderFor(orderId);
+        requestFormOrder.put(call.session.userId(), orderId);
+        ObjectNode bill = store.record(feature("bills"), call.id("paymentId"));
+        BigDecimal remaining = order.path("totalCostValue").decimalValue().subtract(billed(orderId));
+        if (bill != null) {
+            remaining = remaining.add(bill.path("amountValue").decimalValue());
+        }
+        remaining = remaining.max(BigDecimal.ZERO);
+        boolean specified = bill != null && bill.path("requestedAmount").asInt(1) == 2;
+        ObjectNode form = NODES.objectNode();
+        form.put("id", bill != null ? bill.path("id").asLong() : 0);
+        form.put("jobId", order.path("jobId").asLong());
+        form.put("canEdit", true);
+        form.put("canAdd", true);
+        form.put("requestedAmountLabel", "Requested amount");
+        form.set("paymentTotal", valueField("Payment total", NODES.textNode(money(order.path("totalCostValue").decimalValue()))));
+        ObjectNode choice = NODES.objectNode().put("value", specified ? 2 : 1).put("title", "Request");
+        choice.putArray("options")
+                .add(NODES.objectNode().put("id", 1).put("name", "Remaining amount (" + money(remaining) + ")").putNull("secondaryName"))
+                .add(NODES.objectNode().put("id", 2).put("name", "Specified amount").putNull("secondaryName"));
+        form.set("requestedAmount", choice);
+        form.set("specifiedAmount", currency(specified ? bill.path("amountValue").decimalValue() : null).put("title", "Amount"));
+        form.set("requestNotes", valueField("Request notes", NODES.textNode(bill != null ? bill.path("requestNotes").asText("") : "")));
+        ObjectNode metadata = NODES.objectNode();
+        metadata.putObject("requestedAmount").putArray("options")
+                .add(NODES.objectNode().put("id", 1).set("fieldsToShowJsonKeys", NODES.arrayNode()))
+                .add(NODES.objectNode().put("id", 2).set("fieldsToShowJsonKeys", NODES.arrayNode().add("specifiedAmount")));
+        call.metadata = metadata;
+        return form;
+    }
+
+    /**
+     * POST POPayments/SubRequestPayment (a new request: a bill of the order the form was opened
+     * for, requested by the sub) and PUT POPayments/{paymentId}/SubRequestPayment (changes the
+     * requested bill): the remaining amount or the specified one, and the notes.
+     */
+    private Object requestPayment(StubServer.Call call) {
+        FeatureStore.Feature bills = feature("bills");
+        ObjectNode bill = call.vars.containsKey("paymentId") ? store.record(bills, call.id("paymentId")) : null;
+        long orderId = bill != null ? bill.path("purchaseOrderId").asLong()
+                : requestFormOrder.getOrDefault(call.session.userId(), -1L);
+        ObjectNode order = orderFor(orderId);
+        int requested = (int) postedId(call.body.path("requestedAmount"));
+        BigDecimal amount;
+        if (requested == 2) {
+            amount = amount(call.body.path("specifiedAmount"));
+            if (amount == null || amount.signum() <= 0) {
+                throw new StubServer.ApiError("Enter the amount to request.");
+            }
+        } else {
+            amount = order.path("totalCostValue").decimalValue().subtract(billed(orderId))
+                    .add(bill != null ? bill.path("amountValue").decimalValue() : BigDecimal.ZERO).max(BigDecimal.ZERO);
+        }
+        boolean added = bill == null;
+        if (added) {
+            bill = NODES.objectNode();
+            bill.put("jobId", order.path("jobId").asLong());
+            bill.put("billTitle", order.path("title").asText("") + " (payment request)");
+            bill.put("purchaseOrderId", orderId);
+            bill.putArray("relatedPurchaseOrders").addObject().put("id", orderId).put("title", order.path("title").asText(""));
+            bill.put("status", 0);
+            bill.put("isSubRequested", true);
+            bill.put("invoiceDate", now().substring(0, 10) + "T00:00:00");
+            bill.put("id", bills.nextId.getAndIncrement());
+            store.completeRecord(bill, call, call.session.user);
+        }
+        synchronized (bills.records) {
+            bill.put("requestedAmount", requested == 2 ? 2 : 1);
+            bill.put("amount", amount.setScale(2, RoundingMode.HALF_UP));
+            bill.put("requestNotes", call.body.path("requestNotes").asText(""));
+            bill.put("requestedStatusText", "Payment requested");
+            // the requested amount as the bill's one line, so the builder's bill form shows it
+            JsonNode before = bill.path("lineItems").deepCopy();
+            long lineId = before.path(0).path("id").asLong(0);
+            bill.putArray("lineItems").addObject().put("id", lineId)
+                    .put("costCode", seed.root.path("costCodes").path(0).path("id").asLong(1))
+                    .put("title", "Payment request").put("description", bill.path("requestNotes").asText(""))
+                    .put("unitCost", amount.setScale(2, RoundingMode.HALF_UP)).put("quantity", 1).put("unitType", "")
+                    .put("purchaseOrderId", orderId);
+            keepBillLines(bill, before);
+            amounts("bills", bill);
+            if (added) {
+                bills.records.add(bill);
+            }
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.put("id", bill.path("id").asLong());
+        answer.putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
+        return answer;
+    }
+
+    /** GET POPayments/SubPurchaseOrderPaymentList?PurchaseOrderId: the payments requested on the order. */
+    private Object subPaymentList(StubServer.Call call) {
+        long orderId = FeatureStore.parseLong(call.query.getOrDefault("PurchaseOrderId", "-1"));
+        ObjectNode answer = NODES.objectNode();
+        answer.put("purchaseOrderId", orderId);
+        answer.put("canRequestNew", true);
+        ArrayNode payments = answer.putArray("savedPayments");
+        FeatureStore.Feature bills = feature("bills");
+        synchronized (bills.records) {
+            for (ObjectNode bill : bills.records) {
+                if (bill.path("purchaseOrderId").asLong(-1) == orderId) {
+                    payments.addObject().put("purchaseOrderPaymentId", bill.path("id").asLong())
+                            .put("title", bill.path("billTitle").asText(""))
+                            .put("requestedStatusText", bill.path("requestedStatusText").asText(null))
+                            .put("paymentAmount", bill.path("amountText").asText("$0.00"));
+                }
+            }
+        }
+        return answer;
     }
 
     // ---------------------------------------------------------------- bills from a purchase order
