@@ -641,14 +641,16 @@ final class FeatureStore {
         return template.deepCopy();
     }
 
+    private static final java.util.regex.Pattern SELECTED_TEMPLATE =
+            java.util.regex.Pattern.compile("\\$([^@|]+)@selected(?:\\|(.*))?");
+
     /**
      * An option written {@code {"id": 3, "name": ..., "selected": "$key@selected|false"}} is
      * selected when the record's {@code key} (an id, a list of ids or a field's {@code value})
      * holds its id; the fallback applies while the record has no value for the key.
      */
     private static void markSelected(JsonNode template, ObjectNode copy, ObjectNode record) {
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\$([^@|]+)@selected(?:\\|(.*))?")
-                .matcher(template.path("selected").asText(""));
+        java.util.regex.Matcher matcher = SELECTED_TEMPLATE.matcher(template.path("selected").asText(""));
         if (!template.path("selected").isTextual() || !matcher.matches()) {
             return;
         }

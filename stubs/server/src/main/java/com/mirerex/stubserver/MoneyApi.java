@@ -156,15 +156,9 @@ final class MoneyApi extends ApiBase {
             if (!record.has(key)) {
                 continue;
             }
-            BigDecimal amount;
-            try {
-                amount = amount(record.get(key));
-            } catch (RuntimeException e) {
-                amount = null;
-            }
-            amount = (amount == null ? BigDecimal.ZERO : amount).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal amount = amount(record.get(key));
             record.put(key + "Value", amount);
-            record.put(key + "Text", new DecimalFormat("$#,##0.00").format(amount));
+            record.put(key + "Text", money(amount));
         }
         if ("ownerInvoices".equals(featureName)) {
             // a client invoice's balance is its amount less the payments recorded on it
@@ -175,7 +169,7 @@ final class MoneyApi extends ApiBase {
             BigDecimal balance = record.path("amountValue").decimalValue().subtract(paid).max(BigDecimal.ZERO);
             record.put("amountPaidValue", paid);
             record.put("balanceValue", balance);
-            record.put("balanceText", new DecimalFormat("$#,##0.00").format(balance));
+            record.put("balanceText", money(balance));
             invoiceActions(record);
         }
     }
@@ -742,7 +736,7 @@ final class MoneyApi extends ApiBase {
         }
         order.set("lineItemsView", view);
         if (!kept.isEmpty()) {
-            order.put("totalCost", new DecimalFormat("$#,##0.00").format(total.setScale(2, RoundingMode.HALF_UP)));
+            order.put("totalCost", money(total));
             amounts("purchaseOrders", order);
         }
     }
