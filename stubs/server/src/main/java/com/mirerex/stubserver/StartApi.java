@@ -497,7 +497,8 @@ final class StartApi {
 
     /**
      * {@code FeedResponse}: what was added to the store, newest first, one section per day. Each
-     * feature names the record key that titles its items ({@code feedTitle}).
+     * feature names the record key that titles its items ({@code feedTitle}) and the app's push
+     * launcher type that opens one ({@code launcherType}; the item's action, with the record's id).
      */
     private Object activityFeed(StubServer.Call call) {
         List<ObjectNode[]> entries = new ArrayList<>();
@@ -509,6 +510,7 @@ final class StartApi {
             for (ObjectNode record : store.visibleRecords(feature, call)) {
                 ObjectNode meta = NODES.objectNode()
                         .put("label", feature.label())
+                        .put("launcherType", feature.spec.path("launcherType").asInt(0))
                         .put("title", record.path(titleKey).isObject()
                                 ? record.path(titleKey).path("value").asText()
                                 : record.path(titleKey).asText());
@@ -542,7 +544,9 @@ final class StartApi {
                             .put("initials", initials(addedBy))
                             .putNull("thumbnail"))
                     .putNull("content")
-                    .putNull("action"));
+                    .set("action", meta.path("launcherType").asInt() == 0 ? NODES.nullNode()
+                            : NODES.objectNode().put("at", meta.path("launcherType").asInt())
+                            .put("e", record.path("id").asText()).set("o", NODES.objectNode())));
         }
         ObjectNode answer = NODES.objectNode();
         answer.set("feedContent", sections);

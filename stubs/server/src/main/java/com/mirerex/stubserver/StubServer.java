@@ -187,6 +187,7 @@ public final class StubServer {
         new NoticesApi(seed, store).register(api);
         new PredecessorsApi(seed, store).register(api);
         new ScheduleApi(seed, store).register(api);
+        new DailyLogsApi(seed, store).register(api);
         new ContactsApi(seed, store).register(api);
         new SalesApi(seed, store).register(api);
         new MoneyApi(seed, store).register(api);
