@@ -155,7 +155,8 @@ public class AppLauncher {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             return what.equalsIgnoreCase(String.valueOf(text.getText()).trim())
-                    || what.equalsIgnoreCase(String.valueOf(text.getHint()).trim());
+                    || what.equalsIgnoreCase(String.valueOf(text.getHint()).trim())
+                    || what.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
         }
         return what.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
     }
@@ -282,7 +283,7 @@ public class AppLauncher {
             TextView text = (TextView) view;
             String shown = text.getText().length() > 0 ? text.getText().toString() : "(" + text.getHint() + ")";
             System.out.println(indent + shown.replace('\n', ' ') + (id.isEmpty() ? "" : "  [" + id + "]"));
-        } else if (!(view instanceof TextView) && view.getContentDescription() != null) {
+        } else if (view.getContentDescription() != null) {
             System.out.println(indent + "<" + view.getContentDescription() + ">" + (id.isEmpty() ? "" : "  [" + id + "]"));
         }
         if (view instanceof ViewRootForTest) {

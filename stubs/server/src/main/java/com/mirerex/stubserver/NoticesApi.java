@@ -165,7 +165,7 @@ final class NoticesApi extends ApiBase {
     private static final String[] FOLDER_NAMES = {"", "Inbox", "Drafts", "Sent", "Deleted items"};
 
     /** The folder a message sits in for a user, or -1 when the user does not have it. */
-    private static long folderOf(ObjectNode message, long userId) {
+    static long folderOf(ObjectNode message, long userId) {
         String key = String.valueOf(userId);
         if (contains(message.path("deletedFor"), userId)) {
             return -1;

@@ -188,6 +188,7 @@ public final class StubServer {
         new PredecessorsApi(seed, store).register(api);
         new ScheduleApi(seed, store).register(api);
         new DailyLogsApi(seed, store).register(api);
+        new SearchApi(seed, store).register(api);
         new ContactsApi(seed, store).register(api);
         new SalesApi(seed, store).register(api);
         new MoneyApi(seed, store).register(api);
