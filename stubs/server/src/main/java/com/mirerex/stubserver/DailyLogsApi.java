@@ -22,8 +22,8 @@ final class DailyLogsApi extends ApiBase {
 
     void register(StubServer.Router api) {
         api.add("GET", "Logs/NotifyUsers", call -> NODES.objectNode().set("usersToNotify", usersToNotify(call,
-                FeatureStore.parseLong(call.query.getOrDefault("jobId", "-1")),
-                store.record(feature("dailyLogs"), FeatureStore.parseLong(call.query.getOrDefault("dailyLogId", "0"))))));
+                FeatureStore.parseLong(call.query.getOrDefault("jobId", "-1")), store.record(feature("dailyLogs"),
+                        FeatureStore.parseLong(call.query.getOrDefault("dailyLogId", "0"))))));
         api.add("GET", "Logs/DefaultInfo", call -> withUsers(call, store.defaults(feature("dailyLogs"), call), null));
         api.add("GET", "Logs/{id}", call -> withUsers(call, store.detail(feature("dailyLogs"), call),
                 store.record(feature("dailyLogs"), call.id("id"))));

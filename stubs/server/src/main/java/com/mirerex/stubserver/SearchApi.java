@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,9 +21,11 @@ import java.util.function.BiFunction;
  * the categories, both "all" at first, as dropdowns with their metadata) and {@code POST Search}
  * (the app's {@code SearchRequest}: {@code search}, {@code categories}, {@code jobIds}; query
  * {@code limit}). A record is found when every typed word is in one of its category's searched
- * texts (case aside); it must be in one of the caller's jobs (and the asked ones), and messages
- * are only the caller's own. Each hit is answered in the shape of the app's {@code SearchResult}
- * for its {@code category} (the app's {@code SearchCategory} number), newest first.
+ * texts (case aside); it must be in one of the caller's jobs (and the asked ones), messages are
+ * only the caller's own, and users other than the builder's find what is shown to the owner (as
+ * the media lists have it). Each hit is answered in the shape of the app's {@code SearchResult}
+ * for its {@code category} (the app's {@code SearchCategory} number), newest first. A photo found
+ * opens through {@code Photos/{id}/ServicePhoto}.
  */
 final class SearchApi extends ApiBase {
 
@@ -70,10 +74,9 @@ final class SearchApi extends ApiBase {
         add(10, "Schedule Items", "schedule", new String[]{"title", "notes"}, (call, r) -> {
             String start = text(r, "startDate", r.path("createdDate").asText());
             String end = text(r, "endDate", start);
-            long total = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(start.substring(0, 10)),
-                    java.time.LocalDate.parse(end.substring(0, 10))) + 1;
-            long current = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(start.substring(0, 10)),
-                    java.time.LocalDate.now()) + 1;
+            LocalDate first = LocalDate.parse(start.substring(0, 10));
+            long total = ChronoUnit.DAYS.between(first, LocalDate.parse(end.substring(0, 10))) + 1;
+            long current = ChronoUnit.DAYS.between(first, LocalDate.now()) + 1;
             return hit(r).put("startDate", start).put("endDate", end).put("title", text(r, "title", ""))
                     .put("currentDay", current >= 1 && current <= total ? current : 0).put("totalDays", total)
                     .put("assignedTo", userNames(r.get("assignedTo")));
@@ -90,7 +93,8 @@ final class SearchApi extends ApiBase {
         add(14, "Selections", "selections", new String[]{"title", "instructions"}, (call, r) -> hit(r)
                 .put("title", text(r, "title", "")).putNull("selectionCategory").putNull("selectionLocation")
                 .put("selectedChoice", text(r, "selectedChoice", "")));
-        add(16, "Lead Proposals", "leadProposals", new String[]{"title", "opportunityTitle", "introText"}, (call, r) -> hit(r)
+        add(16, "Lead Proposals", "leadProposals", new String[]{"title", "opportunityTitle", "introText"},
+                (call, r) -> hit(r)
                 .put("proposalTitle", text(r, "title", "")).put("opportunityTitle", text(r, "opportunityTitle", ""))
                 .put("formattedTotalPrice", money(value(r, "ownerPrice")))
                 .put("status", value(r, "proposalStatusId").asInt(0)));
@@ -114,6 +118,15 @@ final class SearchApi extends ApiBase {
     void register(StubServer.Router api) {
         api.add("GET", "Search/Filters", this::filters);
         api.add("POST", "Search", this::search);
+        // a photo found opens in the viewer, which asks for it by id
+        api.add("GET", "Photos/{photoId}/ServicePhoto", call -> {
+            ObjectNode photo = store.record(feature("photos"), call.id("photoId"));
+            if (photo == null) {
+                throw new StubServer.ApiError("This photo no longer exists.");
+            }
+            return MediaApi.remotePhoto(call, photo.path("id").asLong(), text(photo, "name", ""),
+                    photo.path("createdDate").asText(now()));
+        });
     }
 
     /** The filter form: {@code availableJobs} and {@code categories}, "all" (-1) selected in each. */
@@ -157,11 +170,14 @@ final class SearchApi extends ApiBase {
         if (!words.isEmpty() && wanted.contains(24)) {
             for (ObjectNode job : seed.jobsFor(call.session.user)) {
                 if ((asked.isEmpty() || asked.contains(job.path("id").asLong()))
-                        && matches(words, job.path("name").asText(), job.path("address").asText(), job.path("ownerName").asText())) {
+                        && matches(words, job.path("name").asText(), job.path("address").asText(),
+                        job.path("ownerName").asText())) {
                     ArrayNode fields = NODES.arrayNode();
-                    job.path("addressFields").forEach(line -> fields.add(NODES.objectNode().put("value", line.asText())));
+                    job.path("addressFields").forEach(
+                            line -> fields.add(NODES.objectNode().put("value", line.asText())));
                     results.add(NODES.objectNode().put("category", 24).put("id", job.path("id").asLong())
-                            .put("title", job.path("name").asText()).put("ownerName", job.path("ownerName").asText(null))
+                            .put("title", job.path("name").asText())
+                            .put("ownerName", job.path("ownerName").asText(null))
                             .<ObjectNode>set("jobAddress", NODES.objectNode().set("fields", fields))
                             .put("createdDate", ""));
                 }
@@ -177,7 +193,11 @@ final class SearchApi extends ApiBase {
                 long jobId = record.path("jobId").asLong(0);
                 boolean inJobs = !feature.jobScoped() || jobId <= 0
                         ? asked.isEmpty() : jobIds.contains(jobId) && (asked.isEmpty() || asked.contains(jobId));
-                boolean mine = category.id() != 9 || NoticesApi.folderOf(record, call.session.userId()) >= 0;
+                // a message is the caller's own; users other than the builder's see what is shown
+                // to the owner
+                boolean mine = category.id() != 9 ? call.session.isBuilder()
+                        || value(record, "showOwner").asBoolean(true) && value(record, "allowOwner").asBoolean(true)
+                        : NoticesApi.folderOf(record, call.session.userId()) >= 0;
                 String[] texts = new String[category.keys().length];
                 for (int i = 0; i < texts.length; i++) {
                     texts[i] = text(record, category.keys()[i], "");
@@ -189,7 +209,8 @@ final class SearchApi extends ApiBase {
             }
         }
         results.sort((a, b) -> b.path("createdDate").asText().compareTo(a.path("createdDate").asText()));
-        int limit = (int) Math.max(0, FeatureStore.parseLong(call.query.getOrDefault("limit", String.valueOf(results.size()))));
+        int limit = (int) Math.max(0, FeatureStore.parseLong(
+                call.query.getOrDefault("limit", String.valueOf(results.size()))));
         ArrayNode answer = NODES.arrayNode();
         results.stream().limit(limit).forEach(result -> answer.add(result.without("createdDate")));
         return NODES.objectNode().set("results", answer);

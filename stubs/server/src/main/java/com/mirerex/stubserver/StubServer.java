@@ -32,7 +32,8 @@ import java.util.concurrent.Executors;
  * Start answers live in {@link StartApi}, the per-feature list/detail/add/edit/delete store in
  * {@link FeatureStore}, and what a template cannot say in hand-written handlers over the store
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
- * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}); all read the seed file
+ * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}, {@link DailyLogsApi},
+ * {@link SearchApi}); all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
