@@ -411,8 +411,10 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                 // Worked example: 3 tabs below 2 modals, popping 3 removes both modals and one
                 // tab, so the revealed tab is child 3 - (3 - 2) - 1 = 1 of the tab parent. Tabs
                 // sit in that parent in stack order, so the child index matches the tab's
-                // position.
-                prevLayoutView =
+                // position. A full-screen layout (restartBackStackFromBeginning's) sits in the
+                // full-screen parent instead.
+                val revealed = layoutBackStack.elementAt(layoutBackStack.size() - numberToPop - 1)
+                prevLayoutView = if (revealed.isFullScreen) revealed.view!! else
                     contentParent.getChildAt(
                         layoutBackStack.countUnflagged() - (numberToPop - numberOfModalsDisplayed) - 1
                     )
