@@ -12,5 +12,5 @@ mvn -B -q test-compile org.apache.maven.plugins:maven-dependency-plugin:3.8.1:bu
 java -jar stubs/server/target/stub-server.jar "$port" < /dev/null > target/stub-server.log 2>&1 &
 server=$!
 trap 'kill $server' EXIT
-java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -Dserver="http://127.0.0.1:$port" \
+java -Xmx4g -Drobolectric.usePreinstrumentedJars=false --add-opens=java.base/java.io=ALL-UNNAMED -Dserver="http://127.0.0.1:$port" \
     -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" com.mirerex.start.AppLauncher

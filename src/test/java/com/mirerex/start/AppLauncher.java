@@ -1,13 +1,29 @@
 package com.mirerex.start;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,7 +35,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.mirerex.appStartup.MainActivity;
+import com.mirerex.shareReceiver.ShareReceiverActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,10 +48,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.List;
@@ -41,7 +64,9 @@ import java.util.List;
  * The host's part, and no more: runs the app's own MirerexApplication and MainActivity under
  * Robolectric against the server named by -Dserver (the stand-in on 127.0.0.1), and takes a user's
  * hands from standard input, one line each:
- *   tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png] | quit
+ *   tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
+ *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | restart | quit
+ * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +82,13 @@ public class AppLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The authority of the device's files as a file manager, gallery or picker hands them on (LocalFiles). */
+    private static final String FILES = "com.mirerex.start.files";
+
+    private Context context;
     private Activity activity;
+    /** The activities started so far; the last one is in front (activity). */
+    private final List<ActivityController<? extends Activity>> started = new java.util.ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -72,39 +103,206 @@ public class AppLauncher {
                 appHandler.accept(error);
             });
         }
-        Context context = RuntimeEnvironment.getApplication();
+        context = RuntimeEnvironment.getApplication();
+        // As on a device, the app runs in its default process, the one its manifest names: WorkManager
+        // runs work only there.
+        android.content.pm.ApplicationInfo app = context.getApplicationInfo();
+        if (app.processName == null) app.processName = app.packageName; // a device's default when the manifest names none
+        ShadowApplication.setProcessName(app.processName);
         // the user has allowed what the manifest asks for: no system prompt answers here
         String[] asked = context.getPackageManager().getPackageInfo(context.getPackageName(),
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked == null ? new String[0] : asked);
         context.getSharedPreferences("com.MireRex.preferences.private", Context.MODE_PRIVATE).edit()
                 .putString("serverToHit", server).putString("apiV2ServerToHit", server).commit();
+        // the device's files and its document picker, which answers the app's requests (pick)
+        Robolectric.setupContentProvider(LocalFiles.class, FILES);
+        ComponentName picker = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
+        packages.addActivityIfNotPresent(picker);
+        for (String action : new String[] {Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT}) {
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addCategory(Intent.CATEGORY_OPENABLE);
+            filter.addDataType("*/*");
+            packages.addIntentFilterForActivity(picker, filter);
+        }
         // Frames run only as the clock moves on (settle), so a splash screen that holds its first
         // draw until the session check ends doesn't keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        activity = controller.get();
+        start(MainActivity.class, launch);
         settle(1000);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
-                case "tap": say(tap(root(), rest) ? "tapped " + rest : "no view shows " + rest); break;
+                case "tap": say(tap(rest) ? "tapped " + rest : "no view shows " + rest); break;
                 case "type": type(rest); break;
                 case "back": activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); break;
                 case "scroll": scroll(rest); break;
                 case "wait": break;
                 case "show": show(rest.isEmpty() ? "screen.png" : rest); break;
+                case "share": share(rest); break;
+                case "pick": pick(rest); break;
+                case "push": push(rest); break;
+                case "restart": restart(launch); break;
+                case "work": work(); break;
                 case "quit": return;
                 case "": continue;
-                default: say("commands: tap, type, back, scroll, wait, show, quit");
+                default: say("commands: tap, type, back, scroll, wait, show, share, pick, push, restart, quit");
             }
             settle(words[0].equals("wait") && !rest.isEmpty() ? Long.parseLong(rest) : 500);
         }
+    }
+
+    /** Starts an activity in front; the one in front so far is left (paused and stopped), as on a device. */
+    private void start(Class<? extends Activity> type, Intent intent) {
+        if (!started.isEmpty()) started.get(started.size() - 1).pause().stop();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        activity = controller.get();
+    }
+
+    /** The user leaves the app (its activities finish) and opens it again from the launcher, with its stored session. */
+    private void restart(Intent launch) {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = started.get(i);
+            controller.get().finish();
+            if (i == started.size() - 1) controller.pause().stop();
+            controller.destroy();
+        }
+        started.clear();
+        start(MainActivity.class, launch);
+        say("restarted");
+    }
+
+    /** Another app shares FILE: Android starts the app's activity for ACTION_SEND with the file's content URI. */
+    private void share(String rest) throws Exception {
+        String[] words = rest.trim().split(" ");
+        File file = new File(words[0]).getAbsoluteFile();
+        if (!file.isFile()) {
+            say("no file " + words[0]);
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType(words.length > 1 ? words[1] : LocalFiles.type(file))
+                .putExtra(Intent.EXTRA_STREAM, served(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                .setPackage(context.getPackageName());
+        android.content.pm.ResolveInfo receiver = context.getPackageManager().resolveActivity(send, 0);
+        if (receiver == null) {
+            say("no activity takes " + send.getType());
+            return;
+        }
+        start(Class.forName(receiver.activityInfo.name).asSubclass(Activity.class), send.setPackage(null));
+        say("shared " + file.getName() + " with " + receiver.activityInfo.name);
+    }
+
+    /** The system's picker answers the app's latest request with FILE, as the user chose it there. */
+    private void pick(String rest) {
+        String[] words = rest.trim().split(" ");
+        File file = new File(words[0]).getAbsoluteFile();
+        ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            request = next;
+        }
+        if (request == null || !file.isFile()) {
+            say(request == null ? "no picker is open" : "no file " + words[0]);
+            return;
+        }
+        Uri uri = served(file);
+        Intent result = new Intent().setDataAndType(uri, words.length > 1 ? words[1] : LocalFiles.type(file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        result.setClipData(ClipData.newRawUri(file.getName(), uri));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
+        say("picked " + file.getName());
+    }
+
+    /** A push data message arrives: the app's messaging service (the manifest's) gets it. KEY=VALUE pairs, values may hold spaces. */
+    private void push(String rest) throws Exception {
+        Bundle data = new Bundle();
+        for (String pair : rest.trim().split("\\s+(?=[\\w.]+=)")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) data.putString(pair.substring(0, equals), pair.substring(equals + 1));
+        }
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        android.content.pm.ResolveInfo receiver = null;
+        for (android.content.pm.ResolveInfo service : context.getPackageManager().queryIntentServices(event, 0)) {
+            if (receiver == null || service.priority > receiver.priority) receiver = service;
+        }
+        if (receiver == null) {
+            say("no service takes push messages");
+            return;
+        }
+        FirebaseMessagingService service = Robolectric.setupService(
+                Class.forName(receiver.serviceInfo.name).asSubclass(FirebaseMessagingService.class));
+        service.onMessageReceived(new RemoteMessage(data));
+        say("pushed " + new java.util.TreeSet<>(data.keySet()) + " to " + receiver.serviceInfo.name);
+    }
+
+    /** The file's content URI; its stream is the file (Robolectric's file descriptors can't be closed on this JVM). */
+    private Uri served(File file) {
+        Uri uri = LocalFiles.uri(file);
+        org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** Lists the work the app gave WorkManager: each request's worker and its state (what a device's job dump tells). */
+    private void work() throws Exception {
+        List<androidx.work.WorkInfo> infos = androidx.work.WorkManager.getInstance(context)
+                .getWorkInfos(androidx.work.WorkQuery.fromStates(androidx.work.WorkInfo.State.values())).get();
+        for (androidx.work.WorkInfo info : infos) {
+            say("work " + info.getState() + " " + info.getTags() + " attempts " + info.getRunAttemptCount());
+        }
+    }
+
+    /** The device's files, as a file manager or gallery hands them on: content://FILES/ABSOLUTE-PATH. */
+    public static class LocalFiles extends ContentProvider {
+        static Uri uri(File file) {
+            return new Uri.Builder().scheme("content").authority(FILES).path(file.getAbsolutePath()).build();
+        }
+
+        static String type(File file) {
+            String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+            return type != null ? type : "application/octet-stream";
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public String getType(Uri uri) { return type(new File(uri.getPath())); }
+
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            File file = new File(uri.getPath());
+            String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = columns[i].equals(OpenableColumns.DISPLAY_NAME) ? file.getName()
+                        : columns[i].equals(OpenableColumns.SIZE) ? (Object) file.length()
+                        : columns[i].equals("mime_type") ? type(file) : null;
+            }
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private static void say(String text) {
@@ -116,6 +314,7 @@ public class AppLauncher {
         long end = System.currentTimeMillis() + ms;
         do {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            connect();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         if (activity.isFinishing()) {
@@ -123,19 +322,58 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * As the system does, tells each network callback once registered about the device's network (connected,
+     * validated Wi-Fi), so WorkManager's network constraints are met. Robolectric only keeps the callbacks.
+     */
+    private void connect() {
+        android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = connectivity.getActiveNetwork();
+        if (network == null) return;
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(connectivity);
+        if (wifi == null) {
+            wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            org.robolectric.shadows.ShadowNetworkCapabilities caps = org.robolectric.Shadows.shadowOf(wifi);
+            caps.addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            for (int capability : new int[] {android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED}) {
+                caps.addCapability(capability);
+            }
+            shadow.setNetworkCapabilities(network, wifi);
+        }
+        for (android.net.ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
+            if (told.add(callback)) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, wifi);
+            }
+        }
+    }
+
+    private android.net.NetworkCapabilities wifi;
+    private final java.util.Set<android.net.ConnectivityManager.NetworkCallback> told =
+            java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     /** The top window: a dialog or sheet the app shows, else the activity's. */
     private View root() {
         List<View> windows = windows();
         return windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1);
     }
 
+    /** The windows on screen: all but those of the activities behind the one in front. */
     @SuppressWarnings("unchecked")
-    private static List<View> windows() {
+    private List<View> windows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            return new java.util.ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            List<View> windows = new java.util.ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+            for (ActivityController<? extends Activity> behind : started) {
+                if (behind.get() != activity) windows.remove(behind.get().getWindow().getDecorView());
+            }
+            return windows;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -151,18 +389,24 @@ public class AppLauncher {
     }
 
     private boolean matches(View view, String what) {
-        if (what.equals(idOf(view))) return true;
+        if (what.equals(idOf(view)) || what.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) return true;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             return what.equalsIgnoreCase(String.valueOf(text.getText()).trim())
                     || what.equalsIgnoreCase(String.valueOf(text.getHint()).trim())
                     || what.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
         }
-        return what.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
+        return false;
     }
 
+    /** On screen: shown, and some of it inside its window (pages of a pager off to the side are not). */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The front-most view on screen that shows what. */
     private View find(View view, String what) {
-        if (view.getVisibility() != View.VISIBLE) return null;
+        if (!onScreen(view)) return null;
         if (matches(view, what)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -174,18 +418,87 @@ public class AppLauncher {
         return null;
     }
 
-    private boolean tap(View root, String what) {
-        View view = find(root, what);
+    /**
+     * What a command names in the top window: WHAT#N is the N-th view or Compose node on screen that
+     * shows WHAT, in the order show lists them; plain WHAT is the front-most view, else the first
+     * Compose node, one with its own click action before one without.
+     */
+    private Object target(String what) {
+        int hash = what.lastIndexOf('#');
+        if (hash > 0 && what.substring(hash + 1).matches("\\d+")) {
+            List<Object> found = collect(root(), what.substring(0, hash), new java.util.ArrayList<>());
+            int n = Integer.parseInt(what.substring(hash + 1));
+            return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+        }
+        View view = find(root(), what);
+        return view != null ? view : findNode(root(), what);
+    }
+
+    /** The views and Compose nodes on screen under view that show what, in the order show lists them. */
+    private List<Object> collect(View view, String what, List<Object> found) {
+        if (!onScreen(view)) return found;
+        if (matches(view, what)) found.add(view);
+        if (view instanceof ViewRootForTest) {
+            Rect shown = new Rect();
+            view.getGlobalVisibleRect(shown);
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), what, shown, found);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), what, found);
+        }
+        return found;
+    }
+
+    private void collect(SemanticsNode node, String what, Rect shown, List<Object> found) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        boolean onScreen = bounds.getLeft() < Math.min(bounds.getRight(), shown.right) && bounds.getTop() < Math.min(bounds.getBottom(), shown.bottom)
+                && bounds.getRight() > shown.left && bounds.getBottom() > shown.top;
+        if (onScreen && (what.equalsIgnoreCase(nodeText(node))
+                || what.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, what, shown, found);
+    }
+
+    private boolean tap(String what) {
+        Object target = target(what);
+        return target instanceof View ? click((View) target) : target instanceof SemanticsNode && click((SemanticsNode) target);
+    }
+
+    /** As a finger does: the view or the nearest parent that takes the click; a row of a list goes through the list's item click. */
+    private static boolean click(View view) {
         for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.isClickable() && view.performClick()) return true;
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                if (position != AdapterView.INVALID_POSITION && list.performItemClick(view, position, list.getItemIdAtPosition(position))) return true;
+            }
         }
-        SemanticsNode node = findNode(root, what);
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node) {
         for (; node != null; node = node.getParent()) {
-            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (click != null && click.getAction() != null) {
+            AccessibilityAction<?> click = clickOf(node);
+            if (click != null) {
                 ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                 return true;
             }
+        }
+        return false;
+    }
+
+    private static AccessibilityAction<?> clickOf(SemanticsNode node) {
+        AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        return click != null && click.getAction() != null ? click : null;
+    }
+
+    /** Whether the node's click is its own: it or the node it merges into (a button's text into the button) has one. */
+    private static boolean ownClick(SemanticsNode node) {
+        for (; node != null; node = node.getParent()) {
+            if (clickOf(node) != null) return true;
+            if (node.getConfig().isMergingSemanticsOfDescendants()) return false;
         }
         return false;
     }
@@ -194,14 +507,15 @@ public class AppLauncher {
         int space = rest.lastIndexOf(' ');
         String where = space > 0 ? rest.substring(0, space) : rest;
         String text = space > 0 ? rest.substring(space + 1) : "";
-        View view = find(root(), where);
-        if (view instanceof EditText) {
+        Object target = target(where);
+        if (target instanceof EditText) {
+            EditText view = (EditText) target;
             view.requestFocus();
-            ((EditText) view).setText(text);
+            view.setText(text);
             say("typed into " + where);
             return;
         }
-        SemanticsNode node = findNode(root(), where);
+        SemanticsNode node = target instanceof SemanticsNode ? (SemanticsNode) target : findNode(root(), where);
         AccessibilityAction<?> setText = node == null ? null
                 : node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
         if (setText != null && setText.getAction() != null) {
@@ -214,29 +528,20 @@ public class AppLauncher {
 
     private void scroll(String rest) {
         int space = rest.lastIndexOf(' ');
-        View view = find(root(), rest.substring(0, Math.max(space, 0)));
+        Object target = target(rest.substring(0, Math.max(space, 0)));
         int dy = Integer.parseInt(rest.substring(space + 1));
-        (view == null ? root() : view).scrollBy(0, dy);
+        (target instanceof View ? (View) target : root()).scrollBy(0, dy);
     }
 
-    /** Compose content: the semantics nodes of every compose view under root. */
+    /** The first Compose node on screen under root that shows what, one with its own click action first. */
     private SemanticsNode findNode(View root, String what) {
-        for (ViewRootForTest compose : composeViews(root, new java.util.ArrayList<>())) {
-            SemanticsNode found = findNode(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), what);
-            if (found != null) return found;
+        SemanticsNode first = null;
+        for (Object found : collect(root, what, new java.util.ArrayList<>())) {
+            if (!(found instanceof SemanticsNode)) continue;
+            if (ownClick((SemanticsNode) found)) return (SemanticsNode) found;
+            if (first == null) first = (SemanticsNode) found;
         }
-        return null;
-    }
-
-    private SemanticsNode findNode(SemanticsNode node, String what) {
-        if (what.equalsIgnoreCase(nodeText(node)) || what.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findNode(child, what);
-            if (found != null) return found;
-        }
-        return null;
+        return first;
     }
 
     private static String nodeText(SemanticsNode node) {
@@ -246,18 +551,15 @@ public class AppLauncher {
         return description != null && !description.isEmpty() ? description.get(0) : "";
     }
 
-    private List<ViewRootForTest> composeViews(View view, List<ViewRootForTest> found) {
-        if (view instanceof ViewRootForTest) found.add((ViewRootForTest) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) composeViews(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
-    }
-
-    /** Prints the text the window holds, each line with its view's id, and writes a PNG of it. */
+    /** Prints the text the window holds, each line with its view's id, and the posted notifications, and writes a PNG of it. */
     private void show(String file) throws Exception {
         for (View window : windows()) {
             print(window, "");
+        }
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : org.robolectric.Shadows.shadowOf(notifications).getAllNotifications()) {
+            System.out.println("[notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -267,7 +569,12 @@ public class AppLauncher {
             window.getLocationOnScreen(at);
             canvas.save();
             canvas.translate(at[0], at[1]);
-            window.draw(canvas);
+            try {
+                window.draw(canvas);
+            } catch (RuntimeException e) {
+                // Robolectric's drawing fails on some views: the text above stands, the picture may lack parts
+                say("drawing failed: " + e);
+            }
             canvas.restore();
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
