@@ -48,7 +48,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * {@code "$key"} (null when unset), {@code "$key|fallback"} (fallback given as JSON, else as text),
  * {@code "$key[n]"} (an element of a list), {@code "$key@name"} (the names of the dropdown options
  * whose ids the record holds), {@code "$key@day"} / {@code "$key@clock"} (a date shown as
- * "Thu, May 9, 2024" / "10:00 AM"), {@code "${key}"} inside a text, and an option's
+ * "Thu, May 9, 2024" / "10:00 AM"), {@code "$#feature.key"} (how many of another feature's records hold
+ * this record's id in {@code key}), {@code "$key->feature.field"} (a field of the other feature's
+ * record whose id the record's {@code key} holds), {@code "${key}"} inside a text, and an option's
  * {@code "selected": "$key@selected|fallback"} (true when the record's key holds the option's id).
  */
 final class FeatureStore {
@@ -689,6 +691,28 @@ final class FeatureStore {
                 LocalDateTime when = LocalDateTime.parse(date.asText().substring(0, 19));
                 value = NODES.textNode(when.format(DateTimeFormatter.ofPattern(
                         token.endsWith("@day") ? "EEE, MMM d, yyyy" : "h:mm a", java.util.Locale.US)));
+            }
+        } else if (token.startsWith("#") && token.contains(".")) {
+            // "$#feature.key": how many of the feature's records hold this record's id in key
+            Feature counted = features.get(token.substring(1, token.indexOf('.')));
+            String key = token.substring(token.indexOf('.') + 1);
+            long count = 0;
+            if (counted != null) {
+                synchronized (counted.records) {
+                    count = counted.records.stream().filter(other ->
+                            other.path(key).asLong(-1) == record.path("id").asLong(-2)).count();
+                }
+            }
+            value = NODES.numberNode(count);
+        } else if (token.contains("->")) {
+            // "$key->feature.field": the field of the feature's record whose id the record's key holds
+            JsonNode id = lookup(record, token.substring(0, token.indexOf("->")));
+            String target = token.substring(token.indexOf("->") + 2);
+            Feature linked = features.get(target.substring(0, target.indexOf('.')));
+            ObjectNode other = id == null || linked == null ? null : record(linked, id.asLong(-1));
+            value = other == null ? null : lookup(other, target.substring(target.indexOf('.') + 1));
+            if (value != null && value.isObject() && value.has("value")) {
+                value = value.get("value");
             }
         } else if (token.matches(".+\\[\\d+]")) {
             // "$key[n]": the n-th element of a list value
