@@ -574,7 +574,7 @@ final class MoneyApi extends ApiBase {
                 .put("isRemovable", order > 1).put("isSearchable", order == 1).put("width", width).put("order", order);
     }
 
-    private static String money(BigDecimal amount) {
+    static String money(BigDecimal amount) {
         return new DecimalFormat("$#,##0.00;-$#,##0.00").format(amount.setScale(2, RoundingMode.HALF_UP));
     }
 

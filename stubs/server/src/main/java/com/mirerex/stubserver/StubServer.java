@@ -192,6 +192,7 @@ public final class StubServer {
         new SearchApi(seed, store).register(api);
         new ContactsApi(seed, store).register(api);
         new SalesApi(seed, store).register(api);
+        new LienWaiversApi(seed, store).register(api);
         new MoneyApi(seed, store).register(api);
         uploads = new UploadsApi(seed, store);
         uploads.register(api);
