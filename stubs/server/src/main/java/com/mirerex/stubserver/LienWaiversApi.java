@@ -19,9 +19,9 @@ import java.util.Locale;
  *   waiver ({@code lienWaiverInfo.attachedLienWaiver});</li>
  *   <li>the purchase order's detail: its waivers counted by status and listed
  *   ({@code lienWaiverList}), from which the sub opens one;</li>
- *   <li>a waiver's detail ({@code LienWaivers/{id}/Details}) with approve and decline for the
- *   sub while it waits for them, approve and decline for the builder by hand
- *   ({@code LienWaivers/Approve}, {@code LienWaivers/Decline}).</li>
+ *   <li>a waiver's detail ({@code LienWaivers/{id}/Details}) with approve and decline while it
+ *   waits for them ({@code LienWaivers/Approve}, {@code LienWaivers/Decline}): by the sub, or by
+ *   the builder by hand.</li>
  * </ul>
  * Statuses are the app's LienWaiverStatus ids: 0 unreleased, 1 released (waiting for the sub),
  * 2 accepted by the sub, 3 declined, 4 accepted by the builder, 5 void.
@@ -138,14 +138,19 @@ final class LienWaiversApi extends ApiBase {
         return form(waiver.path("formId").asLong());
     }
 
-    /** {@code lienWaiverForm}: the seed's forms as a dropdown, {@code selectedId} chosen. */
+    /**
+     * {@code lienWaiverForm}: the seed's forms as the tab's single-select picker reads them (flat
+     * {@code options}, the chosen id as {@code value}, 0 while none is chosen).
+     */
     private ObjectNode formsList(long selectedId) {
-        ArrayNode options = NODES.arrayNode();
+        ArrayNode options = NODES.arrayNode().add(option(0, "-- Select a form --", selectedId <= 0));
         for (JsonNode form : feature("lienWaivers").spec.path("forms")) {
             long id = form.path("id").asLong();
             options.add(option(id, form.path("name").asText(), id == selectedId));
         }
-        return NODES.objectNode().set("lienWaiverForm", dropDown("Form", false, options));
+        ObjectNode picker = NODES.objectNode().put("title", "Form").put("unselectedId", 0)
+                .put("value", Math.max(0, selectedId));
+        return NODES.objectNode().set("lienWaiverForm", picker.set("options", options));
     }
 
     /** A new waiver of the chosen form for a bill ({@code billId}, -102 while the bill is new). */
@@ -186,18 +191,19 @@ final class LienWaiversApi extends ApiBase {
         answer.put("effectiveDateOfLienWaiver", shownDay(waiver.path("effectiveDate").asText("")));
         answer.put("lienWaiverPaymentAmount", bill == null ? "" : MoneyApi.money(amount(bill.get("amount"))));
         answer.put("lienWaiverText", form.path("text").asText(""));
-        if (call.session.isBuilder()) {
-            if (status == 0) {
-                answer.set("lienWaiverSaveSendStatus", NODES.objectNode().put("id", 1).put("buttonName", "Save and send"));
-                answer.put("canDelete", waiver.path("id").asLong() > 0);
-            } else if (status == 1) {
-                answer.set("lienWaiverManuallyApproveStatus", NODES.objectNode()
-                        .put("signatureRequired", false));
-            }
+        if (status == 0 && call.session.isBuilder()) {
+            answer.set("lienWaiverSaveSendStatus", NODES.objectNode().put("id", 1)
+                    .put("buttonName", "Save and send").put("buttonColor", 2));
+            answer.put("canDelete", waiver.path("id").asLong() > 0);
         } else if (status == 1) {
-            answer.set("approveAction", NODES.objectNode().put("message", "")
-                    .put("signatureRequired", form.path("signatureRequired").asBoolean(false)));
+            // the sub signs it; the builder may approve it by hand (the bill tab's approve opens
+            // this screen)
+            boolean signature = form.path("signatureRequired").asBoolean(false);
+            answer.set("approveAction", NODES.objectNode().put("message", "").put("signatureRequired", signature));
             answer.set("declineAction", NODES.objectNode().putNull("message"));
+            if (call.session.isBuilder()) {
+                answer.set("lienWaiverManuallyApproveStatus", NODES.objectNode().put("signatureRequired", signature));
+            }
         }
         return answer;
     }
