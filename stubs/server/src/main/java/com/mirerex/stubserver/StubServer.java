@@ -193,6 +193,7 @@ public final class StubServer {
         new ContactsApi(seed, store).register(api);
         new SalesApi(seed, store).register(api);
         new LienWaiversApi(seed, store).register(api);
+        new OnlinePaymentsApi(seed, store).register(api);
         new MoneyApi(seed, store).register(api);
         uploads = new UploadsApi(seed, store);
         uploads.register(api);

@@ -1,0 +1,123 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.math.BigDecimal;
+
+/**
+ * Online payment of a client invoice, up to the payment processor. A released invoice with a
+ * balance offers it ({@code payOnlineUrl} in {@code GET Payments/{id}}); the client's Pay opens
+ * the payment method screen ({@code OnlinePayments/{id}/PaymentMethods}: a one-time payment by
+ * card or e-check, no saved methods) and the confirmation ({@code
+ * OnlinePayments/{id}/PaymentConfirmation}: the invoice's amounts), whose Continue hands the
+ * processor's page ({@code wePayURL}) to the browser. The processor stays outside: its page is a
+ * plain page of this server, and nothing is recorded as paid (a payment is recorded by the
+ * builder, {@code InvoicePayments}).
+ */
+final class OnlinePaymentsApi extends ApiBase {
+    /** The app's OnlinePaymentEntityType id of a client invoice. */
+    private static final int CUSTOMER_INVOICE = 2;
+
+    OnlinePaymentsApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        api.add("GET", "Payments/{id}", this::invoice);
+        api.add("GET", "OnlinePayments/{entityId}/PaymentMethods", this::paymentMethods);
+        api.add("GET", "OnlinePayments/{entityId}/PaymentConfirmation", this::confirmation);
+    }
+
+    /** The store's invoice form, with the online payment option while a released invoice has a balance. */
+    private Object invoice(StubServer.Call call) {
+        Object answer = store.detail(feature("ownerInvoices"), call);
+        ObjectNode invoice = call.id("id") == 0 ? null : store.find(feature("ownerInvoices"), call);
+        if (answer instanceof ObjectNode form && invoice != null && payable(invoice)) {
+            form.put("payOnlineUrl", processorPage(call, invoice));
+        }
+        return answer;
+    }
+
+    /** Released (2) or partly paid (3), with something left to pay. */
+    private static boolean payable(ObjectNode invoice) {
+        int status = invoice.path("statusId").asInt(1);
+        return (status == 2 || status == 3) && invoice.path("balanceValue").decimalValue().signum() > 0;
+    }
+
+    /** The invoice this payment is for: only client invoices are paid online here. */
+    private ObjectNode payableInvoice(StubServer.Call call) {
+        if (FeatureStore.parseLong(call.query.getOrDefault("type", "0")) != CUSTOMER_INVOICE) {
+            throw new StubServer.ApiError("Only client invoices can be paid online here.");
+        }
+        ObjectNode invoice = store.record(feature("ownerInvoices"), call.id("entityId"));
+        if (invoice == null || !payable(invoice)) {
+            throw new StubServer.ApiError("This invoice has nothing to pay online.");
+        }
+        return invoice;
+    }
+
+    /** The processor's page for this invoice: outside the app, a plain page here. */
+    private static String processorPage(StubServer.Call call, ObjectNode invoice) {
+        return call.baseUrl + "/payment-processor/client-invoice/" + invoice.path("id").asLong();
+    }
+
+    /** The payment method screen: card or e-check, paid once (nothing saved for later). */
+    private Object paymentMethods(StubServer.Call call) {
+        ObjectNode invoice = payableInvoice(call);
+        long chosen = FeatureStore.parseLong(call.query.getOrDefault("paymentMethodType", "2"));
+        ArrayNode types = NODES.arrayNode()
+                .add(option(2, "Credit card", chosen != 1))
+                .add(option(1, "E-check", chosen == 1));
+        ObjectNode form = NODES.objectNode();
+        form.put("id", invoice.path("id").asLong());
+        form.put("jobId", invoice.path("jobId").asLong());
+        // the screen's spinner reads its options as the value list
+        form.set("paymentMethodType", NODES.objectNode().put("title", "Payment method").set("value", types));
+        form.put("oneTimePayment", true);
+        form.put("shouldShowPaymentDetails", false);
+        form.put("showSkipPayment", false);
+        form.put("minECheckAmount", 5);
+        form.put("minCreditCardAmount", 0.99);
+        form.put("canEdit", true);
+        return form;
+    }
+
+    /** The confirmation: what the invoice comes to, what is paid now, and the processor's page. */
+    private Object confirmation(StubServer.Call call) {
+        ObjectNode invoice = payableInvoice(call);
+        BigDecimal balance = invoice.path("balanceValue").decimalValue();
+        BigDecimal paying = call.query.containsKey("amount") ? amount(NODES.textNode(call.query.get("amount"))) : balance;
+        ObjectNode breakdown = NODES.objectNode();
+        breakdown.set("billAmount", currency(invoice.path("amountValue").decimalValue()));
+        breakdown.set("totalTaxes", currency(BigDecimal.ZERO));
+        breakdown.set("totalAmount", currency(invoice.path("amountValue").decimalValue()));
+        breakdown.set("amountPaid", currency(invoice.path("amountPaidValue").decimalValue()));
+        breakdown.set("balanceDue", currency(balance));
+        String method = "1".equals(call.query.get("methodType")) ? "e-check" : "credit card";
+        ObjectNode form = NODES.objectNode();
+        form.put("id", invoice.path("id").asLong());
+        form.put("jobId", invoice.path("jobId").asLong());
+        form.put("wePayURL", processorPage(call, invoice));
+        form.set("paymentAmountBreakdown", breakdown);
+        form.set("confirmationMessage", shown("You are paying " + MoneyApi.money(paying) + " of \""
+                + text(invoice, "title", "") + "\" by " + method
+                + ". Continue opens the payment processor's page to enter your details."));
+        form.set("transactionFeeMessage", shown("The payment processor may add a transaction fee."));
+        form.put("canEdit", true);
+        return form;
+    }
+
+    private static ObjectNode currency(BigDecimal amount) {
+        return NODES.objectNode().put("value", amount).put("currencyIdentifier", "$").put("currencySeparator", ".")
+                .put("currencyThousandsSeparator", ",").put("precision", 2).set("validators", READ_ONLY.deepCopy());
+    }
+
+    /** A text the screen shows and the user does not edit. */
+    private static ObjectNode shown(String text) {
+        return NODES.objectNode().putNull("title").put("value", text).set("validators", READ_ONLY.deepCopy());
+    }
+
+    private static final com.fasterxml.jackson.databind.node.ArrayNode READ_ONLY =
+            NODES.arrayNode().add(NODES.objectNode().put("type", "readonly"));
+}
