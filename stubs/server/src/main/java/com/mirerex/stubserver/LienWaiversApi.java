@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Lien waivers (store feature {@code lienWaivers}: {@code billId, poId, formId, status}; the
+ * Lien waivers (store feature {@code lienWaivers}: {@code billId, formId, status}; the
  * seed entry's {@code forms} are the waiver forms a builder picks from). A waiver belongs to a
  * bill, and through the bill's {@code purchaseOrderId} to its purchase order:
  * <ul>
@@ -39,7 +39,6 @@ final class LienWaiversApi extends ApiBase {
         api.add("GET", "LienWaivers/FormDefaults", this::formDefaults);
         api.add("GET", "LienWaivers/{lienWaiverId}/Details", call -> details(call, waiver(call.id("lienWaiverId"))));
         api.add("POST", "LienWaivers/Bill", this::create);
-        api.add("POST", "LienWaivers", this::create);
         api.add("PUT", "LienWaivers/Approve", call -> decide(call, call.session.isBuilder() ? 4 : 2));
         api.add("PUT", "LienWaivers/Decline", call -> decide(call, 3));
         api.add("PUT", "LienWaivers/{lienWaiverId}", this::update);
