@@ -258,6 +258,7 @@ final class MediaApi extends ApiBase {
         boolean builder = call.session.isBuilder();
         String title = folder ? text(record, "name", "") : documentTitle(record);
         int dot = title.lastIndexOf('.');
+        int[] annotations = folder ? new int[2] : FilesApi.annotationCounts(store, record.path("id").asLong());
         ObjectNode item = NODES.objectNode()
                 .put("uniqueID", record.path("id").asLong())
                 .put("title", title)
@@ -271,14 +272,14 @@ final class MediaApi extends ApiBase {
                 .put("canAddRFI", false)
                 .put("rfiCount", 0)
                 .put("canViewProperties", builder)
-                .put("canAnnotate", false)
-                .put("canViewAnnotation", false)
-                .put("layerCount", 0)
+                .put("canAnnotate", builder && !folder && title.toLowerCase().endsWith(".pdf"))
+                .put("canViewAnnotation", !folder)
+                .put("layerCount", annotations[0])
                 .put("showSignButton", false)
                 .put("canRequestSignatures", false)
                 .put("needsToSign", false)
                 .put("hasAnnotationLinks", false)
-                .put("annotationCount", 0)
+                .put("annotationCount", annotations[1])
                 .put("isOriginalResolution", true)
                 .put("docType", folder || dot < 0 ? null : title.substring(dot + 1))
                 .put("isSphericalPhoto", false)

@@ -45,14 +45,11 @@ final class StartApi {
     }
 
     void register(StubServer.Router api) {
-        api.addOpen("POST", "Login", this::login);
-        api.addOpen("POST", "Login/AuthenticateFromToken", this::authenticateFromToken);
         api.addOpen("POST", "Login/LoginWithAuth0", call -> {
             throw new StubServer.ApiError("This server signs in with a username and password only.");
         });
         api.addOpen("POST", "Logout", this::logout);
         api.add("POST", "Login/SwitchLinkedLogin", this::switchLinkedLogin);
-        api.addOpen("GET", "Mobile/ServiceAvailable", call -> true);
 
         api.add("GET", "Menu/GetAllJobsiteInformation", call -> jobsites(call.session));
         api.add("POST", "Menu/UpdateJobAndFilters", this::updateJobAndFilters);
@@ -69,7 +66,6 @@ final class StartApi {
         api.add("PUT", "PushNotifications/Toggle", this::togglePush);
         api.add("PUT", "PushNotifications/TogglePreferences", this::togglePushPreferences);
         api.add("GET", "Version/UpgradeNotes", call -> NODES.arrayNode());
-        api.add("PUT", "Users/AcceptTermsAndConditions", call -> null);
 
         api.add("GET", "Summary", this::summary);
         api.add("PUT", "Summary", this::saveSummary);
@@ -212,7 +208,8 @@ final class StartApi {
 
     // ---------------------------------------------------------------- login
 
-    private Object login(StubServer.Call call) {
+    /** {@code POST Login} of a user without another sign-in branch ({@link LoginBranches} routes it here). */
+    Object login(StubServer.Call call) {
         String username = call.body.path("username").asText("");
         String password = call.body.path("password").asText("");
         ObjectNode user = null;
@@ -246,7 +243,7 @@ final class StartApi {
         return authentication(session);
     }
 
-    private Object authenticateFromToken(StubServer.Call call) {
+    Object authenticateFromToken(StubServer.Call call) {
         Sessions.Session session = sessions.byToken(call.body.path("token").asText(null));
         if (session == null) {
             // the exact text ReauthenticationRequester takes as "log the user out"
@@ -282,7 +279,7 @@ final class StartApi {
     }
 
     /** The {@code AuthenticationResponse} of a successful login for the session's user. */
-    private ObjectNode authentication(Sessions.Session session) {
+    ObjectNode authentication(Sessions.Session session) {
         ObjectNode user = session.user;
         ObjectNode builder = seed.builder();
         ObjectNode answer = NODES.objectNode();

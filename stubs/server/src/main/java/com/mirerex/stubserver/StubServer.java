@@ -33,7 +33,7 @@ import java.util.concurrent.Executors;
  * {@link FeatureStore}, and what a template cannot say in hand-written handlers over the store
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
  * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}, {@link DailyLogsApi},
- * {@link SearchApi}); all read the seed file
+ * {@link SearchApi}, {@link FilesApi}), the sign-in branches in {@link LoginBranches}; all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
@@ -44,6 +44,8 @@ public final class StubServer {
     /** A failure answered as {@code success:false} with this message (an error dialog in the app). */
     static final class ApiError extends RuntimeException {
         final boolean needsToRelogin;
+        /** Envelope fields the failure sets (maintenance, forced upgrade); null for none. */
+        final ObjectNode envelope;
 
         ApiError(String message) {
             this(message, false);
@@ -52,6 +54,13 @@ public final class StubServer {
         ApiError(String message, boolean needsToRelogin) {
             super(message);
             this.needsToRelogin = needsToRelogin;
+            this.envelope = null;
+        }
+
+        ApiError(String message, ObjectNode envelope) {
+            super(message);
+            this.needsToRelogin = false;
+            this.envelope = envelope;
         }
     }
 
@@ -177,12 +186,14 @@ public final class StubServer {
         this.sessions = new Sessions();
         FeatureStore store = new FeatureStore(seed);
         StartApi start = new StartApi(seed, sessions, store);
+        new LoginBranches(seed, sessions, start).register(api);
         start.register(api);
         start.registerV2(apiV2);
         // hand-written handlers before the store's generic ones, whose "{id}" patterns are wider
         new OwnerApi(seed, store).register(api, apiV2);
         new CommentsApi(seed, store).register(api);
         new MediaApi(seed, store).register(api);
+        new FilesApi(seed, store).register(api);
         new TimeClockApi(seed, store).register(api);
         new JobsApi(seed, store).register(api);
         new NoticesApi(seed, store).register(api);
@@ -296,6 +307,9 @@ public final class StubServer {
             envelope.put("success", false);
             envelope.put("message", e.needsToRelogin ? null : e.getMessage());
             envelope.put("needsToRelogin", e.needsToRelogin);
+            if (e.envelope != null) {
+                envelope.setAll(e.envelope);
+            }
             outcome = "refused: " + (e.needsToRelogin ? "needsToRelogin" : e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,227 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+/**
+ * What the file screens call beside the folder lists: a document's annotation layers (the store
+ * feature {@code annotationLayers}: {@code documentId}, {@code annoType}, {@code layerName},
+ * {@code pages}), kept from what the markup saves ({@code POST Annotation}), renamed and deleted;
+ * the file extensions the builder blocks from uploads ({@code Documents/Blacklist}, the seed
+ * builder's {@code blockedFileExtensions}); and a video's stream ({@code Videos/{id}/Stream}: a
+ * link to the video's file on this server) and its owner views.
+ */
+final class FilesApi extends ApiBase {
+
+    FilesApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        api.add("GET", "Annotation/GetAnnotationJSON", this::annotationJson);
+        api.add("POST", "Annotation", this::saveLayer);
+        api.add("PUT", "Annotation/{id}/Name", this::renameLayer);
+        api.add("DELETE", "Annotation/{id}", this::deleteLayer);
+        api.add("GET", "Documents/Blacklist", call -> NODES.objectNode().set("blacklistedFileExtensions",
+                seed.builder().path("blockedFileExtensions").deepCopy()));
+        api.add("GET", "Videos/{id}/Stream", this::videoStream);
+        api.add("PUT", "Videos/{id}/UpdateOwnerView", this::ownerViewed);
+    }
+
+    // ---------------------------------------------------------------- annotation layers
+
+    private FeatureStore.Feature layers() {
+        return feature("annotationLayers");
+    }
+
+    /** The layers saved on a document for one annotation type (1 markup, 4 signatures), oldest first. */
+    private List<ObjectNode> layersOf(long documentId, int annoType) {
+        List<ObjectNode> found = recordsOfJob(layers(), -1);
+        found.removeIf(layer -> layer.path("documentId").asLong() != documentId
+                || layer.path("annoType").asInt(1) != annoType);
+        java.util.Collections.reverse(found);
+        return found;
+    }
+
+    /** How many layers and drawn annotations a document holds: {layers, annotations}. */
+    static int[] annotationCounts(FeatureStore store, long documentId) {
+        FeatureStore.Feature feature = store.feature("annotationLayers");
+        int[] counts = new int[2];
+        if (feature == null) {
+            return counts;
+        }
+        synchronized (feature.records) {
+            for (ObjectNode layer : feature.records) {
+                if (layer.path("documentId").asLong() == documentId) {
+                    counts[0]++;
+                    for (JsonNode page : layer.path("pages")) {
+                        counts[1] += page.path("annotations").size();
+                    }
+                }
+            }
+        }
+        return counts;
+    }
+
+    /** {@code AnnotationJsonResponse}: the document's layers, each {@code AnnotationLayer}. */
+    private Object annotationJson(StubServer.Call call) {
+        long documentId = FeatureStore.parseLong(call.query.getOrDefault("documentInstanceId", "-1"));
+        int annoType = (int) FeatureStore.parseLong(call.query.getOrDefault("annoType", "1"));
+        ArrayNode layers = NODES.arrayNode();
+        for (ObjectNode layer : layersOf(documentId, annoType)) {
+            layers.add(NODES.objectNode()
+                    .put("annotationLayerId", layer.path("id").asLong())
+                    .put("canDeleteLayer", call.session.isBuilder()
+                            || layer.path("addedById").asLong() == call.session.userId())
+                    .put("layerName", layer.path("layerName").asText())
+                    .set("pages", layer.path("pages").deepCopy()));
+        }
+        return NODES.objectNode()
+                .put("annotationGroupId", documentId)
+                .put("annoType", annoType)
+                .put("canNotifyOwner", call.session.isBuilder())
+                .put("canNotifySubs", call.session.isBuilder())
+                .set("layers", layers);
+    }
+
+    /**
+     * {@code AnnotationSaveRequest}: a new layer on the document. Pages come as the schema's
+     * {@code {annotations, androidSpecificPageScaleFactor}} or, from the markup's direct save, as a
+     * bare list of annotations in the older form, which is turned into the schema's here.
+     */
+    private Object saveLayer(StubServer.Call call) {
+        JsonNode body = call.body;
+        long documentId = body.path("documentInstanceId").asLong(-1);
+        if (documentId <= 0) {
+            throw new StubServer.ApiError("The annotations name no document.");
+        }
+        ArrayNode pages = NODES.arrayNode();
+        for (JsonNode page : body.path("pages")) {
+            ObjectNode schemaPage = page.isObject() ? ((ObjectNode) page).deepCopy()
+                    : NODES.objectNode().<ObjectNode>set("annotations", page.deepCopy());
+            ArrayNode annotations = NODES.arrayNode();
+            for (JsonNode annotation : schemaPage.path("annotations")) {
+                annotations.add(schemaAnnotation((ObjectNode) annotation));
+            }
+            schemaPage.set("annotations", annotations);
+            if (!schemaPage.has("androidSpecificPageScaleFactor")) {
+                schemaPage.putNull("androidSpecificPageScaleFactor");
+            }
+            pages.add(schemaPage);
+        }
+        FeatureStore.Feature feature = layers();
+        ObjectNode layer = NODES.objectNode();
+        layer.put("id", feature.nextId.getAndIncrement());
+        layer.put("documentId", documentId);
+        layer.put("annoType", body.path("annotationType").asInt(1));
+        layer.put("layerName", body.path("layerName").asText(""));
+        layer.set("pages", pages);
+        ObjectNode document = store.record(feature("documents"), documentId);
+        if (document != null) {
+            layer.put("jobId", document.path("jobId").asLong());
+        }
+        store.completeRecord(layer, call, call.session.user);
+        synchronized (feature.records) {
+            feature.records.add(layer);
+        }
+        return NODES.objectNode().put("annotationLayerId", layer.path("id").asLong());
+    }
+
+    /**
+     * An annotation in the schema's keys ({@code strokeColor}, {@code strokeWidth}, {@code origin},
+     * {@code font}, ...). The older form has {@code size}/{@code color} for a line, and
+     * {@code position}, {@code outlineSize}/{@code outlineColor} and {@code color} or
+     * {@code fillColor} (and the font's keys) for a rectangle or text; its colours are numbers.
+     */
+    private static ObjectNode schemaAnnotation(ObjectNode given) {
+        ObjectNode annotation = given.deepCopy();
+        rename(annotation, "size", "strokeWidth");
+        rename(annotation, "outlineSize", "strokeWidth");
+        rename(annotation, "color", annotation.has("position") ? "fillColor" : "strokeColor");
+        rename(annotation, "outlineColor", "strokeColor");
+        JsonNode position = annotation.remove("position");
+        if (position != null) {
+            annotation.set("origin", NODES.objectNode().put("x", position.path("x").floatValue())
+                    .put("y", position.path("y").floatValue()));
+            annotation.put("width", position.path("width").floatValue());
+            annotation.put("height", position.path("height").floatValue());
+        }
+        if (annotation.has("fontSize")) {
+            annotation.set("font", NODES.objectNode()
+                    .put("bold", annotation.path("fontBold").asBoolean(false))
+                    .put("italic", annotation.path("fontItalic").asBoolean(false))
+                    .put("family", annotation.path("fontFamily").asText(null))
+                    .put("size", annotation.path("fontSize").asInt()));
+            annotation.remove(List.of("fontSize", "fontBold", "fontItalic", "fontFamily"));
+        }
+        for (String key : new String[]{"strokeColor", "fillColor", "fontColor"}) {
+            if (annotation.path(key).isNumber()) {
+                annotation.put(key, hexColor(annotation.path(key).asInt()));
+            }
+        }
+        return annotation;
+    }
+
+    private static void rename(ObjectNode node, String from, String to) {
+        JsonNode value = node.remove(from);
+        if (value != null && !node.has(to)) {
+            node.set(to, value);
+        }
+    }
+
+    /** An Android colour number as the schema writes it: {@code #rrggbb}, or {@code #aarrggbb}. */
+    private static String hexColor(int color) {
+        String hex = Integer.toHexString(color);
+        return "#" + (hex.length() > 6 ? "0".repeat(8 - hex.length()) : "0".repeat(6 - hex.length())) + hex;
+    }
+
+    private ObjectNode layer(StubServer.Call call) {
+        ObjectNode layer = store.record(layers(), call.id("id"));
+        if (layer == null) {
+            throw new StubServer.ApiError("This annotation layer no longer exists.");
+        }
+        return layer;
+    }
+
+    private Object renameLayer(StubServer.Call call) {
+        ObjectNode layer = layer(call);
+        layer.put("layerName", call.body.path("annotationName").asText(layer.path("layerName").asText()));
+        return null;
+    }
+
+    private Object deleteLayer(StubServer.Call call) {
+        ObjectNode layer = layer(call);
+        FeatureStore.Feature feature = layers();
+        synchronized (feature.records) {
+            feature.records.remove(layer);
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- videos
+
+    private ObjectNode video(StubServer.Call call) {
+        ObjectNode video = store.record(feature("videos"), call.id("id"));
+        if (video == null) {
+            throw new StubServer.ApiError("This video no longer exists.");
+        }
+        return video;
+    }
+
+    /** {@code VideoStreamingUrlResponse}: the video's file on this server, no data warning. */
+    private Object videoStream(StubServer.Call call) {
+        ObjectNode video = video(call);
+        return NODES.objectNode()
+                .put("streamingUrl", call.baseUrl + "/files/video/" + video.path("id").asLong() + ".mp4")
+                .putNull("message");
+    }
+
+    private Object ownerViewed(StubServer.Call call) {
+        ObjectNode video = video(call);
+        video.put("ownerViews", video.path("ownerViews").asInt(0) + 1);
+        return null;
+    }
+}

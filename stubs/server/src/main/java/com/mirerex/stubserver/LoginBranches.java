@@ -1,0 +1,217 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The sign-in answers besides plain success and failure, each reached by a seed user that carries
+ * its key, around {@link StartApi}'s login:
+ * <ul>
+ *   <li>{@code mfaCode}: the login asks for a second factor ({@code multiFactorAuthResponse}); the
+ *   code is checked by {@code Login/ConfirmAuthenticationEmail}, which then signs in, and
+ *   {@code Login/SendAuthenticationEmail} sends it again;</li>
+ *   <li>{@code termsAccepted: false}: the sign-in carries the seed's {@code terms} dialog until
+ *   {@code Users/AcceptTermsAndConditions} records the acceptance;</li>
+ *   <li>{@code temporaryPassword: true}: the sign-in says so until {@code Password/Reset} sets a
+ *   new password;</li>
+ *   <li>{@code maintenanceSeconds}: the user's first login opens a maintenance window of that
+ *   length, in which every login and {@code Mobile/ServiceAvailable} answer maintenance with its
+ *   end; a login after it passes;</li>
+ *   <li>{@code minimumAppVersion}: a login from an older app (the posted {@code BTAppVersionNumber})
+ *   answers a forced upgrade.</li>
+ * </ul>
+ * What these change (password, acceptance) is kept on the user until the server stops.
+ */
+final class LoginBranches {
+    private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
+    /** {@code MaintenanceEndDate} as the app's {@code WebApiBaseResponse} parses it. */
+    private static final DateTimeFormatter MAINTENANCE_END = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss Z");
+
+    private final Seed seed;
+    private final Sessions sessions;
+    private final StartApi start;
+    /** A login waiting for its second factor: credential id to user. */
+    private final Map<String, ObjectNode> pendingCodes = new ConcurrentHashMap<>();
+    /** End of the maintenance window, once one was opened; null before. */
+    private volatile ZonedDateTime maintenanceEnd;
+
+    LoginBranches(Seed seed, Sessions sessions, StartApi start) {
+        this.seed = seed;
+        this.sessions = sessions;
+        this.start = start;
+    }
+
+    /** Registered before {@link StartApi}'s routes, whose login and token sign-in it wraps. */
+    void register(StubServer.Router api) {
+        api.addOpen("POST", "Login", this::login);
+        api.addOpen("POST", "Login/AuthenticateFromToken", call -> withBranches(call, start.authenticateFromToken(call)));
+        api.addOpen("POST", "Login/ConfirmAuthenticationEmail", this::confirmCode);
+        api.addOpen("POST", "Login/SendAuthenticationEmail", this::resendCode);
+        api.addOpen("GET", "Mobile/ServiceAvailable", call -> {
+            checkMaintenance();
+            return true;
+        });
+        api.add("PUT", "Users/AcceptTermsAndConditions", call -> {
+            call.session.user.put("termsAccepted", true);
+            return null;
+        });
+        api.add("PUT", "Password/Reset", this::resetPassword);
+    }
+
+    private Object login(StubServer.Call call) {
+        checkMaintenance();
+        ObjectNode user = user(call.body.path("username").asText(""), call.body.path("password").asText(""));
+        if (user != null && user.has("maintenanceSeconds") && maintenanceEnd == null) {
+            maintenanceEnd = ZonedDateTime.now().plusSeconds(user.path("maintenanceSeconds").asLong());
+            checkMaintenance();
+        }
+        if (user != null && older(call.body.path("BTAppVersionNumber").asText(""),
+                user.path("minimumAppVersion").asText(""))) {
+            throw new StubServer.ApiError("App update required", NODES.objectNode().set("forcedUpgrade",
+                    NODES.objectNode()
+                            .put("forcedUpgradeMessage", "This version of the app is no longer supported. Update to version "
+                                    + user.path("minimumAppVersion").asText() + " or later to sign in.")
+                            .put("showUpgradeAppButton", true)));
+        }
+        if (user != null && user.has("mfaCode")) {
+            String credentialId = UUID.randomUUID().toString();
+            pendingCodes.put(credentialId, user);
+            System.out.println("second-factor code for " + user.path("username").asText() + " sent to "
+                    + user.path("email").asText());
+            return codeRequired(call.baseUrl, credentialId, user);
+        }
+        return withBranches(call, start.login(call));
+    }
+
+    /** The seed user with this username and password, or null. */
+    private ObjectNode user(String username, String password) {
+        for (ObjectNode candidate : seed.users()) {
+            if (candidate.path("username").asText().equalsIgnoreCase(username)
+                    && candidate.path("password").asText().equals(password)) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** Whether version {@code app} (e.g. {@code 10.54.0}) is below {@code minimum}; never when either is blank. */
+    static boolean older(String app, String minimum) {
+        if (app.isBlank() || minimum.isBlank()) {
+            return false;
+        }
+        String[] a = app.split("\\.");
+        String[] m = minimum.split("\\.");
+        for (int i = 0; i < Math.max(a.length, m.length); i++) {
+            long x = i < a.length ? FeatureStore.parseLong(a[i]) : 0;
+            long y = i < m.length ? FeatureStore.parseLong(m[i]) : 0;
+            if (x != y) {
+                return x < y;
+            }
+        }
+        return false;
+    }
+
+    /** Answers maintenance, with the window's end, while one is open. */
+    private void checkMaintenance() {
+        ZonedDateTime end = maintenanceEnd;
+        if (end != null && ZonedDateTime.now().isBefore(end)) {
+            throw new StubServer.ApiError("The service is down for maintenance.", NODES.objectNode()
+                    .put("IsMaintenancePageUp", true)
+                    .put("MaintenanceEndDate", end.format(MAINTENANCE_END)));
+        }
+    }
+
+    /** {@code AuthenticationResponse} of a login that waits for a code: {@code multiFactorAuthResponse}. */
+    private ObjectNode codeRequired(String baseUrl, String credentialId, ObjectNode user) {
+        ObjectNode answer = NODES.objectNode();
+        answer.put("loginSuccess", false);
+        answer.put("loginStatus", "REQUIRES_MFA");
+        answer.set("mobileCookies", NODES.arrayNode());
+        answer.put("showRoleGatheringSurvey", false);
+        answer.put("isMultiFactorAuthFailure", false);
+        JsonNode phone = seed.root.path("loginFailed").path("phone");
+        answer.set("multiFactorAuthResponse", NODES.objectNode()
+                .put("multiFactorAuthRequired", true)
+                .put("credentialId", credentialId)
+                .<ObjectNode>set("authEmailInfo", NODES.objectNode()
+                        .put("firstEmail", user.path("email").asText(null))
+                        .put("emailCount", user.hasNonNull("email") ? 1 : 0)
+                        .put("isFirstMultifactorAuth", false))
+                .set("supportInfo", NODES.objectNode()
+                        .put("phone", phone.asText(""))
+                        .put("daysOfOperation", "Monday - Friday")
+                        .put("hoursOfOperation", "8:00 AM - 5:00 PM")
+                        .put("offsetDescription", seed.builder().path("timeZone").asText(""))
+                        .put("readMoreLink", baseUrl + "/help/two-step-verification")));
+        return answer;
+    }
+
+    /** {@code EnterCodeRequest}: the emailed code for the credential signs the user in. */
+    private Object confirmCode(StubServer.Call call) {
+        ObjectNode user = pendingCodes.get(call.body.path("credentialId").asText(""));
+        if (user == null) {
+            throw new StubServer.ApiError("This sign-in has expired. Log in again.");
+        }
+        if (!user.path("mfaCode").asText().equals(call.body.path("authenticationCode").asText("").trim())) {
+            throw new StubServer.ApiError("The code you entered is not correct.");
+        }
+        pendingCodes.remove(call.body.path("credentialId").asText());
+        Sessions.Session session = sessions.create(user);
+        call.setCookie("ASP.NET_SessionId=" + session.id + "; path=/; HttpOnly");
+        return withBranches(call, start.authentication(session));
+    }
+
+    private Object resendCode(StubServer.Call call) {
+        ObjectNode user = pendingCodes.get(call.body.path("credentialId").asText(""));
+        if (user == null) {
+            throw new StubServer.ApiError("This sign-in has expired. Log in again.");
+        }
+        System.out.println("second-factor code for " + user.path("username").asText() + " sent again to "
+                + user.path("email").asText());
+        return null;
+    }
+
+    /** {@code UpdatePasswordRequest}: the user's new password, which ends the temporary one. */
+    private Object resetPassword(StubServer.Call call) {
+        String password = call.body.path("newPassword").asText("");
+        if (password.isEmpty()) {
+            throw new StubServer.ApiError("Enter a new password.");
+        }
+        call.session.user.put("password", password);
+        call.session.user.put("temporaryPassword", false);
+        return null;
+    }
+
+    /** A successful sign-in's answer with the user's temporary-password flag and the terms still to accept. */
+    private Object withBranches(StubServer.Call call, Object answer) {
+        if (answer instanceof ObjectNode node && node.path("loginSuccess").asBoolean(false)) {
+            ObjectNode user = userOf(node.path("Token").asText(null));
+            if (user != null) {
+                node.put("temporaryPassword", user.path("temporaryPassword").asBoolean(false));
+                if (!user.path("termsAccepted").asBoolean(true)) {
+                    JsonNode terms = seed.root.path("terms");
+                    node.set("termsDialog", NODES.objectNode()
+                            .put("headerMessage", terms.path("headerMessage").asText())
+                            .set("optionButtons", NODES.arrayNode()
+                                    .add(NODES.objectNode().put("buttonTitle", terms.path("readButton").asText())
+                                            .put("linkURL", call.baseUrl + terms.path("path").asText()))
+                                    .add(NODES.objectNode().put("buttonTitle", terms.path("acceptButton").asText())
+                                            .putNull("linkURL"))));
+                }
+            }
+        }
+        return answer;
+    }
+
+    private ObjectNode userOf(String token) {
+        Sessions.Session session = sessions.byToken(token);
+        return session == null ? null : session.user;
+    }
+}
