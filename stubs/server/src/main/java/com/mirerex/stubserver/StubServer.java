@@ -206,6 +206,7 @@ public final class StubServer {
         new LienWaiversApi(seed, store).register(api);
         new OnlinePaymentsApi(seed, store).register(api);
         new MoneyApi(seed, store).register(api);
+        new SelectionsApi(seed, store).register(api);
         uploads = new UploadsApi(seed, store);
         uploads.register(api);
         store.uploads = uploads;
