@@ -27,7 +27,6 @@ import java.util.Map;
  *   screen offers; edit; add from uploaded files), their totals from their line items;</li>
  *   <li>the job budget grid ({@code DynamicGrid/60}): the {@code budget} records by cost code
  *   against the receipts' costs;</li>
- *   <li>a bid package's bids ({@code Bids/List}), one per sub it went to;</li>
  *   <li>purchase order line items: kept from the order form's save (new lines get ids, the order's
  *   cost follows its lines), shown in the form ({@code lineItemsView}); the lazy cost code and
  *   variance code lists a line opens ({@code GET DropDown?enumType});</li>
@@ -106,7 +105,6 @@ final class MoneyApi extends ApiBase {
         api.add("PUT", "receipts/{id}", this::saveReceipt);
         api.add("POST", "receipts", this::addReceipts);
         api.add("GET", "DynamicGrid/60", this::budgetGrid);
-        api.add("GET", "Bids/List", this::bidList);
         api.add("GET", "v1/bills/getbillmapping", this::billMapping);
         api.add("POST", "v1/bills", this::addBill);
         api.add("PUT", "v1/bills/{id}", call -> {
@@ -641,49 +639,6 @@ final class MoneyApi extends ApiBase {
         }
         answer.putArray("footerData").addObject().put("costCode", "Total").put("budget", money(totalBudget))
                 .put("actual", money(totalActual)).put("remaining", money(totalBudget.subtract(totalActual)));
-        return answer;
-    }
-
-    // ---------------------------------------------------------------- bid packages
-
-    /**
-     * GET Bids/List?packageId: one bid per sub the package was released or sent to
-     * ({@code subsAdded}, {@code subsRequested}: the form's sub option ids), not started until the
-     * sub answers.
-     */
-    private Object bidList(StubServer.Call call) {
-        FeatureStore.Feature feature = feature("bidPackages");
-        long packageId = FeatureStore.parseLong(call.query.getOrDefault("packageId", "-1"));
-        ObjectNode bidPackage = store.record(feature, packageId);
-        if (packageId <= 0) {
-            // a package being added has no bids yet
-            ObjectNode none = NODES.objectNode();
-            none.putArray("bids");
-            return none;
-        }
-        if (bidPackage == null) {
-            throw new StubServer.ApiError("This bid package no longer exists.");
-        }
-        Map<Long, String> subNames = new java.util.LinkedHashMap<>();
-        for (JsonNode option : feature.form().path("subsRequested").path("options")) {
-            subNames.put(option.path("id").asLong(), option.path("name").asText());
-        }
-        List<Long> subIds = new java.util.ArrayList<>();
-        for (String key : List.of("subsAdded", "subsRequested")) {
-            JsonNode chosen = bidPackage.path(key);
-            for (JsonNode id : chosen.isArray() ? chosen : NODES.arrayNode()) {
-                if (!subIds.contains(id.asLong())) {
-                    subIds.add(id.asLong());
-                }
-            }
-        }
-        ObjectNode answer = NODES.objectNode();
-        ArrayNode bids = answer.putArray("bids");
-        for (long subId : subIds) {
-            bids.addObject().put("id", bidPackage.path("id").asLong() * 100 + subId)
-                    .put("subName", subNames.getOrDefault(subId, "Sub " + subId)).putNull("amount").putNull("submitted")
-                    .put("hasFiles", false).put("statusId", 0).put("isSubmitted", false);
-        }
         return answer;
     }
 

@@ -1,0 +1,384 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The bids of bid packages, kept in the store feature {@code bids}: one per sub a package was
+ * released or sent to ({@code subsAdded}, {@code subsRequested}: the package form's sub option
+ * ids), made when first listed. A sub user names its option id as {@code subId} in the seed.
+ * <ul>
+ *   <li>the builder: a package's bids ({@code Bids/List?packageId}), a bid
+ *   ({@code GET Bids/{id}}, the older form's shape, with accept and decline once submitted),
+ *   review ({@code PUT Bids/{id}/Review}) and delete ({@code DELETE Bids/{id}}, the package no
+ *   longer goes to that sub);</li>
+ *   <li>the sub: its bid requests by tab ({@code Bids/{tabId}/BidsListForSubs}: 1 active, 2 won,
+ *   3 lost, 4 inactive), a request ({@code GET Bids/{id}}, the newer form's shape) and its save
+ *   ({@code PUT Bids/{id}}: will-bid answer, notes, amount; {@code submitBid} submits it).</li>
+ * </ul>
+ * The package list's {@code submittedText} ("1 of 2") follows its bids.
+ */
+final class BidsApi extends ApiBase {
+    /** The app's BidStatus ids. */
+    private static final int NOT_STARTED = 0;
+    private static final int IN_PROGRESS = 1;
+    private static final int SUBMITTED = 3;
+    private static final int ACCEPTED = 4;
+    private static final int DECLINED = 5;
+    private static final int DECLINED_BY_SUB = 7;
+    /** The app's WillBidStatus ids and names (0: no answer yet). */
+    private static final String[] WILL_BID = {"Reply needed", "Yes", "No", "Maybe"};
+
+    BidsApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+        if (store.feature("bids") != null && store.feature("bidPackages") != null) {
+            store.feature("bidPackages").records.forEach(this::refresh);
+        }
+    }
+
+    void register(StubServer.Router api) {
+        api.add("GET", "Bids/List", this::bidList);
+        api.add("GET", "Bids/{tabId}/BidsListForSubs", this::subList);
+        api.add("GET", "Bids/{id}", this::bid);
+        api.add("PUT", "Bids/{id}", this::save);
+        api.add("PUT", "Bids/{id}/Review", this::review);
+        api.add("DELETE", "Bids/{id}", this::delete);
+    }
+
+    /** GET Bids/List?packageId: the package's bids. */
+    private Object bidList(StubServer.Call call) {
+        long packageId = FeatureStore.parseLong(call.query.getOrDefault("packageId", "-1"));
+        ObjectNode answer = NODES.objectNode();
+        ArrayNode bids = answer.putArray("bids");
+        if (packageId <= 0) {
+            // a package being added has no bids yet
+            return answer;
+        }
+        ObjectNode bidPackage = store.record(feature("bidPackages"), packageId);
+        if (bidPackage == null) {
+            throw new StubServer.ApiError("This bid package no longer exists.");
+        }
+        for (ObjectNode bid : bidsOf(bidPackage)) {
+            int status = bid.path("statusId").asInt(NOT_STARTED);
+            bids.addObject().put("id", bid.path("id").asLong()).put("subName", bid.path("subName").asText())
+                    .put("amount", bid.has("submitted") ? money(amount(bid.get("amount"))) : null)
+                    .set("submitted", bid.path("submitted").deepCopy());
+            ((ObjectNode) bids.get(bids.size() - 1)).put("hasFiles", false).put("statusId", status)
+                    .put("isSubmitted", status >= SUBMITTED);
+        }
+        return answer;
+    }
+
+    /** The sub's bid requests on the tab: 1 active, 2 won, 3 lost, 4 inactive. */
+    private Object subList(StubServer.Call call) {
+        long subId = call.session.user.path("subId").asLong(-1);
+        int tab = (int) call.id("tabId");
+        ArrayNode items = NODES.arrayNode();
+        List<ObjectNode> packages = recordsOfJob(feature("bidPackages"), -1);
+        List<Long> jobs = new ArrayList<>();
+        seed.jobsFor(call.session.user).forEach(job -> jobs.add(job.path("id").asLong()));
+        for (ObjectNode bidPackage : packages) {
+            if (!jobs.contains(bidPackage.path("jobId").asLong())) {
+                continue;
+            }
+            for (ObjectNode bid : bidsOf(bidPackage)) {
+                if (bid.path("subId").asLong() != subId || tabOf(bid) != tab) {
+                    continue;
+                }
+                int status = bid.path("statusId").asInt(NOT_STARTED);
+                items.addObject().put("id", bid.path("id").asLong())
+                        .put("title", text(bidPackage, "title", ""))
+                        .put("deadlineDate", bidPackage.path("deadLine").asText(null))
+                        .put("jobName", bidPackage.path("jobName").asText(""))
+                        .put("builderName", seed.builder().path("name").asText())
+                        .put("submittedStatus", status >= SUBMITTED ? "Submitted" : "Not submitted")
+                        .put("confirmedStatus", bid.path("confirmed").asInt(0))
+                        .put("amount", status >= SUBMITTED ? money(amount(bid.get("amount"))) : null)
+                        .put("hasFiles", false).put("rfiCount", 0).put("hasRFI", false);
+            }
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.put("canAdd", false);
+        answer.set("bids", items);
+        answer.put("isLoaded", true);
+        answer.put("infiniteScrollStatus", 0);
+        return answer;
+    }
+
+    private static int tabOf(ObjectNode bid) {
+        int status = bid.path("statusId").asInt(NOT_STARTED);
+        if (status == ACCEPTED) {
+            return 2;
+        }
+        if (status == DECLINED) {
+            return 3;
+        }
+        return status == DECLINED_BY_SUB ? 4 : 1;
+    }
+
+    /** A bid: the builder's view of it, or the sub's request form. */
+    private Object bid(StubServer.Call call) {
+        ObjectNode bid = find(call);
+        ObjectNode bidPackage = packageOf(bid);
+        return call.session.isBuilder() ? builderForm(bid, bidPackage) : subForm(bid, bidPackage);
+    }
+
+    private ObjectNode builderForm(ObjectNode bid, ObjectNode bidPackage) {
+        int status = bid.path("statusId").asInt(NOT_STARTED);
+        ObjectNode form = NODES.objectNode();
+        form.put("id", bid.path("id").asLong());
+        form.put("jobId", bidPackage.path("jobId").asLong());
+        form.put("canEdit", false);
+        form.put("canDelete", true);
+        form.set("subName", textField(bid.path("subName").asText()));
+        form.set("packageTitle", textField(text(bidPackage, "title", "")));
+        ArrayNode options = NODES.arrayNode();
+        for (int i = 0; i < WILL_BID.length; i++) {
+            options.addObject().put("id", i).put("name", WILL_BID[i]);
+        }
+        // the older single-select spinner reads one id as its value
+        form.set("bidConfirmation", NODES.objectNode().put("value", bid.path("confirmed").asInt(0))
+                .put("unselectedId", 0).set("options", options));
+        form.set("amount", currency(amount(bid.get("amount"))));
+        form.set("submitted", NODES.objectNode().set("value", bid.path("submitted").deepCopy()));
+        form.set("isFlatFee", NODES.objectNode().put("value", true));
+        form.set("packageDescription", textField(text(bidPackage, "description", "")));
+        form.set("subNotes", textField(bid.path("subNotes").asText("")));
+        form.set("internalNotes", textField(text(bidPackage, "internalNotes", "")));
+        form.set("discussions", NODES.objectNode());
+        ObjectNode submitted = form.putObject("submittedStatus").put("message", statusText(status));
+        ArrayNode actions = submitted.putArray("actions");
+        if (status == SUBMITTED) {
+            actions.addObject().put("id", ACCEPTED).put("buttonName", "Accept").put("buttonColor", 2);
+            actions.addObject().put("id", DECLINED).put("buttonName", "Decline").put("buttonColor", 1);
+        }
+        form.put("numberOfRequestedBids", bidsOf(bidPackage).size());
+        form.put("packageAllowMultipleAcceptedBids", bidPackage.path("allowMultipleBids").asBoolean(false));
+        return form;
+    }
+
+    private ObjectNode subForm(ObjectNode bid, ObjectNode bidPackage) {
+        int status = bid.path("statusId").asInt(NOT_STARTED);
+        boolean open = status < SUBMITTED;
+        ObjectNode form = NODES.objectNode();
+        form.put("id", bid.path("id").asLong());
+        form.put("jobId", bidPackage.path("jobId").asLong());
+        form.put("canEdit", open);
+        form.put("canDelete", false);
+        form.set("builder", readOnly(seed.builder().path("name").asText()));
+        form.set("jobInfo", NODES.objectNode().put("id", bidPackage.path("jobId").asLong())
+                .put("name", bidPackage.path("jobName").asText("")).put("canView", true).putNull("ownerEmail"));
+        form.set("packageTitle", readOnly(text(bidPackage, "title", "")));
+        form.set("assignedToMessage", readOnly(bid.path("subName").asText()));
+        form.set("date", readOnly(shownDay(bidPackage.path("createdDate"))));
+        form.set("deadlineDate", readOnly(shownDay(bidPackage.path("deadLine"))));
+        form.set("packageDescription", NODES.objectNode().put("value", text(bidPackage, "description", ""))
+                .set("validators", NODES.arrayNode().add(NODES.objectNode().put("type", "readonly").put("value", true))));
+        int confirmed = bid.path("confirmed").asInt(0);
+        ArrayNode options = NODES.arrayNode();
+        // "no answer yet" is an option too, the one the spinner starts on
+        for (int i = 0; i < WILL_BID.length; i++) {
+            options.add(option(i, WILL_BID[i], i == confirmed));
+        }
+        form.set("bidConfirmation", NODES.objectNode().put("title", "Plan on submitting a bid?").put("unselectedId", 0)
+                .set("value", options));
+        form.set("bidConfirmationStatus", readOnly(WILL_BID[confirmed]));
+        form.set("submittedStatus", readOnly(statusText(status)));
+        form.set("subNotes", NODES.objectNode().put("value", bid.path("subNotes").asText("")));
+        form.set("isFlatFee", NODES.objectNode().put("value", true).put("rightText", "Flat fee")
+                .put("leftText", "Line items"));
+        ObjectNode amountField = currency(amount(bid.get("amount")));
+        amountField.put("title", "Bid amount");
+        form.set("amount", amountField);
+        form.set("discussions", NODES.objectNode());
+        if (open) {
+            form.set("submitBid", NODES.objectNode().put("buttonName", "Submit bid").put("buttonColor", 2));
+        }
+        return form;
+    }
+
+    /** The sub's save; {@code submitBid} submits the bid. */
+    private Object save(StubServer.Call call) {
+        ObjectNode bid = find(call);
+        if (call.session.isBuilder() || bid.path("subId").asLong() != call.session.user.path("subId").asLong(-2)) {
+            throw new StubServer.ApiError("You do not have permission to edit this bid.");
+        }
+        JsonNode body = call.body;
+        FeatureStore.Feature bids = feature("bids");
+        synchronized (bids.records) {
+            if (body.has("bidConfirmation")) {
+                bid.put("confirmed", Math.max(0, postedId(body.get("bidConfirmation"))));
+            }
+            if (body.has("subNotes")) {
+                JsonNode notes = body.get("subNotes");
+                bid.put("subNotes", (notes.isObject() ? notes.path("value") : notes).asText(""));
+            }
+            if (body.has("amount")) {
+                bid.put("amount", amount(body.get("amount")));
+            }
+            bid.put("statusId", Math.max(bid.path("statusId").asInt(NOT_STARTED), IN_PROGRESS));
+            if (body.path("submitBid").asBoolean(false)) {
+                bid.put("statusId", SUBMITTED);
+                bid.put("submitted", now());
+            }
+        }
+        refresh(packageOf(bid));
+        return NODES.objectNode().put("id", bid.path("id").asLong()).putNull("formMessage")
+                .putNull("failedFields").putNull("afterSaveAlert");
+    }
+
+    /** The builder accepts, declines or resets a submitted bid ({@code bidStatus}). */
+    private Object review(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to review this bid.");
+        }
+        ObjectNode bid = find(call);
+        synchronized (feature("bids").records) {
+            bid.put("statusId", call.body.path("bidStatus").asInt(SUBMITTED));
+        }
+        refresh(packageOf(bid));
+        return NODES.objectNode().put("id", bid.path("id").asLong());
+    }
+
+    /** The builder removes a bid: the package no longer goes to that sub. */
+    private Object delete(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to delete this bid.");
+        }
+        ObjectNode bid = find(call);
+        ObjectNode bidPackage = packageOf(bid);
+        synchronized (feature("bidPackages").records) {
+            for (String key : List.of("subsAdded", "subsRequested")) {
+                JsonNode ids = bidPackage.path(key);
+                if (ids instanceof ArrayNode) {
+                    for (int i = ids.size() - 1; i >= 0; i--) {
+                        if (ids.get(i).asLong() == bid.path("subId").asLong()) {
+                            ((ArrayNode) ids).remove(i);
+                        }
+                    }
+                }
+            }
+        }
+        FeatureStore.Feature bids = feature("bids");
+        synchronized (bids.records) {
+            bids.records.remove(bid);
+        }
+        refresh(bidPackage);
+        return null;
+    }
+
+    private ObjectNode find(StubServer.Call call) {
+        return store.find(feature("bids"), call);
+    }
+
+    private ObjectNode packageOf(ObjectNode bid) {
+        ObjectNode bidPackage = store.record(feature("bidPackages"), bid.path("packageId").asLong());
+        if (bidPackage == null) {
+            throw new StubServer.ApiError("This bid package no longer exists.");
+        }
+        return bidPackage;
+    }
+
+    /** The package's bids, one per sub it goes to, each made when first asked for. */
+    private List<ObjectNode> bidsOf(ObjectNode bidPackage) {
+        FeatureStore.Feature bids = feature("bids");
+        FeatureStore.Feature packages = feature("bidPackages");
+        List<Long> subIds = new ArrayList<>();
+        for (String key : List.of("subsAdded", "subsRequested")) {
+            JsonNode chosen = FeatureStore.lookup(bidPackage, key);
+            for (JsonNode id : chosen != null && chosen.isArray() ? chosen : NODES.arrayNode()) {
+                if (!subIds.contains(id.asLong())) {
+                    subIds.add(id.asLong());
+                }
+            }
+        }
+        List<ObjectNode> list = new ArrayList<>();
+        synchronized (bids.records) {
+            for (long subId : subIds) {
+                ObjectNode found = null;
+                for (ObjectNode bid : bids.records) {
+                    if (bid.path("packageId").asLong() == bidPackage.path("id").asLong()
+                            && bid.path("subId").asLong() == subId) {
+                        found = bid;
+                    }
+                }
+                if (found == null) {
+                    String name = "Sub " + subId;
+                    for (JsonNode option : packages.form().path("subsRequested").path("options")) {
+                        if (option.path("id").asLong() == subId) {
+                            name = option.path("name").asText();
+                        }
+                    }
+                    found = NODES.objectNode().put("id", bids.nextId.getAndIncrement())
+                            .put("packageId", bidPackage.path("id").asLong()).put("subId", subId).put("subName", name)
+                            .put("jobId", bidPackage.path("jobId").asLong()).put("statusId", NOT_STARTED)
+                            .put("confirmed", 0);
+                    bids.records.add(found);
+                }
+                list.add(found);
+            }
+        }
+        return list;
+    }
+
+    /** The package list's "submitted" text: how many of its bids are in. */
+    private void refresh(ObjectNode bidPackage) {
+        List<ObjectNode> bids = bidsOf(bidPackage);
+        long submitted = bids.stream().filter(bid -> bid.path("statusId").asInt(NOT_STARTED) >= SUBMITTED
+                && bid.path("statusId").asInt() != DECLINED_BY_SUB).count();
+        synchronized (feature("bidPackages").records) {
+            bidPackage.put("submittedText", submitted + " of " + bids.size());
+        }
+    }
+
+    private static String statusText(int status) {
+        return switch (status) {
+            case IN_PROGRESS -> "In progress";
+            case SUBMITTED -> "Submitted";
+            case ACCEPTED -> "Accepted";
+            case DECLINED -> "Declined";
+            case DECLINED_BY_SUB -> "Declined by the sub";
+            default -> "Not started";
+        };
+    }
+
+    private static ObjectNode textField(String value) {
+        return NODES.objectNode().put("value", value);
+    }
+
+    private static ObjectNode readOnly(String value) {
+        return NODES.objectNode().put("value", value)
+                .set("validators", NODES.arrayNode().add(NODES.objectNode().put("type", "readonly").put("value", true)));
+    }
+
+    /** A server date shown as "Thu, May 9, 2024"; empty when unset. */
+    private static String shownDay(JsonNode date) {
+        String text = date == null ? "" : date.asText("");
+        if (text.length() < 19) {
+            return "";
+        }
+        return LocalDateTime.parse(text.substring(0, 19))
+                .format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US));
+    }
+
+    private ObjectNode currency(BigDecimal value) {
+        return NODES.objectNode().put("value", value)
+                .put("currencyIdentifier", seed.builder().path("currencyLocale").path("currencySymbol").asText("$"))
+                .put("currencySeparator", ".").put("currencyThousandsSeparator", ",").put("precision", 2)
+                .putNull("minValue").putNull("maxValue");
+    }
+
+    private String money(BigDecimal amount) {
+        return seed.builder().path("currencyLocale").path("currencySymbol").asText("$")
+                + new DecimalFormat("#,##0.00").format(amount);
+    }
+}
