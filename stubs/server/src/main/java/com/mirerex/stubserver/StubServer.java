@@ -33,8 +33,8 @@ import java.util.concurrent.Executors;
  * {@link FeatureStore}, and what a template cannot say in hand-written handlers over the store
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
  * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}, {@link DailyLogsApi},
- * {@link SearchApi}, {@link FilesApi}, {@link SelectionsApi}, {@link BidsApi}), the sign-in branches in
- * {@link LoginBranches}; all read the seed file
+ * {@link SearchApi}, {@link FilesApi}, {@link SelectionsApi}, {@link BidsApi}, {@link WarrantyServicesApi}), the sign-in
+ * branches in {@link LoginBranches}; all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
@@ -209,6 +209,7 @@ public final class StubServer {
         new MoneyApi(seed, store).register(api);
         new SelectionsApi(seed, store).register(api);
         new BidsApi(seed, store).register(api);
+        new WarrantyServicesApi(seed, store).register(api);
         uploads = new UploadsApi(seed, store);
         uploads.register(api);
         store.uploads = uploads;

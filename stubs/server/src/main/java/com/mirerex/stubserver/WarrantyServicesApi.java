@@ -1,0 +1,268 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A warranty claim's service appointments, kept in the store feature {@code warrantyServices}
+ * (each record names its {@code warrantyId}): the claim's detail ({@code GET Warranty/{id}})
+ * lists them as {@code warrantyServices}; an appointment's form ({@code WarrantyService/DefaultInfo
+ * ?warrantyId}, {@code GET WarrantyService/{apptId}}: the older form's shape, the assignee chosen
+ * from the builder's users and the job's subs), add ({@code POST WarrantyService}), edit, delete,
+ * and the client's or assignee's answer ({@code POST WarrantyService/{apptId}/UpdateStatus}:
+ * accept, ask to reschedule, feedback). Add and edit answer the appointment as the claim lists it;
+ * the claim's classifications reload after a save ({@code Warranty/{id}/Classifications}: the
+ * claim form's {@code classification} options, the claim's own selected).
+ */
+final class WarrantyServicesApi extends ApiBase {
+    /** The app's StatusColor ids. */
+    private static final int GREEN = 2;
+    private static final int ORANGE = 6;
+    private static final int GREY = 5;
+    /** The client feedback choices (0: none yet). */
+    private static final String[] FEEDBACK = {"Not submitted", "Satisfied", "Needs more work"};
+
+    WarrantyServicesApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        api.add("GET", "Warranty/{warrantyId}", this::claim);
+        api.add("GET", "Warranty/{warrantyId}/Classifications", call -> {
+            FeatureStore.Feature claims = feature("warranty");
+            JsonNode form = store.renderForm(claims, store.find(claims, call).deepCopy(), call);
+            return NODES.objectNode().set("classifications", form.path("classification").deepCopy());
+        });
+        api.add("GET", "WarrantyService/DefaultInfo", call -> form(call, null));
+        api.add("GET", "WarrantyService/{apptId}", call -> form(call, find(call)));
+        api.add("POST", "WarrantyService", this::add);
+        api.add("PUT", "WarrantyService/{apptId}", this::edit);
+        api.add("DELETE", "WarrantyService/{apptId}", call -> {
+            store.delete(feature("warrantyServices"), call);
+            return null;
+        });
+        api.add("POST", "WarrantyService/{apptId}/UpdateStatus", this::updateStatus);
+    }
+
+    /** The claim's form with its appointments, soonest first. */
+    private Object claim(StubServer.Call call) {
+        FeatureStore.Feature claims = feature("warranty");
+        if (call.id("warrantyId") == 0) {
+            return store.defaults(claims, call);
+        }
+        ObjectNode claim = store.find(claims, call).deepCopy();
+        ArrayNode listed = NODES.arrayNode();
+        List<ObjectNode> appointments = new ArrayList<>();
+        FeatureStore.Feature services = feature("warrantyServices");
+        synchronized (services.records) {
+            for (ObjectNode appointment : services.records) {
+                if (appointment.path("warrantyId").asLong() == claim.path("id").asLong()) {
+                    appointments.add(appointment);
+                }
+            }
+        }
+        appointments.sort(java.util.Comparator.comparing(appointment -> appointment.path("scheduledFor").asText("")));
+        appointments.forEach(appointment -> listed.add(listed(appointment)));
+        claim.set("warrantyServices", listed);
+        return store.renderForm(claims, claim, call);
+    }
+
+    /** An appointment as the claim lists it (the app's ServiceAppointment). */
+    private ObjectNode listed(ObjectNode appointment) {
+        ObjectNode user = seed.user(appointment.path("assignedUser").asLong(-1));
+        String performingStatus = appointment.path("performingUserAcceptedStatus").asText("PENDING");
+        String ownerStatus = appointment.path("ownerAcceptedStatus").asText("PENDING");
+        String start = appointment.path("scheduledForStart").asText("");
+        String end = appointment.path("scheduledForEnd").asText("");
+        int feedback = appointment.path("ownerFeedback").asInt(0);
+        ObjectNode listed = NODES.objectNode();
+        listed.put("id", appointment.path("id").asLong());
+        listed.put("ownerAcceptedStatus", ownerStatus);
+        listed.put("performingUserAcceptedStatus", performingStatus);
+        listed.put("performingUser", user == null ? null : user.path("name").asText());
+        if (user == null) {
+            listed.putNull("performedByLoginType");
+        } else {
+            listed.put("performedByLoginType", switch (user.path("portal").asText()) {
+                case "S" -> 3;
+                case "H" -> 2;
+                default -> 1;
+            });
+        }
+        listed.put("feedbackStatusText", feedback > 0 ? FEEDBACK[feedback] : null);
+        listed.set("scheduledFor", appointment.path("scheduledFor").deepCopy());
+        listed.set("scheduledForEnd", appointment.path("scheduledForEnd").deepCopy());
+        listed.put("showStartTime", start.length() >= 19);
+        listed.put("showEndTime", end.length() >= 19);
+        listed.put("appointmentTime", start.length() >= 19 ? clock(start) + (end.length() >= 19 ? " - " + clock(end) : "") : null);
+        listed.put("subNeedsToSetAppointment", false);
+        listed.put("ownerAcceptedStatusColor", color(ownerStatus));
+        listed.put("performingUserAcceptedStatusColor", color(performingStatus));
+        return listed;
+    }
+
+    private static int color(String status) {
+        return switch (status) {
+            case "ACCEPTED", "INTERNALLY ACCEPTED", "ACCEPTED(ov)" -> GREEN;
+            case "RE-SCHEDULE_ITEM REQUESTED" -> ORANGE;
+            default -> GREY;
+        };
+    }
+
+    private static String clock(String dateTime) {
+        return LocalDateTime.parse(dateTime.substring(0, 19)).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US));
+    }
+
+    /** The appointment's form (the older form's items); {@code appointment} null for a new one. */
+    private Object form(StubServer.Call call, ObjectNode appointment) {
+        boolean builder = call.session.isBuilder();
+        long warrantyId = appointment != null ? appointment.path("warrantyId").asLong()
+                : FeatureStore.parseLong(call.query.getOrDefault("warrantyId", "-1"));
+        ObjectNode claim = store.record(feature("warranty"), warrantyId);
+        if (claim == null) {
+            throw new StubServer.ApiError("This Warranty Claim item no longer exists.");
+        }
+        ObjectNode held = appointment != null ? appointment : NODES.objectNode();
+        ObjectNode form = NODES.objectNode();
+        form.put("id", appointment == null ? 0 : appointment.path("id").asLong());
+        form.put("warrantyId", warrantyId);
+        form.put("jobId", claim.path("jobId").asLong());
+        form.put("canAdd", builder);
+        form.put("canEdit", builder);
+        form.put("canDelete", builder && appointment != null);
+        // the assignee: the builder's users, then the subs on the claim's job
+        // a new appointment starts assigned to the user adding it
+        long assigned = held.path("assignedUser").asLong(call.session.userId());
+        ArrayNode internal = NODES.arrayNode();
+        ArrayNode subs = NODES.arrayNode();
+        for (ObjectNode user : seed.users()) {
+            String portal = user.path("portal").asText();
+            boolean onJob = seed.jobsFor(user).stream().anyMatch(job -> job.path("id").asLong() == claim.path("jobId").asLong());
+            ObjectNode option = option(user.path("userId").asLong(), user.path("name").asText(),
+                    user.path("userId").asLong() == assigned);
+            option.putObject("extraData").put("isOnJob", onJob);
+            if ("B".equals(portal)) {
+                internal.add(option);
+            } else if ("S".equals(portal) && onJob) {
+                subs.add(option);
+            }
+        }
+        ArrayNode groups = NODES.arrayNode();
+        groups.addObject().put("name", "Internal users").set("options", internal);
+        if (!subs.isEmpty()) {
+            groups.addObject().put("name", "Subs").set("options", subs);
+        }
+        form.set("assignedUser", NODES.objectNode().put("title", "Assignee").set("value", groups));
+        form.set("subScheduleChkbox", NODES.objectNode().put("value", false));
+        form.set("scheduledFor", NODES.objectNode().set("value", held.path("scheduledFor").deepCopy()));
+        form.set("scheduledForStart", NODES.objectNode().set("value", held.path("scheduledForStart").deepCopy()));
+        form.set("scheduledForEnd", NODES.objectNode().set("value", held.path("scheduledForEnd").deepCopy()));
+        form.set("subNotes", NODES.objectNode().put("value", held.path("subNotes").asText("")));
+        form.set("internalNotes", NODES.objectNode().put("value", held.path("internalNotes").asText("")));
+        form.set("submitToSub", NODES.objectNode().put("value", held.path("submitToSub").asBoolean(false)));
+        form.set("submitToOwner", NODES.objectNode().put("value", held.path("submitToOwner").asBoolean(false)));
+        if (appointment != null) {
+            ObjectNode shown = listed(appointment);
+            form.put("performingUserAcceptedStatus", shown.path("performingUserAcceptedStatus").asText());
+            form.put("performingUserAcceptedStatusColor", shown.path("performingUserAcceptedStatusColor").asInt());
+            form.put("ownerAcceptedStatus", shown.path("ownerAcceptedStatus").asText());
+            form.put("ownerAcceptedStatusColor", shown.path("ownerAcceptedStatusColor").asInt());
+        }
+        form.set("isBuilderOverride", NODES.objectNode().put("value", held.path("isBuilderOverride").asBoolean(false)));
+        ArrayNode feedback = NODES.arrayNode();
+        for (int i = 0; i < FEEDBACK.length; i++) {
+            // a feedback that finishes the work shows the completion date
+            feedback.addObject().put("id", i).put("name", FEEDBACK[i]).putObject("extraData")
+                    .put("showCompleteDate", i == 1);
+        }
+        form.set("ownerFeedback", NODES.objectNode().put("value", held.path("ownerFeedback").asInt(0))
+                .put("unselectedId", 0).set("options", feedback));
+        form.set("completeDate", NODES.objectNode().set("value", held.path("completeDate").deepCopy()));
+        form.set("approvalNotes", NODES.objectNode().put("value", held.path("approvalNotes").asText("")));
+        return form;
+    }
+
+    private ObjectNode find(StubServer.Call call) {
+        return store.find(feature("warrantyServices"), call);
+    }
+
+    private Object add(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to add service appointments.");
+        }
+        FeatureStore.Feature services = feature("warrantyServices");
+        ObjectNode appointment = NODES.objectNode();
+        apply(appointment, call.body);
+        ObjectNode claim = store.record(feature("warranty"), appointment.path("warrantyId").asLong(-1));
+        if (claim == null) {
+            throw new StubServer.ApiError("This Warranty Claim item no longer exists.");
+        }
+        appointment.put("id", services.nextId.getAndIncrement());
+        appointment.put("jobId", claim.path("jobId").asLong());
+        appointment.put("performingUserAcceptedStatus", "PENDING");
+        appointment.put("ownerAcceptedStatus", "PENDING");
+        store.completeRecord(appointment, call, call.session.user);
+        synchronized (services.records) {
+            services.records.add(appointment);
+        }
+        return saved(appointment);
+    }
+
+    private Object edit(StubServer.Call call) {
+        ObjectNode appointment = find(call);
+        synchronized (feature("warrantyServices").records) {
+            long warrantyId = appointment.path("warrantyId").asLong();
+            apply(appointment, call.body);
+            appointment.put("warrantyId", warrantyId);
+        }
+        return saved(appointment);
+    }
+
+    /** The client accepts or asks to reschedule (and leaves feedback); the assignee accepts. */
+    private Object updateStatus(StubServer.Call call) {
+        ObjectNode appointment = find(call);
+        long status = call.body.path("approvalStatus").asLong(0);
+        String text = status == 3 ? "ACCEPTED" : status == 2 ? "RE-SCHEDULE_ITEM REQUESTED" : null;
+        synchronized (feature("warrantyServices").records) {
+            String key = "H".equals(call.session.user.path("portal").asText()) ? "ownerAcceptedStatus"
+                    : "performingUserAcceptedStatus";
+            if (text != null) {
+                appointment.put(key, text);
+            }
+            if (call.body.path("feedback").asLong(0) > 0) {
+                appointment.put("ownerFeedback", call.body.path("feedback").asLong());
+            }
+        }
+        return saved(appointment);
+    }
+
+    /** Keeps the posted items: the assignee's id, dates, notes and checkboxes. */
+    private static void apply(ObjectNode appointment, JsonNode body) {
+        if (!(body instanceof ObjectNode)) {
+            throw new StubServer.ApiError("The request carried no form data.");
+        }
+        body.fields().forEachRemaining(field -> {
+            JsonNode value = field.getValue().isObject() && field.getValue().has("value")
+                    ? field.getValue().get("value") : field.getValue();
+            switch (field.getKey()) {
+                case "warrantyId", "assignedUser", "ownerFeedback" -> appointment.put(field.getKey(), postedId(value));
+                case "scheduledFor", "scheduledForStart", "scheduledForEnd", "completeDate" ->
+                        appointment.set(field.getKey(), value.isTextual() && value.asText().length() >= 19
+                                ? NODES.textNode(value.asText().substring(0, 19)) : NODES.nullNode());
+                default -> appointment.set(field.getKey(), value.deepCopy());
+            }
+        });
+    }
+
+    /** The save answer: the appointment as the claim lists it, with the save's own keys. */
+    private ObjectNode saved(ObjectNode appointment) {
+        return listed(appointment).putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
+    }
+}
