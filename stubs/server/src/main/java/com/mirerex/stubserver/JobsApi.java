@@ -133,7 +133,7 @@ final class JobsApi extends ApiBase {
     }
 
     /** Keeps the posted job fields: the job's name, status, address, price and managers. */
-    private void apply(ObjectNode job, JsonNode body) {
+    void apply(ObjectNode job, JsonNode body) {
         if (!(body instanceof ObjectNode)) {
             throw new StubServer.ApiError("The request carried no form data.");
         }
@@ -195,7 +195,7 @@ final class JobsApi extends ApiBase {
     }
 
     /** {@code JobUpdateResponse} for a saved job. */
-    private static ObjectNode saved(ObjectNode job, boolean created) {
+    static ObjectNode saved(ObjectNode job, boolean created) {
         ObjectNode answer = NODES.objectNode();
         answer.put("id", job.path("id").asLong());
         answer.put("jobCreated", created);

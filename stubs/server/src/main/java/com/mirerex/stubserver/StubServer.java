@@ -33,8 +33,8 @@ import java.util.concurrent.Executors;
  * {@link FeatureStore}, and what a template cannot say in hand-written handlers over the store
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
  * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}, {@link DailyLogsApi},
- * {@link SearchApi}, {@link FilesApi}, {@link SelectionsApi}, {@link BidsApi}, {@link WarrantyServicesApi}), the sign-in
- * branches in {@link LoginBranches}; all read the seed file
+ * {@link SearchApi}, {@link FilesApi}, {@link SelectionsApi}, {@link BidsApi}, {@link WarrantyServicesApi},
+ * {@link LeadToJobApi}), the sign-in branches in {@link LoginBranches}; all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
@@ -196,7 +196,8 @@ public final class StubServer {
         new MediaApi(seed, store).register(api);
         new FilesApi(seed, store).register(api);
         new TimeClockApi(seed, store).register(api);
-        new JobsApi(seed, store).register(api);
+        JobsApi jobs = new JobsApi(seed, store);
+        jobs.register(api);
         new NoticesApi(seed, store).register(api);
         new PredecessorsApi(seed, store).register(api);
         new ScheduleApi(seed, store).register(api);
@@ -210,6 +211,7 @@ public final class StubServer {
         new SelectionsApi(seed, store).register(api);
         new BidsApi(seed, store).register(api);
         new WarrantyServicesApi(seed, store).register(api);
+        new LeadToJobApi(seed, store, jobs).register(api);
         uploads = new UploadsApi(seed, store);
         uploads.register(api);
         store.uploads = uploads;
