@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe;
 public interface JobsiteHolder {
     /**
      * Both lists are kept by reference, not copied. Entries of allJobsites whose id appears in
-     * selectedJobsites have their selected flag set on the objects themselves.
+     * selectedJobsites have their selected flag set on the objects themselves, the others cleared.
      */
     void updateJobsites(final List<Jobsite> selectedJobsites, final List<Jobsite> allJobsites);
 
@@ -139,12 +139,9 @@ public interface JobsiteHolder {
             for (Jobsite jobsite : selectedJobsites) {
                 selectedJobsiteIds.add(jobsite.getId());
             }
-            // Flags are only ever set to true. Entries outside the selection keep whatever flag
-            // they already carry.
+            // Entries outside the selection are cleared.
             for (Jobsite jobsite : allJobsites) {
-                if (selectedJobsiteIds.contains(jobsite.getId())) {
-                    jobsite.setSelected(true);
-                }
+                jobsite.setSelected(selectedJobsiteIds.contains(jobsite.getId()));
             }
 
             // An empty selection clears the stored selection instead of saving the list. Either
@@ -187,7 +184,7 @@ public interface JobsiteHolder {
 
         @Override
         public void clearSelection() {
-            // Reuses the held list, so its entries keep any selected flag they already carry.
+            // Reuses the held list, so its entries' selected flags are cleared on the objects.
             resetJobsites(getAllJobsites());
         }
 
