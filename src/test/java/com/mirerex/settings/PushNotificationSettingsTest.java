@@ -10,7 +10,11 @@ import android.widget.CompoundButton;
 import com.MireRex.btMobileApp.R;
 import com.mirerex.appStartup.AppGraph;
 import com.mirerex.settings.notifications.DaggerPushNotificationCategoryComponent;
+import com.mirerex.settings.notifications.DaggerPushNotificationSettingComponent;
+import com.mirerex.settings.notifications.PushNotificationCategory;
 import com.mirerex.settings.notifications.PushNotificationCategoryView;
+import com.mirerex.settings.notifications.PushNotificationSetting;
+import com.mirerex.settings.notifications.PushNotificationSettingView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -81,5 +86,21 @@ public class PushNotificationSettingsTest {
         assertEquals("PUT", request.getMethod());
         assertEquals("false", request.getRequestUrl().queryParameter("on"));
         AppGraph.waitUntil(() -> !findSwitch(view).isChecked());
+    }
+
+    @Test
+    public void turningOneSettingOnCountsItWhenTheServerAnswersWithoutData() throws Exception {
+        PushNotificationCategory toDos = new PushNotificationCategory("To-Dos", false,
+                Collections.singletonList(new PushNotificationSetting(null, "To-do assigned", 3L, false)));
+        PushNotificationSettingView settings = new PushNotificationSettingView(graph.host(),
+                graph.loader(DaggerPushNotificationSettingComponent.factory().create(toDos, graph.main)));
+        graph.host().setContentView(settings);
+        AppGraph.waitUntil(() -> settings.findViewById(R.id.check_box) != null);
+        graph.answer("null");
+
+        ((CompoundButton) settings.findViewById(R.id.check_box)).performClick();
+
+        assertEquals("true", graph.request("PushNotifications/TogglePreferences").getRequestUrl().queryParameter("on"));
+        AppGraph.waitUntil(() -> toDos.getSettingsEnabled() == 1);
     }
 }

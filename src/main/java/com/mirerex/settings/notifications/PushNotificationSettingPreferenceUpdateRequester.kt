@@ -40,7 +40,7 @@ constructor(
     // Local state changes only after the server accepts the update. A mass action sets the enabled
     // count to settingsTotal or 0; a single change moves it by one, so 3 of 5 becomes 4 when a
     // setting is enabled.
-    override fun success(result: Any) {
+    override fun success(result: Any?) {
         if (massAction != null) {
             massAction!!.isOn = enabled
             if (enabled) {
