@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,6 +32,7 @@ import com.mirerex.core.navigation.LayoutView;
 import com.mirerex.customComponents.dialog.AlertDialogFactory;
 import com.mirerex.customComponents.dialog.AutoDismissListener;
 import com.mirerex.customComponents.dialog.DialogDisplayer;
+import com.mirerex.customComponents.pagedLayout.PagedRootView;
 import com.mirerex.dynamicFields.DynamicFieldHelper;
 import com.mirerex.keyboard.KeyboardHelper;
 import com.mirerex.menu.MenuCategory;
@@ -215,7 +217,12 @@ public abstract class ViewModeViewBase<ContentViewType extends ViewGroup> extend
     }
 
     private void onSelectJobClicked(View view) {
-        toolbarView.openJobPicker();
+        // A page embedded in a paged root hides its own toolbar; the root's toolbar shows.
+        ViewParent parent = isToolbarConfigurationShown() ? null : getParent();
+        while (parent != null && !(parent instanceof PagedRootView)) {
+            parent = parent.getParent();
+        }
+        (parent != null ? ((PagedRootView) parent).getToolbarView() : toolbarView).openJobPicker();
     }
 
     protected boolean hasNoConnectionView() {
