@@ -92,7 +92,7 @@ final class DirectoryRequester extends WebApiRequester<DirectoryListResponse> {
         // The presenter flags are updated before dataLoaded is called, so data-loaded handling
         // already sees the new search and visibility state.
         presenter.setNewSearchEnabled(response.searchEnabled);
-        presenter.setVisibilityFlags(canAddCustomer, canAddSubs, canAddUsers);
+        presenter.setVisibilityFlags(canAddCustomer, canAddUsers, canAddSubs);
         // The first argument is true when any one of the three add permissions is granted. Headers
         // are inserted into the contacts against the presenter's current data source.
         dataLoadedListener.dataLoaded(

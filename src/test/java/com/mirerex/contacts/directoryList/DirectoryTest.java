@@ -14,8 +14,10 @@ import com.mirerex.database.menu.MenuPermission;
 import com.mirerex.job.SiteHarness;
 import com.mirerex.list.InfiniteScrollData;
 import com.mirerex.menu.MenuItemType;
+import com.mirerex.subs.details.SubDetailsLayout;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ public class DirectoryTest {
     private DirectoryListLayout.DirectoryListPresenter presenter;
 
     @Test
-    public void theDirectoryListsEveryoneAndOffersAddingWhenAnyKindMayBeAdded() throws Exception {
+    public void theDirectoryListsEveryoneAndOffersAddingTheKindThatMayBeAdded() throws Exception {
         Thread store = new Thread(() -> app.component.menuPermissionDataSource().insertPermissions(Collections.singletonList(
                 new MenuPermission(MenuItemType.SUBS_VENDORS.getType(), true, false, 0, null, true, true))));
         store.start();
@@ -51,5 +53,9 @@ public class DirectoryTest {
         assertEquals(ContactUserType.CLIENT, ((CustomerContact) loaded.items.get(1)).getUserType());
         assertEquals("B", ((DirectoryHeader) loaded.items.get(2)).getCharacter());
         assertTrue(app.request().getPath().startsWith("/api/Contacts/Directory?infiniteScrollData="));
+        // Only subs may be added, so the add button opens a new sub.
+        List<?> screens = app.screens();
+        new DirectoryListFabConfiguration(presenter, app.component.layoutPusher()).clicked(app.context);
+        assertTrue(screens.get(0) instanceof SubDetailsLayout);
     }
 }

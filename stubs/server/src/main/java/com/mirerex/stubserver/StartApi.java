@@ -404,12 +404,18 @@ final class StartApi {
         return NODES.objectNode().put("jobsiteNotValid", !valid);
     }
 
-    /** {@code MenuResponse} for the user's portal, from the seed's {@code menus}. */
+    /**
+     * {@code MenuResponse} for the user's portal, from the seed's {@code menus}; the user's own
+     * {@code availableTabs} (seed) override the portal's.
+     */
     private ObjectNode groupedMenu(Sessions.Session session) {
         JsonNode menu = seed.root.path("menus").path(session.user.path("portal").asText());
         ObjectNode answer = NODES.objectNode();
         answer.set("groupItems", menu.path("groupItems").deepCopy());
         answer.set("availableTabs", menu.path("availableTabs").deepCopy());
+        if (session.user.has("availableTabs")) {
+            ((ObjectNode) answer.get("availableTabs")).setAll((ObjectNode) session.user.get("availableTabs"));
+        }
         JsonNode shortcuts = savedShortcuts.get(session.userId());
         answer.set("shortcuts", shortcuts != null ? shortcuts.deepCopy() : menu.path("shortcuts").deepCopy());
         return answer;
