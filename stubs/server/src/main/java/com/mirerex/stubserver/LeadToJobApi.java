@@ -115,6 +115,10 @@ final class LeadToJobApi extends ApiBase {
             general.put("status", 2);
             general.put("soldDate", now());
         }
-        return JobsApi.saved(job, created);
+        // the convert form names no job or status, so the answer carries the job as made
+        ObjectNode answer = JobsApi.saved(job, created);
+        answer.putArray("jobsites").addObject().put("id", job.path("id").asLong())
+                .put("name", job.path("name").asText()).put("jobStatus", job.path("jobStatus").asInt(1));
+        return answer;
     }
 }
