@@ -393,8 +393,7 @@ public class AppLauncher {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             return what.equalsIgnoreCase(String.valueOf(text.getText()).trim())
-                    || what.equalsIgnoreCase(String.valueOf(text.getHint()).trim())
-                    || what.equalsIgnoreCase(String.valueOf(view.getContentDescription()));
+                    || what.equalsIgnoreCase(String.valueOf(text.getHint()).trim());
         }
         return false;
     }
