@@ -65,7 +65,7 @@ import java.util.List;
  * Robolectric against the server named by -Dserver (the stand-in on 127.0.0.1), and takes a user's
  * hands from standard input, one line each:
  *   tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
- *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | restart | quit
+ *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | restart | work | quit
  * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,8 +141,9 @@ public class AppLauncher {
             switch (words[0]) {
                 case "tap": say(tap(rest) ? "tapped " + rest : "no view shows " + rest); break;
                 case "type": type(rest); break;
-                case "back": activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); break;
+                case "back": // to the top window, as a device does: a dialog, sheet or popup closes first
+                    root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); break;
                 case "scroll": scroll(rest); break;
                 case "wait": break;
                 case "show": show(rest.isEmpty() ? "screen.png" : rest); break;
@@ -153,7 +154,7 @@ public class AppLauncher {
                 case "work": work(); break;
                 case "quit": return;
                 case "": continue;
-                default: say("commands: tap, type, back, scroll, wait, show, share, pick, push, restart, quit");
+                default: say("commands: tap, type, back, scroll, wait, show, share, pick, push, restart, work, quit");
             }
             settle(words[0].equals("wait") && !rest.isEmpty() ? Long.parseLong(rest) : 500);
         }
@@ -312,13 +313,36 @@ public class AppLauncher {
     /** Runs the main looper while background work (network, Rx threads) goes on, for ms milliseconds. */
     private void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
+        long drawn = 0;
         do {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (System.currentTimeMillis() - drawn >= 100) {
+                frame();
+                drawn = System.currentTimeMillis();
+            }
             connect();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         if (activity.isFinishing()) {
             say("the activity finished");
+        }
+    }
+
+    /**
+     * Draws each window, as a device does every frame (Robolectric draws nothing): scrollers move on (a
+     * pager turning to the tapped tab) and Compose lays out what changed. A drawing error is left to show.
+     */
+    private void frame() {
+        for (View window : windows()) {
+            if (window.getWidth() == 0 || window.getHeight() == 0) continue;
+            android.graphics.Picture picture = new android.graphics.Picture();
+            try {
+                window.draw(picture.beginRecording(window.getWidth(), window.getHeight()));
+            } catch (RuntimeException e) {
+                // show prints it
+            } finally {
+                picture.endRecording();
+            }
         }
     }
 
@@ -339,7 +363,9 @@ public class AppLauncher {
                     android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
                     android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
                     android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING,
-                    android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED}) {
+                    android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
+                    android.net.NetworkCapabilities.NET_CAPABILITY_FOREGROUND, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED,
+                    org.robolectric.shadows.ShadowNetworkCapabilities.NET_CAPABILITY_NOT_BANDWIDTH_CONSTRAINED}) {
                 caps.addCapability(capability);
             }
             shadow.setNetworkCapabilities(network, wifi);
@@ -348,6 +374,7 @@ public class AppLauncher {
             if (told.add(callback)) {
                 callback.onAvailable(network);
                 callback.onCapabilitiesChanged(network, wifi);
+                callback.onBlockedStatusChanged(network, false);
             }
         }
     }
@@ -529,7 +556,40 @@ public class AppLauncher {
         int space = rest.lastIndexOf(' ');
         Object target = target(rest.substring(0, Math.max(space, 0)));
         int dy = Integer.parseInt(rest.substring(space + 1));
+        // Compose content scrolls through its node's scroll action: the named node's, else the window's first
+        SemanticsNode node = target instanceof SemanticsNode ? (SemanticsNode) target : target == null ? scrollable(root()) : null;
+        for (; node != null; node = node.getParent()) {
+            AccessibilityAction<?> by = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+            if (by != null && by.getAction() != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) by.getAction()).invoke(0f, (float) dy);
+                return;
+            }
+        }
         (target instanceof View ? (View) target : root()).scrollBy(0, dy);
+    }
+
+    private SemanticsNode scrollable(View view) {
+        if (!onScreen(view)) return null;
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = scrollable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The first Compose node on screen under root that shows what, one with its own click action first. */
