@@ -5,6 +5,8 @@ import com.mirerex.changeOrders.details.ChangeOrderSaveResponse
 import com.mirerex.changeOrders.viewState.api.ChangeOrderStatusChangeRequest
 import com.mirerex.networking.retrofit.ApiErrorHandler
 import com.mirerex.networking.tempFile.UploadableFile
+import com.mirerex.plugins.webEdit.EventEntityType
+import com.mirerex.plugins.webEdit.SavedEvent
 import com.mirerex.viewOnlyState.FormStateUpdater
 import com.mirerex.viewOnlyState.StandardFormViewEventHandler
 import com.mirerex.viewOnlyState.requester.WebRequestHandler
@@ -15,6 +17,7 @@ import com.mirerex.viewOnlyState.viewEvents.FormViewEvent
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
+import org.greenrobot.eventbus.EventBus
 
 class ChangeOrderStatusChangeRequester @Inject constructor(
     @param:Named("entityId") private val id: Long,
@@ -81,6 +84,8 @@ class ChangeOrderStatusChangeRequester @Inject constructor(
     }
 
     override fun handleSuccess(data: ChangeOrderSaveResponse): Observable<UiModel> {
+        // The change order list reloads on a change order's saved event.
+        EventBus.getDefault().post(SavedEvent(EventEntityType.CHANGE_ORDER))
         var uiModelObservable = standardFormViewEventHandler.handleEvent(FormViewEvent.Reload(true))
 
         // Only a change to PENDING adds the released message; merge does not order it relative to

@@ -2,6 +2,8 @@ package com.mirerex.payments.viewState
 
 import com.MireRex.btMobileApp.R
 import com.mirerex.networking.retrofit.ApiErrorHandler
+import com.mirerex.plugins.webEdit.EventEntityType
+import com.mirerex.plugins.webEdit.SavedEvent
 import com.mirerex.viewOnlyState.FormStateUpdater
 import com.mirerex.viewOnlyState.StandardFormViewEventHandler
 import com.mirerex.viewOnlyState.requester.WebRequestHandler
@@ -13,6 +15,7 @@ import com.fasterxml.jackson.databind.JsonNode
 import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Named
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sets the invoice to the given payment status type, optionally notifying the owner, then reloads
@@ -34,6 +37,8 @@ class UpdateOwnerInvoiceStatusRequester @Inject constructor(
     private var ownerEmailToNotify: String? = null
 
     override fun handleSuccess(data: JsonNode): Observable<UiModel> {
+        // The client invoice list reloads on an invoice's saved event.
+        EventBus.getDefault().post(SavedEvent(EventEntityType.INVOICE))
         return standardFormViewEventHandler.handleEvent(FormViewEvent.Reload())
     }
 

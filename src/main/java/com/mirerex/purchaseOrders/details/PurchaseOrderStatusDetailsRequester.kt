@@ -14,6 +14,7 @@ import com.mirerex.purchaseOrders.details.statusDetails.PurchaseOrderStatusModif
 import com.fasterxml.jackson.databind.JsonNode
 import javax.inject.Inject
 import javax.inject.Named
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends approval, completion and void changes for the purchase order in configuration.id. Success
@@ -62,6 +63,8 @@ class PurchaseOrderStatusDetailsRequester @Inject constructor(
     }
 
     override fun success(response: Any?) {
+        // The purchase order, bill, payment and client invoice lists reload on this event.
+        EventBus.getDefault().post(PurchaseOrderStatusModifiedEvent())
         listener.statusModified()
     }
 

@@ -7,8 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.mirerex.core.LoginType;
+import com.mirerex.plugins.webEdit.EventEntityType;
+import com.mirerex.plugins.webEdit.SavedEvent;
 import com.mirerex.purchaseOrders.AppHarness;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +91,33 @@ public class ChangeOrderViewTest {
         assertTrue(body, body.contains("\"approvalStatus\":3"));
         assertTrue(body, body.contains("\"updateCostItems\":false"));
         harness.request("GET", "/api/ChangeOrders/5/ChangeOrder");
+    }
+
+    /** Hears the saved events the change order list reloads on (its reloadEvents: change orders). */
+    public static final class ListListening {
+        final List<SavedEvent> heard = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onEvent(SavedEvent event) {
+            heard.add(event);
+        }
+    }
+
+    @Test
+    public void approvingTellsTheChangeOrderListItChanged() {
+        open(LoginType.CLIENT, changeOrder(1, action(3, "Approve")));
+        harness.on("POST /api/ChangeOrders/5/ResetStatus", "{\"id\":5}");
+        ChangeOrderStatusChangeRequester requester = AppHarness.provided(component, "changeOrderStatusChangeRequesterProvider");
+        ListListening list = new ListListening();
+        harness.screen.eventBus().register(list);
+        try {
+            requester.start(ChangeOrderApprovalStatus.APPROVED, null, false).subscribe(model -> { }, error -> { });
+
+            AppHarness.await(() -> !list.heard.isEmpty());
+            assertEquals(EventEntityType.CHANGE_ORDER, list.heard.get(0).getEntityType());
+        } finally {
+            harness.screen.eventBus().unregister(list);
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.mirerex.payments.viewState;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -10,8 +11,15 @@ import com.MireRex.btMobileApp.R;
 import com.mirerex.core.LoginType;
 import com.mirerex.core.dagger.cache.ComponentLoader;
 import com.mirerex.core.dagger.cache.ComponentManager;
+import com.mirerex.payments.viewState.fields.OwnerInvoiceStatus;
+import com.mirerex.plugins.webEdit.EventEntityType;
+import com.mirerex.plugins.webEdit.SavedEvent;
 import com.mirerex.purchaseOrders.AppHarness;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +49,33 @@ public class OwnerInvoiceViewTest {
 
         assertSame("the screen's view model is the one its component made", view.viewModel, loader.getPresenter());
         assertNotNull(view.recyclerView);
+    }
+
+    /** Hears the saved events the client invoice list reloads on (its reloadEvents: invoices). */
+    public static final class ListListening {
+        final List<SavedEvent> heard = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onEvent(SavedEvent event) {
+            heard.add(event);
+        }
+    }
+
+    @Test
+    public void releasingTheInvoiceTellsTheInvoiceListItChanged() {
+        harness.signIn(LoginType.BUILDER);
+        harness.on("PUT /api/Payments/UpdateInvoiceStatus", "{}");
+        UpdateOwnerInvoiceStatusRequester requester = AppHarness.made(
+                DaggerOwnerInvoiceComponent.factory().create(7L, harness.screen), "updateOwnerInvoiceStatusRequester");
+        ListListening list = new ListListening();
+        harness.screen.eventBus().register(list);
+        try {
+            requester.start(OwnerInvoiceStatus.PENDING.getId(), false, null).subscribe(model -> { }, error -> { });
+
+            AppHarness.await(() -> !list.heard.isEmpty());
+            assertEquals(EventEntityType.INVOICE, list.heard.get(0).getEntityType());
+        } finally {
+            harness.screen.eventBus().unregister(list);
+        }
     }
 }

@@ -21,6 +21,10 @@ import com.mirerex.purchaseOrders.details.voidPo.DaggerVoidPurchaseOrderComponen
 import com.mirerex.purchaseOrders.details.voidPo.VoidPurchaseOrderSaveRequester;
 import com.mirerex.purchaseOrders.details.voidPo.VoidPurchaseOrderScreen;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +78,38 @@ public class PurchaseOrderStatusTest {
         String body = harness.request("PUT", "/api/PurchaseOrders/12/ReviewAssignedStatus").getBody().readUtf8();
         assertTrue(body, body.contains("\"currentStatus\":2"));
         assertTrue(body, body.contains("\"comments\":\"Looks good\""));
+    }
+
+    /** Hears the event the purchase order, bill, payment and client invoice lists reload on. */
+    public static final class ListsListening {
+        final List<PurchaseOrderStatusModifiedEvent> heard = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void onEvent(PurchaseOrderStatusModifiedEvent event) {
+            heard.add(event);
+        }
+    }
+
+    @Test
+    public void anApprovalTellsTheListsTheStatusChanged() {
+        harness.screen.loginTypeHolder().setLoginType(LoginType.BUILDER);
+        harness.on("GET /api/PurchaseOrders/12", "{\"id\":12,\"canEdit\":true," + PurchaseOrderDetailsTest.COMMON + ","
+                + "\"assignedStatus\":{\"value\":1,\"message\":\"Pending approval\",\"actions\":["
+                + "{\"buttonName\":\"Approve\",\"signatureRequired\":false,\"id\":2,\"message\":\"\",\"buttonColor\":2}]}}",
+                "{\"assignedStatus\":{\"validators\":[]}}");
+        harness.on("PUT /api/PurchaseOrders/12/ReviewAssignedStatus", "null");
+        Object component = new PurchaseOrderDetailsComponentCreator(12L, -999L, null, false)
+                .createComponent(PurchaseOrderDetailsScreen.getDetailsLayout(12L), harness.screen);
+        ListsListening lists = new ListsListening();
+        harness.screen.eventBus().register(lists);
+        try {
+            PurchaseOrderStatusModifier modifier = AppHarness.provided(component, "purchaseOrderStatusDetailsRequesterProvider");
+            modifier.updateApprovalStatus(2L, null, null, false);
+
+            AppHarness.await(() -> !lists.heard.isEmpty());
+        } finally {
+            harness.screen.eventBus().unregister(lists);
+        }
     }
 
     @Test
