@@ -36,7 +36,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * {@code defaultsFromQuery} (query parameters a new record starts with), an action's
  * {@code assign} (record keys set to given values), {@code notify} (tell the job's other users
  * through {@code notifications}); a list's {@code match} (record key to the path variable or query
- * parameter it must equal), {@code oldestFirst}, {@code sortBy} (a record key, A to Z), and
+ * parameter it must equal), {@code filterBy} (a key of the posted {@code filters} to the record
+ * key it narrows, with the record value kept per filter value), {@code oldestFirst}, {@code sortBy} (a record key, A to Z), and
  * {@code aggregate} with {@code bare}. An entry
  * without {@code resource} only keeps records, which hand-written handlers serve. A detail asked
  * for id 0 is the new-record form; an add route's path variables are kept with the record.
@@ -197,6 +198,15 @@ final class FeatureStore {
             String wanted = param(call, entry.getValue().asText());
             if (wanted != null && !wanted.isEmpty()) {
                 visible.removeIf(record -> !wanted.equals(record.path(entry.getKey()).asText()));
+            }
+        });
+        // "filterBy": a key of the posted filters to the record key it narrows, and per filter
+        // value the record value kept (a value not listed keeps every record)
+        listSpec.path("filterBy").fields().forEachRemaining(entry -> {
+            JsonNode kept = entry.getValue().path("values").get(call.body.path("filters").path(entry.getKey()).asText());
+            if (kept != null) {
+                String key = entry.getValue().path("key").asText();
+                visible.removeIf(record -> !kept.asText().equals(record.path(key).asText()));
             }
         });
         if (listSpec.path("oldestFirst").asBoolean(false)) {

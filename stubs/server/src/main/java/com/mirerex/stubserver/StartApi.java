@@ -571,9 +571,14 @@ final class StartApi {
 
     // ---------------------------------------------------------------- list filters
 
-    /** The app's {@code Filter}: no filter items, and the user's saved filters of that type. */
+    /**
+     * The app's {@code Filter}: the filter items and their shared option lists the seed's
+     * {@code filters} holds for that type (none if it holds no entry), and the user's saved
+     * filters of that type.
+     */
     private Object filters(StubServer.Call call) {
         String type = call.vars.get("filterType");
+        JsonNode served = seed.root.path("filters").path(type);
         ArrayNode saved = NODES.arrayNode();
         for (ObjectNode filter : savedFilters.getOrDefault(call.session.userId(), List.of())) {
             if (type.equals(filter.path("filterType").asText())) {
@@ -581,8 +586,8 @@ final class StartApi {
             }
         }
         ObjectNode answer = NODES.objectNode();
-        answer.set("filters", NODES.arrayNode());
-        answer.set("options", NODES.objectNode());
+        answer.set("filters", served.has("filters") ? served.get("filters").deepCopy() : NODES.arrayNode());
+        answer.set("options", served.has("options") ? served.get("options").deepCopy() : NODES.objectNode());
         answer.set("savedFilters", saved);
         answer.set("builderIds", NODES.arrayNode().add(seed.builder().path("id").asLong()));
         return answer;
