@@ -617,6 +617,8 @@ public class AppLauncher {
         }
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : org.robolectric.Shadows.shadowOf(notifications).getAllNotifications()) {
+            // a group's summary shows no text of its own
+            if (notification.extras.getCharSequence(Notification.EXTRA_TITLE) == null && notification.extras.getCharSequence(Notification.EXTRA_TEXT) == null) continue;
             System.out.println("[notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
