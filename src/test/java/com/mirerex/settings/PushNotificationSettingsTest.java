@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import com.MireRex.btMobileApp.R;
@@ -102,5 +103,29 @@ public class PushNotificationSettingsTest {
 
         assertEquals("true", graph.request("PushNotifications/TogglePreferences").getRequestUrl().queryParameter("on"));
         AppGraph.waitUntil(() -> toDos.getSettingsEnabled() == 1);
+    }
+
+    @Test
+    public void aSettingChangedOnItsScreenShowsInTheCategoryListOnBack() throws Exception {
+        AppGraph.waitUntil(() -> AppGraph.texts(view).contains("To-Dos"));
+        PushNotificationCategory toDos = view.getPresenter().getDataSource().<PushNotificationCategory>getTypedData()
+                .blockingFirst().stream().filter(c -> c.getName().equals("To-Dos")).findFirst().get();
+        // Pushed over the list, which the back stack keeps attached but hidden.
+        ViewGroup stack = (ViewGroup) view.getParent();
+        view.setVisibility(View.GONE);
+        PushNotificationSettingView settings = new PushNotificationSettingView(graph.host(),
+                graph.loader(DaggerPushNotificationSettingComponent.factory().create(toDos, graph.main)));
+        stack.addView(settings);
+        AppGraph.waitUntil(() -> settings.findViewById(R.id.check_box) != null);
+        graph.answer("null");
+
+        ((CompoundButton) settings.findViewById(R.id.check_box)).performClick();
+        graph.request("PushNotifications/TogglePreferences");
+        AppGraph.waitUntil(() -> toDos.getSettingsEnabled() == 1);
+        stack.removeView(settings);
+        view.setVisibility(View.VISIBLE);
+        AppGraph.settle();
+
+        assertTrue(AppGraph.texts(view).contains(graph.context.getString(R.string.push_notifications_enabled_count, 1, 1)));
     }
 }

@@ -10,6 +10,7 @@ import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.networking.ErrorDialogFactory
 import javax.inject.Inject
 import javax.inject.Provider
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -48,6 +49,18 @@ class PushNotificationCategoryPresenter @Inject constructor(
             loadingSpinnerDisplayer.hide()
             refreshList()
         }
+    }
+
+    // The update requesters post NotificationSettingsChangedEvent on the default bus; this
+    // presenter hears it while in scope, also while a pushed screen covers its list.
+    override fun onEnterScope() {
+        super.onEnterScope()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onExitScope() {
+        EventBus.getDefault().unregister(this)
+        super.onExitScope()
     }
 
     @Subscribe

@@ -8,6 +8,7 @@ import com.mirerex.list.ListPresenter
 import com.mirerex.mortar.LoadingSpinnerDisplayer
 import com.mirerex.mortar.backStack.LayoutPusher
 import com.mirerex.networking.ErrorDialogFactory
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import javax.inject.Inject
 
@@ -81,6 +82,18 @@ constructor(
             loadingSpinnerDisplayer.hide()
             refreshList()
         }
+    }
+
+    // The update requesters post NotificationSettingsChangedEvent on the default bus; this
+    // presenter hears it while in scope, also while a pushed screen covers its list.
+    override fun onEnterScope() {
+        super.onEnterScope()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onExitScope() {
+        EventBus.getDefault().unregister(this)
+        super.onExitScope()
     }
 
     @Subscribe
