@@ -158,8 +158,9 @@ final class BidsApi extends ApiBase {
         ObjectNode submitted = form.putObject("submittedStatus").put("message", statusText(status));
         ArrayNode actions = submitted.putArray("actions");
         if (status == SUBMITTED) {
-            actions.addObject().put("id", ACCEPTED).put("buttonName", "Accept").put("buttonColor", 2);
-            actions.addObject().put("id", DECLINED).put("buttonName", "Decline").put("buttonColor", 1);
+            // an action's id is the bid's status: the app's review screen offers what it allows
+            actions.addObject().put("id", status).put("buttonName", "Accept").put("buttonColor", 2);
+            actions.addObject().put("id", status).put("buttonName", "Decline").put("buttonColor", 1);
         }
         form.put("numberOfRequestedBids", bidsOf(bidPackage).size());
         form.put("packageAllowMultipleAcceptedBids", bidPackage.path("allowMultipleBids").asBoolean(false));

@@ -36,6 +36,10 @@ final class OnlinePaymentsApi extends ApiBase {
         if (answer instanceof ObjectNode form && invoice != null && payable(invoice)) {
             form.put("payOnlineUrl", processorPage(call, invoice));
         }
+        if (answer instanceof ObjectNode form && !call.session.isBuilder()) {
+            // the client views the invoice: no edit, delete or payment recording
+            form.put("canEdit", false).put("canDelete", false).remove("recordPaymentsButton");
+        }
         return answer;
     }
 
