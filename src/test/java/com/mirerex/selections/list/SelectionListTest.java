@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.mirerex.assets.StatusIcon;
 import com.mirerex.btMobileApp.helpers.DateFormatHelper;
 import com.mirerex.btMobileApp.helpers.DateHelper;
 import com.mirerex.customComponents.pagedLayout.PagedRootLayout;
@@ -18,6 +23,7 @@ import com.mirerex.selections.SelectionListLayoutFactory;
 import com.mirerex.strings.StringRetriever;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -64,5 +70,20 @@ public class SelectionListTest {
         assertEquals(3, tabs.getPagerItems().size());
         assertEquals(strings.getString(com.MireRex.btMobileApp.R.string.allowances), tabs.getPagerItems().get(1).getTitle());
         assertTrue(app.request().getPath().startsWith("/api/Selections?infiniteScrollData="));
+    }
+
+    @Test
+    public void aSelectionRowShowsHowManyChoicesItHas() {
+        StringRetriever strings = new StringRetriever(app.context);
+        Selection selection = new Selection(null, null, List.of(), null, null, null, false, false, false, 3L,
+                null, null, 2, StatusIcon.PENDING, "Kitchen faucet");
+        SelectionViewHolder row = new SelectionViewHolderFactory(selection, false, new SelectionViewDependenciesHolder(
+                app.component.currentJobsiteHolder(), strings, app.component.layoutPusher(),
+                new DateFormatHelper(new DateHelper(), strings), app.component.featureFlagChecker()))
+                .createViewHolder(new FrameLayout(new ContextThemeWrapper(app.context, com.MireRex.btMobileApp.R.style.Theme_Mirerex)));
+
+        row.bind(selection, new Bundle());
+
+        assertEquals("2 Choices", ((TextView) row.itemView.findViewById(com.MireRex.btMobileApp.R.id.tv_number_of_choices)).getText().toString());
     }
 }
