@@ -9,7 +9,9 @@ import java.math.RoundingMode;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +96,11 @@ final class TimeClockApi extends ApiBase {
         }
     }
 
+    /** Now on the builder's clock: the time clock's times are the builder's, as the app reads them in builderTimeZone. */
+    private LocalDateTime builderNow() {
+        return LocalDateTime.now(ZoneId.of(seed.builder().path("timeZone").asText())).truncatedTo(ChronoUnit.SECONDS);
+    }
+
     private static String format(LocalDateTime time) {
         return time == null ? null : time.format(FeatureStore.SERVER_DATE);
     }
@@ -112,13 +119,13 @@ final class TimeClockApi extends ApiBase {
     }
 
     /** Worked minutes of a shift (to now while it is open), breaks taken off. */
-    private static long workedMinutes(ObjectNode shift) {
+    private long workedMinutes(ObjectNode shift) {
         LocalDateTime in = time(value(shift, "timeIn"));
         if (in == null) {
             return 0;
         }
         LocalDateTime out = time(value(shift, "timeOut"));
-        LocalDateTime end = out != null ? out : LocalDateTime.now();
+        LocalDateTime end = out != null ? out : builderNow();
         return Math.max(0, Duration.between(in, end).toMinutes() - breakMinutes(shift, end));
     }
 
@@ -145,7 +152,7 @@ final class TimeClockApi extends ApiBase {
     /** {@code TimeClockOverviewResponse} for the caller. */
     private Object summary(StubServer.Call call) {
         ObjectNode open = openShift(call, call.session.userId());
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = builderNow();
         LocalDateTime today = now.toLocalDate().atStartOfDay();
         LocalDateTime week = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         long daily = 0;
@@ -247,7 +254,7 @@ final class TimeClockApi extends ApiBase {
                     .put("pinType", 0)
                     .put("currentlyOnBreak", open && onBreak(shift))
                     .put("isAutoEndingBreak", false)
-                    .put("totalBreakTime", hoursMinutes(breakMinutes(shift, LocalDateTime.now()))));
+                    .put("totalBreakTime", hoursMinutes(breakMinutes(shift, builderNow()))));
         }
         ObjectNode open = openShift(call, call.session.userId());
         return NODES.objectNode()
@@ -263,7 +270,7 @@ final class TimeClockApi extends ApiBase {
                 .put("displayHoursInDecimal", false)
                 .put("totalTimeDecimal", BigDecimal.valueOf(totalMinutes).divide(BigDecimal.valueOf(60), 2, RoundingMode.CEILING))
                 .put("totalCount", clockedIn)
-                .put("asOfTime", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MMM d, h:mm a", java.util.Locale.US)));
+                .put("asOfTime", builderNow().format(java.time.format.DateTimeFormatter.ofPattern("MMM d, h:mm a", java.util.Locale.US)));
     }
 
     /** Who of the asked users ({@code users}, repeated or comma-separated) is clocked in. */
@@ -343,7 +350,7 @@ final class TimeClockApi extends ApiBase {
         form.set("costCode", costCodes(costCode));
         form.set("costCodeList", costCodes(costCode));
         form.set("timeIn", NODES.objectNode().put("title", "Time in")
-                .put("value", shift == null ? now() : format(time(value(shift, "timeIn")))));
+                .put("value", shift == null ? format(builderNow()) : format(time(value(shift, "timeIn")))));
         form.set("notes", NODES.objectNode().put("title", "Notes")
                 .put("value", shift == null ? "" : text(shift, "notes", "")));
         form.put("builderTimeZone", seed.builder().path("timeZone").asText());
@@ -353,8 +360,8 @@ final class TimeClockApi extends ApiBase {
         form.put("decimalSeparator", ".");
         form.put("multipleUsers", false);
         if (shift != null) {
-            long breaks = breakMinutes(shift, LocalDateTime.now());
-            form.set("timeOut", NODES.objectNode().put("title", "Time out").put("value", now()));
+            long breaks = breakMinutes(shift, builderNow());
+            form.set("timeOut", NODES.objectNode().put("title", "Time out").put("value", format(builderNow())));
             form.put("currentMinutes", workedMinutes(shift));
             form.put("totalBreakTime", breaks);
             form.put("totalBreakTimeMinutes", breaks);
@@ -407,7 +414,7 @@ final class TimeClockApi extends ApiBase {
         shift.put("userId", userId);
         shift.put("jobId", jobId > 0 ? jobId : currentJobId(call));
         shift.put("timeIn", time(call.body.path("timeIn")) != null
-                ? format(time(call.body.path("timeIn"))) : now());
+                ? format(time(call.body.path("timeIn"))) : format(builderNow()));
         shift.putNull("timeOut");
         shift.put("costCode", Math.max(0, postedId(call.body.path("costCode"))));
         shift.put("notes", call.body.path("notes").isObject() ? call.body.path("notes").path("value").asText("")
@@ -430,7 +437,7 @@ final class TimeClockApi extends ApiBase {
         }
         ObjectNode answer = NODES.objectNode();
         answer.put("id", shifts.isEmpty() ? 0 : shifts.get(0).path("id").asLong());
-        answer.put("timestampLocal", shifts.isEmpty() ? now() : shifts.get(0).path(timeKey).asText());
+        answer.put("timestampLocal", shifts.isEmpty() ? format(builderNow()) : shifts.get(0).path(timeKey).asText());
         answer.putNull("locationRequiredMessage");
         answer.set("timeCardData", data);
         answer.put("multipleUsers", shifts.size() > 1);
@@ -467,10 +474,10 @@ final class TimeClockApi extends ApiBase {
         synchronized (shifts().records) {
             for (JsonNode pause : shift.path("breaks")) {
                 if (time(pause.get("breakEnd")) == null) {
-                    ((ObjectNode) pause).put("breakEnd", now());
+                    ((ObjectNode) pause).put("breakEnd", format(builderNow()));
                 }
             }
-            shift.put("timeOut", out != null ? format(out) : now());
+            shift.put("timeOut", out != null ? format(out) : format(builderNow()));
             if (call.body.has("notes")) {
                 shift.put("notes", call.body.get("notes").isObject()
                         ? call.body.get("notes").path("value").asText("") : call.body.get("notes").asText(""));
@@ -488,7 +495,7 @@ final class TimeClockApi extends ApiBase {
             throw new StubServer.ApiError("A break can only start during a running shift.");
         }
         synchronized (shifts().records) {
-            ((ArrayNode) shift.withArray("breaks")).add(NODES.objectNode().put("breakStart", now()).putNull("breakEnd"));
+            ((ArrayNode) shift.withArray("breaks")).add(NODES.objectNode().put("breakStart", format(builderNow())).putNull("breakEnd"));
         }
         return null;
     }
@@ -497,10 +504,15 @@ final class TimeClockApi extends ApiBase {
         ObjectNode shift = shift(call.id("id"));
         long minutes = 0;
         synchronized (shifts().records) {
-            for (JsonNode pause : shift.path("breaks")) {
+            ArrayNode breaks = (ArrayNode) shift.withArray("breaks");
+            for (int i = breaks.size() - 1; i >= 0; i--) {
+                JsonNode pause = breaks.get(i);
                 if (time(pause.get("breakEnd")) == null) {
-                    ((ObjectNode) pause).put("breakEnd", now());
-                    minutes = Duration.between(time(pause.get("breakStart")), LocalDateTime.now()).toMinutes();
+                    ((ObjectNode) pause).put("breakEnd", format(builderNow()));
+                    minutes = Duration.between(time(pause.get("breakStart")), builderNow()).toMinutes();
+                    if (minutes < 1) { // not kept: the app says such a break was not started
+                        breaks.remove(i);
+                    }
                 }
             }
         }
@@ -654,11 +666,11 @@ final class TimeClockApi extends ApiBase {
         call.body.path("userIds").forEach(id -> users.add(id.asLong()));
         ArrayNode overlapping = NODES.arrayNode();
         if (in != null) {
-            LocalDateTime end = out != null ? out : LocalDateTime.now();
+            LocalDateTime end = out != null ? out : builderNow();
             for (ObjectNode shift : recordsOfJob(shifts(), -1)) {
                 LocalDateTime shiftIn = time(value(shift, "timeIn"));
                 LocalDateTime shiftOut = time(value(shift, "timeOut"));
-                LocalDateTime shiftEnd = shiftOut != null ? shiftOut : LocalDateTime.now();
+                LocalDateTime shiftEnd = shiftOut != null ? shiftOut : builderNow();
                 long userId = shift.path("userId").asLong();
                 if (users.contains(userId) && shiftIn != null && shiftIn.isBefore(end) && in.isBefore(shiftEnd)) {
                     ObjectNode user = seed.user(userId);
