@@ -5,6 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.MireRex.btMobileApp.R;
+import com.mirerex.btMobileApp.databinding.GanttListColumnHeadersBinding;
+import com.mirerex.btMobileApp.databinding.ViewGanttBinding;
 
 import com.mirerex.btMobileApp.helpers.DisposableManager;
 import com.mirerex.btMobileApp.helpers.Holder;
@@ -20,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -94,5 +105,22 @@ public class GanttTest {
         assertEquals("PUT", request.getMethod());
         assertEquals("/api/Calendar/SetBaseline", request.getPath());
         assertEquals("{}", request.getBody().readUtf8());
+    }
+
+    @Test
+    public void theChartLaysOutInTheScreenItIsShownIn() {
+        // GanttView's content sits in view_mode_base's CoordinatorLayout
+        CoordinatorLayout screen = new CoordinatorLayout(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Mirerex));
+        ViewGanttBinding binding = ViewGanttBinding.inflate(LayoutInflater.from(screen.getContext()), screen, true);
+
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+
+        // the column headers size the left list to their width
+        LinearLayout columns = GanttListColumnHeadersBinding.bind(binding.listItemHeaderContainer).innerHeaderContainer;
+        assertEquals(columns.getChildAt(columns.getChildCount() - 1).getRight(),
+                binding.flLeftListContainer.getLayoutParams().width);
     }
 }
