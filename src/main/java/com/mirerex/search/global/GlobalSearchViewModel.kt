@@ -325,6 +325,10 @@ class GlobalSearchViewModel @Inject constructor(
                         SearchViewMode.Error
                     }
 
+                    it.results.isEmpty() && !it.isAutoSearchDisabled -> {
+                        SearchViewMode.Empty
+                    }
+
                     else -> {
                         SearchViewMode.Results
                     }

@@ -42,7 +42,7 @@ import java.util.Set;
 
 /**
  * Job: search, here the schedule-item search opened from the schedule list (limited to the jobs
- * chosen in the toolbar), and what the screen shows when search is down.
+ * chosen in the toolbar), and what the screen shows when it finds nothing or search is down.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -115,9 +115,18 @@ public class GlobalSearchTest {
         api.ok("{\"results\":[]}");
 
         open(job(5), job(6)).onSearchSubmitted("footings");
-        MockApi.await(() -> viewModel.getState$app_release().blockingFirst().getViewMode() == SearchViewMode.Results.INSTANCE);
+        MockApi.await(() -> viewModel.getState$app_release().blockingFirst().getViewMode() != SearchViewMode.Idle.INSTANCE
+                && !viewModel.getState$app_release().blockingFirst().isLoading());
 
         assertEquals(0, JacksonHelper.readTree(api.take().getBody().readUtf8()).get("jobIds").size());
+    }
+
+    @Test
+    public void aSearchFindingNothingSaysSo() {
+        api.ok("{\"results\":[]}");
+
+        open(job(5)).onSearchSubmitted("zebra");
+        MockApi.await(() -> viewModel.getState$app_release().blockingFirst().getViewMode() == SearchViewMode.Empty.INSTANCE);
     }
 
     @Test
