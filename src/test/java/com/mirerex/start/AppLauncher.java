@@ -66,7 +66,8 @@ import java.util.List;
  * hands from standard input, one line each:
  *   tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
  *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | restart | work | quit
- * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them.
+ * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them. The
+ * activities the app starts come to front in turn; intents for other apps are printed (follow).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -310,21 +311,89 @@ public class AppLauncher {
         System.out.println("> " + text);
     }
 
-    /** Runs the main looper while background work (network, Rx threads) goes on, for ms milliseconds. */
-    private void settle(long ms) throws InterruptedException {
+    /**
+     * Runs the main looper while background work (network, Rx threads) goes on, for ms milliseconds.
+     * The app's clock moves on as much as the wall clock did, however slowly the host runs, so its
+     * animations (a pager turning to the tapped tab) end in the time they take on a device.
+     */
+    private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         long drawn = 0;
+        long ran = System.currentTimeMillis() - 20;
         do {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            long now = System.currentTimeMillis();
+            // in steps of at most a frame's 16 ms, as a device's frames come
+            for (; ran < now; ran += 16) ShadowLooper.idleMainLooper(Math.min(now - ran, 16), java.util.concurrent.TimeUnit.MILLISECONDS);
             if (System.currentTimeMillis() - drawn >= 100) {
                 frame();
                 drawn = System.currentTimeMillis();
             }
             connect();
+            follow();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
-        if (activity.isFinishing()) {
+        if (activity.isFinishing() && started.size() == 1) {
             say("the activity finished");
+        }
+    }
+
+    /**
+     * As Android does with the activities the app starts: one of its own is built and shown in front
+     * (a singleTask one already running, or CLEAR_TOP, comes back to front with the intent); an intent for
+     * another app (a browser, the store, a picker) is printed, with the start of a stand-in page's text.
+     * When the activity in front finishes, the one behind comes back (with its result, if it asked for one).
+     */
+    private void follow() throws Exception {
+        for (Intent intent; (intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            android.content.pm.ResolveInfo own = context.getPackageManager().resolveActivity(intent, 0);
+            if (own == null || !own.activityInfo.packageName.equals(context.getPackageName())) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+                say("the app opened outside itself: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getType()));
+                if (shown.getData() != null && "127.0.0.1".equals(shown.getData().getHost())) page(shown.getData());
+                continue;
+            }
+            Class<? extends Activity> type = Class.forName(own.activityInfo.name).asSubclass(Activity.class);
+            int running = -1;
+            for (int i = 0; i < started.size(); i++) if (type.isInstance(started.get(i).get())) running = i;
+            if (running >= 0 && (own.activityInfo.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK
+                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+                while (started.size() > running + 1) started.get(started.size() - 1).get().finish();
+                close();
+                started.get(running).newIntent(intent);
+            } else {
+                start(type, intent);
+            }
+            say("started " + type.getSimpleName());
+        }
+        if (activity.isFinishing() && started.size() > 1) close();
+    }
+
+    /** Destroys the finishing activities in front and brings back the one behind, handing it their result. */
+    private void close() {
+        while (started.size() > 1 && activity.isFinishing()) {
+            ActivityController<? extends Activity> gone = started.remove(started.size() - 1);
+            ShadowActivity ended = org.robolectric.Shadows.shadowOf(activity);
+            gone.pause().stop().destroy();
+            activity = started.get(started.size() - 1).get();
+            say("back to " + activity.getClass().getSimpleName());
+            started.get(started.size() - 1).restart();
+            try {
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(gone.getIntent(), ended.getResultCode(), ended.getResultIntent());
+            } catch (RuntimeException notAskedFor) {
+                // started without a request code: no result goes back
+            }
+            started.get(started.size() - 1).resume();
+        }
+    }
+
+    /** The first words of a stand-in page the app sent the browser to. */
+    private static void page(Uri uri) {
+        try (java.io.InputStream in = new java.net.URL(uri.toString()).openStream()) {
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                    .replaceAll("(?s)<(script|style).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+            say("page: " + (text.length() > 240 ? text.substring(0, 240) + "…" : text));
+        } catch (java.io.IOException e) {
+            say("page: " + e);
         }
     }
 
