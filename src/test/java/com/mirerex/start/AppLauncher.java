@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -140,7 +141,7 @@ public class AppLauncher {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
-                case "tap": say(tap(rest) ? "tapped " + rest : "no view shows " + rest); break;
+                case "tap": say(tap(rest) ? "tapped " + rest : "no view shows " + rest + " (or it is disabled)"); break;
                 case "type": type(rest); break;
                 case "back": // to the top window, as a device does: a dialog, sheet or popup closes first
                     root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -560,10 +561,12 @@ public class AppLauncher {
         return target instanceof View ? click((View) target) : target instanceof SemanticsNode && click((SemanticsNode) target);
     }
 
-    /** As a finger does: the view or the nearest parent that takes the click; a row of a list goes through the list's item click. */
+    /** As a finger does: the view or the nearest parent that takes the click; a row of a list goes through the list's item click; a disabled view takes the tap and does nothing. */
     private static boolean click(View view) {
         for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
-            if (view.isClickable() && view.performClick()) return true;
+            if (view.isClickable() && !view.isEnabled()) return false;
+            // a check box without a click listener still toggles, and says false
+            if (view.isClickable() && (view.performClick() || view instanceof Checkable)) return true;
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
