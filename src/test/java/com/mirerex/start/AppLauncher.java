@@ -725,6 +725,13 @@ public class AppLauncher {
             System.out.println(indent + shown.replace('\n', ' ') + (id.isEmpty() ? "" : "  [" + id + "]"));
         } else if (view.getContentDescription() != null) {
             System.out.println(indent + "<" + view.getContentDescription() + ">" + (id.isEmpty() ? "" : "  [" + id + "]"));
+        } else if (view instanceof android.webkit.WebView) {
+            // Robolectric renders no web page: print the text of the page the app loaded, or its address
+            org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) view);
+            String page = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+                    : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
+            String shown = page != null ? android.text.Html.fromHtml(page, 0).toString().trim() : web.getLastLoadedUrl();
+            if (shown != null) System.out.println(indent + "[web] " + shown.replace('\n', ' ') + (id.isEmpty() ? "" : "  [" + id + "]"));
         }
         if (view instanceof ViewRootForTest) {
             print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
