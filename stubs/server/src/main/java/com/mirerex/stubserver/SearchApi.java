@@ -45,7 +45,7 @@ final class SearchApi extends ApiBase {
                 .put("dueDate", day(value(r, "deadLine")) == null ? null : text(r, "deadLine", null))
                 .put("title", text(r, "title", "")));
         add(2, "Contacts", "contacts", new String[]{"displayName", "firstName", "lastName"}, (call, r) -> hit(r)
-                .put("displayName", text(r, "displayName", "")).put("initials", initials(text(r, "displayName", ""))));
+                .put("displayName", text(r, "displayName", "")).put("initials", StartApi.initials(text(r, "displayName", ""))));
         add(3, "Change Orders", "changeOrders", new String[]{"title", "description"}, (call, r) -> hit(r)
                 .putNull("coPrefix").putNull("jobPrefix").put("coNumber", String.valueOf(r.path("id").asLong()))
                 .put("title", text(r, "title", "")).put("ownerPrice", money(value(r, "ownerPrice")))
@@ -56,11 +56,11 @@ final class SearchApi extends ApiBase {
                 .put("isBill", false).put("assignee", text(r, "performingUserName", null))
                 .put("title", text(r, "title", "")).put("price", money(value(r, "totalCost"))));
         add(5, "Subs/Vendors", "subs", new String[]{"company", "primaryContact"}, (call, r) -> hit(r)
-                .put("company", text(r, "company", "")).put("initials", initials(text(r, "company", "")))
+                .put("company", text(r, "company", "")).put("initials", StartApi.initials(text(r, "company", "")))
                 .set("divisions", NODES.arrayNode()));
         add(6, "Internal Users", "internalUsers", new String[]{"firstName", "lastName", "email"}, (call, r) -> hit(r)
                 .put("firstName", text(r, "firstName", null)).put("lastName", text(r, "lastName", null))
-                .put("initials", initials(text(r, "firstName", "") + " " + text(r, "lastName", ""))));
+                .put("initials", StartApi.initials(text(r, "firstName", "") + " " + text(r, "lastName", ""))));
         add(7, "Daily Logs", "dailyLogs", new String[]{"logTitle", "notes"}, (call, r) -> hit(r)
                 .put("date", text(r, "date", r.path("createdDate").asText()))
                 .put("notes", text(r, "notes", null)).put("addedBy", r.path("addedBy").asText(null)));
@@ -248,16 +248,6 @@ final class SearchApi extends ApiBase {
             }
         }
         return names.isEmpty() ? null : String.join(", ", names);
-    }
-
-    private static String initials(String name) {
-        StringBuilder initials = new StringBuilder();
-        for (String part : name.trim().split("\\s+")) {
-            if (!part.isEmpty() && initials.length() < 2) {
-                initials.append(Character.toUpperCase(part.charAt(0)));
-            }
-        }
-        return initials.toString();
     }
 
     private static String money(JsonNode amount) {

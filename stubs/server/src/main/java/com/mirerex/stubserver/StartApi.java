@@ -559,7 +559,7 @@ final class StartApi {
         return answer;
     }
 
-    private static String initials(String name) {
+    static String initials(String name) {
         StringBuilder initials = new StringBuilder();
         for (String part : name.trim().split("\\s+")) {
             if (!part.isEmpty() && initials.length() < 2) {
