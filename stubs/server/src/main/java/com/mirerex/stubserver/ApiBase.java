@@ -27,6 +27,20 @@ abstract class ApiBase {
         this.store = store;
     }
 
+    /** A money form field in the builder's currency. */
+    ObjectNode moneyField(BigDecimal value) {
+        return NODES.objectNode().put("value", value)
+                .put("currencyIdentifier", seed.builder().path("currencyLocale").path("currencySymbol").asText("$"))
+                .put("currencySeparator", ".").put("currencyThousandsSeparator", ",").put("precision", 2)
+                .putNull("minValue").putNull("maxValue");
+    }
+
+    /** An amount as a text in the builder's currency ("$4,200.00"). */
+    String shownMoney(BigDecimal amount) {
+        return seed.builder().path("currencyLocale").path("currencySymbol").asText("$")
+                + new java.text.DecimalFormat("#,##0.00").format(amount);
+    }
+
     /** The store feature the seed names, or an error when the seed lacks it. */
     FeatureStore.Feature feature(String name) {
         FeatureStore.Feature feature = store.feature(name);

@@ -4,8 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.math.BigDecimal;
-import java.text.DecimalFormat;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -70,7 +68,7 @@ final class BidsApi extends ApiBase {
         for (ObjectNode bid : bidsOf(bidPackage)) {
             int status = bid.path("statusId").asInt(NOT_STARTED);
             bids.addObject().put("id", bid.path("id").asLong()).put("subName", bid.path("subName").asText())
-                    .put("amount", bid.has("submitted") ? money(amount(bid.get("amount"))) : null)
+                    .put("amount", bid.has("submitted") ? shownMoney(amount(bid.get("amount"))) : null)
                     .set("submitted", bid.path("submitted").deepCopy());
             ((ObjectNode) bids.get(bids.size() - 1)).put("hasFiles", false).put("statusId", status)
                     .put("isSubmitted", status >= SUBMITTED);
@@ -102,7 +100,7 @@ final class BidsApi extends ApiBase {
                         .put("builderName", seed.builder().path("name").asText())
                         .put("submittedStatus", status >= SUBMITTED ? "Submitted" : "Not submitted")
                         .put("confirmedStatus", bid.path("confirmed").asInt(0))
-                        .put("amount", status >= SUBMITTED ? money(amount(bid.get("amount"))) : null)
+                        .put("amount", status >= SUBMITTED ? shownMoney(amount(bid.get("amount"))) : null)
                         .put("hasFiles", false).put("rfiCount", 0).put("hasRFI", false);
             }
         }
@@ -148,7 +146,7 @@ final class BidsApi extends ApiBase {
         // the older single-select spinner reads one id as its value
         form.set("bidConfirmation", NODES.objectNode().put("value", bid.path("confirmed").asInt(0))
                 .put("unselectedId", 0).set("options", options));
-        form.set("amount", currency(amount(bid.get("amount"))));
+        form.set("amount", moneyField(amount(bid.get("amount"))));
         form.set("submitted", NODES.objectNode().set("value", bid.path("submitted").deepCopy()));
         form.set("isFlatFee", NODES.objectNode().put("value", true));
         form.set("packageDescription", textField(text(bidPackage, "description", "")));
@@ -197,7 +195,7 @@ final class BidsApi extends ApiBase {
         form.set("subNotes", NODES.objectNode().put("value", bid.path("subNotes").asText("")));
         form.set("isFlatFee", NODES.objectNode().put("value", true).put("rightText", "Flat fee")
                 .put("leftText", "Line items"));
-        ObjectNode amountField = currency(amount(bid.get("amount")));
+        ObjectNode amountField = moneyField(amount(bid.get("amount")));
         amountField.put("title", "Bid amount");
         form.set("amount", amountField);
         form.set("discussions", NODES.objectNode());
@@ -371,15 +369,4 @@ final class BidsApi extends ApiBase {
                 .format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US));
     }
 
-    private ObjectNode currency(BigDecimal value) {
-        return NODES.objectNode().put("value", value)
-                .put("currencyIdentifier", seed.builder().path("currencyLocale").path("currencySymbol").asText("$"))
-                .put("currencySeparator", ".").put("currencyThousandsSeparator", ",").put("precision", 2)
-                .putNull("minValue").putNull("maxValue");
-    }
-
-    private String money(BigDecimal amount) {
-        return seed.builder().path("currencyLocale").path("currencySymbol").asText("$")
-                + new DecimalFormat("#,##0.00").format(amount);
-    }
 }

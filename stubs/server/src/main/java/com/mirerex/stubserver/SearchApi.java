@@ -4,9 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -48,13 +45,13 @@ final class SearchApi extends ApiBase {
                 .put("displayName", text(r, "displayName", "")).put("initials", StartApi.initials(text(r, "displayName", ""))));
         add(3, "Change Orders", "changeOrders", new String[]{"title", "description"}, (call, r) -> hit(r)
                 .putNull("coPrefix").putNull("jobPrefix").put("coNumber", String.valueOf(r.path("id").asLong()))
-                .put("title", text(r, "title", "")).put("ownerPrice", money(value(r, "ownerPrice")))
+                .put("title", text(r, "title", "")).put("ownerPrice", MoneyApi.money(amount(value(r, "ownerPrice"))))
                 .put("status", List.of(0, 1, 2, 3, 4, 5, 7, 9).contains(value(r, "approvalStatus").asInt(0))
                         ? value(r, "approvalStatus").asInt(0) : 0));
         add(4, "Purchase Orders", "purchaseOrders", new String[]{"title", "scopeOfWork"}, (call, r) -> hit(r)
                 .putNull("poPrefix").putNull("jobPrefix").put("itemNumber", String.valueOf(r.path("id").asLong()))
                 .put("isBill", false).put("assignee", text(r, "performingUserName", null))
-                .put("title", text(r, "title", "")).put("price", money(value(r, "totalCost"))));
+                .put("title", text(r, "title", "")).put("price", MoneyApi.money(amount(value(r, "totalCost")))));
         add(5, "Subs/Vendors", "subs", new String[]{"company", "primaryContact"}, (call, r) -> hit(r)
                 .put("company", text(r, "company", "")).put("initials", StartApi.initials(text(r, "company", "")))
                 .set("divisions", NODES.arrayNode()));
@@ -66,7 +63,7 @@ final class SearchApi extends ApiBase {
                 .put("notes", text(r, "notes", null)).put("addedBy", r.path("addedBy").asText(null)));
         add(8, "Client Invoices", "ownerInvoices", new String[]{"title", "description"}, (call, r) -> hit(r)
                 .put("title", text(r, "title", "")).put("status", value(r, "statusId").asInt(-1))
-                .put("amount", money(value(r, "amount"))).put("description", text(r, "description", null)));
+                .put("amount", MoneyApi.money(amount(value(r, "amount")))).put("description", text(r, "description", null)));
         add(9, "Messages", "messages", new String[]{"subject", "body"}, (call, r) -> hit(r)
                 .put("sentBy", r.path("addedBy").asText("")).put("subject", text(r, "subject", ""))
                 .put("body", text(r, "body", "")).put("sentDate", r.path("createdDate").asText(null))
@@ -96,7 +93,7 @@ final class SearchApi extends ApiBase {
         add(16, "Lead Proposals", "leadProposals", new String[]{"title", "opportunityTitle", "introText"},
                 (call, r) -> hit(r)
                 .put("proposalTitle", text(r, "title", "")).put("opportunityTitle", text(r, "opportunityTitle", ""))
-                .put("formattedTotalPrice", money(value(r, "ownerPrice")))
+                .put("formattedTotalPrice", MoneyApi.money(amount(value(r, "ownerPrice"))))
                 .put("status", value(r, "proposalStatusId").asInt(0)));
         add(18, "RFIs", "rfis", new String[]{"title", "question"}, (call, r) -> hit(r)
                 .put("title", text(r, "title", "")).put("question", text(r, "question", ""))
@@ -107,7 +104,7 @@ final class SearchApi extends ApiBase {
         add(23, "Videos", "videos", new String[]{"videoName", "description"}, (call, r) -> file(r, "videoName"));
         add(34, "Bills", "bills", new String[]{"billTitle"}, (call, r) -> hit(r)
                 .putNull("billPrefix").putNull("jobPrefix").put("itemNumber", String.valueOf(r.path("id").asLong()))
-                .putNull("assignee").put("title", text(r, "billTitle", "")).put("price", money(value(r, "amount"))));
+                .putNull("assignee").put("title", text(r, "billTitle", "")).put("price", MoneyApi.money(amount(value(r, "amount")))));
     }
 
     private void add(int id, String name, String feature, String[] keys,
@@ -250,8 +247,4 @@ final class SearchApi extends ApiBase {
         return names.isEmpty() ? null : String.join(", ", names);
     }
 
-    private static String money(JsonNode amount) {
-        BigDecimal value = amount(amount);
-        return new DecimalFormat("$#,##0.00;-$#,##0.00").format(value.setScale(2, RoundingMode.HALF_UP));
-    }
 }

@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.math.BigDecimal;
-import java.text.DecimalFormat;
 import java.util.List;
 
 /**
@@ -68,7 +67,7 @@ final class SelectionsApi extends ApiBase {
         for (ObjectNode choice : choicesOf(selection.path("id").asLong())) {
             int status = choice.path("statusEnum").asInt(PENDING);
             listed.addObject().put("id", choice.path("id").asLong()).put("title", text(choice, "title", ""))
-                    .put("price", money(amount(choice.get("ownerPrice")))).put("statusEnum", status)
+                    .put("price", shownMoney(amount(choice.get("ownerPrice")))).put("statusEnum", status)
                     .put("status", statusKey(status)).put("statusMessage", statusText(status))
                     .putNull("photo").put("hasFiles", false).put("favorited", false).put("budgetedChoice", false);
         }
@@ -120,9 +119,9 @@ final class SelectionsApi extends ApiBase {
         int status = choice.path("statusEnum").asInt(PENDING);
         BigDecimal ownerPrice = amount(choice.get("ownerPrice"));
         // builders read the client price as a currency field, everyone else as text
-        choice.set("ownerPriceField", builder ? currency("Client price", ownerPrice)
-                : NODES.objectNode().put("value", money(ownerPrice)));
-        choice.set("builderPriceField", currency("Builder cost", amount(choice.get("builderPrice"))));
+        choice.set("ownerPriceField", builder ? moneyField(ownerPrice).put("title", "Client price")
+                : NODES.objectNode().put("value", shownMoney(ownerPrice)));
+        choice.set("builderPriceField", moneyField(amount(choice.get("builderPrice"))).put("title", "Builder cost"));
         ArrayNode actions = NODES.arrayNode();
         if (status == PENDING && (builder || client)) {
             actions.add(action(builder ? BUILDER_OVERRIDE : SELECTED, "I select this choice at its price."));
@@ -241,15 +240,4 @@ final class SelectionsApi extends ApiBase {
         };
     }
 
-    private ObjectNode currency(String title, BigDecimal value) {
-        return NODES.objectNode().put("title", title).put("value", value)
-                .put("currencyIdentifier", seed.builder().path("currencyLocale").path("currencySymbol").asText("$"))
-                .put("currencySeparator", ".").put("currencyThousandsSeparator", ",").put("precision", 2)
-                .putNull("minValue").putNull("maxValue");
-    }
-
-    private String money(BigDecimal amount) {
-        String symbol = seed.builder().path("currencyLocale").path("currencySymbol").asText("$");
-        return symbol + new DecimalFormat("#,##0.00").format(amount);
-    }
 }
