@@ -49,6 +49,7 @@ final class NoticesApi extends ApiBase {
                 .put("draftFolderId", DRAFTS));
         api.add("GET", "Messages/Folders", this::messageFolders);
         api.add("GET", "Messages/List", this::messageList);
+        api.add("POST", "Messages/Grid", this::messageGrid);
         api.add("GET", "Messages/ContactList", call -> NODES.objectNode()
                 .set("contactList", contactList(call, null)));
         api.add("GET", "Messages", this::message);
@@ -193,7 +194,7 @@ final class NoticesApi extends ApiBase {
         return false;
     }
 
-    private static boolean unread(ObjectNode message, long userId) {
+    static boolean unread(ObjectNode message, long userId) {
         return message.path("addedById").asLong() != userId && !contains(message.path("readBy"), userId);
     }
 
@@ -330,6 +331,52 @@ final class NoticesApi extends ApiBase {
                 .put("isDrafts", folderId == DRAFTS)
                 .put("isSearchEnabled", false)
                 .put("hasLoadedAll", to >= messages.size());
+    }
+
+    /**
+     * {@code Messages} (the message list screen, which the client home's Unread messages opens): a
+     * folder's messages in the asked jobs, paged by {@code pagingData} (first row from 0, last row
+     * an end index). The posted {@code filters} name the folder under "8" ({@code -10}: the inbox)
+     * and the seed's Status filter under "1" (1 unread, 2 read, else all).
+     */
+    private Object messageGrid(StubServer.Call call) {
+        JsonNode filters = call.body.path("filters");
+        long folderId = postedId(filters.path("8"));
+        if (folderId < INBOX || folderId > TRASH) {
+            folderId = INBOX;
+        }
+        long userId = call.session.userId();
+        List<ObjectNode> messages = inFolder(call, folderId);
+        JsonNode jobIds = call.body.path("jobIds");
+        if (jobIds.size() > 0) {
+            messages.removeIf(m -> !contains(jobIds, m.path("jobId").asLong()));
+        }
+        long status = postedId(filters.path("1"));
+        if (status == 1 || status == 2) {
+            messages.removeIf(m -> unread(m, userId) != (status == 1));
+        }
+        JsonNode paging = call.body.path("pagingData");
+        int from = Math.min(messages.size(), Math.max(0, paging.path("firstRow").asInt(0)));
+        int to = Math.min(messages.size(), Math.max(from, paging.path("lastRow").asInt(messages.size())));
+        ArrayNode data = NODES.arrayNode();
+        for (ObjectNode message : messages.subList(from, to)) {
+            data.add(NODES.objectNode()
+                    .put("id", message.path("id").asLong())
+                    .put("jobId", message.path("jobId").asLong())
+                    .put("from", message.path("addedBy").asText(""))
+                    .put("body", preview(message.path("body").asText("")))
+                    .put("subject", message.path("subject").asText(""))
+                    .put("isRead", !unread(message, userId))
+                    .put("sentDate", message.path("createdDate").asText(null))
+                    .set("attachedFiles", NODES.objectNode().put("docCount", message.path("keptAttachments").size())));
+        }
+        boolean fixedFolder = folderId == SENT || folderId == DRAFTS;
+        return NODES.objectNode()
+                .put("canAdd", true)
+                .put("isLoaded", to >= messages.size())
+                .put("canUpdate", !fixedFolder && call.session.isBuilder())
+                .put("canDelete", true)
+                .set("data", data);
     }
 
     /** {@code ContactList}: who may be written to; {@code message} ticks its recipients. */

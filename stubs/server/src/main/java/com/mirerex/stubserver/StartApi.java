@@ -85,7 +85,7 @@ final class StartApi {
             answer.set("duePayments", entityCount("ownerInvoices", jobId));
             answer.set("assignedToDos", entityCount("todos", jobId));
             answer.set("unreadDocuments", entityCount("documents", jobId));
-            answer.set("unreadMessages", entityCount("messages", jobId));
+            answer.set("unreadMessages", unreadMessages(call, jobId));
             answer.set("expiringChangeOrders", entityCount("changeOrders", jobId));
             answer.set("unapprovedSelections", entityCount("selections", jobId));
             answer.set("pendingWarranties", entityCount("warranty", jobId));
@@ -93,7 +93,7 @@ final class StartApi {
             return answer;
         });
         apiV2.add("GET", "v2/Summary/job/{jobId}/communications/count", call -> NODES.objectNode()
-                .<ObjectNode>set("messages", entityCount("messages", call.id("jobId")))
+                .<ObjectNode>set("messages", unreadMessages(call, call.id("jobId")))
                 .putNull("systemFilterId"));
     }
 
@@ -112,6 +112,28 @@ final class StartApi {
             }
         }
         return NODES.objectNode().put("count", count).put("anyPastDue", false).putNull("filterString");
+    }
+
+    /**
+     * The caller's unread messages in the job's inbox, with the filter string that opens the
+     * message list on them (the seed's messages Status filter "1": 1 unread).
+     */
+    private JsonNode unreadMessages(StubServer.Call call, long jobId) {
+        FeatureStore.Feature feature = store.feature("messages");
+        if (feature == null) {
+            return NODES.nullNode();
+        }
+        long userId = call.session.userId();
+        int count = 0;
+        synchronized (feature.records) {
+            for (ObjectNode message : feature.records) {
+                if (message.path("jobId").asLong(0) == jobId && NoticesApi.unread(message, userId)
+                        && NoticesApi.folderOf(message, userId) == NoticesApi.INBOX) {
+                    count++;
+                }
+            }
+        }
+        return NODES.objectNode().put("count", count).put("anyPastDue", false).put("filterString", "{\"1\":\"1\"}");
     }
 
     /** Routes whose patterns would shadow the features' own ones, so they go last. */
