@@ -194,7 +194,13 @@ final class LienWaiversApi extends ApiBase {
             answer.set("lienWaiverSaveSendStatus", NODES.objectNode().put("id", 1)
                     .put("buttonName", "Save and send").put("buttonColor", 2));
             answer.put("canDelete", waiver.path("id").asLong() > 0);
-        } else if (status == 1) {
+        }
+        if (status >= 1 && status <= 4 && call.session.isBuilder()) {
+            // a released or decided waiver goes back to unreleased, its PDF kept if asked
+            answer.set("lienWaiverResetStatus", NODES.objectNode().put("id", 0)
+                    .put("buttonName", "Reset").put("buttonColor", 0));
+        }
+        if (status == 1) {
             // the sub signs it; the builder may approve it by hand (the bill tab's approve opens
             // this screen)
             boolean signature = form.path("signatureRequired").asBoolean(false);
@@ -240,7 +246,12 @@ final class LienWaiversApi extends ApiBase {
             if (!form(formId).isEmpty()) {
                 waiver.put("formId", formId);
             }
-            waiver.put("status", status(call.body, waiver.path("status").asInt()));
+            int status = status(call.body, waiver.path("status").asInt());
+            if (status == 0 && waiver.path("status").asInt() != 0) {
+                // a reset: the decision is undone
+                waiver.remove(java.util.List.of("decisionDate", "decidedBy"));
+            }
+            waiver.put("status", status);
         }
         return saved(waiver);
     }

@@ -92,7 +92,14 @@ final class MoneyApi extends ApiBase {
             order.set("approvalActions", pendingChangeOrderActions());
             return answer;
         });
-        api.add("PUT", "ChangeOrders/{id}/Update", call -> saved("changeOrders", store.edit(feature("changeOrders"), call)));
+        api.add("GET", "ChangeOrders/{id}/ChangeOrder", this::changeOrder);
+        api.add("PUT", "ChangeOrders/{id}/Update", call -> {
+            if (!canEditChangeOrder(call, store.find(feature("changeOrders"), call))) {
+                throw new StubServer.ApiError("Only the builder can edit this change order.");
+            }
+            return saved("changeOrders", store.edit(feature("changeOrders"), call));
+        });
+        api.add("GET", "Payments/{id}/RelatedInvoices", this::relatedInvoices);
         api.add("POST", "ChangeOrders/{id}/ResetStatus", this::changeOrderStatus);
         api.add("POST", "Payments", call -> saved("ownerInvoices", store.add(feature("ownerInvoices"), call)));
         api.add("PUT", "Payments/{id}", call -> saved("ownerInvoices", store.edit(feature("ownerInvoices"), call)));
@@ -193,6 +200,87 @@ final class MoneyApi extends ApiBase {
         return saveAnswer;
     }
 
+    /** A builder edits any change order, a client only one the client asked for. */
+    private static boolean canEditChangeOrder(StubServer.Call call, ObjectNode order) {
+        return call.session.isBuilder() || (order != null && order.path("addedById").asLong() == call.session.userId());
+    }
+
+    /**
+     * The store's change order form, editable and deletable as the caller may, with the related
+     * invoices button while client invoices were made from it.
+     */
+    private Object changeOrder(StubServer.Call call) {
+        FeatureStore.Feature feature = feature("changeOrders");
+        Object answer = store.detail(feature, call);
+        if (answer instanceof ObjectNode form && call.id("id") > 0) {
+            boolean canEdit = canEditChangeOrder(call, store.find(feature, call));
+            form.put("canEdit", canEdit);
+            form.put("canDelete", canEdit);
+            if (!call.session.isBuilder()) {
+                // billing the client is the builder's setting
+                form.remove("invoiceOnOwnerApproval");
+            }
+            if (relatedInvoiceRecords(call, call.id("id")).isEmpty()) {
+                form.putNull("relatedItemsButton");
+            } else {
+                form.set("relatedItemsButton", NODES.objectNode().put("buttonName", "Related invoices"));
+            }
+        }
+        return answer;
+    }
+
+    /** The client invoices made from a change order that the caller sees (clients: released ones). */
+    private List<ObjectNode> relatedInvoiceRecords(StubServer.Call call, long changeOrderId) {
+        List<ObjectNode> related = new java.util.ArrayList<>();
+        for (ObjectNode invoice : store.visibleRecords(feature("ownerInvoices"), call)) {
+            if (invoice.path("changeOrderId").asLong() == changeOrderId
+                    && (call.session.isBuilder() || invoice.path("statusId").asInt(1) != 1)) {
+                related.add(invoice);
+            }
+        }
+        return related;
+    }
+
+    /** GET Payments/{id}/RelatedInvoices?relatedEntityType=6: the invoices made from the change order. */
+    private Object relatedInvoices(StubServer.Call call) {
+        ArrayNode list = NODES.arrayNode();
+        for (ObjectNode invoice : relatedInvoiceRecords(call, call.id("id"))) {
+            list.addObject().put("invoiceID", invoice.path("id").asLong())
+                    .put("customInvoiceId", "INV-" + invoice.path("id").asLong())
+                    .put("title", invoice.path("title").asText(""))
+                    .put("deadline", invoice.path("deadLine").asText(null))
+                    .put("paidDate", invoice.path("paidDate").asText(null))
+                    .put("statusText", invoice.path("statusText").asText("Unreleased"));
+        }
+        return NODES.objectNode().set("relatedInvoices", list);
+    }
+
+    /**
+     * A change order approved with {@code invoiceOnOwnerApproval} is billed to the client: an
+     * unreleased client invoice of its client price, made from it ({@code changeOrderId}).
+     */
+    private void invoiceApprovedChangeOrder(StubServer.Call call, ObjectNode order) {
+        JsonNode invoiceIt = order.path("invoiceOnOwnerApproval");
+        if (!(invoiceIt.isObject() ? invoiceIt.path("value") : invoiceIt).asBoolean(false)
+                || !relatedInvoiceRecords(call, order.path("id").asLong()).isEmpty()) {
+            return;
+        }
+        FeatureStore.Feature invoices = feature("ownerInvoices");
+        ObjectNode invoice = NODES.objectNode();
+        invoice.put("id", invoices.nextId.getAndIncrement());
+        invoice.put("jobId", order.path("jobId").asLong());
+        invoice.put("title", "CO-" + order.path("id").asLong() + " " + text(order, "title", ""));
+        invoice.put("amount", amount(order.get("ownerPrice")));
+        invoice.put("statusId", 1);
+        invoice.put("statusText", "Unreleased");
+        invoice.put("changeOrderId", order.path("id").asLong());
+        store.completeRecord(invoice, call, call.session.user);
+        synchronized (invoices.records) {
+            amounts("ownerInvoices", invoice);
+            invoices.records.add(invoice);
+        }
+    }
+
     /** A change order's approval: the app's ChangeOrderApprovalStatus id, its text and list icon. */
     private Object changeOrderStatus(StubServer.Call call) {
         FeatureStore.Feature feature = feature("changeOrders");
@@ -217,6 +305,9 @@ final class MoneyApi extends ApiBase {
                 actions.add(action(1, "Reset to pending", 0));
             }
             order.set("approvalActions", actions);
+        }
+        if (status == 3 || status == 4) {
+            invoiceApprovedChangeOrder(call, order);
         }
         return store.saveAnswer(feature, order);
     }
