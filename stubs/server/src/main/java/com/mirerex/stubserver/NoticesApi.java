@@ -50,8 +50,7 @@ final class NoticesApi extends ApiBase {
         api.add("GET", "Messages/Folders", this::messageFolders);
         api.add("GET", "Messages/List", this::messageList);
         api.add("POST", "Messages/Grid", this::messageGrid);
-        api.add("GET", "Messages/ContactList", call -> NODES.objectNode()
-                .set("contactList", contactList(call, null)));
+        api.add("GET", "Messages/ContactList", this::contacts);
         api.add("GET", "Messages", this::message);
         api.add("POST", "Messages", this::sendMessage);
         api.add("POST", "Messages/Move", this::moveMessages);
@@ -379,27 +378,58 @@ final class NoticesApi extends ApiBase {
                 .set("data", data);
     }
 
-    /** {@code ContactList}: who may be written to; {@code message} ticks its recipients. */
-    private ObjectNode contactList(StubServer.Call call, ObjectNode message) {
+    /**
+     * {@code ContactListResponse} for a reply, reply all or forward ({@code replyType} 1, 2, 3) of
+     * {@code respondingToMessageId}, or for a draft ({@code draftId}): a reply goes to the sender,
+     * a reply all also to the other recipients (cc stays cc), a forward to nobody yet.
+     */
+    private Object contacts(StubServer.Call call) {
+        long userId = call.session.userId();
+        long jobId = FeatureStore.parseLong(call.query.getOrDefault("jobId", "0"));
+        ObjectNode ticked = NODES.objectNode();
+        ObjectNode draft = store.record(feature("messages"), FeatureStore.parseLong(call.query.getOrDefault("draftId", "0")));
+        ObjectNode original = store.record(feature("messages"),
+                FeatureStore.parseLong(call.query.getOrDefault("respondingToMessageId", "0")));
+        String replyType = call.query.getOrDefault("replyType", "0");
+        if (draft != null && folderOf(draft, userId) == DRAFTS) {
+            ticked = draft;
+        } else if (original != null && folderOf(original, userId) >= 0 && ("1".equals(replyType) || "2".equals(replyType))) {
+            ArrayNode to = NODES.arrayNode().add(original.path("addedById").asLong());
+            if ("2".equals(replyType)) {
+                original.path("to").forEach(to::add);
+                ticked.set("cc", original.path("cc").deepCopy());
+            }
+            ticked.set("to", to);
+        }
+        return NODES.objectNode().set("contactList", contactList(call, ticked, jobId > 0 ? jobId : currentJobId(call)));
+    }
+
+    /**
+     * {@code ContactList}: who may be written to on the job (the builder's users, and the job's
+     * clients and subs); {@code message} ticks its recipients.
+     */
+    private ObjectNode contactList(StubServer.Call call, ObjectNode message, long jobId) {
         ArrayNode owners = NODES.arrayNode();
         ArrayNode builders = NODES.arrayNode();
+        ArrayNode subs = NODES.arrayNode();
         for (ObjectNode user : seed.users()) {
             long id = user.path("userId").asLong();
-            if (id == call.session.userId()) {
+            String portal = user.path("portal").asText();
+            if (id == call.session.userId() || (!"B".equals(portal) && !contains(user.path("jobIds"), jobId))) {
                 continue;
             }
             int field = message == null ? 0 : contains(message.path("to"), id) ? 1
                     : contains(message.path("cc"), id) ? 2 : contains(message.path("bcc"), id) ? 3 : 0;
             ObjectNode contact = NODES.objectNode().put("canRemove", true).put("globalUserId", id)
                     .put("name", user.path("name").asText()).put("selectedField", field);
-            ("B".equals(user.path("portal").asText()) ? builders : owners).add(contact);
+            ("B".equals(portal) ? builders : "S".equals(portal) ? subs : owners).add(contact);
         }
         return NODES.objectNode()
                 .put("builderName", seed.builder().path("name").asText())
                 .<ObjectNode>set("owners", owners)
                 .<ObjectNode>set("builders", builders)
                 .<ObjectNode>set("contacts", NODES.arrayNode())
-                .set("subs", NODES.arrayNode());
+                .set("subs", subs);
     }
 
     /** The {@code attachedFiles} section of a message (new files may be added to a new one). */
@@ -483,7 +513,7 @@ final class NoticesApi extends ApiBase {
             ObjectNode details = details(call, null, DRAFTS);
             details.set("toRecipients", recipients(draft.get("to"), NODES.arrayNode()));
             return NODES.objectNode()
-                    .<ObjectNode>set("contactList", contactList(call, draft))
+                    .<ObjectNode>set("contactList", contactList(call, draft, currentJobId(call)))
                     .set("emailMessageItem", details);
         }
         ObjectNode message = store.record(feature("messages"), messageId);
@@ -500,7 +530,7 @@ final class NoticesApi extends ApiBase {
             }
         }
         return NODES.objectNode()
-                .<ObjectNode>set("contactList", contactList(call, message))
+                .<ObjectNode>set("contactList", contactList(call, message, message.path("jobId").asLong()))
                 .<ObjectNode>set("messageDetails", details)
                 .put("folderId", folderId);
     }
