@@ -108,6 +108,8 @@ final class MoneyApi extends ApiBase {
         api.add("PUT", "Payments/{id}/ResetToPending", this::invoiceStatus);
         api.add("GET", "InvoicePayments/Defaults", this::paymentDefaults);
         api.add("POST", "InvoicePayments", this::recordPayment);
+        api.add("GET", "InvoicePayments/{id}", this::invoicePayment);
+        api.add("PUT", "InvoicePayments/{id}/Void", this::voidInvoicePayment);
         api.add("GET", "receipts/{id}", this::receipt);
         api.add("PUT", "receipts/{id}", this::saveReceipt);
         api.add("POST", "receipts", this::addReceipts);
@@ -169,6 +171,10 @@ final class MoneyApi extends ApiBase {
             // a client invoice's balance is its amount less the payments recorded on it
             BigDecimal paid = BigDecimal.ZERO;
             for (JsonNode payment : record.path("payments")) {
+                if (payment.path("paymentStatus").asInt() == 1) {
+                    // a voided payment pays nothing
+                    continue;
+                }
                 paid = paid.add(payment.path("paymentAmount").path("value").decimalValue());
             }
             BigDecimal balance = record.path("amountValue").decimalValue().subtract(paid).max(BigDecimal.ZERO);
@@ -504,6 +510,11 @@ final class MoneyApi extends ApiBase {
             payment.put("isLinkedToAccounting", false);
             payment.putNull("originalMerchantPaymentAmount");
             payment.put("isPendingSync", false);
+            long receivedBy = postedId(call.body.path("receivedBy"));
+            ObjectNode receiver = seed.user(receivedBy);
+            payment.put("receivedByName", receiver == null ? null : receiver.path("name").asText());
+            payment.put("createdBy", call.session.user.path("name").asText());
+            payment.put("createdByDate", now());
             payment.put("paymentMethod", PAYMENT_METHODS[(int) Math.max(0, Math.min(PAYMENT_METHODS.length - 1,
                     postedId(call.body.path("paymentMethod"))))]);
             amounts("ownerInvoices", invoice);
@@ -517,6 +528,70 @@ final class MoneyApi extends ApiBase {
         answer.put("id", paymentId);
         answer.putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
         return answer;
+    }
+
+    /** The invoice holding a recorded payment and the payment; an error when none does. */
+    private ObjectNode[] payment(StubServer.Call call) {
+        long paymentId = call.id("id");
+        for (ObjectNode invoice : store.visibleRecords(feature("ownerInvoices"), call)) {
+            for (JsonNode payment : invoice.path("payments")) {
+                if (payment.path("invoicePaymentId").asLong() == paymentId
+                        && (call.session.isBuilder() || invoice.path("statusId").asInt(1) != 1)) {
+                    return new ObjectNode[]{invoice, (ObjectNode) payment};
+                }
+            }
+        }
+        throw new StubServer.ApiError("This payment no longer exists.");
+    }
+
+    /** GET InvoicePayments/{id}: a recorded payment as its screen reads it (ApiInvoicePayment). */
+    private Object invoicePayment(StubServer.Call call) {
+        ObjectNode payment = payment(call)[1];
+        ObjectNode answer = NODES.objectNode();
+        answer.put("paymentStatus", payment.path("paymentStatus").asInt());
+        answer.put("paymentMethodText", payment.path("paymentMethod").asText(""));
+        answer.set("paymentAmount", payment.path("paymentAmount").deepCopy());
+        answer.putNull("netDeposit");
+        answer.putNull("feeAmount");
+        answer.set("voidedBy", payment.path("voidedBy").deepCopy());
+        answer.set("voidedDate", payment.path("voidedDate").deepCopy());
+        answer.set("paymentDate", payment.path("paymentDate").deepCopy());
+        answer.set("lastUpdatedDate", payment.path("voidedDate").deepCopy());
+        answer.put("createdBy", payment.path("createdBy").asText(""));
+        answer.put("createdByDate", payment.path("createdByDate").asText(payment.path("paymentDate").asText()));
+        answer.set("receivedByName", payment.path("receivedByName").deepCopy());
+        answer.put("isOnlinePayment", payment.path("isOnlinePayment").asBoolean(false));
+        answer.put("isLinkedToAccounting", false);
+        answer.putNull("originalMerchantPaymentAmount");
+        answer.put("isPendingSync", false);
+        answer.put("canVoid", call.session.isBuilder() && payment.path("paymentStatus").asInt() == 0
+                && !payment.path("isOnlinePayment").asBoolean(false));
+        return answer;
+    }
+
+    /** PUT InvoicePayments/{id}/Void: the builder voids a recorded payment; balance and status follow. */
+    private Object voidInvoicePayment(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder can void a payment.");
+        }
+        FeatureStore.Feature invoices = feature("ownerInvoices");
+        ObjectNode[] found = payment(call);
+        ObjectNode invoice = found[0];
+        synchronized (invoices.records) {
+            found[1].put("paymentStatus", 1);
+            found[1].put("voidedBy", call.session.user.path("name").asText());
+            found[1].put("voidedDate", now());
+            amounts("ownerInvoices", invoice);
+            BigDecimal paid = invoice.path("amountPaidValue").decimalValue();
+            int status = invoice.path("balanceValue").decimalValue().signum() <= 0 ? 4 : paid.signum() > 0 ? 3 : 2;
+            invoice.put("statusId", status);
+            invoice.put("statusText", INVOICE_STATUSES[status]);
+            if (status == 2) {
+                invoice.remove("paidDate");
+            }
+            invoiceActions(invoice);
+        }
+        return NODES.objectNode();
     }
 
     // ---------------------------------------------------------------- cost inbox receipts
