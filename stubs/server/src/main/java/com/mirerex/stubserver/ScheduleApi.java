@@ -374,6 +374,7 @@ final class ScheduleApi extends ApiBase {
             predecessors.add(shown);
         }
         ((ObjectNode) answer).set("predecessors", predecessors);
+        new ScheduleAssignmentsApi(seed, store).decorate(call, item, (ObjectNode) answer);
         return answer;
     }
 

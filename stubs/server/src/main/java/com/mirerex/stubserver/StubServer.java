@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
  * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}, {@link DailyLogsApi},
  * {@link SearchApi}, {@link FilesApi}, {@link SelectionsApi}, {@link BidsApi}, {@link WarrantyServicesApi},
- * {@link LeadToJobApi}, {@link GanttApi}), the sign-in branches in {@link LoginBranches}; all read the seed file
+ * {@link LeadToJobApi}, {@link GanttApi}, {@link ScheduleAssignmentsApi}), the sign-in branches in {@link LoginBranches}; all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
@@ -200,6 +200,7 @@ public final class StubServer {
         jobs.register(api);
         new NoticesApi(seed, store).register(api);
         new PredecessorsApi(seed, store).register(api);
+        new ScheduleAssignmentsApi(seed, store).register(api);
         new ScheduleApi(seed, store).register(api);
         new DailyLogsApi(seed, store).register(api);
         new SearchApi(seed, store).register(api);

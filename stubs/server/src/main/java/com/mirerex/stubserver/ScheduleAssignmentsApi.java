@@ -1,0 +1,497 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Who a schedule item (store feature {@code schedule}) is assigned to, and what follows from it.
+ * The item keeps {@code assignedTo} (user ids: the builder's users and the job's subs), its
+ * assignees' answers ({@code confirmations}: user id to {@code status, date, comment}, asked for
+ * while {@code requireConfirmation}), its {@code reminder} (days before it starts), its date
+ * shifts ({@code shifts}) and whether its change waits for the offline schedule to go online
+ * ({@code pendingNotify}). From those: the item form's assignee choices, confirmations, the sub's
+ * own Confirm/Decline, shift history button, reminder, successors and the caller's rights; the
+ * list's "Assigned to"; confirming or declining ({@code Calendar/{id}/Confirmed} by the sub,
+ * {@code BuilderConfirmed} by a builder for an assignee); sending a notification to the
+ * assignees ({@code Calendar/{id}/Reminder}); the shift history; conflicts (an assignee's items
+ * whose days overlap, on {@code Calendar/{id}/Conflicts}, {@code Calendar/ConflictsByJob} and a
+ * save's answer); and the offline schedule's pending notifications ({@code
+ * Calendar/PendingNotifications}, {@code Calendar/NotifyOnline}).
+ */
+final class ScheduleAssignmentsApi extends ApiBase {
+    static final int NOT_CONFIRMED = 0;
+    static final int BUILDER_CONFIRMED = 2;
+    static final int BUILDER_DECLINED = 3;
+    static final int SUB_CONFIRMED = 11;
+    static final int SUB_DECLINED = 15;
+    static final int NO_CONFIRMATION_REQUESTED = 999;
+    /** The reminder choices: days before the item starts. */
+    private static final Map<Integer, String> REMINDERS = new LinkedHashMap<>();
+
+    static {
+        REMINDERS.put(0, "None");
+        REMINDERS.put(1, "1 day before");
+        REMINDERS.put(2, "2 days before");
+        REMINDERS.put(7, "1 week before");
+    }
+
+    ScheduleAssignmentsApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        FeatureStore.Feature schedule = feature("schedule");
+        synchronized (schedule.records) {
+            schedule.records.forEach(this::nameAssignees);
+        }
+        api.add("GET", "Calendar/DefaultInfo", call -> {
+            ObjectNode form = (ObjectNode) store.defaults(schedule, call);
+            decorate(call, NODES.objectNode().put("jobId", form.path("jobId").asLong(currentJobId(call))), form);
+            return form;
+        });
+        api.add("POST", "Calendar", this::add);
+        api.add("PUT", "Calendar/{id}", this::edit);
+        api.add("POST", "Calendar/{id}/Confirmed", call -> confirm(call, call.body.path("subId").asLong(-1), false));
+        api.add("POST", "Calendar/{id}/BuilderConfirmed", call -> confirm(call, call.body.path("userId").asLong(-1), true));
+        api.add("POST", "Calendar/{id}/Reminder", this::sendReminder);
+        api.add("GET", "Calendar/{id}/ShiftHistoryList", this::shiftHistory);
+        api.add("GET", "Calendar/{id}/Conflicts", call -> conflictsAnswer(conflicts(List.of(item(call.id("id"))))));
+        api.add("GET", "Calendar/ConflictsByJob", call -> conflictsAnswer(conflicts(
+                recordsOfJob(feature("schedule"), FeatureStore.parseLong(call.query.getOrDefault("jobId", "-1"))))));
+        api.add("GET", "Calendar/PendingNotifications", this::pendingNotifications);
+        api.add("PUT", "Calendar/NotifyOnline", this::notifyOnline);
+    }
+
+    private ObjectNode item(long id) {
+        ObjectNode item = store.record(feature("schedule"), id);
+        if (item == null) {
+            throw new StubServer.ApiError("This Schedule Item item no longer exists.");
+        }
+        return item;
+    }
+
+    // ---------------------------------------------------------------- assignees
+
+    /** The user ids a posted or kept {@code assignedTo} holds (a list, "1,2", or a field). */
+    static List<Long> ids(JsonNode node) {
+        List<Long> ids = new ArrayList<>();
+        if (node == null || node.isNull() || node.isMissingNode()) {
+            return ids;
+        }
+        if (node.isObject()) {
+            return ids(node.get("value"));
+        }
+        for (JsonNode element : node.isArray() ? node : NODES.arrayNode().add(node)) {
+            if (element.isObject()) {
+                if (element.path("selected").asBoolean(true) && element.has("id")) {
+                    ids.add(element.get("id").asLong());
+                }
+                continue;
+            }
+            for (String part : element.asText().split(",")) {
+                long id = FeatureStore.parseLong(part.trim());
+                if (id > 0 && !ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** The users who may be assigned an item of the job: the builder's users, then its subs. */
+    private List<ObjectNode> assignable(long jobId) {
+        List<ObjectNode> users = new ArrayList<>();
+        for (ObjectNode user : seed.users()) {
+            String portal = user.path("portal").asText();
+            boolean onJob = seed.jobsFor(user).stream().anyMatch(job -> job.path("id").asLong() == jobId);
+            if ("B".equals(portal) || ("S".equals(portal) && onJob)) {
+                users.add(user);
+            }
+        }
+        return users;
+    }
+
+    /** Keeps the assignees' names with the item, as its list rows show them. */
+    private void nameAssignees(ObjectNode item) {
+        List<String> names = new ArrayList<>();
+        for (long id : ids(item.get("assignedTo"))) {
+            ObjectNode user = seed.user(id);
+            if (user != null) {
+                names.add(user.path("name").asText());
+            }
+        }
+        item.put("performedByName", String.join(", ", names));
+    }
+
+    /** The form's grouped assignee choices: internal users (type 1) and subs (type 3). */
+    private ObjectNode assigneeField(ObjectNode item) {
+        List<Long> assigned = ids(item.get("assignedTo"));
+        ArrayNode users = NODES.arrayNode();
+        ArrayNode subs = NODES.arrayNode();
+        for (ObjectNode user : assignable(item.path("jobId").asLong())) {
+            long id = user.path("userId").asLong();
+            boolean sub = "S".equals(user.path("portal").asText());
+            String name = sub && user.hasNonNull("company")
+                    ? user.path("company").asText() + " (" + user.path("name").asText() + ")" : user.path("name").asText();
+            (sub ? subs : users).add(option(id, name, assigned.contains(id)).set("extraData", NODES.objectNode()
+                    .put("hasJobAccess", true).put("canNotify", true).put("loginType", sub ? 3 : 1)));
+        }
+        ArrayNode value = NODES.arrayNode();
+        value.add(NODES.objectNode().put("name", "Internal users").put("type", 1).set("options", users));
+        if (!subs.isEmpty()) {
+            value.add(NODES.objectNode().put("name", "Subs/Vendors").put("type", 3).set("options", subs));
+        }
+        return NODES.objectNode().put("title", "Assigned to").set("value", value);
+    }
+
+    /** An assignee's answer as kept: {@code status, date, comment}; asked for or not. */
+    private static ObjectNode answer(ObjectNode item, long userId) {
+        JsonNode kept = item.path("confirmations").get(String.valueOf(userId));
+        if (kept instanceof ObjectNode) {
+            return (ObjectNode) kept;
+        }
+        return NODES.objectNode().put("status", item.path("requireConfirmation").asBoolean(false)
+                ? NOT_CONFIRMED : NO_CONFIRMATION_REQUESTED);
+    }
+
+    private static String statusText(int status) {
+        return switch (status) {
+            case NOT_CONFIRMED -> "Pending";
+            case BUILDER_CONFIRMED, SUB_CONFIRMED -> "Confirmed";
+            case BUILDER_DECLINED, SUB_DECLINED -> "Declined";
+            default -> "No confirmation requested";
+        };
+    }
+
+    /** {@code confirmations}: each assignee's answer, and whether the caller may give it. */
+    private ObjectNode confirmationsField(StubServer.Call call, ObjectNode item) {
+        ArrayNode users = NODES.arrayNode();
+        for (long id : ids(item.get("assignedTo"))) {
+            ObjectNode user = seed.user(id);
+            if (user == null) {
+                continue;
+            }
+            ObjectNode answer = answer(item, id);
+            int status = answer.path("status").asInt();
+            boolean mayAnswer = status != NO_CONFIRMATION_REQUESTED
+                    && (call.session.isBuilder() || call.session.userId() == id);
+            users.add(NODES.objectNode()
+                    .put("id", id)
+                    .put("confirmText", statusText(status) + (answer.hasNonNull("date")
+                            ? " " + answer.get("date").asText().substring(0, 10) : ""))
+                    .put("canConfirm", mayAnswer && status != BUILDER_CONFIRMED && status != SUB_CONFIRMED)
+                    .put("canDecline", mayAnswer && status != BUILDER_DECLINED && status != SUB_DECLINED)
+                    .put("confirmDate", answer.path("date").asText(null))
+                    .put("confirmStatus", status)
+                    .put("confirmedUserType", "S".equals(user.path("portal").asText()) ? 3 : 1)
+                    .put("confirmationComment", answer.path("comment").asText(null)));
+        }
+        return NODES.objectNode().set("value", users);
+    }
+
+    /**
+     * The item form's parts that follow from the item's assignees and the caller's rights; the
+     * builder edits, deletes, marks complete and notifies, others only see.
+     */
+    void decorate(StubServer.Call call, ObjectNode item, ObjectNode form) {
+        boolean builder = call.session.isBuilder();
+        form.set("assignedTo", assigneeField(item));
+        form.set("confirmations", confirmationsField(call, item));
+        ObjectNode own = answer(item, call.session.userId());
+        boolean assigned = ids(item.get("assignedTo")).contains(call.session.userId());
+        form.put("showConfirmDecline", !builder && assigned && own.path("status").asInt() == NOT_CONFIRMED);
+        if (!builder && assigned) {
+            form.set("confirmStatus", NODES.objectNode().put("confirmStatus", own.path("status").asInt())
+                    .put("confirmStatusText", statusText(own.path("status").asInt())));
+        }
+        form.put("canEdit", builder);
+        form.put("canDelete", builder);
+        form.put("canMarkComplete", builder);
+        form.put("canNotify", builder && !ids(item.get("assignedTo")).isEmpty());
+        form.set("userViewingPermissions", NODES.objectNode()
+                .put("canViewUsers", builder).put("canViewSubs", builder).put("canViewOwner", false));
+        int reminder = item.path("reminder").isObject() ? (int) postedId(item.get("reminder")) : item.path("reminder").asInt(0);
+        ArrayNode reminders = NODES.arrayNode();
+        REMINDERS.forEach((days, name) -> reminders.add(option(days, name, days == reminder)));
+        form.set("reminder", NODES.objectNode().put("title", "Reminder").set("value", reminders));
+        if (item.path("shifts").size() > 0) {
+            form.set("viewShiftHistoryBtn", NODES.objectNode().put("buttonName", "View shift history").putNull("actionData"));
+        }
+        // successors: the job's items that name this one as a predecessor
+        ArrayNode successors = NODES.arrayNode();
+        for (ObjectNode other : recordsOfJob(feature("schedule"), item.path("jobId").asLong())) {
+            for (JsonNode predecessor : other.path("predecessors")) {
+                if (postedId(predecessor.path("scheduleItem")) == item.path("id").asLong()) {
+                    successors.add(NODES.objectNode().put("id", other.path("id").asLong())
+                            .put("title", text(other, "title", "")).put("typeEnum", 0)
+                            .put("isCompleted", value(other, "isCompleted").asBoolean(false))
+                            .putNull("progress").put("numLagDays", (int) postedIdOrValue(predecessor.path("lag"))));
+                }
+            }
+        }
+        form.set("linkedItems", successors);
+    }
+
+    private static long postedIdOrValue(JsonNode node) {
+        return node.isObject() ? node.path("value").asLong(0) : node.asLong(0);
+    }
+
+    // ---------------------------------------------------------------- saving
+
+    private Object add(StubServer.Call call) {
+        FeatureStore.Feature schedule = feature("schedule");
+        ObjectNode answer = (ObjectNode) store.add(schedule, call);
+        ObjectNode item = item(answer.path("id").asLong());
+        saved(call, item);
+        answer.set("conflicts", conflicts(List.of(item)));
+        return answer;
+    }
+
+    /** An edit keeps the item's date shift in its history when its start or end moved. */
+    private Object edit(StubServer.Call call) {
+        FeatureStore.Feature schedule = feature("schedule");
+        ObjectNode item = store.find(schedule, call);
+        LocalDate oldStart = date(value(item, "startDate"));
+        LocalDate oldEnd = date(value(item, "endDate"));
+        ObjectNode answer = (ObjectNode) store.edit(schedule, call);
+        LocalDate start = date(value(item, "startDate"));
+        LocalDate end = date(value(item, "endDate"));
+        if (oldStart != null && start != null && (!oldStart.equals(start) || !java.util.Objects.equals(oldEnd, end))) {
+            synchronized (schedule.records) {
+                ArrayNode shifts = item.has("shifts") && item.get("shifts").isArray()
+                        ? (ArrayNode) item.get("shifts") : item.putArray("shifts");
+                JsonNode reason = call.body.path("shiftReason");
+                shifts.add(NODES.objectNode()
+                        .put("shiftID", shifts.size() + 1L)
+                        .put("comments", call.body.path("shiftComments").asText(null))
+                        .put("workDaySlippage", oldStart.equals(start) && oldEnd != null && end != null
+                                ? slippage(oldEnd, end) : slippage(oldStart, start))
+                        .put("reason", reason.isTextual() ? reason.asText() : null)
+                        .put("shiftStatus", "Shifted")
+                        .put("newStartDateLocal", start + "T00:00:00")
+                        .put("newEndDateLocal", end == null ? null : end + "T00:00:00")
+                        .put("sourceTitle", text(item, "title", ""))
+                        .put("loginName", call.session.user.path("name").asText())
+                        .put("createdDate", now()));
+            }
+        }
+        saved(call, item);
+        answer.set("conflicts", conflicts(List.of(item)));
+        return answer;
+    }
+
+    /** After a save: the names the list shows, and the change waits while the schedule is offline. */
+    private void saved(StubServer.Call call, ObjectNode item) {
+        synchronized (feature("schedule").records) {
+            nameAssignees(item);
+            ObjectNode job = seed.job(item.path("jobId").asLong());
+            if (job != null && job.path("scheduleOffline").asBoolean(false)) {
+                item.put("pendingNotify", true);
+            }
+        }
+    }
+
+    /** Work days (Monday to Friday) a start (or an end) moved by, signed: "+2 days". */
+    private static String slippage(LocalDate from, LocalDate to) {
+        int days = 0;
+        int step = to.isAfter(from) ? 1 : -1;
+        for (LocalDate day = from; !day.equals(to); day = day.plusDays(step)) {
+            DayOfWeek weekday = day.plusDays(step).getDayOfWeek();
+            if (weekday != DayOfWeek.SATURDAY && weekday != DayOfWeek.SUNDAY) {
+                days += step;
+            }
+        }
+        return (days > 0 ? "+" : "") + days + (Math.abs(days) == 1 ? " day" : " days");
+    }
+
+    private static LocalDate date(JsonNode node) {
+        String day = day(node);
+        try {
+            return day == null ? null : LocalDate.parse(day);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    // ---------------------------------------------------------------- answers
+
+    /** An assignee confirms or declines: the sub for itself, a builder for any assignee. */
+    private Object confirm(StubServer.Call call, long userId, boolean byBuilder) {
+        ObjectNode item = item(call.id("id"));
+        if (byBuilder ? !call.session.isBuilder() : userId != call.session.userId()) {
+            throw new StubServer.ApiError("You can't answer for this assignee.");
+        }
+        if (!ids(item.get("assignedTo")).contains(userId)) {
+            throw new StubServer.ApiError("This user is not assigned to the schedule item.");
+        }
+        boolean confirmed = call.body.path("confirmed").asBoolean(false);
+        synchronized (feature("schedule").records) {
+            ObjectNode confirmations = item.path("confirmations") instanceof ObjectNode
+                    ? (ObjectNode) item.get("confirmations") : item.putObject("confirmations");
+            confirmations.set(String.valueOf(userId), NODES.objectNode()
+                    .put("status", byBuilder ? (confirmed ? BUILDER_CONFIRMED : BUILDER_DECLINED)
+                            : (confirmed ? SUB_CONFIRMED : SUB_DECLINED))
+                    .put("date", now())
+                    .put("comment", call.body.path("comment").asText(null)));
+        }
+        return NODES.objectNode().set("confirmations", confirmationsField(call, item));
+    }
+
+    /** The notify form's send: the chosen assignees are told, and asked to confirm if it says so. */
+    private Object sendReminder(StubServer.Call call) {
+        ObjectNode item = item(call.id("id"));
+        List<Long> chosen = ids(call.body.get("notifyAssignees"));
+        if (chosen.isEmpty()) {
+            chosen = ids(item.get("assignedTo"));
+        }
+        boolean requireConfirmation = call.body.path("requireConfirmation").asBoolean(false);
+        String comments = call.body.path("comments").asText("");
+        notify(call, item, chosen, requireConfirmation, comments);
+        return NODES.objectNode().set("notifications", NODES.objectNode().put("message",
+                "Notification sent to " + chosen.size() + (chosen.size() == 1 ? " user." : " users.")));
+    }
+
+    private void notify(StubServer.Call call, ObjectNode item, List<Long> userIds, boolean requireConfirmation,
+                        String comments) {
+        FeatureStore.Feature schedule = feature("schedule");
+        FeatureStore.Feature notifications = feature("notifications");
+        for (long userId : userIds) {
+            if (seed.user(userId) == null) {
+                continue;
+            }
+            if (requireConfirmation) {
+                synchronized (schedule.records) {
+                    item.put("requireConfirmation", true);
+                    ObjectNode confirmations = item.path("confirmations") instanceof ObjectNode
+                            ? (ObjectNode) item.get("confirmations") : item.putObject("confirmations");
+                    confirmations.set(String.valueOf(userId), NODES.objectNode().put("status", NOT_CONFIRMED));
+                }
+            }
+            if (userId == call.session.userId()) {
+                continue;
+            }
+            ObjectNode notification = NODES.objectNode()
+                    .put("id", notifications.nextId.getAndIncrement())
+                    .put("userId", userId)
+                    .put("jobId", item.path("jobId").asLong())
+                    .put("jobName", item.path("jobName").asText(""))
+                    .put("entityId", item.path("id").asLong())
+                    .put("actionType", schedule.spec.path("launcherType").asInt(11))
+                    .put("title", text(item, "title", ""))
+                    .put("body", call.session.user.path("name").asText() + " sent a reminder"
+                            + (requireConfirmation ? " and asks you to confirm" : "")
+                            + (comments == null || comments.isBlank() ? "" : ": " + comments))
+                    .put("isRead", false)
+                    .put("createdDate", now());
+            synchronized (notifications.records) {
+                notifications.records.add(notification);
+            }
+        }
+    }
+
+    private Object shiftHistory(StubServer.Call call) {
+        ObjectNode item = item(call.id("id"));
+        ArrayNode shifts = NODES.arrayNode();
+        for (JsonNode shift : item.path("shifts")) {
+            shifts.insert(0, shift.deepCopy());
+        }
+        return NODES.objectNode().<ObjectNode>set("scheduleShifts", shifts)
+                .put("isLoaded", true).put("infiniteScrollStatus", 0);
+    }
+
+    // ---------------------------------------------------------------- conflicts
+
+    /**
+     * Per assignee of the given items, the items (in any job) assigned to them whose days overlap
+     * another of theirs: {@code [{name, conflicts: [item]}]}; none when no days overlap.
+     */
+    ArrayNode conflicts(List<ObjectNode> items) {
+        List<ObjectNode> all = recordsOfJob(feature("schedule"), -1);
+        Map<Long, List<ObjectNode>> byUser = new LinkedHashMap<>();
+        for (ObjectNode item : items) {
+            for (long userId : ids(item.get("assignedTo"))) {
+                for (ObjectNode other : all) {
+                    if (other != item && ids(other.get("assignedTo")).contains(userId) && overlap(item, other)) {
+                        List<ObjectNode> conflicting = byUser.computeIfAbsent(userId, id -> new ArrayList<>());
+                        for (ObjectNode one : List.of(item, other)) {
+                            if (!conflicting.contains(one)) {
+                                conflicting.add(one);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ArrayNode users = NODES.arrayNode();
+        byUser.forEach((userId, conflicting) -> {
+            ArrayNode rows = NODES.arrayNode();
+            for (ObjectNode item : conflicting) {
+                long related = conflicting.stream().filter(other -> other != item && overlap(item, other)).count();
+                rows.add(NODES.objectNode().put("scheduleId", item.path("id").asLong())
+                        .put("title", text(item, "title", "")).put("jobName", item.path("jobName").asText(""))
+                        .put("startDate", value(item, "startDate").asText(null))
+                        .put("endDate", value(item, "endDate").asText(null))
+                        .put("relatedConflicts", related).put("startDateShowTime", false)
+                        .put("endDateShowTime", false).put("color", "#4CAF50"));
+            }
+            users.add(NODES.objectNode().put("name", seed.user(userId).path("name").asText()).set("conflicts", rows));
+        });
+        return users;
+    }
+
+    private static boolean overlap(ObjectNode a, ObjectNode b) {
+        LocalDate aStart = date(value(a, "startDate"));
+        LocalDate bStart = date(value(b, "startDate"));
+        if (aStart == null || bStart == null) {
+            return false;
+        }
+        LocalDate aEnd = date(value(a, "endDate")) == null ? aStart : date(value(a, "endDate"));
+        LocalDate bEnd = date(value(b, "endDate")) == null ? bStart : date(value(b, "endDate"));
+        return !aStart.isAfter(bEnd) && !bStart.isAfter(aEnd);
+    }
+
+    private static ObjectNode conflictsAnswer(ArrayNode conflicts) {
+        return NODES.objectNode().<ObjectNode>set("conflicts", conflicts).putNull("usersNotOnJob");
+    }
+
+    // ---------------------------------------------------------------- offline schedule
+
+    /** The job's items changed while its schedule was offline, with whom they are assigned to. */
+    private Object pendingNotifications(StubServer.Call call) {
+        long jobId = FeatureStore.parseLong(call.query.getOrDefault("jobId", String.valueOf(currentJobId(call))));
+        ArrayNode schedules = NODES.arrayNode();
+        for (ObjectNode item : recordsOfJob(feature("schedule"), jobId)) {
+            if (item.path("pendingNotify").asBoolean(false)) {
+                schedules.add(NODES.objectNode().put("id", item.path("id").asLong())
+                        .put("title", text(item, "title", ""))
+                        .put("showRequireConfirmation", !ids(item.get("assignedTo")).isEmpty())
+                        .put("user", item.path("performedByName").asText("")));
+            }
+        }
+        return NODES.objectNode().set("schedules", schedules);
+    }
+
+    /** Going online: the chosen pending items' assignees are told; none is pending any more. */
+    private Object notifyOnline(StubServer.Call call) {
+        for (JsonNode posted : call.body.path("schedules")) {
+            ObjectNode item = store.record(feature("schedule"), posted.path("scheduleId").asLong(-1));
+            if (item == null) {
+                continue;
+            }
+            notify(call, item, ids(item.get("assignedTo")), posted.path("requireConfirmation").asBoolean(false),
+                    call.body.path("comments").asText(""));
+            synchronized (feature("schedule").records) {
+                item.remove("pendingNotify");
+            }
+        }
+        return null;
+    }
+}
