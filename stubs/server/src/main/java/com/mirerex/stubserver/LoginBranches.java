@@ -27,6 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
  *   <li>{@code minimumAppVersion}: a login from an older app (the posted {@code BTAppVersionNumber})
  *   answers a forced upgrade.</li>
  * </ul>
+ * The hosted login's sign-in ({@code Login/LoginWithAuth0}, with an access token of the
+ * {@link SignInService}) meets the maintenance window, the terms and the temporary password too.
  * What these change (password, acceptance) is kept on the user until the server stops.
  */
 final class LoginBranches {
@@ -37,21 +39,24 @@ final class LoginBranches {
     private final Seed seed;
     private final Sessions sessions;
     private final StartApi start;
+    private final SignInService signIn;
     /** A login waiting for its second factor: credential id to user. */
     private final Map<String, ObjectNode> pendingCodes = new ConcurrentHashMap<>();
     /** End of the maintenance window, once one was opened; null before. */
     private volatile ZonedDateTime maintenanceEnd;
 
-    LoginBranches(Seed seed, Sessions sessions, StartApi start) {
+    LoginBranches(Seed seed, Sessions sessions, StartApi start, SignInService signIn) {
         this.seed = seed;
         this.sessions = sessions;
         this.start = start;
+        this.signIn = signIn;
     }
 
     /** Registered before {@link StartApi}'s routes, whose login and token sign-in it wraps. */
     void register(StubServer.Router api) {
         api.addOpen("POST", "Login", this::login);
         api.addOpen("POST", "Login/AuthenticateFromToken", call -> withBranches(call, start.authenticateFromToken(call)));
+        api.addOpen("POST", "Login/LoginWithAuth0", this::loginWithAccessToken);
         api.addOpen("POST", "Login/ConfirmAuthenticationEmail", this::confirmCode);
         api.addOpen("POST", "Login/SendAuthenticationEmail", this::resendCode);
         api.addOpen("GET", "Mobile/ServiceAvailable", call -> {
@@ -163,6 +168,18 @@ final class LoginBranches {
             throw new StubServer.ApiError("The code you entered is not correct.");
         }
         pendingCodes.remove(call.body.path("credentialId").asText());
+        Sessions.Session session = sessions.create(user);
+        call.setCookie("ASP.NET_SessionId=" + session.id + "; path=/; HttpOnly");
+        return withBranches(call, start.authentication(session));
+    }
+
+    /** {@code Login/LoginWithAuth0}: the sign-in service's access token (bearer) signs its user in. */
+    private Object loginWithAccessToken(StubServer.Call call) {
+        checkMaintenance();
+        ObjectNode user = signIn.user(call.header("authorization"));
+        if (user == null) {
+            throw new StubServer.ApiError("This sign-in has expired. Log in again.");
+        }
         Sessions.Session session = sessions.create(user);
         call.setCookie("ASP.NET_SessionId=" + session.id + "; path=/; HttpOnly");
         return withBranches(call, start.authentication(session));

@@ -45,9 +45,6 @@ final class StartApi {
     }
 
     void register(StubServer.Router api) {
-        api.addOpen("POST", "Login/LoginWithAuth0", call -> {
-            throw new StubServer.ApiError("This server signs in with a username and password only.");
-        });
         api.addOpen("POST", "Logout", this::logout);
         api.add("POST", "Login/SwitchLinkedLogin", this::switchLinkedLogin);
 

@@ -27,6 +27,8 @@ import java.util.concurrent.Executors;
  *   <li>{@code /v2/...}, {@code /v3/...}: the V2 API (its own base URL), bare JSON;</li>
  *   <li>{@code /sawmill/...}: the log-shipping endpoint that GlobalInfo hands out, taking any post;</li>
  *   <li>{@code /files/...}: the photos, videos and documents the lists name, each a small picture;</li>
+ *   <li>{@code /app/MobileLogin} and {@code /signin/...}: the outside sign-in service's stand-in,
+ *   {@link SignInService};</li>
  *   <li>anything else (WebView pages such as {@code /mobile/...} or full-site paths): a plain HTML page.</li>
  * </ul>
  * Start answers live in {@link StartApi}, the per-feature list/detail/add/edit/delete store in
@@ -181,13 +183,16 @@ public final class StubServer {
     private final Router apiV2 = new Router();
     /** Uploaded files, which {@code /files/...} answers before the generated pictures. */
     private final UploadsApi uploads;
+    /** The outside sign-in service's stand-in (hosted login page, token endpoint, logout page). */
+    private final SignInService signIn;
 
     StubServer(Seed seed) {
         this.seed = seed;
         this.sessions = new Sessions();
         FeatureStore store = new FeatureStore(seed);
         StartApi start = new StartApi(seed, sessions, store);
-        new LoginBranches(seed, sessions, start).register(api);
+        signIn = new SignInService(seed);
+        new LoginBranches(seed, sessions, start, signIn).register(api);
         start.register(api);
         start.registerV2(apiV2);
         // hand-written handlers before the store's generic ones, whose "{id}" patterns are wider
@@ -266,6 +271,8 @@ public final class StubServer {
                 // the photos, videos and documents this server lists: a small image each
                 log(method, path, "200 (image)");
                 send(exchange, 200, "image/png", filePicture(path));
+            } else if (SignInService.serves(path)) {
+                signIn.serve(exchange, method, path, query, requestBytes);
             } else if (startsWithSegment(path, "/sawmill")) {
                 log(method, path, "200 (log events taken)");
                 send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
@@ -407,7 +414,7 @@ public final class StubServer {
         }
     }
 
-    private static Map<String, String> parseQuery(String rawQuery) {
+    static Map<String, String> parseQuery(String rawQuery) {
         Map<String, String> query = new LinkedHashMap<>();
         if (rawQuery == null || rawQuery.isEmpty()) {
             return query;
@@ -446,7 +453,7 @@ public final class StubServer {
         return html.getBytes(StandardCharsets.UTF_8);
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
@@ -456,7 +463,7 @@ public final class StubServer {
         }
     }
 
-    private static void log(String method, String path, String outcome) {
+    static void log(String method, String path, String outcome) {
         System.out.println(method + " " + path + " -> " + outcome);
     }
 }
