@@ -36,6 +36,16 @@ public final class BtApiPathHelper {
   }
 
   /**
+   * The environment's sign-in service URL on the sign-in server chosen by the setting, when one is
+   * stored (its path and query kept); else the URL as the environment names it.
+   */
+  private String resolveAuthServer(String url) {
+    Uri uri = Uri.parse(url);
+    String origin = uri.getScheme() + "://" + uri.getEncodedAuthority();
+    return resolveServer(SharedPreferencesHelper.Preference.AUTH_SERVER_TO_HIT, origin) + url.substring(origin.length());
+  }
+
+  /**
    * Starts from the parsed URI, so any query parameters already on the logout URL are kept and
    * these two are added after them.
    */
@@ -81,7 +91,7 @@ public final class BtApiPathHelper {
   public String getAuthorizeTokenUrl() {
     int authEnvironmentId = preferences.getIntPreference(SharedPreferencesHelper.Preference.AUTH_ENVIRONMENT, 0);
     AuthEnvironment authEnvironment = AuthEnvironment.Companion.getById(authEnvironmentId);
-    return authEnvironment.getAuthorizeUrl();
+    return resolveAuthServer(authEnvironment.getAuthorizeUrl());
   }
 
   public String getBaseApiV2Url() {
@@ -126,7 +136,7 @@ public final class BtApiPathHelper {
   public Uri getLogoutUrl() {
     int authEnvironmentId = preferences.getIntPreference(SharedPreferencesHelper.Preference.AUTH_ENVIRONMENT, 0);
     AuthEnvironment authEnvironment = AuthEnvironment.Companion.getById(authEnvironmentId);
-    return addAuthParams(authEnvironment.getBaseLogoutUrl());
+    return addAuthParams(resolveAuthServer(authEnvironment.getBaseLogoutUrl()));
   }
 
   /**

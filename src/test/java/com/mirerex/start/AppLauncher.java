@@ -116,7 +116,8 @@ public class AppLauncher {
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked == null ? new String[0] : asked);
         context.getSharedPreferences("com.MireRex.preferences.private", Context.MODE_PRIVATE).edit()
-                .putString("serverToHit", server).putString("apiV2ServerToHit", server).commit();
+                .putString("serverToHit", server).putString("apiV2ServerToHit", server)
+                .putString("authServerToHit", server + "/signin").commit();
         // the device's files and its document picker, which answers the app's requests (pick)
         Robolectric.setupContentProvider(LocalFiles.class, FILES);
         ComponentName picker = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");

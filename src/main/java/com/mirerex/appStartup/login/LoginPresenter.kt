@@ -338,7 +338,7 @@ class LoginPresenter @Inject constructor(
                     loginView?.hideLoading()
 
                     // A closed builder gets the failed-login dialog instead of the plain error
-                    JacksonHelper.readValue(responseBody, AuthenticationResponse::class.java)?.run {
+                    responseBody?.let { JacksonHelper.readValue(it, AuthenticationResponse::class.java) }?.run {
                         if (loginStatus == LoginStatus.CLOSED_BUILDER) {
                             loginView?.displayFailedLoginDialog(
                                 loginFailedTitle,

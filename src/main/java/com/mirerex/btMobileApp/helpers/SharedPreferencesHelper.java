@@ -158,6 +158,7 @@ public final class SharedPreferencesHelper {
     SERVER_TO_HIT("serverToHit", String.class),
     API_V2_SERVER_TO_HIT("apiV2ServerToHit", String.class),
     AUTH_ENVIRONMENT("authEnvironment", Integer.class),
+    AUTH_SERVER_TO_HIT("authServerToHit", String.class),
     AUTH0_LEGACY_LOGIN_WORKFLOW("auth0LegacyLoginWorkflow", Boolean.class),
     USE_MOBILE_DATA_FOR_UPLOAD("useMobileDataForUpload", Boolean.class),
     FIRST_VIDEO_UPLOAD("firstVideoUpload", Boolean.class),
