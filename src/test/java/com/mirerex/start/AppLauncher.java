@@ -66,7 +66,7 @@ import java.util.List;
  * Robolectric against the server named by -Dserver (the stand-in on 127.0.0.1), and takes a user's
  * hands from standard input, one line each:
  *   tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
- *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | restart | work | quit
+ *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | open URL | restart | work | quit
  * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them. The
  * activities the app starts come to front in turn; intents for other apps are printed (follow).
  */
@@ -153,11 +153,12 @@ public class AppLauncher {
                 case "share": share(rest); break;
                 case "pick": pick(rest); break;
                 case "push": push(rest); break;
+                case "open": open(rest); break;
                 case "restart": restart(launch); break;
                 case "work": work(); break;
                 case "quit": return;
                 case "": continue;
-                default: say("commands: tap, type, back, scroll, wait, show, share, pick, push, restart, work, quit");
+                default: say("commands: tap, type, back, scroll, wait, show, share, pick, push, open, restart, work, quit");
             }
             settle(words[0].equals("wait") && !rest.isEmpty() ? Long.parseLong(rest) : 500);
         }
@@ -205,7 +206,7 @@ public class AppLauncher {
     }
 
     /** The system's picker answers the app's latest request with FILE, as the user chose it there. */
-    private void pick(String rest) {
+    private void pick(String rest) throws Exception {
         String[] words = rest.trim().split(" ");
         File file = new File(words[0]).getAbsoluteFile();
         ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
@@ -247,9 +248,20 @@ public class AppLauncher {
         say("pushed " + new java.util.TreeSet<>(data.keySet()) + " to " + receiver.serviceInfo.name);
     }
 
-    /** The file's content URI; its stream is the file (Robolectric's file descriptors can't be closed on this JVM). */
-    private Uri served(File file) {
+    /**
+     * The file's content URI; its stream is the file (Robolectric's file descriptors can't be closed on this JVM).
+     * A video's length and size, as a device's media framework reads them from the file, are what the
+     * app's MediaMetadataRetriever gets for the URI.
+     */
+    private Uri served(File file) throws java.io.IOException {
         Uri uri = LocalFiles.uri(file);
+        long[] video = mp4(java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(file.toPath())), new long[3]);
+        if (video[0] > 0) {
+            org.robolectric.shadows.util.DataSource source = org.robolectric.shadows.util.DataSource.toDataSource(context, uri);
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(video[0]));
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(video[1]));
+            org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(video[2]));
+        }
         org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
                 return new java.io.FileInputStream(file);
@@ -258,6 +270,36 @@ public class AppLauncher {
             }
         });
         return uri;
+    }
+
+    /**
+     * Reads an MP4/QuickTime file's boxes into video: its length in ms (moov/mvhd's duration over its
+     * timescale) and its width and height (a track's tkhd). A file that is none leaves them 0.
+     */
+    private static long[] mp4(java.nio.ByteBuffer boxes, long[] video) {
+        while (boxes.remaining() >= 8) {
+            int start = boxes.position();
+            long size = boxes.getInt() & 0xffffffffL;
+            String type = new String(new byte[] {boxes.get(), boxes.get(), boxes.get(), boxes.get()}, java.nio.charset.StandardCharsets.ISO_8859_1);
+            if (size == 1) size = boxes.getLong();
+            else if (size == 0) size = boxes.limit() - start;
+            if (size < 8 || start + size > boxes.limit()) break;
+            java.nio.ByteBuffer body = boxes.slice().limit((int) (start + size - boxes.position()));
+            if (type.matches("moov|trak")) mp4(body, video);
+            int version = body.remaining() > 0 ? body.get() : -1;
+            if (type.equals("mvhd")) {
+                body.position(version == 1 ? 20 : 12);
+                long scale = body.getInt() & 0xffffffffL;
+                long duration = version == 1 ? body.getLong() : body.getInt() & 0xffffffffL;
+                if (scale > 0) video[0] = duration * 1000 / scale;
+            } else if (type.equals("tkhd") && video[1] == 0) {
+                body.position((version == 1 ? 36 : 24) + 52);
+                video[1] = body.getInt() >>> 16;
+                video[2] = body.getInt() >>> 16;
+            }
+            boxes.position((int) (start + size));
+        }
+        return video;
     }
 
     /** Lists the work the app gave WorkManager: each request's worker and its state (what a device's job dump tells). */
@@ -354,20 +396,37 @@ public class AppLauncher {
                 if (shown.getData() != null && "127.0.0.1".equals(shown.getData().getHost())) page(shown.getData());
                 continue;
             }
-            Class<? extends Activity> type = Class.forName(own.activityInfo.name).asSubclass(Activity.class);
-            int running = -1;
-            for (int i = 0; i < started.size(); i++) if (type.isInstance(started.get(i).get())) running = i;
-            if (running >= 0 && (own.activityInfo.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK
-                    || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
-                while (started.size() > running + 1) started.get(started.size() - 1).get().finish();
-                close();
-                started.get(running).newIntent(intent);
-            } else {
-                start(type, intent);
-            }
-            say("started " + type.getSimpleName());
+            arrive(intent, own.activityInfo);
         }
         if (activity.isFinishing() && started.size() > 1) close();
+    }
+
+    /** One of the app's activities is started with intent: built in front, or (singleTask running, or CLEAR_TOP) brought back to front with it. */
+    private void arrive(Intent intent, android.content.pm.ActivityInfo info) throws Exception {
+        Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+        int running = -1;
+        for (int i = 0; i < started.size(); i++) if (type.isInstance(started.get(i).get())) running = i;
+        if (running >= 0 && (info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+            for (int i = started.size() - 1; i > running; i--) started.get(i).get().finish();
+            close();
+            started.get(running).newIntent(intent);
+        } else {
+            start(type, intent);
+        }
+        say("started " + type.getSimpleName());
+    }
+
+    /** A link is opened (from an email, a browser, the sign-in page): Android starts the app's activity for ACTION_VIEW with the URL. */
+    private void open(String url) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url.trim())).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.content.pm.ResolveInfo own = context.getPackageManager().resolveActivity(view, 0);
+        if (own == null) {
+            say("no activity of the app opens " + url);
+            return;
+        }
+        arrive(view.setPackage(null), own.activityInfo);
     }
 
     /** Destroys the finishing activities in front and brings back the one behind, handing it their result. */
