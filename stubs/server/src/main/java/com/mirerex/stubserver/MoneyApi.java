@@ -433,7 +433,8 @@ final class MoneyApi extends ApiBase {
         answer.put("isLoaded", true);
         answer.put("infiniteScrollStatus", 0);
         answer.put("isSearchEnabled", false);
-        answer.put("showPayOnlineBtn", false);
+        // a client with a released invoice still to pay may pay several at once (MassPayments)
+        answer.put("showPayOnlineBtn", !call.session.isBuilder() && !OnlinePaymentsApi.payableInvoices(store, call).isEmpty());
         answer.put("totalCount", items.size());
         answer.put("hasLoadedAllData", true);
         answer.set("ownerPayments", items);

@@ -27,6 +27,52 @@ final class OnlinePaymentsApi extends ApiBase {
         api.add("GET", "Payments/{id}", this::invoice);
         api.add("GET", "OnlinePayments/{entityId}/PaymentMethods", this::paymentMethods);
         api.add("GET", "OnlinePayments/{entityId}/PaymentConfirmation", this::confirmation);
+        api.add("GET", "MassPayments", this::massPayments);
+    }
+
+    /** The caller's client invoices still to pay online (a builder pays none), newest first. */
+    static java.util.List<ObjectNode> payableInvoices(FeatureStore store, StubServer.Call call) {
+        java.util.List<ObjectNode> payable = new java.util.ArrayList<>();
+        FeatureStore.Feature invoices = store.feature("ownerInvoices");
+        if (invoices != null && !call.session.isBuilder()) {
+            for (ObjectNode invoice : store.visibleRecords(invoices, call)) {
+                if (payable(invoice)) {
+                    payable.add(invoice);
+                }
+            }
+        }
+        return payable;
+    }
+
+    /**
+     * The client's Pay now: every invoice still to pay, each with its balance as the amount (the
+     * client picks which and how much), card or e-check; its Next goes the way of one invoice's
+     * payment (entity id -1), up to the processor.
+     */
+    private Object massPayments(StubServer.Call call) {
+        ArrayNode payments = NODES.arrayNode();
+        BigDecimal total = BigDecimal.ZERO;
+        for (ObjectNode invoice : payableInvoices(store, call)) {
+            BigDecimal balance = invoice.path("balanceValue").decimalValue();
+            total = total.add(balance);
+            payments.addObject().put("id", invoice.path("id").asLong()).put("type", CUSTOMER_INVOICE)
+                    .put("title", text(invoice, "title", ""))
+                    .put("deadline", invoice.path("deadLine").asText(null))
+                    .put("invoiceAmount", MoneyApi.money(invoice.path("amountValue").decimalValue()))
+                    .put("balance", MoneyApi.money(balance))
+                    .set("paymentAmount", currency(balance).put("title", "Payment amount").set("paymentBounds",
+                            NODES.arrayNode().add(bound(2, new BigDecimal("0.99"), balance))
+                                    .add(bound(1, new BigDecimal(5), balance))));
+        }
+        ObjectNode form = NODES.objectNode();
+        form.put("id", 0);
+        form.set("ownerPayments", payments);
+        form.set("paymentType", NODES.arrayNode().add(option(2, "Credit card", true)).add(option(1, "E-check", false)));
+        form.set("totalPaymentAmount", currency(total));
+        form.put("paymentMsg", "Next chooses how to pay; the payment processor takes the payment on its own page.");
+        form.put("allowPartialPayments", true);
+        form.put("canEdit", true);
+        return form;
     }
 
     /** The store's invoice form, with the online payment option while a released invoice has a balance. */
@@ -54,6 +100,23 @@ final class OnlinePaymentsApi extends ApiBase {
         if (FeatureStore.parseLong(call.query.getOrDefault("type", "0")) != CUSTOMER_INVOICE) {
             throw new StubServer.ApiError("Only client invoices can be paid online here.");
         }
+        if (call.id("entityId") == -1) {
+            // several invoices at once (the client's Pay now): their sum stands for the invoice
+            ObjectNode all = NODES.objectNode().put("id", -1).put("title", "your invoices");
+            BigDecimal amount = BigDecimal.ZERO;
+            BigDecimal paid = BigDecimal.ZERO;
+            BigDecimal balance = BigDecimal.ZERO;
+            for (ObjectNode invoice : payableInvoices(store, call)) {
+                all.put("jobId", invoice.path("jobId").asLong());
+                amount = amount.add(invoice.path("amountValue").decimalValue());
+                paid = paid.add(invoice.path("amountPaidValue").decimalValue());
+                balance = balance.add(invoice.path("balanceValue").decimalValue());
+            }
+            if (balance.signum() <= 0) {
+                throw new StubServer.ApiError("There is no invoice to pay online.");
+            }
+            return all.put("amountValue", amount).put("amountPaidValue", paid).put("balanceValue", balance);
+        }
         ObjectNode invoice = store.record(feature("ownerInvoices"), call.id("entityId"));
         if (invoice == null || !payable(invoice)) {
             throw new StubServer.ApiError("This invoice has nothing to pay online.");
@@ -63,7 +126,8 @@ final class OnlinePaymentsApi extends ApiBase {
 
     /** The processor's page for this invoice: outside the app, a plain page here. */
     private static String processorPage(StubServer.Call call, ObjectNode invoice) {
-        return call.baseUrl + "/payment-processor/client-invoice/" + invoice.path("id").asLong();
+        long id = invoice.path("id").asLong();
+        return call.baseUrl + (id == -1 ? "/payment-processor/client-invoices" : "/payment-processor/client-invoice/" + id);
     }
 
     /** The payment method screen: card or e-check, paid once (nothing saved for later). */
@@ -110,6 +174,11 @@ final class OnlinePaymentsApi extends ApiBase {
         form.set("transactionFeeMessage", shown("The payment processor may add a transaction fee."));
         form.put("canEdit", true);
         return form;
+    }
+
+    /** What one invoice takes by a payment method (the app's PaymentMethodType id). */
+    private static ObjectNode bound(int type, BigDecimal min, BigDecimal max) {
+        return NODES.objectNode().put("type", type).put("minValue", min).put("maxValue", max);
     }
 
     private static ObjectNode currency(BigDecimal amount) {
