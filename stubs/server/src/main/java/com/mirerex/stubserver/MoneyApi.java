@@ -113,7 +113,8 @@ final class MoneyApi extends ApiBase {
         api.add("GET", "receipts/{id}", this::receipt);
         api.add("PUT", "receipts/{id}", this::saveReceipt);
         api.add("POST", "receipts", this::addReceipts);
-        api.add("GET", "DynamicGrid/60", this::budgetGrid);
+        api.add("GET", "DynamicGrid/60", call -> budgetGrid(call, false));
+        api.add("GET", "DynamicGrid/61", call -> budgetGrid(call, true));
         api.add("GET", "v1/bills/getbillmapping", this::billMapping);
         api.add("POST", "v1/bills", this::addBill);
         api.add("PUT", "v1/bills/{id}", call -> {
@@ -744,11 +745,11 @@ final class MoneyApi extends ApiBase {
     }
 
     /**
-     * GET DynamicGrid/60: the budget of the chosen job (or of all the user's jobs) by cost code:
+     * GET DynamicGrid/60 (61): the budget of the chosen job (or of all the user's jobs) by cost code (by category):
      * the budgeted amount (the {@code budget} feature's records), the actual costs (the cost
      * inbox receipts' line items with that cost code) and what remains, with a totals footer.
      */
-    private Object budgetGrid(StubServer.Call call) {
+    private Object budgetGrid(StubServer.Call call, boolean byCategory) {
         List<Long> jobIds = new java.util.ArrayList<>();
         if (call.selectedJobId > 0) {
             jobIds.add(call.selectedJobId);
@@ -783,7 +784,7 @@ final class MoneyApi extends ApiBase {
         ObjectNode answer = NODES.objectNode();
         ArrayNode columns = answer.putArray("columnsList");
         columns.add(column(0, "Id", "id", "id", 0));
-        columns.add(column(1, "Cost code", "costCode", "string", 140));
+        columns.add(column(1, byCategory ? "Category" : "Cost code", "costCode", "string", 140));
         columns.add(column(2, "Budget", "budget", "string", 110));
         columns.add(column(3, "Actual costs", "actual", "string", 110));
         columns.add(column(4, "Remaining", "remaining", "string", 110));
@@ -792,6 +793,9 @@ final class MoneyApi extends ApiBase {
         ArrayNode rows = answer.putArray("data");
         BigDecimal totalBudget = BigDecimal.ZERO;
         BigDecimal totalActual = BigDecimal.ZERO;
+        // a row per cost code, or per category (the cost codes' "category", in the seed's order)
+        Map<String, BigDecimal[]> shown = new java.util.LinkedHashMap<>();
+        Map<String, Long> rowIds = new java.util.LinkedHashMap<>();
         for (JsonNode code : seed.root.path("costCodes")) {
             long id = code.path("id").asLong();
             BigDecimal planned = budgeted.getOrDefault(id, BigDecimal.ZERO);
@@ -799,11 +803,19 @@ final class MoneyApi extends ApiBase {
             if (!budgeted.containsKey(id) && !actual.containsKey(id)) {
                 continue;
             }
-            rows.addObject().put("id", id).put("costCode", code.path("name").asText())
-                    .put("budget", money(planned)).put("actual", money(spent)).put("remaining", money(planned.subtract(spent)));
+            String name = byCategory ? code.path("category").asText("Uncategorized") : code.path("name").asText();
+            rowIds.putIfAbsent(name, (long) rowIds.size() + 1);
+            BigDecimal[] sums = shown.computeIfAbsent(name, key -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+            sums[0] = sums[0].add(planned);
+            sums[1] = sums[1].add(spent);
+            if (!byCategory) {
+                rowIds.put(name, id);
+            }
             totalBudget = totalBudget.add(planned);
             totalActual = totalActual.add(spent);
         }
+        shown.forEach((name, sums) -> rows.addObject().put("id", rowIds.get(name)).put("costCode", name)
+                .put("budget", money(sums[0])).put("actual", money(sums[1])).put("remaining", money(sums[0].subtract(sums[1]))));
         answer.putArray("footerData").addObject().put("costCode", "Total").put("budget", money(totalBudget))
                 .put("actual", money(totalActual)).put("remaining", money(totalBudget.subtract(totalActual)));
         return answer;
