@@ -445,19 +445,26 @@ final class TimeClockApi extends ApiBase {
         return answer;
     }
 
+    /**
+     * Clocks the users in. A user already clocked in switches jobs (the app's Switch job posts a
+     * clock-in): the running shift and its break end when the new one starts, as the app's own
+     * offline switch does.
+     */
     private Object clockIn(StubServer.Call call) {
         List<ObjectNode> added = new ArrayList<>();
-        for (long userId : postedUsers(call)) {
-            if (openShift(call, userId) != null) {
-                ObjectNode user = seed.user(userId);
-                throw new StubServer.ApiError((user == null ? "This user" : user.path("name").asText())
-                        + " is already clocked in.");
-            }
-        }
         FeatureStore.Feature feature = shifts();
         for (long userId : postedUsers(call)) {
+            ObjectNode running = openShift(call, userId);
             ObjectNode shift = newShift(call, userId);
             synchronized (feature.records) {
+                if (running != null) {
+                    for (JsonNode pause : running.path("breaks")) {
+                        if (time(pause.get("breakEnd")) == null) {
+                            ((ObjectNode) pause).put("breakEnd", shift.path("timeIn").asText());
+                        }
+                    }
+                    running.put("timeOut", shift.path("timeIn").asText());
+                }
                 feature.records.add(shift);
             }
             added.add(shift);
