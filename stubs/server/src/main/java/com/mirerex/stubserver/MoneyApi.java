@@ -676,7 +676,10 @@ final class MoneyApi extends ApiBase {
         ObjectNode files = answer.putObject("attachedFiles");
         files.set("viewingPermissions", permissions);
         files.set("newFileOptions", NODES.objectNode().put("fileOptionKey", 0).put("defaultValue", false).put("visible", false));
-        files.set("files", receipt.has("files") ? receipt.get("files").deepCopy() : NODES.arrayNode());
+        files.set("files", NODES.arrayNode());
+        if (store.uploads != null) {
+            store.uploads.fillAttachedFiles(answer, receipt, call);
+        }
         ArrayNode lineItems = answer.putArray("lineItems");
         for (JsonNode item : receipt.path("lineItems")) {
             lineItems.addObject().put("lineItemId", item.path("lineItemId").asLong())
@@ -705,7 +708,10 @@ final class MoneyApi extends ApiBase {
         return null;
     }
 
-    /** POST receipts: one new receipt per uploaded file, named after the file, in the given job. */
+    /**
+     * POST receipts: one new receipt per uploaded file, named after the file, in the given job;
+     * the file (its temp {@code id}) is kept as the receipt's attachment.
+     */
     private Object addReceipts(StubServer.Call call) {
         FeatureStore.Feature feature = feature("receipts");
         for (JsonNode file : call.body.path("uploadedFiles")) {
@@ -722,7 +728,12 @@ final class MoneyApi extends ApiBase {
                 receipt.put("jobId", jobId);
             }
             receipt.put("id", feature.nextId.getAndIncrement());
+            receipt.set("attachedFiles", NODES.objectNode().set("attachDocs", NODES.arrayNode()
+                    .add(NODES.objectNode().put("tempId", file.path("id").asLong()).put("fileName", name))));
             store.completeRecord(receipt, call, call.session.user);
+            if (store.uploads != null) {
+                store.uploads.keepAttachments(receipt, call);
+            }
             receiptAmount(receipt);
             synchronized (feature.records) {
                 feature.records.add(receipt);
