@@ -28,6 +28,25 @@ final class OnlinePaymentsApi extends ApiBase {
         api.add("GET", "OnlinePayments/{entityId}/PaymentMethods", this::paymentMethods);
         api.add("GET", "OnlinePayments/{entityId}/PaymentConfirmation", this::confirmation);
         api.add("GET", "MassPayments", this::massPayments);
+        api.add("GET", "OnlinePayments/SignupDetails", this::signupDetails);
+    }
+
+    /**
+     * The builder's sign-up for online payments: what the processor charges and its sign-up page,
+     * a plain page of this server (the processor is outside; nothing is signed).
+     */
+    private Object signupDetails(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder signs up for online payments.");
+        }
+        ArrayNode lines = NODES.arrayNode();
+        lines.addObject().put("title", "Credit card").put("value", "Card fees are set by the payment processor");
+        lines.addObject().put("title", "E-check").put("value", "E-check fees are set by the payment processor");
+        ObjectNode form = NODES.objectNode().put("id", 0);
+        form.set("disclosure", NODES.arrayNode().add(NODES.objectNode().put("title", "Online payments")
+                .<ObjectNode>set("messages", NODES.arrayNode()).set("lineItems", lines)));
+        form.put("signupNowLink", call.baseUrl + "/payment-processor/sign-up");
+        return form;
     }
 
     /** The caller's client invoices still to pay online (a builder pays none), newest first. */
@@ -79,8 +98,12 @@ final class OnlinePaymentsApi extends ApiBase {
     private Object invoice(StubServer.Call call) {
         Object answer = store.detail(feature("ownerInvoices"), call);
         ObjectNode invoice = call.id("id") == 0 ? null : store.find(feature("ownerInvoices"), call);
-        if (answer instanceof ObjectNode form && invoice != null && payable(invoice)) {
+        if (answer instanceof ObjectNode form && invoice != null && payable(invoice) && !call.session.isBuilder()) {
             form.put("payOnlineUrl", processorPage(call, invoice));
+        }
+        if (answer instanceof ObjectNode form && call.session.isBuilder()) {
+            // the builder's Pay online is the processor's sign-up (OnlinePayments/SignupDetails)
+            form.set("wepaySignupButton", NODES.objectNode().put("buttonName", "Sign up for online payments"));
         }
         if (answer instanceof ObjectNode form && !call.session.isBuilder()) {
             // the client views the invoice: no edit, delete or payment recording

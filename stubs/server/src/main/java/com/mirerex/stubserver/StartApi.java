@@ -59,6 +59,11 @@ final class StartApi {
         api.add("GET", "Settings", this::settings);
         api.add("GET", "Support", this::support);
         api.add("GET", "Settings/AccountStatus", this::accountStatus);
+        api.add("GET", "Jobsites/UpgradeInfo", this::upgradeInfo);
+        api.add("POST", "Jobsites/PerformUpgrade", call -> {
+            // the account's billing is outside and unpaid: nothing is bought here
+            throw new StubServer.ApiError("Upgrades are bought through the account's billing, which this server does not serve. Call or email support.");
+        });
         api.add("GET", "PushNotifications/Toggle", call -> pushSettings(call.session.userId()));
         api.add("PUT", "PushNotifications/Toggle", this::togglePush);
         api.add("PUT", "PushNotifications/TogglePreferences", this::togglePushPreferences);
@@ -173,8 +178,29 @@ final class StartApi {
                         .put("value", String.valueOf(Math.max(0, maxStarts - started))))
                 .<ObjectNode>set("achInformationButton", NODES.objectNode().put("buttonName", "ACH information")
                         .put("buttonColor", 0).put("link", call.baseUrl + "/account/ach"))
-                .set("creditCardInformationButton", NODES.objectNode().put("buttonName", "Credit card information")
-                        .put("buttonColor", 0).put("link", call.baseUrl + "/account/card"));
+                .<ObjectNode>set("creditCardInformationButton", NODES.objectNode().put("buttonName", "Credit card information")
+                        .put("buttonColor", 0).put("link", call.baseUrl + "/account/card"))
+                .set("upgradeAccountButton", NODES.objectNode().put("buttonName", "Upgrade account").put("buttonColor", 2));
+    }
+
+    /**
+     * The upgrade screen: larger job-start tiers than the current term's, and the builder's support
+     * contacts. The account's billing stays outside, so the tiers carry no price and the upgrade
+     * itself ({@code PerformUpgrade}) is refused.
+     */
+    private Object upgradeInfo(StubServer.Call call) {
+        int maxStarts = 10;
+        ArrayNode tiers = NODES.arrayNode();
+        for (int starts : new int[]{maxStarts * 2, maxStarts * 5}) {
+            tiers.addObject().put("tierId", starts).put("tierText", starts + " job starts a term")
+                    .put("price", "Priced by the account's billing").putNull("oneTimeFee").putNull("oneTimeTaxAmount");
+        }
+        return NODES.objectNode().put("id", 0).put("canEdit", true).<ObjectNode>set("upgradeTiers", tiers)
+                .put("supportEmail", seed.builder().path("email").asText("support@" + seed.builder().path("name").asText("builder")
+                        .toLowerCase().replaceAll("[^a-z]", "") + ".test"))
+                .put("supportPhone", seed.builder().path("phone").asText(""))
+                .put("supportPhoneExtension", "x1")
+                .put("disclaimerText", "Upgrading is done with the account's billing, outside this app.");
     }
 
     /** Push notification categories: name to {id: setting name}. */
