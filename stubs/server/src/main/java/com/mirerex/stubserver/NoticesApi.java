@@ -56,6 +56,85 @@ final class NoticesApi extends ApiBase {
         api.add("POST", "Messages/Move", this::moveMessages);
         api.add("POST", "Messages/Mark", this::markMessages);
         api.add("POST", "Messages/Delete", this::deleteMessages);
+        api.add("POST", "Messages/CreateFolder", this::createFolder);
+        api.add("PUT", "Messages/UpdateFolder", this::updateFolder);
+        api.add("DELETE", "Messages/{id}/Folder", this::deleteFolder);
+        api.add("GET", "Messages/JobsiteForwardAddress", this::forwardAddress);
+    }
+
+    /** Folders users made ({@code folderId, userId, name}), after the fixed ones; ids from 100. */
+    private final List<ObjectNode> userFolders = new java.util.ArrayList<>();
+    private final java.util.concurrent.atomic.AtomicLong nextFolderId = new java.util.concurrent.atomic.AtomicLong(100);
+
+    private String folderName(long folderId) {
+        if (folderId >= INBOX && folderId <= TRASH) {
+            return FOLDER_NAMES[(int) folderId];
+        }
+        synchronized (userFolders) {
+            return userFolders.stream().filter(f -> f.path("folderId").asLong() == folderId).findFirst()
+                    .map(f -> f.path("name").asText()).orElse("");
+        }
+    }
+
+    /** The caller's own folder with this id; an error when it has none. */
+    private ObjectNode userFolder(StubServer.Call call, long folderId) {
+        synchronized (userFolders) {
+            return userFolders.stream().filter(f -> f.path("folderId").asLong() == folderId
+                            && f.path("userId").asLong() == call.session.userId()).findFirst()
+                    .orElseThrow(() -> new StubServer.ApiError("This folder cannot be changed."));
+        }
+    }
+
+    private static String folderNameGiven(StubServer.Call call) {
+        String name = call.body.path("folderName").asText("").trim();
+        if (name.isEmpty()) {
+            throw new StubServer.ApiError("Enter a folder name.");
+        }
+        return name;
+    }
+
+    /** A folder of the caller's own, listed after the fixed ones. */
+    private Object createFolder(StubServer.Call call) {
+        ObjectNode folder = NODES.objectNode().put("folderId", nextFolderId.getAndIncrement())
+                .put("userId", call.session.userId()).put("name", folderNameGiven(call));
+        synchronized (userFolders) {
+            userFolders.add(folder);
+        }
+        return NODES.objectNode().put("id", folder.path("folderId").asLong());
+    }
+
+    private Object updateFolder(StubServer.Call call) {
+        ObjectNode folder = userFolder(call, call.body.path("folderId").asLong());
+        String name = folderNameGiven(call);
+        synchronized (userFolders) {
+            folder.put("name", name);
+        }
+        return NODES.objectNode().put("id", folder.path("folderId").asLong());
+    }
+
+    /** Deletes the caller's folder; the messages in it go back to the inbox. */
+    private Object deleteFolder(StubServer.Call call) {
+        ObjectNode folder = userFolder(call, call.id("id"));
+        long folderId = folder.path("folderId").asLong();
+        for (ObjectNode message : inFolder(call, folderId)) {
+            synchronized (message) {
+                perUser(message, "folderOf").put(String.valueOf(call.session.userId()), INBOX);
+            }
+        }
+        synchronized (userFolders) {
+            userFolders.remove(folder);
+        }
+        return null;
+    }
+
+    /**
+     * The address whose mail lands in the job's messages: the job's id at the builder's mail
+     * domain (the service's inbound mail is outside; nothing arrives here).
+     */
+    private Object forwardAddress(StubServer.Call call) {
+        ObjectNode job = job(FeatureStore.parseLong(call.query.getOrDefault("jobId", "-1")));
+        String domain = seed.builder().path("name").asText("builder").toLowerCase().replaceAll("[^a-z0-9]", "");
+        return NODES.objectNode().put("email", "job" + job.path("id").asLong() + "@" + domain + ".mail.test");
     }
 
     /** The caller's notifications, newest first. */
@@ -213,7 +292,7 @@ final class NoticesApi extends ApiBase {
         boolean sentOrDrafts = id == SENT || id == DRAFTS;
         return NODES.objectNode()
                 .put("folderId", id)
-                .put("name", FOLDER_NAMES[(int) id])
+                .put("name", folderName(id))
                 .put("canMark", !sentOrDrafts)
                 .put("canMove", !sentOrDrafts)
                 .put("canDelete", true)
@@ -221,7 +300,7 @@ final class NoticesApi extends ApiBase {
                 .put("isDrafts", id == DRAFTS)
                 .put("readOnly", sentOrDrafts)
                 .put("isSent", id == SENT)
-                .put("isEditable", false)
+                .put("isEditable", id > TRASH)
                 .put("unreadCount", unreadIn(call, id));
     }
 
@@ -231,6 +310,12 @@ final class NoticesApi extends ApiBase {
         for (long id = INBOX; id <= TRASH; id++) {
             folders.add(folder(call, id));
         }
+        List<Long> own = new java.util.ArrayList<>();
+        synchronized (userFolders) {
+            userFolders.stream().filter(f -> f.path("userId").asLong() == call.session.userId())
+                    .forEach(f -> own.add(f.path("folderId").asLong()));
+        }
+        own.forEach(id -> folders.add(folder(call, id)));
         return NODES.objectNode().<ObjectNode>set("folders", folders).put("isSearchEnabled", false);
     }
 
@@ -270,7 +355,7 @@ final class NoticesApi extends ApiBase {
         ObjectNode item = NODES.objectNode()
                 .put("attachmentCount", message.path("keptAttachments").size())
                 .<ObjectNode>set("body", NODES.objectNode().put("value", body))
-                .put("folderName", FOLDER_NAMES[(int) folderId])
+                .put("folderName", folderName(folderId))
                 .put("folderId", folderId)
                 .put("respondingToMessageId", message.path("respondingToMessageId").asLong(0))
                 .put("includeOriginalBody", false)
@@ -616,7 +701,12 @@ final class NoticesApi extends ApiBase {
     /** {@code MessageMoveResponse}: the messages go to another folder of the user. */
     private Object moveMessages(StubServer.Call call) {
         long dest = call.body.path("destFolderId").asLong();
-        if (dest < INBOX || dest > TRASH || dest == SENT || dest == DRAFTS) {
+        boolean own;
+        synchronized (userFolders) {
+            own = userFolders.stream().anyMatch(f -> f.path("folderId").asLong() == dest
+                    && f.path("userId").asLong() == call.session.userId());
+        }
+        if (!own && (dest < INBOX || dest > TRASH || dest == SENT || dest == DRAFTS)) {
             throw new StubServer.ApiError("Messages cannot be moved to this folder.");
         }
         for (ObjectNode message : named(call, call.body.path("messageIds"))) {
