@@ -12,7 +12,11 @@ import java.util.List;
  * form's show checkboxes filter on (clients 7, internal users 1, subs 3); the ids the log was
  * saved with ({@code usersToNotify}) are selected. Served with the store's detail and defaults
  * ({@code Logs/{id}}, {@code Logs/DefaultInfo}) and alone when the form's job changes
- * ({@code Logs/NotifyUsers}). The field's {@code metadata} comes from the seed.
+ * ({@code Logs/NotifyUsers}). The field's {@code metadata} comes from the seed. A log's weather is
+ * the one saved with it, else what the store observed at its job on its day (feature
+ * {@code weather}: {@code jobId, date} and the readings, also served as {@code Weather/JobObserved});
+ * its {@code discussions} are the comments on it (feature {@code comments}, entity type 6) the
+ * caller may see.
  */
 final class DailyLogsApi extends ApiBase {
 
@@ -25,8 +29,63 @@ final class DailyLogsApi extends ApiBase {
                 FeatureStore.parseLong(call.query.getOrDefault("jobId", "-1")), store.record(feature("dailyLogs"),
                         FeatureStore.parseLong(call.query.getOrDefault("dailyLogId", "0"))))));
         api.add("GET", "Logs/DefaultInfo", call -> withUsers(call, store.defaults(feature("dailyLogs"), call), null));
-        api.add("GET", "Logs/{id}", call -> withUsers(call, store.detail(feature("dailyLogs"), call),
-                store.record(feature("dailyLogs"), call.id("id"))));
+        api.add("GET", "Logs/{id}", call -> {
+            ObjectNode log = store.record(feature("dailyLogs"), call.id("id"));
+            Object form = withUsers(call, store.detail(feature("dailyLogs"), call), log);
+            if (log != null && form instanceof ObjectNode) {
+                ObjectNode observed = observed(log.path("jobId").asLong(), day(value(log, "date")));
+                ((ObjectNode) form).set("weatherInformation", log.hasNonNull("weatherInformation")
+                        ? log.get("weatherInformation").deepCopy() : observed == null ? NODES.nullNode() : observed);
+                ((ObjectNode) form).set("discussions", discussions(call, log));
+            }
+            return form;
+        });
+        api.add("GET", "Weather/JobObserved", call -> {
+            ObjectNode observed = observed(FeatureStore.parseLong(call.query.getOrDefault("jobId", "-1")),
+                    call.query.get("inDate"));
+            if (observed == null) {
+                throw new StubServer.ApiError("No weather was observed at this job on that day.");
+            }
+            return observed;
+        });
+    }
+
+    /** The weather the store observed at the job on the day ({@code yyyy-MM-dd}), as the app reads it; null if none. */
+    private ObjectNode observed(long jobId, String day) {
+        for (ObjectNode reading : recordsOfJob(feature("weather"), jobId)) {
+            if (day != null && day.equals(day(reading.get("date")))) {
+                ObjectNode weather = NODES.objectNode();
+                for (String key : List.of("maxTemp", "minTemp", "conditions", "codedConditions", "maxHumidity",
+                        "maxWindSpeed", "precip")) {
+                    weather.put(key, reading.path(key).asText(null));
+                }
+                weather.put("defaultToCelsius", seed.builder().path("defaultToCelsius").asBoolean(false));
+                weather.put("recordedDate", reading.path("date").asText());
+                weather.putNull("asOf");
+                return weather;
+            }
+        }
+        return null;
+    }
+
+    /** {@code discussions}: the comments on the log the caller may see, newest first. */
+    private ObjectNode discussions(StubServer.Call call, ObjectNode log) {
+        ArrayNode comments = NODES.arrayNode();
+        for (ObjectNode comment : recordsOfJob(feature("comments"), -1)) {
+            boolean mayRead = call.session.isBuilder() || comment.path("showOwner").asBoolean(false)
+                    && "H".equals(call.session.user.path("portal").asText()) || comment.path("showSubs").asBoolean(false)
+                    || comment.path("addedById").asLong() == call.session.userId();
+            if (comment.path("linkedType").asInt() == 6 && comment.path("linkedId").asLong() == log.path("id").asLong()
+                    && mayRead) {
+                comments.add(NODES.objectNode().put("commentText", comment.path("text").asText(""))
+                        .put("userFullName", comment.path("addedBy").asText(""))
+                        .put("commentDate", comment.path("createdDate").asText())
+                        .put("commentDateForMobile", comment.path("createdDate").asText())
+                        .put("jobsiteId", comment.path("jobId").asLong()));
+            }
+        }
+        return NODES.objectNode().set("comments", NODES.objectNode().<ObjectNode>set("comments", comments)
+                .put("linkedTypeResponse", 6));
     }
 
     private Object withUsers(StubServer.Call call, Object form, ObjectNode record) {

@@ -39,9 +39,11 @@ final class NoticesApi extends ApiBase {
         api.add("PUT", "Notifications/MarkAllRead", this::markAllRead);
         api.add("GET", "Mobile/GetMobileUrl", this::mobileUrl);
         api.add("GET", "EntityRecord", this::entityRecord);
-        // Chat itself is a web page of the service; this stand-in keeps no chat, so nobody has an
-        // unread one.
-        api.add("GET", "Chat/HasUnreadChats", call -> NODES.booleanNode(false));
+        // Chat itself is a web page of the service; the store keeps its messages to each user
+        // (feature "chats"), and one not yet read gives the Chat icon its badge.
+        api.add("GET", "Chat/HasUnreadChats", call -> NODES.booleanNode(recordsOfJob(feature("chats"), -1).stream()
+                .anyMatch(chat -> chat.path("userId").asLong() == call.session.userId()
+                        && !chat.path("isRead").asBoolean(false))));
 
         api.add("GET", "Messages/UserInfo", call -> NODES.objectNode()
                 .put("forceReplyAll", false).put("staticReplyRecipients", false)

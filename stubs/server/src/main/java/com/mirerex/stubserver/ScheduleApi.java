@@ -30,13 +30,18 @@ final class ScheduleApi extends ApiBase {
     }
 
     void register(StubServer.Router api) {
+        ScheduleAssignmentsApi assignments = new ScheduleAssignmentsApi(seed, store);
         api.add("POST", "ToDos", call -> {
             tidyChecklist(call, null);
-            return store.add(feature("todos"), call);
+            ObjectNode answer = (ObjectNode) store.add(feature("todos"), call);
+            assignments.nameAssignees(store.record(feature("todos"), answer.path("id").asLong()));
+            return answer;
         });
         api.add("PUT", "ToDos/{id}", call -> {
             tidyChecklist(call, store.find(feature("todos"), call));
-            return store.edit(feature("todos"), call);
+            Object answer = store.edit(feature("todos"), call);
+            assignments.nameAssignees(store.find(feature("todos"), call));
+            return answer;
         });
         api.add("PUT", "ToDos/{id}/UpdateStatus", this::markToDoComplete);
         api.add("PUT", "ToDos/{id}/UpdateChecklistItemStatus", this::markChecklistRow);

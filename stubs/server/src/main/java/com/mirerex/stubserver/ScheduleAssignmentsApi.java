@@ -24,7 +24,9 @@ import java.util.Map;
  * assignees ({@code Calendar/{id}/Reminder}); the shift history; conflicts (an assignee's items
  * whose days overlap, on {@code Calendar/{id}/Conflicts}, {@code Calendar/ConflictsByJob} and a
  * save's answer); and the offline schedule's pending notifications ({@code
- * Calendar/PendingNotifications}, {@code Calendar/NotifyOnline}).
+ * Calendar/PendingNotifications}, {@code Calendar/NotifyOnline}). To-dos (store feature {@code todos})
+ * keep their {@code assignedTo} the same way: their form's assignee choices and rights, the lists'
+ * assignees, and a notification to the assignees ({@code ToDos/{id}/Notify}).
  */
 final class ScheduleAssignmentsApi extends ApiBase {
     static final int NOT_CONFIRMED = 0;
@@ -49,9 +51,28 @@ final class ScheduleAssignmentsApi extends ApiBase {
 
     void register(StubServer.Router api) {
         FeatureStore.Feature schedule = feature("schedule");
-        synchronized (schedule.records) {
-            schedule.records.forEach(this::nameAssignees);
+        for (FeatureStore.Feature assigned : List.of(schedule, feature("todos"))) {
+            synchronized (assigned.records) {
+                assigned.records.forEach(this::nameAssignees);
+            }
         }
+        FeatureStore.Feature todos = feature("todos");
+        api.add("GET", "ToDos/Defaults", call -> {
+            ObjectNode form = (ObjectNode) store.defaults(todos, call);
+            decorateToDo(call, NODES.objectNode().put("jobId", form.path("jobId").asLong(currentJobId(call))), form);
+            return form;
+        });
+        api.add("GET", "ToDos/{id}", call -> {
+            ObjectNode form = (ObjectNode) store.detail(todos, call);
+            decorateToDo(call, call.id("id") == 0 ? NODES.objectNode().put("jobId", form.path("jobId").asLong())
+                    : store.find(todos, call), form);
+            return form;
+        });
+        api.add("GET", "ToDos/{id}/Notify", call -> {
+            ObjectNode todo = store.find(todos, call);
+            notify(call, todo, todos, ids(todo.get("assignedTo")), false, "");
+            return NODES.objectNode().put("message", "Notification sent.");
+        });
         api.add("GET", "Calendar/DefaultInfo", call -> {
             ObjectNode form = (ObjectNode) store.defaults(schedule, call);
             decorate(call, NODES.objectNode().put("jobId", form.path("jobId").asLong(currentJobId(call))), form);
@@ -119,16 +140,31 @@ final class ScheduleAssignmentsApi extends ApiBase {
         return users;
     }
 
-    /** Keeps the assignees' names with the item, as its list rows show them. */
-    private void nameAssignees(ObjectNode item) {
+    /** Keeps the assignees' names with the item or to-do, as its list rows show them. */
+    void nameAssignees(ObjectNode item) {
         List<String> names = new ArrayList<>();
+        ArrayNode assignees = NODES.arrayNode();
         for (long id : ids(item.get("assignedTo"))) {
             ObjectNode user = seed.user(id);
             if (user != null) {
                 names.add(user.path("name").asText());
+                assignees.add(NODES.objectNode().put("name", user.path("name").asText()).put("id", id));
             }
         }
         item.put("performedByName", String.join(", ", names));
+        item.set("assignees", assignees);
+    }
+
+    /** A to-do's form: its assignee choices; only builders edit, delete, mark complete and notify. */
+    private void decorateToDo(StubServer.Call call, ObjectNode todo, ObjectNode form) {
+        boolean builder = call.session.isBuilder();
+        form.set("assignedTo", assigneeField(todo));
+        form.put("canEdit", builder);
+        form.put("canDelete", builder);
+        form.put("canMarkComplete", builder);
+        form.put("canNotify", builder && !ids(todo.get("assignedTo")).isEmpty());
+        form.set("userViewingPermissions", NODES.objectNode()
+                .put("canViewUsers", builder).put("canViewSubs", builder).put("canViewOwner", false));
     }
 
     /** The form's grouped assignee choices: internal users (type 1) and subs (type 3). */
@@ -354,14 +390,14 @@ final class ScheduleAssignmentsApi extends ApiBase {
         }
         boolean requireConfirmation = call.body.path("requireConfirmation").asBoolean(false);
         String comments = call.body.path("comments").asText("");
-        notify(call, item, chosen, requireConfirmation, comments);
+        notify(call, item, feature("schedule"), chosen, requireConfirmation, comments);
         return NODES.objectNode().set("notifications", NODES.objectNode().put("message",
                 "Notification sent to " + chosen.size() + (chosen.size() == 1 ? " user." : " users.")));
     }
 
-    private void notify(StubServer.Call call, ObjectNode item, List<Long> userIds, boolean requireConfirmation,
-                        String comments) {
-        FeatureStore.Feature schedule = feature("schedule");
+    /** Tells the users about the record (asking for their confirmation of a schedule item). */
+    private void notify(StubServer.Call call, ObjectNode item, FeatureStore.Feature schedule, List<Long> userIds,
+                        boolean requireConfirmation, String comments) {
         FeatureStore.Feature notifications = feature("notifications");
         for (long userId : userIds) {
             if (seed.user(userId) == null) {
@@ -486,7 +522,7 @@ final class ScheduleAssignmentsApi extends ApiBase {
             if (item == null) {
                 continue;
             }
-            notify(call, item, ids(item.get("assignedTo")), posted.path("requireConfirmation").asBoolean(false),
+            notify(call, item, feature("schedule"), ids(item.get("assignedTo")), posted.path("requireConfirmation").asBoolean(false),
                     call.body.path("comments").asText(""));
             synchronized (feature("schedule").records) {
                 item.remove("pendingNotify");
