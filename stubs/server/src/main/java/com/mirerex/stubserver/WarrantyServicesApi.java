@@ -49,6 +49,7 @@ final class WarrantyServicesApi extends ApiBase {
             return null;
         });
         api.add("POST", "WarrantyService/{apptId}/UpdateStatus", this::updateStatus);
+        api.add("GET", "Warranty/{warrantyType}/List", this::subList);
     }
 
     /** The claim's form with its appointments, soonest first. */
@@ -71,7 +72,12 @@ final class WarrantyServicesApi extends ApiBase {
         appointments.sort(java.util.Comparator.comparing(appointment -> appointment.path("scheduledFor").asText("")));
         appointments.forEach(appointment -> listed.add(listed(appointment)));
         claim.set("warrantyServices", listed);
-        return store.renderForm(claims, claim, call);
+        ObjectNode form = (ObjectNode) store.renderForm(claims, claim, call);
+        if ("S".equals(call.session.user.path("portal").asText())) {
+            // the sub opens its own appointment with the claim beside it, not the claim's list
+            form.remove("warrantyServices");
+        }
+        return form;
     }
 
     /** An appointment as the claim lists it (the app's ServiceAppointment). */
@@ -174,6 +180,17 @@ final class WarrantyServicesApi extends ApiBase {
             form.put("performingUserAcceptedStatusColor", shown.path("performingUserAcceptedStatusColor").asInt());
             form.put("ownerAcceptedStatus", shown.path("ownerAcceptedStatus").asText());
             form.put("ownerAcceptedStatusColor", shown.path("ownerAcceptedStatusColor").asInt());
+            // the client, or the sub it is assigned to, accepts it or asks to reschedule while
+            // their answer is pending
+            boolean client = "H".equals(call.session.user.path("portal").asText());
+            boolean assignee = appointment.path("assignedUser").asLong(-1) == call.session.userId();
+            boolean subPending = assignee && "PENDING".equals(shown.path("performingUserAcceptedStatus").asText());
+            form.put("isPending", !builder && (client ? "PENDING".equals(shown.path("ownerAcceptedStatus").asText())
+                    : subPending));
+            // the sub's screen: accept or reschedule while pending, else what the sub answered
+            form.put("subCanUpdateStatus", !builder && !client && subPending);
+            form.set("subStatusIsComplete", NODES.objectNode()
+                    .put("value", "ACCEPTED".equals(shown.path("performingUserAcceptedStatus").asText())));
         }
         form.set("isBuilderOverride", NODES.objectNode().put("value", held.path("isBuilderOverride").asBoolean(false)));
         ArrayNode feedback = NODES.arrayNode();
@@ -187,6 +204,46 @@ final class WarrantyServicesApi extends ApiBase {
         form.set("completeDate", NODES.objectNode().set("value", held.path("completeDate").deepCopy()));
         form.set("approvalNotes", NODES.objectNode().put("value", held.path("approvalNotes").asText("")));
         return form;
+    }
+
+    /**
+     * The sub's Warranty menu: the appointments assigned to the caller, by tab (1 upcoming: still
+     * ahead; 2 open: not done yet; 3 completed: the client's feedback is satisfied or it has a
+     * completion date), each with its claim.
+     */
+    private Object subList(StubServer.Call call) {
+        int tab = (int) call.id("warrantyType");
+        String today = now().substring(0, 10);
+        ArrayNode list = NODES.arrayNode();
+        for (ObjectNode appointment : recordsOfJob(feature("warrantyServices"), -1)) {
+            ObjectNode claim = store.record(feature("warranty"), appointment.path("warrantyId").asLong());
+            if (claim == null || appointment.path("assignedUser").asLong(-1) != call.session.userId()) {
+                continue;
+            }
+            boolean done = appointment.path("ownerFeedback").asInt(0) == 1 || appointment.hasNonNull("completeDate");
+            String start = appointment.path("scheduledForStart").asText(appointment.path("scheduledFor").asText(""));
+            boolean ahead = start.length() >= 10 && start.substring(0, 10).compareTo(today) >= 0;
+            if (tab == 3 ? !done : done || (tab == 1) != ahead) {
+                continue;
+            }
+            ObjectNode shown = listed(appointment);
+            String performing = shown.path("performingUserAcceptedStatus").asText();
+            list.addObject().put("warrantyServiceId", appointment.path("id").asLong())
+                    .put("id", claim.path("id").asLong())
+                    .put("title", text(claim, "title", ""))
+                    .put("jobName", claim.path("jobName").asText(""))
+                    .put("dateStart", start.isEmpty() ? null : start)
+                    .set("dateEnd", appointment.path("scheduledForEnd").deepCopy());
+            ((ObjectNode) list.get(list.size() - 1))
+                    .put("showStartTime", shown.path("showStartTime").asBoolean())
+                    .put("showEndTime", shown.path("showEndTime").asBoolean())
+                    .put("hasComments", false).put("hasPhotos", false)
+                    .put("feedbackMessage", shown.path("feedbackStatusText").asText(null))
+                    .putNull("priority")
+                    .put("status", done ? "WORK_COMPLETE" : "ACCEPTED".equals(performing) ? "SUBAPPROVED" : "PENDING")
+                    .put("subNeedsToSetAppointment", false);
+        }
+        return NODES.objectNode().<ObjectNode>set("warranties", list).put("isLoaded", true).put("infiniteScrollStatus", 0);
     }
 
     private ObjectNode find(StubServer.Call call) {
