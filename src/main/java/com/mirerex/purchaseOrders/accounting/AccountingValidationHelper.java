@@ -65,6 +65,10 @@ public final class AccountingValidationHelper {
         // Set first, because the status text, color and view-connections visibility below are read
         // back from this holder.
         hasConnectedAccountingFailuresHolder.set(r.hasConnectedAccountingFailures());
+        // The accounting items below are in the form only with an accounting type (as parsed)
+        if (!accountingTypeHolder.hasAccountingType()) {
+            return;
+        }
 
         // The casts assume each key holds that item type. Any other item type throws
         // ClassCastException.

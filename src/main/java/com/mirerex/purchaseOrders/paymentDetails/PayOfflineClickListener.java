@@ -65,9 +65,9 @@ final class PayOfflineClickListener implements OnActionItemClickListener {
   public void onActionClicked(View v) {
     if (canMakePayment) {
       DynamicFieldData dynamicFieldData = dynamicFieldDataHolder.getDynamicFieldData();
-      // Added before any check, so the flag stays on tab 0 even when an error or warning dialog
-      // ends the click.
-      dynamicFieldData.getTab(0).addExtraRequestField("payButtonClicked", true);
+      // Added before any check, so the flag stays on the form even when an error or warning dialog
+      // ends the click. The save sends the form's extra fields with its payment tab.
+      dynamicFieldData.addExtraRequestField("payButtonClicked", true);
 
       CheckBoxItem sendToAccountingChkbox = dynamicFieldData.getNullableTypedItemForKey("sendToAccountingChkbox");
 

@@ -147,7 +147,7 @@ public final class PaymentDetailsRequester extends DynamicFieldRefreshRequester 
     protected void onDataParsed(DynamicFieldData dynamicFieldData) {
         paymentTabParserHelper.bindDynamicFieldListeners(dynamicFieldData, dataHolder.getId());
         paymentTabParserHelper.addReadyForPaymentListener(dynamicFieldData);
-        paymentLogicHelper.setupPaymentLogic(paymentJson);
+        paymentLogicHelper.setupPaymentLogic(paymentJson, dynamicFieldData);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class PaymentDetailsRequester extends DynamicFieldRefreshRequester 
      */
     void onContentShown() {
         if (paymentJson != null && dataHolder.getDynamicFieldData() != null) {
-            paymentLogicHelper.setupPaymentLogic(paymentJson);
+            paymentLogicHelper.setupPaymentLogic(paymentJson, dataHolder.getDynamicFieldData());
         }
     }
 

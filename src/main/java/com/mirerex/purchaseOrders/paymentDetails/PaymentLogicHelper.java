@@ -4,6 +4,7 @@ import com.mirerex.btMobileApp.helpers.Holder;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.dynamicFields.ItemPropertyHelper;
 import com.mirerex.dynamicFields.item.CheckBoxItem;
+import com.mirerex.dynamicFields.model.DynamicFieldData;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -37,7 +38,7 @@ public final class PaymentLogicHelper {
      * The pay listener is screen scoped, so the buttons built for the form share what is set here.
      * A payment with a ready-for-payment box can only be paid while the box is checked.
      */
-    void setupPaymentLogic(JsonNode paymentJson) {
+    void setupPaymentLogic(JsonNode paymentJson, DynamicFieldData dynamicFieldData) {
         PayOfflineClickListener payOfflineClickListener = payOfflineClickListenerProvider.get();
 
         payOfflineClickListener.setWarningMessage(
@@ -45,8 +46,7 @@ public final class PaymentLogicHelper {
         payOfflineClickListener.setHasAccountingError(
                 Boolean.TRUE.equals(hasAccountingConnectionFailuresHolder.get()));
 
-        CheckBoxItem readyForPayment = dynamicFieldDataHolder.getDynamicFieldData()
-                .getNullableTypedItemForKey("readyForPayment");
+        CheckBoxItem readyForPayment = dynamicFieldData.getNullableTypedItemForKey("readyForPayment");
         payOfflineClickListener.setCanMakePayment(
                 ItemPropertyHelper.isNullableCompoundItemChecked(readyForPayment, true));
         ItemPropertyHelper.addItemUpdatedListenerForNullableItem(

@@ -39,6 +39,8 @@ final class LienWaiversApi extends ApiBase {
         api.add("GET", "LienWaivers/FormDefaults", this::formDefaults);
         api.add("GET", "LienWaivers/{lienWaiverId}/Details", call -> details(call, waiver(call.id("lienWaiverId"))));
         api.add("POST", "LienWaivers/Bill", this::create);
+        // a purchase order payment's tab (PoPaymentsApi): the payment is a bill of the order
+        api.add("POST", "LienWaivers", this::create);
         api.add("PUT", "LienWaivers/Approve", call -> decide(call, call.session.isBuilder() ? 4 : 2));
         api.add("PUT", "LienWaivers/Decline", call -> decide(call, 3));
         api.add("PUT", "LienWaivers/{lienWaiverId}", this::update);
@@ -157,7 +159,8 @@ final class LienWaiversApi extends ApiBase {
         ObjectNode waiver = NODES.objectNode();
         waiver.put("id", 0);
         waiver.put("formId", FeatureStore.parseLong(call.query.getOrDefault("lwFormId", "0")));
-        waiver.put("billId", FeatureStore.parseLong(call.query.getOrDefault("billId", "0")));
+        waiver.put("billId", FeatureStore.parseLong(call.query.getOrDefault("billId",
+                call.query.getOrDefault("poPaymentId", "0"))));
         waiver.put("jobId", FeatureStore.parseLong(call.query.getOrDefault("jobId", "0")));
         waiver.put("status", 0);
         waiver.put("effectiveDate", now());
@@ -216,7 +219,7 @@ final class LienWaiversApi extends ApiBase {
     /** A bill's waiver as the lien waiver tab posts it ({@code billId, lienWaiverForm, lienWaiverStatus}). */
     private Object create(StubServer.Call call) {
         FeatureStore.Feature waivers = feature("lienWaivers");
-        long billId = postedId(call.body.get("billId"));
+        long billId = call.body.has("billId") ? postedId(call.body.get("billId")) : postedId(call.body.get("poPaymentId"));
         ObjectNode bill = store.record(feature("bills"), billId);
         if (bill == null) {
             throw new StubServer.ApiError("Save the bill before its lien waiver.");
