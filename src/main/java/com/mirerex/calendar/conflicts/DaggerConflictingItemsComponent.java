@@ -24,7 +24,6 @@ import com.mirerex.networking.retrofit.WebApiRequester_MembersInjector;
 import com.mirerex.session.SessionManager;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.timeclock.shiftsync.domain.TimeClockEventSyncer;
-import com.mirerex.calendar.onlineStatus.CalendarOnlineService;
 import com.mirerex.toolbar.JobsiteDropDownDependenciesHolder;
 import com.mirerex.toolbar.JobsiteFilterStatusDropDownHelper;
 import com.mirerex.toolbar.ToolbarDependenciesHolder;
@@ -290,7 +289,7 @@ public final class DaggerConflictingItemsComponent {
           // Reading presenterProvider here completes the presenter/requester cycle. This line
           // relies on the delegate having been set in initialize. The calendar service comes from
           // its own wrapped provider (id 5), not from a direct factory call.
-          case 4: return (T) conflictingItemsComponentImpl.injectConflictsByScheduleIdRequester(ConflictsByScheduleIdRequester_Factory.newInstance(conflictingItemsComponentImpl.presenterProvider.get(), (CalendarOnlineService) conflictingItemsComponentImpl.calendarOnlineServiceProvider.get(), conflictingItemsComponentImpl.scheduleId));
+          case 4: return (T) conflictingItemsComponentImpl.injectConflictsByScheduleIdRequester(ConflictsByScheduleIdRequester_Factory.newInstance(conflictingItemsComponentImpl.presenterProvider.get(), (ConflictsService) conflictingItemsComponentImpl.calendarOnlineServiceProvider.get(), conflictingItemsComponentImpl.scheduleId));
 
           case 5: return (T) ConflictingItemsProvidesModule_ProvideCalendarOnlineServiceFactory.provideCalendarOnlineService(Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.serviceFactory()));
 
