@@ -54,6 +54,8 @@ final class ScheduleApi extends ApiBase {
             if (form instanceof ObjectNode) {
                 // nothing to respond to before the RFI is saved
                 ((ObjectNode) form).put("canAddResponse", false);
+                new ScheduleAssignmentsApi(seed, store).decorateRfi(call, NODES.objectNode()
+                        .put("jobId", ((ObjectNode) form).path("jobId").asLong()), (ObjectNode) form);
             }
             return form;
         });
@@ -199,6 +201,7 @@ final class ScheduleApi extends ApiBase {
             }
             ((ObjectNode) answer).set("responses", responses);
             ((ObjectNode) answer).put("hasApprovedResponse", approved);
+            new ScheduleAssignmentsApi(seed, store).decorateRfi(call, store.find(rfis, call), (ObjectNode) answer);
         }
         return answer;
     }

@@ -26,7 +26,9 @@ import java.util.Map;
  * save's answer); and the offline schedule's pending notifications ({@code
  * Calendar/PendingNotifications}, {@code Calendar/NotifyOnline}). To-dos (store feature {@code todos})
  * keep their {@code assignedTo} the same way: their form's assignee choices and rights, the lists'
- * assignees, and a notification to the assignees ({@code ToDos/{id}/Notify}).
+ * assignees, and a notification to the assignees ({@code ToDos/{id}/Notify}). An RFI (store feature
+ * {@code rfis}) has one assignee ({@code assignedToId}) among the same users, whom the builder's
+ * Notify tells about it ({@code RFI/Notify}).
  */
 final class ScheduleAssignmentsApi extends ApiBase {
     static final int NOT_CONFIRMED = 0;
@@ -67,6 +69,15 @@ final class ScheduleAssignmentsApi extends ApiBase {
             decorateToDo(call, call.id("id") == 0 ? NODES.objectNode().put("jobId", form.path("jobId").asLong())
                     : store.find(todos, call), form);
             return form;
+        });
+        api.add("POST", "RFI/Notify", call -> {
+            ObjectNode rfi = store.record(feature("rfis"), call.body.path("id").asLong(-1));
+            if (rfi == null) {
+                throw new StubServer.ApiError("This RFI item no longer exists.");
+            }
+            notify(call, rfi, feature("rfis"), List.of(postedId(rfi.get("assignedToId"))), false,
+                    call.body.path("additionalComments").asText(""));
+            return store.saveAnswer(feature("rfis"), rfi);
         });
         api.add("GET", "ToDos/{id}/Notify", call -> {
             ObjectNode todo = store.find(todos, call);
@@ -278,6 +289,34 @@ final class ScheduleAssignmentsApi extends ApiBase {
 
     private static long postedIdOrValue(JsonNode node) {
         return node.isObject() ? node.path("value").asLong(0) : node.asLong(0);
+    }
+
+    /**
+     * An RFI's form: its assignee choices (hidden unless they have job access) and, for a builder,
+     * Notify once it is saved with an assignee.
+     */
+    void decorateRfi(StubServer.Call call, ObjectNode rfi, ObjectNode form) {
+        long assigned = postedId(rfi.get("assignedToId"));
+        ArrayNode users = NODES.arrayNode().add(option(0, "Unassigned", assigned <= 0).set("extraData",
+                NODES.objectNode().put("hasJobAccess", true).put("showBuilderVisible", false)
+                        .set("statusActionsToHide", NODES.arrayNode())));
+        ArrayNode subs = NODES.arrayNode();
+        for (ObjectNode user : assignable(rfi.path("jobId").asLong())) {
+            long id = user.path("userId").asLong();
+            boolean sub = "S".equals(user.path("portal").asText());
+            (sub ? subs : users).add(option(id, user.path("name").asText(), id == assigned).set("extraData",
+                    NODES.objectNode().put("hasJobAccess", true).put("showBuilderVisible", sub)
+                            .set("statusActionsToHide", NODES.arrayNode())));
+        }
+        ArrayNode value = NODES.arrayNode();
+        value.add(NODES.objectNode().put("name", "Internal users").put("type", 1).set("options", users));
+        if (!subs.isEmpty()) {
+            value.add(NODES.objectNode().put("name", "Subs/Vendors").put("type", 3).set("options", subs));
+        }
+        form.set("assignedToId", NODES.objectNode().put("title", "Assignee").put("unselectedId", 0).set("value", value));
+        if (call.session.isBuilder() && assigned > 0 && rfi.path("id").asLong() > 0) {
+            form.set("notifyButton", NODES.objectNode().put("buttonName", "Notify assignee").put("buttonColor", 0));
+        }
     }
 
     // ---------------------------------------------------------------- saving
