@@ -50,6 +50,136 @@ final class BidsApi extends ApiBase {
         api.add("PUT", "Bids/{id}", this::save);
         api.add("PUT", "Bids/{id}/Review", this::review);
         api.add("DELETE", "Bids/{id}", this::delete);
+        api.add("GET", "BidPackages/{id}", this::bidPackage);
+        api.add("POST", "BidPackages", call -> savePackage(call, store.add(feature("bidPackages"), call)));
+        api.add("PUT", "BidPackages/{id}", call -> savePackage(call, store.edit(feature("bidPackages"), call)));
+        api.add("POST", "BidPackages/{id}/BidStatus", this::bidStatus);
+        api.add("POST", "BidPackages/{id}/Unrelease", call -> {
+            ObjectNode bidPackage = builderPackage(call);
+            synchronized (feature("bidPackages").records) {
+                bidPackage.put("packageStatus", UNRELEASED);
+            }
+            return store.saveAnswer(feature("bidPackages"), bidPackage);
+        });
+    }
+
+    /** A package's state: unreleased (a draft), released (open for bids), closed for bidding. */
+    private static final int UNRELEASED = 0;
+    private static final int RELEASED = 1;
+    private static final int CLOSED = 2;
+    /** The package form's keys its Edit makes editable. */
+    private static final List<String> EDIT_KEYS = List.of("title", "description", "internalNotes",
+            "invitationText", "deadLine", "subsRequested", "allowMultipleBids");
+
+    /** A package, the builder's to change; an error for anyone else or when it is gone. */
+    private ObjectNode builderPackage(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder can change a bid package.");
+        }
+        return store.find(feature("bidPackages"), call);
+    }
+
+    /** A seeded package without a state went out to its subs. */
+    private static int packageStatus(ObjectNode bidPackage) {
+        return bidPackage.path("packageStatus").asInt(RELEASED);
+    }
+
+    /**
+     * The store's package form with the actions its state allows the builder: Edit, Save and
+     * release a draft, unrelease or close an open package (reset its bids once one is in), reopen
+     * a closed one.
+     */
+    private Object bidPackage(StubServer.Call call) {
+        FeatureStore.Feature packages = feature("bidPackages");
+        Object answer = store.detail(packages, call);
+        if (!(answer instanceof ObjectNode form) || call.id("id") == 0 || !call.session.isBuilder()) {
+            return answer;
+        }
+        ObjectNode bidPackage = store.find(packages, call);
+        int status = packageStatus(bidPackage);
+        ArrayNode keys = form.putArray("editKeysToToggle");
+        EDIT_KEYS.forEach(keys::add);
+        if (status == UNRELEASED) {
+            form.set("release", action("Save and release", 2));
+        }
+        if (status == RELEASED) {
+            form.set("unrelease", action("Unrelease", 5));
+            form.set("close", action("Close bidding", 1).put("id", 1));
+            boolean anyIn = bidsOf(bidPackage).stream().anyMatch(bid -> bid.path("statusId").asInt(NOT_STARTED) >= SUBMITTED);
+            if (anyIn) {
+                form.set("resetBids", action("Reset bids", 6));
+            }
+        }
+        if (status == CLOSED) {
+            form.set("close", action("Reopen package", 2).put("id", 0));
+        }
+        return form;
+    }
+
+    private static ObjectNode action(String name, int color) {
+        return NODES.objectNode().put("buttonName", name).put("buttonColor", color);
+    }
+
+    /**
+     * After the store kept a package's save: a new one is a draft; {@code release: 1} (Save and
+     * release) opens it for bids; the edit notice's {@code resetSubmittedBids},
+     * {@code resetAcceptedBids}, {@code resetDeclinedBids} put those bids back in progress.
+     */
+    private Object savePackage(StubServer.Call call, Object saveAnswer) {
+        FeatureStore.Feature packages = feature("bidPackages");
+        ObjectNode bidPackage = store.record(packages, ((JsonNode) saveAnswer).path("id").asLong());
+        if (bidPackage == null) {
+            return saveAnswer;
+        }
+        synchronized (packages.records) {
+            if (!bidPackage.has("packageStatus")) {
+                bidPackage.put("packageStatus", call.method.equals("POST") ? UNRELEASED : RELEASED);
+            }
+            if (call.body.path("release").asInt(0) == 1) {
+                bidPackage.put("packageStatus", RELEASED);
+            }
+            for (String key : List.of("release", "resetSubmittedBids", "resetAcceptedBids", "resetDeclinedBids", "edited")) {
+                bidPackage.remove(key);
+            }
+        }
+        List<Integer> reset = new ArrayList<>();
+        if (call.body.path("resetSubmittedBids").asBoolean(false)) {
+            reset.add(SUBMITTED);
+        }
+        if (call.body.path("resetAcceptedBids").asBoolean(false)) {
+            reset.add(ACCEPTED);
+        }
+        if (call.body.path("resetDeclinedBids").asBoolean(false)) {
+            reset.add(DECLINED);
+        }
+        resetBids(bidPackage, reset);
+        return saveAnswer;
+    }
+
+    /** Bids in the given states go back to in progress, for the sub to submit again. */
+    private void resetBids(ObjectNode bidPackage, List<Integer> states) {
+        FeatureStore.Feature bids = feature("bids");
+        for (ObjectNode bid : bidsOf(bidPackage)) {
+            synchronized (bids.records) {
+                if (states.contains(bid.path("statusId").asInt(NOT_STARTED))) {
+                    bid.put("statusId", IN_PROGRESS);
+                }
+            }
+        }
+        refresh(bidPackage);
+    }
+
+    /** Close bidding ({@code close: 1}) or reopen ({@code close: 0}, with {@code resetBids}: every bid back in progress). */
+    private Object bidStatus(StubServer.Call call) {
+        ObjectNode bidPackage = builderPackage(call);
+        boolean close = call.body.path("close").asInt(1) == 1;
+        synchronized (feature("bidPackages").records) {
+            bidPackage.put("packageStatus", close ? CLOSED : RELEASED);
+        }
+        if (!close && call.body.path("resetBids").asBoolean(false)) {
+            resetBids(bidPackage, List.of(SUBMITTED, ACCEPTED, DECLINED));
+        }
+        return store.saveAnswer(feature("bidPackages"), bidPackage);
     }
 
     /** GET Bids/List?packageId: the package's bids. */
