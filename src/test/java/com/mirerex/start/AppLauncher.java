@@ -674,8 +674,11 @@ public class AppLauncher {
             return;
         }
         SemanticsNode node = target instanceof SemanticsNode ? (SemanticsNode) target : findNode(root(), where);
-        AccessibilityAction<?> setText = node == null ? null
-                : node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        AccessibilityAction<?> setText = null;
+        // a field's hint or label is a node inside the field: the field is the nearest node that takes text
+        for (; node != null && (setText == null || setText.getAction() == null); node = node.getParent()) {
+            setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        }
         if (setText != null && setText.getAction() != null) {
             ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
             say("typed into " + where);
