@@ -103,7 +103,9 @@ final class WarrantyServicesApi extends ApiBase {
             });
         }
         listed.put("feedbackStatusText", feedback > 0 ? FEEDBACK[feedback] : null);
-        listed.set("scheduledFor", appointment.path("scheduledFor").deepCopy());
+        // the start: its time where one was set, else the day
+        listed.set("scheduledFor", (start.length() >= 19 ? appointment.path("scheduledForStart")
+                : appointment.path("scheduledFor")).deepCopy());
         listed.set("scheduledForEnd", appointment.path("scheduledForEnd").deepCopy());
         listed.put("showStartTime", start.length() >= 19);
         listed.put("showEndTime", end.length() >= 19);
@@ -174,6 +176,20 @@ final class WarrantyServicesApi extends ApiBase {
         form.set("internalNotes", NODES.objectNode().put("value", held.path("internalNotes").asText("")));
         form.set("submitToSub", NODES.objectNode().put("value", held.path("submitToSub").asBoolean(false)));
         form.set("submitToOwner", NODES.objectNode().put("value", held.path("submitToOwner").asBoolean(false)));
+        if (appointment != null && "H".equals(call.session.user.path("portal").asText())) {
+            // the client's view of it: the day with the start time where one was set, the end, and
+            // which of the two carry a time (OwnerServiceAppointmentDetailsRequester)
+            ObjectNode shown = listed(appointment);
+            form.set("scheduledForStart", NODES.objectNode().set("value", shown.path("scheduledFor").deepCopy()));
+            form.put("showStartTime", shown.path("showStartTime").asBoolean());
+            form.put("showEndTime", shown.path("showEndTime").asBoolean());
+            form.set("title", NODES.objectNode().put("value", claim.path("title").asText("")));
+            form.put("performingUserLabel", "Assigned to");
+            form.set("performingUserName", NODES.objectNode().put("value", shown.path("performingUser").asText("")));
+            form.put("performingUserStatusLabel", "Assignee's status");
+            form.put("performingUserStatusColor", shown.path("performingUserAcceptedStatusColor").asInt());
+            form.put("isPending", "PENDING".equals(shown.path("ownerAcceptedStatus").asText()));
+        }
         if (appointment != null) {
             ObjectNode shown = listed(appointment);
             form.put("performingUserAcceptedStatus", shown.path("performingUserAcceptedStatus").asText());
