@@ -48,7 +48,6 @@ public final class OverlayView extends View {
     private final int nonCriticalItemColor;
     private final float clickedAnimationMultiplier;
     private final float cornerRadius;
-    private final float drawingMargin;
     private final float phaseTriangleLength;
     private final Paint criticalMarkPaint;
     private final Path linkPath;
@@ -102,7 +101,6 @@ public final class OverlayView extends View {
         final int baselineColor = ContextCompat.getColor(context, R.color.gantt_baseline_color);
         clickedAnimationMultiplier = getResources().getDimension(R.dimen.gantt_clicked_animation_multiplier);
         cornerRadius = getResources().getDimension(R.dimen.gantt_corner_radius);
-        drawingMargin = getResources().getDimension(R.dimen.gantt_drawing_view_extra_margin);
         phaseTriangleLength = getResources().getDimension(R.dimen.gantt_phase_triangle_length);
 
         final float linkWidth = getResources().getDimension(R.dimen.gantt_link_width);
@@ -246,14 +244,6 @@ public final class OverlayView extends View {
         }
 
         return sameRect;
-    }
-
-    /**
-     * Touch x is in view coordinates, while the rects are laid out with the extra drawing margin
-     * added.
-     */
-    private float offsetByMargin(final float dimen) {
-        return dimen + drawingMargin;
     }
 
     private Consumer<RectToDraw> createReleaseConsumer() {
@@ -622,7 +612,7 @@ public final class OverlayView extends View {
         // touch-state rects. Only the first matching bar receives the event. touchSlop widens the
         // hit area horizontally only.
         for (final RectToDraw rect : new ArrayList<>(rectsToDraw)) {
-            if (rect.getStartX() - touchSlop <= offsetByMargin(x) && rect.getEndX() + touchSlop >= offsetByMargin(x) && rect.getStartY() <= y && rect.getEndY() >= y) {
+            if (rect.getStartX() - touchSlop <= x && rect.getEndX() + touchSlop >= x && rect.getStartY() <= y && rect.getEndY() >= y) {
                 clickRelay.accept(rect);
                 break;
             }
@@ -631,7 +621,7 @@ public final class OverlayView extends View {
 
     void onTouchUp(final float x, final float y) {
         for (final RectToDraw rect : new ArrayList<>(rectsToDraw)) {
-            if (rect.getStartX() - touchSlop <= offsetByMargin(x) && rect.getEndX() + touchSlop >= offsetByMargin(x) && rect.getStartY() <= y && rect.getEndY() >= y) {
+            if (rect.getStartX() - touchSlop <= x && rect.getEndX() + touchSlop >= x && rect.getStartY() <= y && rect.getEndY() >= y) {
                 longClickRelay.accept(rect);
                 break;
             }

@@ -123,4 +123,20 @@ public class GanttTest {
         assertEquals(columns.getChildAt(columns.getChildCount() - 1).getRight(),
                 binding.flLeftListContainer.getLayoutParams().width);
     }
+
+    @Test
+    public void aTapOnABarPressesThatBar() {
+        OverlayView overlay = new OverlayView(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Mirerex), null);
+        GanttScheduleItem item = new GanttScheduleItem(31, "Dig", 0, 0, "#336699", List.of(), null, null, null, null,
+                false, null, null, null, null, false, null);
+        RectToDraw bar = new RectToDraw(item, 100f, 0f, 140f, 40f, 0f, 0f, 0f, 0f, 0, false, 0f);
+        overlay.rectsToDraw.add(bar);
+
+        // the bar is drawn from x 100 to 140: a tap at its middle presses it
+        overlay.onTouchDown(120f, 20f);
+        overlay.onTouchUp(120f, 20f);
+
+        assertSame(bar, overlay.animatingRect);
+    }
 }
