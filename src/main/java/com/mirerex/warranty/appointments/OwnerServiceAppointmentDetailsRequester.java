@@ -233,9 +233,9 @@ public final class OwnerServiceAppointmentDetailsRequester extends DynamicFieldR
             if (start != null && end != null) {
                 dateRange = dateFormatHelper.dateRange(start, end, shouldShowStart, shouldShowEnd);
             } else {
-                // Only one bound is known, so show it as a single-date range
+                // Only one bound is known, so show it as a single-date range; with neither, no date
                 Date value = start != null ? start : end;
-                dateRange = dateFormatHelper.dateRange(value, value, shouldShowStart, shouldShowEnd);
+                dateRange = value == null ? "" : dateFormatHelper.dateRange(value, value, shouldShowStart, shouldShowEnd);
             }
 
             TextItem item = new TextItem(
