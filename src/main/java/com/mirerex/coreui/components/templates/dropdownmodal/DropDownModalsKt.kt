@@ -84,7 +84,14 @@ fun SingleSelectDropDownModal(
         onItemSelected = onItemSelected,
         state = state,
         modifier = modifier,
-        optionRow = { _, _, _ -> },
+        optionRow = { option, isSelected, onOptionSelected ->
+            DefaultDropDownOptionRow(
+                option = option,
+                isSelected = isSelected,
+                onOptionSelected = onOptionSelected,
+                enabled = state.isEditable,
+            )
+        },
     )
 }
 
