@@ -1,5 +1,7 @@
 package com.mirerex.coreui;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -60,6 +62,17 @@ public final class ComposeHost {
             }
         }
         return false;
+    }
+
+    /** The screen as drawn (needs native graphics), and where the node with the text sits on it. */
+    public Bitmap draw() {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public androidx.compose.ui.geometry.Rect bounds(String text) {
+        return find(root(), text).getBoundsInRoot();
     }
 
     private SemanticsNode root() {
