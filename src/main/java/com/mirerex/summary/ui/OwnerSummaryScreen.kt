@@ -515,6 +515,7 @@ private fun OwnerSummaryContent(
                     ownerName = state.welcomeOwnerData?.name.orEmpty(),
                     profilePhotoUrl = state.welcomeOwnerData?.profilePhoto,
                     address = state.welcomeOwnerData?.ownerAddress,
+                    onProfilePhotoClicked = { onAction(OwnerSummaryAction.ProfilePhotoClicked) },
                 )
             }
 

@@ -33,6 +33,7 @@ import com.mirerex.coreui.theme.footnote
 import com.mirerex.coreui.theme.h5Bold
 import com.mirerex.coreui.theme.h6Bold
 import com.mirerex.coreui.theme.onSurfaceSecondary
+import com.mirerex.coreui.util.debouncingClickable
 
 @Composable
 fun WelcomeOwner(
@@ -40,7 +41,8 @@ fun WelcomeOwner(
     ownerName: String,
     modifier: Modifier = Modifier,
     profilePhotoUrl: String? = null,
-    address: String? = null
+    address: String? = null,
+    onProfilePhotoClicked: (() -> Unit)? = null,
 ) {
     Box(
         modifier = modifier.fillMaxWidth(),
@@ -54,7 +56,7 @@ fun WelcomeOwner(
         // Drawn after the card so the photo sits on top of it; Box stacks later children above
         // earlier ones.
         ProfilePhoto(
-            modifier = Modifier.align(Alignment.TopCenter),
+            modifier = Modifier.align(Alignment.TopCenter).debouncingClickable(onClick = onProfilePhotoClicked),
             photoUrl = profilePhotoUrl,
             ownerName = ownerName
         )
