@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -143,6 +144,7 @@ public class AppLauncher {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap": say(tap(rest) ? "tapped " + rest : "no view shows " + rest + " (or it is disabled)"); break;
+                case "touch": say(touch(rest) ? "touched " + rest : "nothing on screen takes a touch at " + rest); break;
                 case "type": type(rest); break;
                 case "back": // to the top window, as a device does: a dialog, sheet or popup closes first
                     root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -158,7 +160,7 @@ public class AppLauncher {
                 case "work": work(); break;
                 case "quit": return;
                 case "": continue;
-                default: say("commands: tap, type, back, scroll, wait, show, share, pick, push, open, restart, work, quit");
+                default: say("commands: tap, touch, type, back, scroll, wait, show, share, pick, push, open, restart, work, quit");
             }
             settle(words[0].equals("wait") && !rest.isEmpty() ? Long.parseLong(rest) : 500);
         }
@@ -659,6 +661,23 @@ public class AppLauncher {
             if (node.getConfig().isMergingSemanticsOfDescendants()) return false;
         }
         return false;
+    }
+
+    /** A finger put down and lifted at X Y (dp from the top left of the screen), for what is drawn rather than a view (a Gantt bar). */
+    private boolean touch(String rest) {
+        String[] xy = rest.trim().split("[ ,]+");
+        View window = root();
+        float density = window.getResources().getDisplayMetrics().density;
+        float x = Float.parseFloat(xy[0]) * density;
+        float y = Float.parseFloat(xy[1]) * density;
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        boolean taken = window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        return taken;
     }
 
     private void type(String rest) {
