@@ -35,6 +35,8 @@ final class SalesApi extends ApiBase {
     void register(StubServer.Router api) {
         api.add("GET", "LeadActivities/Calendar", this::calendar);
         api.add("PUT", "LeadActivities/{id}/Complete", this::complete);
+        api.add("GET", "LeadActivities/TemplateList", this::templateList);
+        api.add("POST", "LeadActivities/ImportTemplate", this::importTemplate);
         api.add("GET", "LeadProposal/{proposalId}", this::proposal);
         api.add("POST", "Leads/{leadId}/Proposal", this::newProposal);
         api.add("PUT", "LeadProposal/{proposalId}", this::saveProposal);
@@ -323,7 +325,92 @@ final class SalesApi extends ApiBase {
             days.forEach((date, activities) -> list.add(NODES.objectNode()
                     .put("date", date + "T00:00:00").<ObjectNode>set("activities", activities)));
         }
-        return NODES.objectNode().<ObjectNode>set("days", list).put("hasActivityTemplates", false);
+        return NODES.objectNode().<ObjectNode>set("days", list)
+                .put("hasActivityTemplates", call.session.isBuilder() && feature("leadActivities").spec.path("templates").size() > 0);
+    }
+
+    /**
+     * The import-from-template form for a lead: the seed's activity templates (a template that
+     * emails the lead asks for its address when the lead has none), the first activity's start,
+     * and the builder's user who gets the activities.
+     */
+    private Object templateList(StubServer.Call call) {
+        ObjectNode lead = store.record(feature("leads"), FeatureStore.parseLong(call.query.getOrDefault("leadId", "-1")));
+        if (lead == null || !call.session.isBuilder()) {
+            throw new StubServer.ApiError("This lead no longer exists.");
+        }
+        String start = now().substring(0, 10) + "T09:00:00";
+        ArrayNode options = NODES.arrayNode().add(option(0, "-- Select a template --", true).putNull("extraData"));
+        for (JsonNode template : feature("leadActivities").spec.path("templates")) {
+            ObjectNode choice = option(template.path("id").asLong(), template.path("name").asText(), false);
+            choice.putObject("extraData").put("activityStartDateTime", start)
+                    .put("promptForLeadEmail", template.path("emailsLead").asBoolean(false) && leadEmail(lead).isEmpty());
+            options.add(choice);
+        }
+        ObjectNode form = NODES.objectNode().put("id", lead.path("id").asLong()).put("canEdit", true).put("canAdd", true);
+        form.set("leadActivityTemplate", NODES.objectNode().put("title", "Template").put("unselectedId", 0)
+                .put("value", 0).set("options", options));
+        form.set("emailPrompt", NODES.objectNode().put("value", leadEmail(lead)));
+        form.set("emailPromptExplanation", NODES.objectNode().put("value", "This template emails the lead: enter the lead's email."));
+        form.set("activityStartDateTime", NODES.objectNode().put("value", start));
+        ArrayNode users = userOptions(call.session.userId(), true);
+        form.set("employee", NODES.objectNode().put("title", "Assign activities to").put("unselectedId", 0)
+                .put("value", call.session.userId()).set("options", users));
+        return form;
+    }
+
+    private static String leadEmail(ObjectNode lead) {
+        return lead.path("email").asText(lead.path("general").path("emailAddresses").path(0).path("emailAddress").asText(""));
+    }
+
+    /** Adds the template's activities to the lead: the first at the chosen start, each later one its days after. */
+    private Object importTemplate(StubServer.Call call) {
+        FeatureStore.Feature activities = feature("leadActivities");
+        ObjectNode lead = store.record(feature("leads"), postedId(call.body.path("leadId")));
+        long templateId = postedId(call.body.path("leadActivityTemplate"));
+        JsonNode template = null;
+        for (JsonNode candidate : activities.spec.path("templates")) {
+            if (candidate.path("id").asLong() == templateId) {
+                template = candidate;
+            }
+        }
+        if (lead == null || template == null) {
+            throw new StubServer.ApiError("Select a template.");
+        }
+        String email = call.body.path("emailPrompt").asText("").trim();
+        if (!email.isEmpty() && leadEmail(lead).isEmpty()) {
+            synchronized (feature("leads").records) {
+                lead.put("email", email);
+            }
+        }
+        JsonNode posted = call.body.path("activityStartDateTime");
+        String startText = posted.isTextual() && posted.asText().length() >= 16 ? posted.asText().substring(0, 16)
+                : now().substring(0, 10) + "T09:00";
+        java.time.LocalDateTime start = java.time.LocalDateTime.parse(startText);
+        long employee = postedId(call.body.path("employee"));
+        long firstId = -1;
+        for (JsonNode step : template.path("activities")) {
+            java.time.LocalDateTime when = start.plusDays(step.path("daysAfter").asLong(0));
+            ObjectNode activity = NODES.objectNode();
+            activity.put("id", activities.nextId.getAndIncrement());
+            activity.put("leadId", lead.path("id").asLong());
+            activity.put("opportunityTitle", text(lead, "name", lead.path("general").path("name").asText("")));
+            activity.put("type", step.path("type").asLong(1));
+            activity.put("activityColor", step.path("type").asLong(1));
+            activity.put("activityDate", when.toLocalDate() + "T00:00:00");
+            activity.put("activityStartTime", when.withSecond(0).toString().length() == 16 ? when + ":00" : when.toString());
+            activity.put("details", step.path("details").asText(""));
+            activity.put("completed", false);
+            activity.put("assignedUser", employee > 0 ? employee : call.session.userId());
+            activity.put("initiatedBy", call.session.userId());
+            activity.putArray("attendees");
+            store.completeRecord(activity, call, call.session.user);
+            synchronized (activities.records) {
+                activities.records.add(activity);
+            }
+            firstId = firstId < 0 ? activity.path("id").asLong() : firstId;
+        }
+        return NODES.objectNode().put("id", firstId).putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
     }
 
     private Object complete(StubServer.Call call) {
