@@ -200,13 +200,23 @@ final class FeatureStore {
                 visible.removeIf(record -> !wanted.equals(record.path(entry.getKey()).asText()));
             }
         });
-        // "filterBy": a key of the posted filters to the record key it narrows, and per filter
-        // value the record value kept (a value not listed keeps every record)
+        // "filterBy": a key of the posted filters (in the body, else the "filter" header) to the
+        // record key it narrows, and per filter value the record value kept (a value not listed
+        // keeps every record; a record holding a list is kept when the list has the value)
+        JsonNode posted = call.body.has("filters") ? call.body.path("filters") : headerFilters(call);
         listSpec.path("filterBy").fields().forEachRemaining(entry -> {
-            JsonNode kept = entry.getValue().path("values").get(call.body.path("filters").path(entry.getKey()).asText());
+            JsonNode kept = entry.getValue().path("values").get(posted.path(entry.getKey()).asText());
             if (kept != null) {
                 String key = entry.getValue().path("key").asText();
-                visible.removeIf(record -> !kept.asText().equals(record.path(key).asText()));
+                visible.removeIf(record -> {
+                    JsonNode held = record.path(key);
+                    for (JsonNode one : held.isArray() ? held : NODES.arrayNode().add(held)) {
+                        if (kept.asText().equals(one.asText())) {
+                            return false;
+                        }
+                    }
+                    return true;
+                });
             }
         });
         if (listSpec.path("oldestFirst").asBoolean(false)) {
@@ -276,6 +286,19 @@ final class FeatureStore {
         }
         answer.set(listSpec.path("key").asText("list"), items);
         return answer;
+    }
+
+    /** The filters a list call sends in its {@code filter} header: URL-encoded JSON. */
+    private static JsonNode headerFilters(StubServer.Call call) {
+        String header = call.header("filter");
+        if (header == null || header.isEmpty()) {
+            return NODES.objectNode();
+        }
+        try {
+            return StubServer.JSON.readTree(java.net.URLDecoder.decode(header, java.nio.charset.StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            return NODES.objectNode();
+        }
     }
 
     /**

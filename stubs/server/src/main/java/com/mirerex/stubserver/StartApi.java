@@ -638,8 +638,25 @@ final class StartApi {
         return answer;
     }
 
-    private synchronized Object addSavedFilter(StubServer.Call call) {
+    /**
+     * The app posts a saved filter's {@code value} as JSON text and reads it back as the object;
+     * the filter is the caller's own.
+     */
+    private static ObjectNode savedFilterBody(StubServer.Call call) {
         ObjectNode filter = call.body instanceof ObjectNode ? ((ObjectNode) call.body).deepCopy() : NODES.objectNode();
+        if (filter.path("value").isTextual()) {
+            try {
+                filter.set("value", StubServer.JSON.readTree(filter.get("value").asText()));
+            } catch (java.io.IOException e) {
+                throw new StubServer.ApiError("The filter's value could not be read.");
+            }
+        }
+        filter.put("isOwner", true);
+        return filter;
+    }
+
+    private synchronized Object addSavedFilter(StubServer.Call call) {
+        ObjectNode filter = savedFilterBody(call);
         filter.put("id", nextFilterId++);
         savedFilters.computeIfAbsent(call.session.userId(), k -> new ArrayList<>()).add(filter);
         return NODES.objectNode().put("id", filter.get("id").asLong());
@@ -649,7 +666,7 @@ final class StartApi {
         ObjectNode filter = savedFilter(call);
         long id = filter.get("id").asLong();
         if (call.body instanceof ObjectNode) {
-            filter.setAll(((ObjectNode) call.body).deepCopy());
+            filter.setAll(savedFilterBody(call));
         }
         filter.put("id", id);
         return NODES.objectNode().put("id", id);
