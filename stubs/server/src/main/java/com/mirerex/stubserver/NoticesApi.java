@@ -39,6 +39,7 @@ final class NoticesApi extends ApiBase {
         api.add("PUT", "Notifications/MarkAllRead", this::markAllRead);
         api.add("GET", "Mobile/GetMobileUrl", this::mobileUrl);
         api.add("GET", "EntityRecord", this::entityRecord);
+        api.add("GET", "Notifications/EmailLinkTarget", this::emailLinkTarget);
         // Chat itself is a web page of the service; the store keeps its messages to each user
         // (feature "chats"), and one not yet read gives the Chat icon its badge.
         api.add("GET", "Chat/HasUnreadChats", call -> NODES.booleanNode(recordsOfJob(feature("chats"), -1).stream()
@@ -235,6 +236,47 @@ final class NoticesApi extends ApiBase {
             }
         }
         throw new StubServer.ApiError("This link does not lead to anything on this server.");
+    }
+
+    /**
+     * {@code BtLaunchNotification} for a link from an email (a {@code mirerex:} link or one whose
+     * address holds {@code EmailLinkClicked}), whose query the app forwards: {@code n}, one of the
+     * caller's notifications (what this server would have emailed), or {@code e}, a record named
+     * as for an app link ("{entity type}-{id}"). Its action is the record's feature's launcher type.
+     */
+    private Object emailLinkTarget(StubServer.Call call) {
+        ObjectNode notification = null;
+        for (ObjectNode mine : mine(call)) {
+            if (mine.path("id").asText().equals(call.query.get("n"))) {
+                notification = mine;
+            }
+        }
+        ObjectNode record = null;
+        FeatureStore.Feature feature = null;
+        String[] named = call.query.getOrDefault("e", "").split("-");
+        if (notification == null && named.length == 2) {
+            feature = store.featureForEntityType((int) FeatureStore.parseLong(named[0]));
+            record = feature == null ? null : store.record(feature, FeatureStore.parseLong(named[1]));
+        }
+        if (notification == null && record == null) {
+            throw new StubServer.ApiError("This link does not lead to anything on this server.");
+        }
+        ObjectNode answer = NODES.objectNode();
+        if (notification != null) {
+            answer.put("j", notification.path("jobId").asLong()).put("n", notification.path("id").asInt())
+                    .put("m", notification.path("body").asText("")).put("t", notification.path("title").asText(""))
+                    .put("u", call.session.userId());
+            answer.set("a", NODES.arrayNode().add(NODES.objectNode().put("at", notification.path("actionType").asInt())
+                    .put("e", notification.path("entityId").asText()).set("o", notification.has("extraData")
+                            ? notification.get("extraData").deepCopy() : NODES.objectNode())));
+        } else {
+            JsonNode titleKey = seed.root.path("entityTypes").path(named[0]).path("title");
+            answer.put("j", record.path("jobId").asLong()).put("n", 0).put("m", "")
+                    .put("t", text(record, titleKey.asText("title"), "")).put("u", call.session.userId());
+            answer.set("a", NODES.arrayNode().add(NODES.objectNode().put("at", feature.spec.path("launcherType").asInt())
+                    .put("e", record.path("id").asText()).set("o", NODES.objectNode())));
+        }
+        return answer;
     }
 
     // ---------------------------------------------------------------- messages
