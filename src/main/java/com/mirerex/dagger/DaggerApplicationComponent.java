@@ -2174,7 +2174,7 @@ public final class DaggerApplicationComponent {
                     return (T) VimeoUploadModule_ProvideServiceFactoryFactory.provideServiceFactory((Retrofit) applicationComponentImpl.vimeoRetrofitProvider.get());
 
                     case 87:
-                    return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(applicationComponentImpl.vimeoOkHttpClientProvider));
+                    return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(applicationComponentImpl.vimeoOkHttpClientProvider), applicationComponentImpl.sharedPreferencesHelper());
 
                     // The Vimeo client is built from the string retriever alone, not from the
                     // case-3 client.

@@ -118,7 +118,7 @@ public class AppLauncher {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked == null ? new String[0] : asked);
         context.getSharedPreferences("com.MireRex.preferences.private", Context.MODE_PRIVATE).edit()
                 .putString("serverToHit", server).putString("apiV2ServerToHit", server)
-                .putString("authServerToHit", server + "/signin").commit();
+                .putString("authServerToHit", server + "/signin").putString("videoHostToHit", server + "/vimeo/").commit();
         // the device's files and its document picker, which answers the app's requests (pick)
         Robolectric.setupContentProvider(LocalFiles.class, FILES);
         ComponentName picker = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");

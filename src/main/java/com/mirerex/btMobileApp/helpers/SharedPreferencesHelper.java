@@ -162,6 +162,7 @@ public final class SharedPreferencesHelper {
     AUTH0_LEGACY_LOGIN_WORKFLOW("auth0LegacyLoginWorkflow", Boolean.class),
     USE_MOBILE_DATA_FOR_UPLOAD("useMobileDataForUpload", Boolean.class),
     FIRST_VIDEO_UPLOAD("firstVideoUpload", Boolean.class),
+    VIDEO_HOST_TO_HIT("videoHostToHit", String.class),
     CELLULAR_VIDEO_STREAM_QUALITY("cellularStreamQuality", Integer.class),
     SERVER_SIDE_VALIDATION_ONLY("serverSideValidationOnly", Boolean.class),
     CLIENT_SIDE_SEARCH("useClientSideSearch", Boolean.class),

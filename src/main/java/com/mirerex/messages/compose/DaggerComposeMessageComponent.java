@@ -683,7 +683,7 @@ public final class DaggerComposeMessageComponent {
           case 20: // retrofit2.Retrofit 
           // The OkHttp client is wrapped with DoubleCheck.lazy, so it is not built until the
           // Retrofit factory reads the Lazy. After that first read, the same client is reused.
-          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(composeMessageComponentImpl.okHttpClientProvider));
+          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(composeMessageComponentImpl.okHttpClientProvider), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
 
           case 21:
           return (T) VimeoUploadModule_ProvideOkHttpClientFactory.provideOkHttpClient(composeMessageComponentImpl.createStringRetriever());

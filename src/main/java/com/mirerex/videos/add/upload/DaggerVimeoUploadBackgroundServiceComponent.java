@@ -236,7 +236,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
           return (T) VimeoUploadModule_ProvideServiceFactoryFactory.provideServiceFactory(individualUploadComponentImpl.vimeoRetrofitProvider.get());
 
           case 3: // retrofit2.Retrofit 
-          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(individualUploadComponentImpl.okHttpClientProvider));
+          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(individualUploadComponentImpl.okHttpClientProvider), VimeoUploadBackgroundServiceComponentImpl.getSharedPreferencesHelper(parentComponent));
 
           case 4: // okhttp3.Call.Factory 
           return (T) VimeoUploadModule_ProvideOkHttpClientFactory.provideOkHttpClient(individualUploadComponentImpl.createStringRetriever());
@@ -418,7 +418,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
           return (T) VimeoUploadModule_ProvideServiceFactoryFactory.provideServiceFactory(parentComponent.vimeoRetrofitProvider.get());
 
           case 4: // retrofit2.Retrofit 
-          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(parentComponent.okHttpClientProvider));
+          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(parentComponent.okHttpClientProvider), VimeoUploadBackgroundServiceComponentImpl.getSharedPreferencesHelper(parentComponent));
 
           case 5: // okhttp3.Call.Factory 
           return (T) VimeoUploadModule_ProvideOkHttpClientFactory.provideOkHttpClient(VimeoUploadBackgroundServiceComponentImpl.getStringRetriever(parentComponent));

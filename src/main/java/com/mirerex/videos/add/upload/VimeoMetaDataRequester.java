@@ -18,7 +18,8 @@ final class VimeoMetaDataRequester {
     }
 
     Observable editVideoMetaData(String vimeoUri) {
-        URI uri = URI.create("https://api.vimeo.com" + vimeoUri);
+        // Relative, so it resolves against the video host the upload service is built for
+        URI uri = URI.create(vimeoUri);
 
         return uploadService.editVideo(uri, new VimeoMetaDataRequest(videoToUpload.videoName, videoToUpload.videoDescription));
     }

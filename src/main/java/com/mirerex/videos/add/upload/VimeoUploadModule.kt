@@ -1,6 +1,7 @@
 package com.mirerex.videos.add.upload
 
 import androidx.compose.runtime.internal.StabilityInferred
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper
 import com.mirerex.core.networking.ServiceFactory
 import com.mirerex.strings.StringRetriever
 import dagger.Lazy
@@ -49,16 +50,19 @@ object VimeoUploadModule {
     }
 
     /**
-     * Takes Lazy so the OkHttp client is only built when the first Vimeo call runs.
+     * Takes Lazy so the OkHttp client is only built when the first Vimeo call runs. The video host
+     * is the one the videoHostToHit setting names, as serverToHit names the web service; else
+     * Vimeo's.
      */
     @ForVimeo
     @Provides
     @Reusable
     internal fun provideVimeoRetrofit(
-        @ForVimeo callFactory: Lazy<Call.Factory>
+        @ForVimeo callFactory: Lazy<Call.Factory>,
+        preferences: SharedPreferencesHelper
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(VIMEO_BASE_URL)
+            .baseUrl(preferences.getStringPreference(SharedPreferencesHelper.Preference.VIDEO_HOST_TO_HIT) ?: VIMEO_BASE_URL)
             // Resolves the client lazily, on the first request
             .callFactory(object : Call.Factory {
                 override fun newCall(request: Request): Call = callFactory.get().newCall(request)

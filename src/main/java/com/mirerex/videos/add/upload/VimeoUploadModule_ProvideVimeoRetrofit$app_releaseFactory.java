@@ -1,5 +1,7 @@
 package com.mirerex.videos.add.upload;
 
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
+
 import dagger.Lazy;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -24,14 +26,17 @@ import retrofit2.Retrofit;
 public final class VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory implements Factory<Retrofit> {
   private final Provider<Call.Factory> callFactoryProvider;
 
+  private final Provider<SharedPreferencesHelper> preferencesProvider;
+
   public VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory(
-      Provider<Call.Factory> callFactoryProvider) {
+      Provider<Call.Factory> callFactoryProvider, Provider<SharedPreferencesHelper> preferencesProvider) {
     this.callFactoryProvider = callFactoryProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
   @Override
   public Retrofit get() {
-    return provideVimeoRetrofit$app_release(DoubleCheck.lazy(callFactoryProvider));
+    return provideVimeoRetrofit$app_release(DoubleCheck.lazy(callFactoryProvider), preferencesProvider.get());
   }
 
   /**
@@ -39,20 +44,22 @@ public final class VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory imp
    * stored, so both overloads build the same factory.
    */
   public static VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory create(
-      javax.inject.Provider<Call.Factory> callFactoryProvider) {
-    return new VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory(Providers.asDaggerProvider(callFactoryProvider));
+      javax.inject.Provider<Call.Factory> callFactoryProvider,
+      javax.inject.Provider<SharedPreferencesHelper> preferencesProvider) {
+    return new VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory(Providers.asDaggerProvider(callFactoryProvider), Providers.asDaggerProvider(preferencesProvider));
   }
 
   public static VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory create(
-      Provider<Call.Factory> callFactoryProvider) {
-    return new VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory(callFactoryProvider);
+      Provider<Call.Factory> callFactoryProvider, Provider<SharedPreferencesHelper> preferencesProvider) {
+    return new VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory(callFactoryProvider, preferencesProvider);
   }
 
   /**
    * Static path used by generated components that do not hold a factory instance. It still goes
    * through the module, so the module's rules apply either way.
    */
-  public static Retrofit provideVimeoRetrofit$app_release(Lazy<Call.Factory> callFactory) {
-    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideVimeoRetrofit$app_release(callFactory));
+  public static Retrofit provideVimeoRetrofit$app_release(Lazy<Call.Factory> callFactory,
+      SharedPreferencesHelper preferences) {
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideVimeoRetrofit$app_release(callFactory, preferences));
   }
 }

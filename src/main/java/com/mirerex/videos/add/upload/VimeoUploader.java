@@ -104,7 +104,8 @@ final class VimeoUploader {
     }
 
     private Observable completeUpload(VimeoUploadInfo vimeoUploadInfo) {
-        URI completeUri = URI.create("https://api.vimeo.com" + vimeoUploadInfo.completeUri);
+        // Relative, so it resolves against the video host the upload service is built for
+        URI completeUri = URI.create(vimeoUploadInfo.completeUri);
 
         return mUploadService.uploadComplete(completeUri)
                 .map(response -> {

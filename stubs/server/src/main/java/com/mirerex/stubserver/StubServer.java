@@ -25,6 +25,7 @@ import java.util.concurrent.Executors;
  *   {@code WebApiBaseResponse} reads ({@code success, data, message, forcedUpgrade,
  *   IsMaintenancePageUp, MaintenanceEndDate, isNotifyBlocking, needsToRelogin, metadata, reason});</li>
  *   <li>{@code /v2/...}, {@code /v3/...}: the V2 API (its own base URL), bare JSON;</li>
+ *   <li>{@code /vimeo/...}: the outside video host's plain stand-in ({@link VideoHost});</li>
  *   <li>{@code /sawmill/...}: the log-shipping endpoint that GlobalInfo hands out, taking any post;</li>
  *   <li>{@code /files/...}: the photos, videos and documents the lists name, each a small picture;</li>
  *   <li>{@code /app/MobileLogin} and {@code /signin/...}: the outside sign-in service's stand-in,
@@ -185,6 +186,8 @@ public final class StubServer {
     private final UploadsApi uploads;
     /** The outside sign-in service's stand-in (hosted login page, token endpoint, logout page). */
     private final SignInService signIn;
+    /** The outside video host's plain stand-in, under {@code /vimeo/}. */
+    private final VideoHost videoHost = new VideoHost();
 
     StubServer(Seed seed) {
         this.seed = seed;
@@ -221,6 +224,7 @@ public final class StubServer {
         new WarrantyServicesApi(seed, store).register(api);
         new LeadToJobApi(seed, store, jobs).register(api);
         uploads = new UploadsApi(seed, store);
+        uploads.videoHost = videoHost;
         uploads.register(api);
         store.uploads = uploads;
         store.register(api, apiV2);
@@ -263,6 +267,8 @@ public final class StubServer {
                 Call call = new Call(method, path, query, parseBody(exchange, requestBytes), baseUrl,
                         exchange);
                 answerBare(call);
+            } else if (VideoHost.isHostPath(path)) {
+                videoHost.serve(exchange, method, path, requestBytes, baseUrl);
             } else if (startsWithSegment(path, "/files") && uploads.served(path) != null) {
                 // a file uploaded to this server: its bytes as they came
                 UploadsApi.StoredFile file = uploads.served(path);

@@ -26,8 +26,8 @@ import java.util.concurrent.atomic.AtomicLong;
  *   <li>{@code POST Documents/EntityDocs}: a background upload attached to a saved record (its
  *   {@code id}) afterwards, its {@code attachedFiles} kept the same way.</li>
  * </ul>
- * Videos are not taken: they go to Vimeo after {@code Videos/CreateVideo}, which is refused with
- * a message.
+ * Videos go up to the video host ({@link VideoHost}) first; {@code Videos/CreateVideo} and
+ * {@code Videos/Attach} then make the video record from what it took.
  * The uploaded bytes are then what {@code /files/<kind>/<id>...} answers (see {@link #served}),
  * for the photo, document or attachment with that id; files nobody uploaded stay the generated
  * pictures of {@link StubServer}.
@@ -90,10 +90,53 @@ final class UploadsApi extends ApiBase {
         api.add("POST", "Documents/TempDocuments", this::saveDocuments);
         api.add("POST", "Documents/EntityDocs", this::attachToEntity);
         api.add("PUT", "Jobsites/UpdateProfilePicture", this::profilePicture);
-        // a video goes up to Vimeo (api.vimeo.com, tus), which cannot be reached from here
-        api.add("POST", "Videos/CreateVideo", call -> {
-            throw new StubServer.ApiError("Videos are uploaded to the video service, which this stand-in server cannot reach.");
-        });
+        // a video goes up to the video host first (VideoHost, tus); these name it by its link
+        api.add("POST", "Videos/CreateVideo", this::createVideo);
+        api.add("PUT", "Videos/Attach", this::createVideo);
+    }
+
+    // ---------------------------------------------------------------- videos
+
+    /** The video host's stand-in, whose uploads {@code videoLocation} names. */
+    VideoHost videoHost;
+
+    /**
+     * {@code Videos/CreateVideo} (into a video folder, {@code folderId}, of the folder's job) and
+     * {@code Videos/Attach} (to a record, {@code jobId}, {@code entityId}, {@code linkedType}): a
+     * {@code videos} record holding the bytes the video host took at {@code videoLocation}.
+     */
+    private Object createVideo(StubServer.Call call) {
+        byte[] bytes = videoHost == null ? null : videoHost.bytes(call.body.path("videoLocation").asText(null));
+        if (bytes == null) {
+            throw new StubServer.ApiError("The video host holds no video at this link.");
+        }
+        FeatureStore.Feature videos = feature("videos");
+        long folderId = call.body.path("folderId").asLong(0);
+        ObjectNode folder = folderId > 0 ? store.record(feature("mediaFolders"), folderId) : null;
+        ObjectNode video = NODES.objectNode();
+        video.put("id", videos.nextId.getAndIncrement());
+        video.put("jobId", folder != null ? folder.path("jobId").asLong()
+                : call.body.path("jobId").asLong(0) > 0 ? call.body.path("jobId").asLong() : currentJobId(call));
+        video.put("videoName", call.body.path("videoName").asText(""));
+        video.put("description", call.body.path("videoDescription").asText(""));
+        video.put("folderId", folder != null ? folderId : 0);
+        if (call.body.has("entityId")) {
+            video.put("entityId", call.body.path("entityId").asLong());
+            video.put("linkedType", call.body.path("linkedType").asLong());
+        }
+        video.put("showOwner", call.body.path("showOwner").asBoolean(false));
+        video.put("fileSize", bytes.length);
+        if (VideoHost.length(bytes) != null) {
+            video.put("duration", VideoHost.length(bytes));
+        }
+        store.completeRecord(video, call, call.session.user);
+        synchronized (videos.records) {
+            videos.records.add(video);
+        }
+        String name = video.path("videoName").asText("video") + ".mp4";
+        placed.put("video/" + video.path("id").asLong(), new StoredFile(video.path("id").asLong(), name, "video/mp4",
+                bytes, video.path("jobId").asLong(), 0, Map.of()));
+        return NODES.objectNode();
     }
 
     /** The uploaded file a {@code /files/<kind>/<id>[.ext][?...]} path names, or null. */
