@@ -36,6 +36,9 @@ final class SalesApi extends ApiBase {
         api.add("GET", "LeadActivities/Calendar", this::calendar);
         api.add("PUT", "LeadActivities/{id}/Complete", this::complete);
         api.add("GET", "LeadActivities/TemplateList", this::templateList);
+        api.add("GET", "LeadActivities/{id}", this::leadActivity);
+        api.add("GET", "LeadMessages/{leadId}/OwnEmail", this::ownEmail);
+        api.add("PUT", "LeadMessages/{leadActivityId}/Attach", this::attachEmail);
         api.add("POST", "LeadActivities/ImportTemplate", this::importTemplate);
         api.add("GET", "LeadProposal/{proposalId}", this::proposal);
         api.add("POST", "Leads/{leadId}/Proposal", this::newProposal);
@@ -357,6 +360,84 @@ final class SalesApi extends ApiBase {
         form.set("employee", NODES.objectNode().put("title", "Assign activities to").put("unselectedId", 0)
                 .put("value", call.session.userId()).set("options", users));
         return form;
+    }
+
+    /**
+     * The store's activity form: the builder may email a lead that has an address
+     * ({@code canEmail}); an email sent from the activity shows as its {@code email}.
+     */
+    private Object leadActivity(StubServer.Call call) {
+        FeatureStore.Feature activities = feature("leadActivities");
+        Object answer = store.detail(activities, call);
+        if (answer instanceof ObjectNode form) {
+            ObjectNode activity = call.id("id") > 0 ? store.find(activities, call) : null;
+            long leadId = activity != null ? activity.path("leadId").asLong()
+                    : FeatureStore.parseLong(call.query.getOrDefault("leadId", "-1"));
+            ObjectNode lead = store.record(feature("leads"), leadId);
+            form.put("canEmail", call.session.isBuilder() && lead != null && !leadEmail(lead).isEmpty());
+            if (activity != null && activity.has("sentEmail")) {
+                form.set("email", activity.get("sentEmail").deepCopy());
+            } else if (activity != null) {
+                // nothing sent yet (id 0): the compose screen starts from its empty subject and body
+                form.set("email", NODES.objectNode().put("id", 0).put("showOwnClientButton", false)
+                        .<ObjectNode>set("subject", NODES.objectNode().put("value", ""))
+                        .set("body", NODES.objectNode().put("value", "")));
+            }
+        }
+        return answer;
+    }
+
+    /** What the builder's own mail app sends to the lead: its address and a subject naming the lead. */
+    private Object ownEmail(StubServer.Call call) {
+        ObjectNode lead = store.record(feature("leads"), call.id("leadId"));
+        if (lead == null || leadEmail(lead).isEmpty()) {
+            throw new StubServer.ApiError("This lead has no email address.");
+        }
+        return NODES.objectNode().put("sendTo", leadEmail(lead))
+                .put("subject", text(lead, "name", lead.path("general").path("name").asText("")));
+    }
+
+    /**
+     * An email composed in the app to the lead: kept on the activity (an email activity of the
+     * lead when the id names the lead), whose form then shows its subject and body.
+     */
+    private Object attachEmail(StubServer.Call call) {
+        FeatureStore.Feature activities = feature("leadActivities");
+        long id = call.id("leadActivityId");
+        ObjectNode activity = store.record(activities, id);
+        if (activity == null) {
+            ObjectNode lead = store.record(feature("leads"), id);
+            if (lead == null) {
+                throw new StubServer.ApiError("This lead activity no longer exists.");
+            }
+            activity = NODES.objectNode().put("id", activities.nextId.getAndIncrement()).put("leadId", id)
+                    .put("type", 2).put("activityColor", 2).put("activityDate", now().substring(0, 10) + "T00:00:00")
+                    .put("activityStartTime", now()).put("completed", true)
+                    .put("assignedUser", call.session.userId()).put("initiatedBy", call.session.userId());
+            activity.putArray("attendees");
+            store.completeRecord(activity, call, call.session.user);
+            synchronized (activities.records) {
+                activities.records.add(activity);
+            }
+        }
+        ObjectNode lead = store.record(feature("leads"), activity.path("leadId").asLong());
+        if (lead == null || leadEmail(lead).isEmpty()) {
+            throw new StubServer.ApiError("This lead has no email address.");
+        }
+        String subject = text((ObjectNode) call.body, "subject", "").trim();
+        if (subject.isEmpty()) {
+            throw new StubServer.ApiError("Enter a subject.");
+        }
+        synchronized (activities.records) {
+            activity.put("details", activity.path("details").asText("").isEmpty() ? "Email: " + subject : activity.path("details").asText());
+            activity.set("sentEmail", NODES.objectNode().put("id", activity.path("id").asLong())
+                    .put("showOwnClientButton", false)
+                    .put("sendTo", leadEmail(lead))
+                    .<ObjectNode>set("subject", NODES.objectNode().put("value", subject))
+                    .set("body", NODES.objectNode().put("value", text((ObjectNode) call.body, "body", ""))));
+        }
+        return NODES.objectNode().put("id", activity.path("id").asLong()).putNull("formMessage")
+                .putNull("failedFields").putNull("afterSaveAlert");
     }
 
     private static String leadEmail(ObjectNode lead) {
