@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
  * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}, {@link DailyLogsApi},
  * {@link SearchApi}, {@link FilesApi}, {@link SelectionsApi}, {@link BidsApi}, {@link WarrantyServicesApi},
- * {@link LeadToJobApi}, {@link GanttApi}, {@link ScheduleAssignmentsApi}, {@link PoPaymentsApi}), the sign-in branches in {@link LoginBranches}; all read the seed file
+ * {@link LeadToJobApi}, {@link GanttApi}, {@link ScheduleAssignmentsApi}, {@link PoPaymentsApi}, {@link WorkdayExceptionsApi}), the sign-in branches in {@link LoginBranches}; all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
 public final class StubServer {
@@ -213,6 +213,7 @@ public final class StubServer {
         new DailyLogsApi(seed, store).register(api);
         new SearchApi(seed, store).register(api);
         new GanttApi(seed, store).register(api);
+        new WorkdayExceptionsApi(seed, store).register(api);
         new ContactsApi(seed, store).register(api);
         new SalesApi(seed, store).register(api);
         new LienWaiversApi(seed, store).register(api);
