@@ -32,6 +32,14 @@ final class MediaApi extends ApiBase {
         api.add("PUT", "Photos/{photoId}/Update", this::updatePhoto);
         api.add("POST", "Photos/{photoId}/Delete", this::deletePhoto);
         api.add("GET", "Documents/SearchAllDocsAndFolders", this::searchDocuments);
+        api.add("GET", "Documents/{id}/DocumentProperties", this::documentProperties);
+        api.add("PUT", "Documents/{id}/UpdateDocumentProperties", call -> {
+            if (!call.session.isBuilder()) {
+                throw new StubServer.ApiError("Only the builder can change a document's properties.");
+            }
+            return store.edit(feature("documents"), call);
+        });
+        api.add("PUT", "Documents/{id}/OwnerViewed", this::ownerViewedDocument);
         api.add("GET", "Documents", this::documents);
         api.add("DELETE", "Documents", this::deleteDocuments);
         api.add("DELETE", "MediaFolders/{id}", this::deleteFolder);
@@ -271,7 +279,7 @@ final class MediaApi extends ApiBase {
                 .put("canEdit", builder)
                 .put("canAddRFI", false)
                 .put("rfiCount", 0)
-                .put("canViewProperties", builder)
+                .put("canViewProperties", builder || !folder)
                 .put("canAnnotate", builder && !folder && title.toLowerCase().endsWith(".pdf"))
                 .put("canViewAnnotation", !folder)
                 .put("layerCount", annotations[0])
@@ -287,7 +295,8 @@ final class MediaApi extends ApiBase {
                 .put("dateModified", record.path("createdDate").asText(now()))
                 .put("commentCount", 0)
                 .put("jobId", record.path("jobId").asLong())
-                .put("subtitle", folder ? null : record.path("addedBy").asText(null));
+                .put("subtitle", folder ? null : record.path("addedBy").asText("")
+                        + (builder && record.hasNonNull("ownerViewedDate") ? " · Viewed by the client" : ""));
         item.putNull("dateToDisplay").putNull("pdfSigReqAlert").putNull("annotationReqAlert")
                 .putNull("signatureId").putNull("signatureStatus").putNull("signatureStatusCounts")
                 .putNull("signatureStatusText").putNull("messagesText");
@@ -404,16 +413,53 @@ final class MediaApi extends ApiBase {
         answer.put("canComment", true);
         answer.set("defaultShowOwner", NODES.objectNode().put("value", true).put("title", "Client"));
         answer.put("ownerDisabledAtFolderLevel", false);
-        answer.set("defaultShowSubs", NODES.objectNode().set("value", NODES.arrayNode()));
+        // who an upload is shown to by default: the job's subs (none ticked) and the builder's
+        // users (all ticked)
+        ArrayNode subs = NODES.arrayNode();
+        ArrayNode logins = NODES.arrayNode();
+        for (ObjectNode user : seed.users()) {
+            boolean onJob = seed.jobsFor(user).stream().anyMatch(job -> job.path("id").asLong() == jobId);
+            if ("S".equals(user.path("portal").asText()) && onJob) {
+                subs.add(option(user.path("subId").asLong(user.path("userId").asLong()),
+                        user.path("company").asText(user.path("name").asText()), false));
+            } else if ("B".equals(user.path("portal").asText()) && onJob) {
+                logins.add(option(user.path("userId").asLong(), user.path("name").asText(), true));
+            }
+        }
+        answer.set("defaultShowSubs", NODES.objectNode().put("title", "Subs/vendors").set("value", subs));
         answer.put("subsDisabledAtFolderLevel", false);
-        answer.set("defaultShowLogins", NODES.objectNode().set("value", NODES.arrayNode()));
+        answer.set("defaultShowLogins", NODES.objectNode().put("title", "Internal users").set("value", logins));
         answer.put("canCreateFolder", builder);
         answer.set("blacklistedFileExtensions", NODES.arrayNode().add("exe"));
         answer.put("canEmail", builder);
         answer.put("canNotify", builder);
         answer.put("unsignedCount", 0);
-        answer.put("isSearchEnabled", false);
+        // the builder searches all documents and folders (Documents/SearchAllDocsAndFolders)
+        answer.put("isSearchEnabled", builder);
         return answer;
+    }
+
+    /** The store's properties form: the builder edits it, anyone else reads it. */
+    private Object documentProperties(StubServer.Call call) {
+        Object answer = store.detail(feature("documents"), call);
+        if (answer instanceof ObjectNode form && !call.session.isBuilder()) {
+            form.put("canEdit", false).put("canDelete", false);
+        }
+        return answer;
+    }
+
+    /** A client opened the document: the builder's list says when it was first viewed. */
+    private Object ownerViewedDocument(StubServer.Call call) {
+        FeatureStore.Feature documents = feature("documents");
+        ObjectNode document = store.find(documents, call);
+        if (!call.session.isBuilder()) {
+            synchronized (documents.records) {
+                if (!document.hasNonNull("ownerViewedDate")) {
+                    document.put("ownerViewedDate", now());
+                }
+            }
+        }
+        return null;
     }
 
     /** {@code DocumentsListResponse}: a document folder's sub-folders, then its files. */
