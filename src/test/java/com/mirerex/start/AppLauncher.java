@@ -67,7 +67,8 @@ import java.util.List;
  * Robolectric against the server named by -Dserver (the stand-in on 127.0.0.1), and takes a user's
  * hands from standard input, one line each:
  *   tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
- *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | open URL | restart | work | quit
+ *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | open URL | notification TEXT | shortcut LABEL
+ *   | widget [WHAT] | restart | work | quit
  * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them. The
  * activities the app starts come to front in turn; intents for other apps are printed (follow).
  */
@@ -80,6 +81,8 @@ public class AppLauncher {
         // Retrofit hands its answers to the main thread only on Android's VM, which it knows by this
         // name; on the JVM it would call the app's callbacks on OkHttp's threads.
         System.setProperty("java.vm.name", "Dalvik");
+        // a device's spinner ignores a selection out of range (-1); Robolectric's does so only with this
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         org.junit.runner.Result result = JUnitCore.runClasses(AppLauncher.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -156,11 +159,14 @@ public class AppLauncher {
                 case "pick": pick(rest); break;
                 case "push": push(rest); break;
                 case "open": open(rest); break;
+                case "notification": notification(rest); break;
+                case "shortcut": shortcut(rest); break;
+                case "widget": widget(rest); break;
                 case "restart": restart(launch); break;
                 case "work": work(); break;
                 case "quit": return;
                 case "": continue;
-                default: say("commands: tap, touch, type, back, scroll, wait, show, share, pick, push, open, restart, work, quit");
+                default: say("commands: tap, touch, type, back, scroll, wait, show, share, pick, push, open, notification, shortcut, widget, restart, work, quit");
             }
             settle(words[0].equals("wait") && !rest.isEmpty() ? Long.parseLong(rest) : 500);
         }
@@ -302,6 +308,82 @@ public class AppLauncher {
             boxes.position((int) (start + size));
         }
         return video;
+    }
+
+    /** The user opens a posted notification whose title or text is what: the shade fires its content intent (and clears an auto-cancel one). */
+    private void notification(String what) throws Exception {
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification posted : notifications.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (!what.equalsIgnoreCase(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    && !what.equalsIgnoreCase(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)))) continue;
+            if (notification.contentIntent != null) notification.contentIntent.send();
+            if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) notifications.cancel(posted.getTag(), posted.getId());
+            say("opened the notification " + what);
+            return;
+        }
+        say("no notification shows " + what);
+    }
+
+    /** The home screen starts the intent of the app's dynamic shortcut whose label is label. */
+    private void shortcut(String label) {
+        List<android.content.pm.ShortcutInfo> shortcuts = context.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts();
+        for (android.content.pm.ShortcutInfo shortcut : shortcuts) {
+            if (label.equalsIgnoreCase(String.valueOf(shortcut.getShortLabel())) || label.equalsIgnoreCase(String.valueOf(shortcut.getLongLabel()))) {
+                Intent[] intents = shortcut.getIntents();
+                context.startActivity(intents[intents.length - 1].addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                say("opened the shortcut " + label);
+                return;
+            }
+        }
+        List<String> labels = new java.util.ArrayList<>();
+        for (android.content.pm.ShortcutInfo shortcut : shortcuts) labels.add(String.valueOf(shortcut.getShortLabel()));
+        say("no shortcut " + label + "; the app's shortcuts: " + labels);
+    }
+
+    /** The app's home-screen widgets, placed by widget: their host views. */
+    private final List<View> widgets = new java.util.ArrayList<>();
+
+    /**
+     * The first time, places each of the app's widgets on the home screen (the manifest's providers,
+     * with their initial layout); then taps the widget view that shows what, as a finger does.
+     */
+    private void widget(String what) throws Exception {
+        org.robolectric.shadows.ShadowAppWidgetManager home = org.robolectric.Shadows.shadowOf(android.appwidget.AppWidgetManager.getInstance(context));
+        if (widgets.isEmpty()) {
+            Intent update = new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+            for (android.content.pm.ResolveInfo provider : context.getPackageManager().queryBroadcastReceivers(update, android.content.pm.PackageManager.GET_META_DATA)) {
+                android.content.res.XmlResourceParser info = context.getResources().getXml(
+                        provider.activityInfo.metaData.getInt(android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+                while (info.next() != android.content.res.XmlResourceParser.START_TAG) { }
+                int layout = info.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                widgets.add(home.getViewFor(home.createWidget(
+                        Class.forName(provider.activityInfo.name).asSubclass(android.appwidget.AppWidgetProvider.class), layout)));
+                say("placed the widget " + provider.activityInfo.name);
+            }
+            return;
+        }
+        for (View widget : widgets) {
+            View view = findIn(widget, what);
+            if (view != null) {
+                say(click(view) ? "tapped " + what + " on the widget" : "the widget's " + what + " takes no tap");
+                return;
+            }
+        }
+        say("no widget view shows " + what);
+    }
+
+    /** The view under view (a widget's, in no window) that shows what. */
+    private View findIn(View view, String what) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (matches(view, what)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findIn(((ViewGroup) view).getChildAt(i), what);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Lists the work the app gave WorkManager: each request's worker and its state (what a device's job dump tells). */
@@ -582,14 +664,28 @@ public class AppLauncher {
      * Compose node, one with its own click action before one without.
      */
     private Object target(String what) {
+        // a window that is not modal (a tip) lets a tap beside it through to the window behind
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            Object found = target(windows.get(i), what);
+            android.view.ViewGroup.LayoutParams params = windows.get(i).getLayoutParams();
+            if (found != null || !(params instanceof android.view.WindowManager.LayoutParams) || (((android.view.WindowManager.LayoutParams) params).flags
+                    & (android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+                return found;
+            }
+        }
+        return target(root(), what);
+    }
+
+    private Object target(View root, String what) {
         int hash = what.lastIndexOf('#');
         if (hash > 0 && what.substring(hash + 1).matches("\\d+")) {
-            List<Object> found = collect(root(), what.substring(0, hash), new java.util.ArrayList<>());
+            List<Object> found = collect(root, what.substring(0, hash), new java.util.ArrayList<>());
             int n = Integer.parseInt(what.substring(hash + 1));
             return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
         }
-        View view = find(root(), what);
-        return view != null ? view : findNode(root(), what);
+        View view = find(root, what);
+        return view != null ? view : findNode(root, what);
     }
 
     /** The views and Compose nodes on screen under view that show what, in the order show lists them. */
@@ -639,14 +735,29 @@ public class AppLauncher {
     }
 
     private static boolean click(SemanticsNode node) {
-        for (; node != null; node = node.getParent()) {
-            AccessibilityAction<?> click = clickOf(node);
+        for (SemanticsNode up = node; up != null; up = up.getParent()) {
+            AccessibilityAction<?> click = clickOf(up);
             if (click != null) {
                 ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                 return true;
             }
         }
+        // a text with no action of its own: a finger on its row reaches the row's one control (a switch)
+        for (SemanticsNode up = node.getParent(); up != null; up = up.getParent()) {
+            List<SemanticsNode> controls = controls(up, new java.util.ArrayList<>());
+            if (controls.size() > 1) return false;
+            if (controls.size() == 1) return click(controls.get(0));
+        }
         return false;
+    }
+
+    /** The nodes under node that take a click (not those inside one). */
+    private static List<SemanticsNode> controls(SemanticsNode node, List<SemanticsNode> found) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (clickOf(child) != null) found.add(child);
+            else controls(child, found);
+        }
+        return found;
     }
 
     private static AccessibilityAction<?> clickOf(SemanticsNode node) {
@@ -719,6 +830,15 @@ public class AppLauncher {
                 return;
             }
         }
+        // as a finger dragging on a view: the nearest view holding it that scrolls that way moves
+        for (View view = target instanceof View ? (View) target : null; view != null;
+                view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.canScrollVertically(dy > 0 ? 1 : -1)) {
+                if (view instanceof android.widget.AbsListView) ((android.widget.AbsListView) view).scrollListBy(dy);
+                else view.scrollBy(0, dy);
+                return;
+            }
+        }
         (target instanceof View ? (View) target : root()).scrollBy(0, dy);
     }
 
@@ -760,6 +880,8 @@ public class AppLauncher {
     private static String nodeText(SemanticsNode node) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null && !text.isEmpty()) return text.get(0).getText();
+        AnnotatedString typed = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (typed != null && typed.length() > 0) return typed.getText();
         List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         return description != null && !description.isEmpty() ? description.get(0) : "";
     }
@@ -769,6 +891,7 @@ public class AppLauncher {
         for (View window : windows()) {
             print(window, "");
         }
+        for (View widget : widgets) print(widget, "[widget] ");
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : org.robolectric.Shadows.shadowOf(notifications).getAllNotifications()) {
             // a group's summary shows no text of its own
