@@ -162,7 +162,12 @@ final class ScheduleAssignmentsApi extends ApiBase {
                 assignees.add(NODES.objectNode().put("name", user.path("name").asText()).put("id", id));
             }
         }
-        item.put("performedByName", String.join(", ", names));
+        if (names.isEmpty()) {
+            // unset, so a template's fallback shows (the summary row's "N/A", which reads Unassigned)
+            item.remove("performedByName");
+        } else {
+            item.put("performedByName", String.join(", ", names));
+        }
         item.set("assignees", assignees);
     }
 
@@ -285,6 +290,39 @@ final class ScheduleAssignmentsApi extends ApiBase {
             }
         }
         form.set("linkedItems", successors);
+        // the job's work days as the month view has them (the form counts an item's days on them)
+        String jobKey = item.path("jobId").asText();
+        ObjectNode workDays = NODES.objectNode();
+        for (JsonNode list : feature("schedule").spec.path("lists")) {
+            if (list.path("extra").path("workdays").has(jobKey)) {
+                workDays.set(jobKey, list.path("extra").path("workdays").get(jobKey).deepCopy());
+            }
+        }
+        form.set("workDays", workDays);
+        form.put("hasSuccessors", !successors.isEmpty());
+        if (builder) {
+            form.set("notify", notifyField());
+        }
+    }
+
+    /**
+     * {@code notify}: the options the notify screen offers after a date change: the seed's shift
+     * reasons (the schedule feature's {@code shiftReasons}), whether to tell the linked items'
+     * users and how many days out, and whether to record the shift.
+     */
+    private ObjectNode notifyField() {
+        // a single choice shows one option as chosen: no reason until one is picked
+        ArrayNode reasons = NODES.arrayNode().add(option(0, "None", true));
+        for (JsonNode reason : feature("schedule").spec.path("shiftReasons")) {
+            reasons.add(option(reason.path("id").asLong(), reason.path("name").asText(), false));
+        }
+        return NODES.objectNode()
+                // no title of its own: the notify screen puts a label above its row
+                .<ObjectNode>set("shiftReason", NODES.objectNode().set("value", reasons))
+                .<ObjectNode>set("notifyLinked", NODES.objectNode().put("title", "Linked users").put("value", false))
+                .<ObjectNode>set("recordShift", NODES.objectNode().put("title", "Record shift").put("value", true))
+                .<ObjectNode>set("notifyDays", NODES.objectNode().put("title", "Days out").put("value", 0))
+                .put("canAddShiftReasons", false);
     }
 
     private static long postedIdOrValue(JsonNode node) {
@@ -343,10 +381,17 @@ final class ScheduleAssignmentsApi extends ApiBase {
             synchronized (schedule.records) {
                 ArrayNode shifts = item.has("shifts") && item.get("shifts").isArray()
                         ? (ArrayNode) item.get("shifts") : item.putArray("shifts");
-                JsonNode reason = call.body.path("shiftReason");
+                // the notify screen's shift options come under "notify", the reason as its id
+                JsonNode shift = call.body.has("notify") ? call.body.get("notify") : call.body;
+                JsonNode reason = shift.path("shiftReason");
+                for (JsonNode known : feature("schedule").spec.path("shiftReasons")) {
+                    if (reason.canConvertToLong() && known.path("id").asLong() == reason.asLong()) {
+                        reason = known.path("name");
+                    }
+                }
                 shifts.add(NODES.objectNode()
                         .put("shiftID", shifts.size() + 1L)
-                        .put("comments", call.body.path("shiftComments").asText(null))
+                        .put("comments", shift.path("shiftComments").asText(null))
                         .put("workDaySlippage", oldStart.equals(start) && oldEnd != null && end != null
                                 ? slippage(oldEnd, end) : slippage(oldStart, start))
                         .put("reason", reason.isTextual() ? reason.asText() : null)
