@@ -50,6 +50,7 @@ final class TimeClockApi extends ApiBase {
         api.add("GET", "TimeClock/{id}/Users", call -> usersField(call, call.id("id")));
         api.add("GET", "TimeClock/{id}/UsersMultiple", call -> usersField(call, call.id("id")));
         api.add("POST", "TimeClock/{id}/Recalculate", this::recalculate);
+        api.add("PUT", "TimeClock/{id}/OverrideGeofenceStatus", this::overrideGeofenceStatus);
         api.add("GET", "TimeClock/{id}", call -> timeCardForm(call, shift(call.id("id"))));
         api.add("POST", "TimeClock", this::addTimeCard);
         api.add("PUT", "TimeClock/{id}", this::updateTimeCard);
@@ -249,9 +250,9 @@ final class TimeClockApi extends ApiBase {
                     .put("name", user == null ? "" : user.path("name").asText())
                     .put("userID", userId)
                     .put("showClockOut", open && (call.session.isBuilder() || userId == call.session.userId()))
-                    .<ObjectNode>set("location", NODES.arrayNode())
+                    .<ObjectNode>set("location", locations(shift))
                     .put("totalTime", hoursMinutes(workedMinutes(shift)))
-                    .put("pinType", 0)
+                    .put("pinType", pinType(shift))
                     .put("currentlyOnBreak", open && onBreak(shift))
                     .put("isAutoEndingBreak", false)
                     .put("totalBreakTime", hoursMinutes(breakMinutes(shift, builderNow()))));
@@ -366,7 +367,12 @@ final class TimeClockApi extends ApiBase {
             form.put("totalBreakTime", breaks);
             form.put("totalBreakTimeMinutes", breaks);
             form.put("currentlyOnBreak", onBreak(shift));
-            form.putNull("locations");
+            form.set("location", NODES.objectNode().set("value", locations(shift)));
+            ObjectNode job = seed.job(shift.path("jobId").asLong());
+            if (job != null && job.has("latitude")) {
+                form.set("jobsiteRadius", NODES.objectNode().put("radius", GEOFENCE_METERS)
+                        .put("latitude", job.path("latitude").asDouble()).put("longitude", job.path("longitude").asDouble()));
+            }
             form.set("breaks", breaksField(shift));
         }
         return form;
@@ -421,6 +427,9 @@ final class TimeClockApi extends ApiBase {
                 : call.body.path("notes").asText(""));
         shift.put("shiftType", 0);
         shift.set("breaks", NODES.arrayNode());
+        if (call.body.path("location").has("latitude")) {
+            shift.set("clockInLocation", call.body.get("location").deepCopy());
+        }
         store.completeRecord(shift, call, call.session.user);
         return shift;
     }
@@ -491,6 +500,9 @@ final class TimeClockApi extends ApiBase {
             }
             if (postedId(call.body.path("costCode")) > 0) {
                 shift.put("costCode", postedId(call.body.path("costCode")));
+            }
+            if (call.body.path("location").has("latitude")) {
+                shift.set("clockOutLocation", call.body.get("location").deepCopy());
             }
         }
         return clockAnswer(call, List.of(shift), "timeOut");
@@ -663,6 +675,68 @@ final class TimeClockApi extends ApiBase {
         answer.putNull("lineItems").putNull("costCodeList").putNull("message");
         answer.put("minutesReg", minutes).put("minutesOT", 0).put("minutes2OT", 0).put("minutesTotal", minutes);
         return answer;
+    }
+
+    /** How far from its job a punch may be before it is out of bounds. */
+    private static final double GEOFENCE_METERS = 300;
+
+    /**
+     * The shift's punches that carry a location ({@code clockInLocation}, {@code clockOutLocation},
+     * kept from the clock-in and clock-out), as the app's {@code Location}: out of bounds when
+     * farther than {@link #GEOFENCE_METERS} from the job, unless the builder overrode it.
+     */
+    private ArrayNode locations(ObjectNode shift) {
+        ArrayNode locations = NODES.arrayNode();
+        ObjectNode job = seed.job(shift.path("jobId").asLong());
+        String[][] punches = {{"clockInLocation", "1", "Clock in"}, {"clockOutLocation", "2", "Clock out"}};
+        for (String[] punch : punches) {
+            JsonNode at = shift.path(punch[0]);
+            if (!at.has("latitude")) {
+                continue;
+            }
+            double meters = job == null || !job.has("latitude") ? 0 : distance(at.path("latitude").asDouble(),
+                    at.path("longitude").asDouble(), job.path("latitude").asDouble(), job.path("longitude").asDouble());
+            boolean out = meters > GEOFENCE_METERS && !at.path("overridden").asBoolean(false);
+            locations.add(NODES.objectNode().put("latitude", at.path("latitude").asDouble())
+                    .put("longitude", at.path("longitude").asDouble()).put("title", punch[2])
+                    .put("color", out ? "#D32F2F" : "#1976D2").put("pinType", out ? 2 : 1)
+                    .put("locationType", Integer.parseInt(punch[1]))
+                    .put("outOfBoundsDistanceText", String.format(java.util.Locale.US, "%.1f mi", meters / 1609.344))
+                    .put("jobName", jobName(shift.path("jobId").asLong())));
+        }
+        return locations;
+    }
+
+    /** The shift's pin: out of bounds if a punch is, mapped if it has a location, else unmapped. */
+    private int pinType(ObjectNode shift) {
+        int pin = 0;
+        for (JsonNode location : locations(shift)) {
+            pin = Math.max(pin, location.path("pinType").asInt());
+        }
+        return pin;
+    }
+
+    private static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The builder accepts an out-of-bounds punch (clock in 1, out 2): its flag is dropped. */
+    private Object overrideGeofenceStatus(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder can override a punch's flag.");
+        }
+        ObjectNode shift = shift(call.id("id"));
+        String key = call.body.path("locationType").asInt() == 1 ? "clockInLocation" : "clockOutLocation";
+        synchronized (shifts().records) {
+            if (shift.path(key) instanceof ObjectNode) {
+                ((ObjectNode) shift.get(key)).put("overridden", true);
+            }
+        }
+        return NODES.objectNode().set("location", locations(shift));
     }
 
     /** {@code OverlappingShiftResponse}: the users' other shifts that overlap the posted times. */
