@@ -26,6 +26,50 @@ final class ContactsApi extends ApiBase {
         api.add("GET", "Contacts/Directory", this::directory);
         api.add("GET", "Contacts/{id}/Details", this::contactDetails);
         api.add("GET", "Subs/{id}", this::subDetails);
+        api.add("POST", "Subs", call -> store.add(feature("subs"), companyGiven(call)));
+        api.add("PUT", "Subs/{id}", call -> store.edit(feature("subs"), companyGiven(call)));
+        api.add("GET", "InternalUsers/{id}/GetInternalUser", this::internalUser);
+        api.add("GET", "InternalUsers/InternalUserDefaults", this::internalUser);
+        api.add("POST", "InternalUsers/AddInternalUser", call -> invited(call, store.add(feature("internalUsers"), call)));
+        api.add("PUT", "InternalUsers/{id}/UpdateInternalUser", call -> invited(call, store.edit(feature("internalUsers"), call)));
+    }
+
+    /** A sub is saved only with its company, which the Directory lists name it by. */
+    private static StubServer.Call companyGiven(StubServer.Call call) {
+        JsonNode company = call.body.path("company");
+        if ((company.isObject() ? company.path("value") : company).asText("").isBlank()) {
+            throw new StubServer.ApiError("Company is required.");
+        }
+        return call;
+    }
+
+    /** The store's internal user form, with Save and invite while the user is not invited yet. */
+    private Object internalUser(StubServer.Call call) {
+        FeatureStore.Feature users = feature("internalUsers");
+        boolean existing = call.vars.containsKey("id") && call.id("id") > 0;
+        Object answer = existing ? store.detail(users, call) : store.defaults(users, call);
+        if (answer instanceof ObjectNode form && form.get("internalUser") instanceof ObjectNode tab) {
+            ObjectNode user = existing ? store.find(users, call) : null;
+            int status = user == null ? 1 : user.path("activationStatusId").asInt(1);
+            if (call.session.isBuilder() && status == 1) {
+                tab.set("inviteButton", NODES.objectNode().put("buttonName", "Save and invite").put("buttonColor", 2));
+            }
+        }
+        return answer;
+    }
+
+    /** A save with {@code sendInvitation}: the user's invitation is sent and pending until accepted. */
+    private Object invited(StubServer.Call call, Object saveAnswer) {
+        FeatureStore.Feature users = feature("internalUsers");
+        ObjectNode user = store.record(users, ((JsonNode) saveAnswer).path("id").asLong());
+        if (user != null && call.body.path("sendInvitation").asBoolean(false)) {
+            synchronized (users.records) {
+                user.put("activationStatusId", 2);
+                user.put("statusText", "Active, invite pending");
+                user.put("invitationDate", now());
+            }
+        }
+        return saveAnswer;
     }
 
     /** The contact's form with its {@code jobs} and {@code leads} (DropDownItems). */
