@@ -124,12 +124,43 @@ final class JobsApi extends ApiBase {
         form.put("canDelete", false);
         form.putNull("upgradeInfo");
         form.putNull("contact");
-        form.putNull("ownerInfo");
+        form.set("ownerInfo", job == null ? null : ownerInfo(job));
         form.putNull("viewingAccess");
         form.putNull("lead");
         form.set("customFieldOptions", NODES.objectNode());
         form.set("jobInfo", info);
         return form;
+    }
+
+    /**
+     * {@code ownerInfo}: the job's clients, the client users who see it (active) and the
+     * directory contacts named as its owner.
+     */
+    private ObjectNode ownerInfo(ObjectNode job) {
+        long jobId = job.path("id").asLong();
+        ArrayNode contacts = NODES.arrayNode();
+        for (ObjectNode user : seed.users()) {
+            if ("H".equals(user.path("portal").asText())
+                    && seed.jobsFor(user).stream().anyMatch(seen -> seen.path("id").asLong() == jobId)) {
+                long id = user.path("userId").asLong();
+                contacts.add(NODES.objectNode().put("id", id).put("orgLinkId", id).put("activationStatus", 2)
+                        .set("displayName", NODES.objectNode().put("value", user.path("name").asText())));
+            }
+        }
+        FeatureStore.Feature directory = store.feature("contacts");
+        if (directory != null) {
+            synchronized (directory.records) {
+                for (ObjectNode contact : directory.records) {
+                    if (contact.path("displayName").asText().equals(job.path("ownerName").asText())) {
+                        long id = contact.path("id").asLong();
+                        contacts.add(NODES.objectNode().put("id", id).put("orgLinkId", id)
+                                .put("activationStatus", contact.path("activationStatus").asInt(0))
+                                .set("displayName", NODES.objectNode().put("value", contact.path("displayName").asText())));
+                    }
+                }
+            }
+        }
+        return NODES.objectNode().set("contacts", contacts);
     }
 
     /** Keeps the posted job fields: the job's name, status, address, price and managers. */
