@@ -15,19 +15,27 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
  */
 final class LeadToJobApi extends ApiBase {
     private final JobsApi jobs;
+    private final SalesApi sales;
 
-    LeadToJobApi(Seed seed, FeatureStore store, JobsApi jobs) {
+    LeadToJobApi(Seed seed, FeatureStore store, JobsApi jobs, SalesApi sales) {
         super(seed, store);
         this.jobs = jobs;
+        this.sales = sales;
     }
 
-    void register(StubServer.Router api) {
+    void register(StubServer.Router api, StubServer.Router apiV2) {
         api.add("GET", "LeadToJob/{leadId}", this::form);
         api.add("PUT", "LeadToJob/{leadId}", this::convert);
+        api.add("GET", "LeadToJob/ExistingJob", this::existingJob);
+        api.add("PUT", "LeadToJob/ExistingJob", this::intoExistingJob);
+        apiV2.add("PUT", "v2/LeadToJob", this::convertWithTemplate);
     }
 
     private ObjectNode lead(StubServer.Call call) {
-        ObjectNode lead = store.find(feature("leads"), call);
+        return lead(call, store.find(feature("leads"), call));
+    }
+
+    private ObjectNode lead(StubServer.Call call, ObjectNode lead) {
         if (!call.session.isBuilder()) {
             throw new StubServer.ApiError("You do not have permission to convert this lead.");
         }
@@ -69,6 +77,36 @@ final class LeadToJobApi extends ApiBase {
         return (ObjectNode) NODES.objectNode().put("layout", 1).putNull("location").set("fields", fields);
     }
 
+    /** A new job named after the lead, added to the seed's jobs as {@link JobsApi} adds them. */
+    private ObjectNode newJob(ObjectNode lead, ObjectNode info, String owner) {
+        ArrayNode jobList = seed.root.withArray("jobs");
+        synchronized (jobList) {
+            long id = 0;
+            for (JsonNode existing : jobList) {
+                id = Math.max(id, existing.path("id").asLong());
+            }
+            ObjectNode job = NODES.objectNode().put("id", id + 1).put("name", "").put("ownerName", owner).put("jobStatus", 1);
+            jobs.apply(job, info);
+            job.put("createdDate", now());
+            job.put("leadId", lead.path("id").asLong());
+            jobList.add(job);
+            return job;
+        }
+    }
+
+    /** The lead names its job and offers no more conversion; sold on {@code soldDate} unless null. */
+    private void sold(ObjectNode lead, ObjectNode job, String soldDate) {
+        synchronized (feature("leads").records) {
+            lead.put("convertedJobId", job.path("id").asLong());
+            lead.set("convertToJobOptions", NODES.arrayNode());
+            if (soldDate != null) {
+                ObjectNode general = lead.has("general") && lead.get("general").isObject() ? (ObjectNode) lead.get("general") : lead;
+                general.put("status", 2);
+                general.put("soldDate", soldDate);
+            }
+        }
+    }
+
     private Object convert(StubServer.Call call) {
         ObjectNode lead = lead(call);
         JsonNode body = call.body;
@@ -85,38 +123,179 @@ final class LeadToJobApi extends ApiBase {
             info.set("contractPrice", body.get("contractPrice").deepCopy());
         }
         String owner = (text((ObjectNode) body, "firstName", "") + " " + text((ObjectNode) body, "lastName", "")).trim();
-        ArrayNode jobList = seed.root.withArray("jobs");
-        ObjectNode job;
         boolean created = !call.query.containsKey("jobId");
-        synchronized (jobList) {
-            if (created) {
-                long id = 0;
-                for (JsonNode existing : jobList) {
-                    id = Math.max(id, existing.path("id").asLong());
-                }
-                job = NODES.objectNode().put("id", id + 1).put("name", "").put("ownerName", owner).put("jobStatus", 1);
-                jobs.apply(job, info);
-                job.put("createdDate", now());
-                job.put("leadId", lead.path("id").asLong());
-                jobList.add(job);
-            } else {
-                job = seed.job(FeatureStore.parseLong(call.query.get("jobId")));
-                if (job == null) {
-                    throw new StubServer.ApiError("This job no longer exists.");
-                }
-                info.remove("jobName");
+        ObjectNode job;
+        if (created) {
+            job = newJob(lead, info, owner);
+        } else {
+            job = seed.job(FeatureStore.parseLong(call.query.get("jobId")));
+            if (job == null) {
+                throw new StubServer.ApiError("This job no longer exists.");
+            }
+            info.remove("jobName");
+            synchronized (seed.root.withArray("jobs")) {
                 jobs.apply(job, info);
             }
         }
-        synchronized (feature("leads").records) {
-            lead.put("convertedJobId", job.path("id").asLong());
-            lead.set("convertToJobOptions", NODES.arrayNode());
-            ObjectNode general = lead.has("general") && lead.get("general").isObject() ? (ObjectNode) lead.get("general") : lead;
-            general.put("status", 2);
-            general.put("soldDate", now());
-        }
+        sold(lead, job, now());
         // the convert form names no job or status, so the answer carries the job as made
         ObjectNode answer = JobsApi.saved(job, created);
+        answer.putArray("jobsites").addObject().put("id", job.path("id").asLong())
+                .put("name", job.path("name").asText()).put("jobStatus", job.path("jobStatus").asInt(1));
+        return answer;
+    }
+
+    /**
+     * Converting from a proposal template ({@code PUT v2/LeadToJob}, the lead's proposal list's
+     * Import proposal and New proposal): the lead gets its job (a new one named after it, once) and,
+     * with a template, a proposal copied from it in that job; answers the job's id.
+     */
+    private Object convertWithTemplate(StubServer.Call call) {
+        long leadId = call.body.path("leadId").asLong();
+        ObjectNode lead = store.record(feature("leads"), leadId);
+        if (lead == null) {
+            throw new StubServer.ApiError("This Lead item no longer exists.");
+        }
+        lead(call, lead);
+        ObjectNode job = lead.has("convertedJobId") ? seed.job(lead.path("convertedJobId").asLong()) : null;
+        if (job == null) {
+            ObjectNode info = NODES.objectNode().put("jobName", text(lead, "name", "Job from lead"));
+            info.set("contractPrice", NODES.numberNode(amount(value(lead, "estimatedEndPrice"))));
+            job = newJob(lead, info, text(lead, "contactName", ""));
+            synchronized (feature("leads").records) {
+                lead.put("convertedJobId", job.path("id").asLong());
+            }
+        }
+        if (call.body.hasNonNull("leadProposalTemplateId")) {
+            sales.proposalFromTemplate(call, leadId, call.body.get("leadProposalTemplateId").asLong(), job.path("id").asLong());
+        }
+        return NODES.objectNode().put("jobId", job.path("id").asLong());
+    }
+
+    /**
+     * Update existing job: without {@code jobId} the form (the builder's jobs, sold, sold date,
+     * delete future activities); with it what can be copied into that job: the lead's contact as its
+     * client, the lead's proposals, and the job's address and contract price from the lead.
+     */
+    private Object existingJob(StubServer.Call call) {
+        ObjectNode lead = lead(call, leadOf(call));
+        if (call.query.containsKey("jobId")) {
+            return whatToCopy(call, lead);
+        }
+        ArrayNode options = NODES.arrayNode().add(option(0, "-- Please select --", true));
+        for (ObjectNode job : seed.jobsFor(call.session.user)) {
+            options.add(option(job.path("id").asLong(), job.path("name").asText(), false));
+        }
+        ObjectNode form = NODES.objectNode().put("id", lead.path("id").asLong()).put("canAdd", true)
+                .put("canEdit", true).put("canDelete", false);
+        form.set("jobsites", NODES.objectNode().put("title", "Job").put("unselectedId", 0).set("value", options));
+        form.set("updateLeadStatusToSold", NODES.objectNode().put("title", "Update the lead to Sold").put("value", true));
+        form.set("soldDate", NODES.objectNode().put("title", "Sold date").put("value", now()));
+        form.set("deleteFutureActivities", NODES.objectNode().put("title", "Delete the lead's future activities")
+                .put("value", false));
+        return form;
+    }
+
+    private ObjectNode leadOf(StubServer.Call call) {
+        ObjectNode lead = store.record(feature("leads"), FeatureStore.parseLong(call.query.getOrDefault("leadId", "0")));
+        if (lead == null) {
+            throw new StubServer.ApiError("This Lead item no longer exists.");
+        }
+        return lead;
+    }
+
+    private ObjectNode whatToCopy(StubServer.Call call, ObjectNode lead) {
+        ObjectNode answer = NODES.objectNode().put("id", lead.path("id").asLong()).put("canAdd", true)
+                .put("canEdit", true).put("canDelete", false);
+        answer.putArray("whatToCopyLead").add(copyOption(1, "Contact " + text(lead, "contactName", "") + " as the job's client", null, 0));
+        ArrayNode proposals = answer.putArray("whatToCopyProposal");
+        for (ObjectNode proposal : recordsOfJob(feature("leadProposals"), -1)) {
+            if (proposal.path("leadId").asLong() == lead.path("id").asLong()) {
+                proposals.add(copyOption(proposal.path("id").asLong(), text(proposal, "title", ""), null, 0));
+            }
+        }
+        ArrayNode jobsite = answer.putArray("whatToCopyJobsiteInfo");
+        jobsite.add(copyOption(1, "Jobsite address", "jobsiteAddress", 1));
+        jobsite.add(copyOption(2, "Contract price", "contractPrice", 3));
+        // the copy-what fields read their (empty) entries of the envelope's metadata
+        call.metadata = NODES.objectNode().<ObjectNode>set("whatToCopyLead", NODES.objectNode())
+                .set("whatToCopyProposal", NODES.objectNode());
+        ObjectNode data = answer.putObject("whatToCopyJobsiteInfoData").put("id", lead.path("id").asLong())
+                .put("canEdit", true);
+        data.set("jobsiteAddress", address(FeatureStore.lookup(lead, "address")));
+        data.set("contractPrice", NODES.objectNode().put("value", amount(value(lead, "estimatedEndPrice")))
+                .put("precision", 2)
+                .put("currencyIdentifier", seed.builder().path("currencyLocale").path("currencySymbol").asText("$"))
+                .put("currencySeparator", ".").put("currencyThousandsSeparator", ","));
+        return answer;
+    }
+
+    /** One ticked check box of a copy-what list ({@code NestedField}); {@code dataKey} names its data. */
+    private static ObjectNode copyOption(long id, String name, String dataKey, int dataType) {
+        ObjectNode option = NODES.objectNode().put("id", id).put("formattedName", name).put("type", "CheckBox")
+                .put("value", true).put("selected", true).put("enabled", true);
+        if (dataKey != null) {
+            option.putObject("extraData").put("dataKey", dataKey).put("dataType", dataType);
+        }
+        return option;
+    }
+
+    /** The ids ticked in a posted copy-what list: {@code {id, value: true}}, or a bare {@code {id}}. */
+    private static java.util.Set<Long> ticked(JsonNode posted) {
+        java.util.Set<Long> ids = new java.util.HashSet<>();
+        for (JsonNode option : posted) {
+            if (!option.has("value") || option.get("value").asBoolean(false)) {
+                ids.add(FeatureStore.parseLong(option.path("id").asText()));
+            }
+        }
+        return ids;
+    }
+
+    /** Copies what the lead's copy-what screens ticked into the chosen job. */
+    private Object intoExistingJob(StubServer.Call call) {
+        ObjectNode lead = lead(call, leadOf(call));
+        ObjectNode job = seed.job(FeatureStore.parseLong(call.query.getOrDefault("jobId", "0")));
+        if (job == null) {
+            throw new StubServer.ApiError("This job no longer exists.");
+        }
+        JsonNode body = call.body;
+        java.util.Set<Long> jobsite = ticked(body.path("whatToCopyJobsiteInfo"));
+        ObjectNode info = NODES.objectNode();
+        // a lead without an address leaves the job's as it is
+        if (jobsite.contains(1L) && FeatureStore.lookup(lead, "address") != null) {
+            info.set("address", address(FeatureStore.lookup(lead, "address")));
+        }
+        if (jobsite.contains(2L)) {
+            info.set("contractPrice", NODES.numberNode(amount(value(lead, "estimatedEndPrice"))));
+        }
+        synchronized (seed.root.withArray("jobs")) {
+            jobs.apply(job, info);
+            if (ticked(body.path("whatToCopyLead")).contains(1L)) {
+                job.put("ownerName", text(lead, "contactName", ""));
+            }
+        }
+        java.util.Set<Long> proposals = ticked(body.path("whatToCopyProposal"));
+        FeatureStore.Feature leadProposals = feature("leadProposals");
+        synchronized (leadProposals.records) {
+            for (ObjectNode proposal : leadProposals.records) {
+                if (proposals.contains(proposal.path("id").asLong())) {
+                    proposal.put("convertedJobId", job.path("id").asLong());
+                }
+            }
+        }
+        if (body.path("deleteFutureActivities").asBoolean(false)) {
+            FeatureStore.Feature activities = feature("leadActivities");
+            String today = now();
+            synchronized (activities.records) {
+                activities.records.removeIf(activity -> activity.path("leadId").asLong() == lead.path("id").asLong()
+                        && !activity.path("completed").asBoolean(false)
+                        && text(activity, "activityDate", "").compareTo(today) > 0);
+            }
+        }
+        boolean toSold = body.path("updateLeadStatusToSold").asBoolean(false);
+        String soldDate = text((ObjectNode) body, "soldDate", "");
+        sold(lead, job, toSold ? (soldDate.isEmpty() ? now() : soldDate) : null);
+        ObjectNode answer = JobsApi.saved(job, false);
         answer.putArray("jobsites").addObject().put("id", job.path("id").asLong())
                 .put("name", job.path("name").asText()).put("jobStatus", job.path("jobStatus").asInt(1));
         return answer;

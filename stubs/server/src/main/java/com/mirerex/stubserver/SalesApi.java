@@ -28,8 +28,11 @@ final class SalesApi extends ApiBase {
     /** The activity colours of the seed's form (option id to hex). */
     private static final Map<Long, String> COLORS = Map.of(1L, "#1565C0", 2L, "#2E7D32", 3L, "#EF6C00");
 
-    SalesApi(Seed seed, FeatureStore store) {
+    private final CostCatalogApi catalog;
+
+    SalesApi(Seed seed, FeatureStore store, CostCatalogApi catalog) {
         super(seed, store);
+        this.catalog = catalog;
     }
 
     void register(StubServer.Router api) {
@@ -46,6 +49,55 @@ final class SalesApi extends ApiBase {
         api.add("PUT", "LeadProposal/{proposalId}/Review", this::reviewProposal);
         api.add("GET", "Estimates/DefaultInfo", this::newEstimate);
         api.add("GET", "Estimates/{id}", this::estimate);
+        api.add("GET", "LeadProposal/ProposalTemplates", this::templates);
+    }
+
+    /**
+     * The import form: the builder's proposal templates ({@code proposalTemplates}) to pick from; the
+     * lead is then converted to a job with the picked one ({@link LeadToJobApi}).
+     */
+    private Object templates(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to import proposals.");
+        }
+        ArrayNode options = NODES.arrayNode().add(option(0, "-- Please select --", true));
+        FeatureStore.Feature templates = feature("proposalTemplates");
+        synchronized (templates.records) {
+            for (ObjectNode template : templates.records) {
+                options.add(option(template.path("id").asLong(), text(template, "title", ""), false));
+            }
+        }
+        ObjectNode form = NODES.objectNode().put("id", 0).put("canAdd", true).put("canEdit", true)
+                .put("canDelete", false);
+        form.set("proposal", NODES.objectNode().put("title", "Source template").put("unselectedId", 0)
+                .set("value", options));
+        return form;
+    }
+
+    /**
+     * A new proposal of the lead in the job it was converted to, copied from a template: its title,
+     * cost groups and estimates (as new ones), texts and internal notes.
+     */
+    ObjectNode proposalFromTemplate(StubServer.Call call, long leadId, long templateId, long jobId) {
+        ObjectNode template = store.record(feature("proposalTemplates"), templateId);
+        if (template == null) {
+            throw new StubServer.ApiError("This proposal template no longer exists.");
+        }
+        ObjectNode body = NODES.objectNode().put("title", text(template, "title", "")).put("convertedJobId", jobId);
+        ArrayNode groups = template.path("groupOptions").deepCopy();
+        groups.forEach(SalesApi::newIds);
+        body.set("groupOptions", groups);
+        for (String key : new String[]{"introText", "closingText", "internalNotes"}) {
+            body.put(key, text(template, key, ""));
+        }
+        return newProposal(call, leadId, body);
+    }
+
+    /** A copied cost group whose group and estimate ids are 0, so the save gives them new ones. */
+    private static void newIds(JsonNode group) {
+        ((ObjectNode) group).put("id", 0);
+        group.path("estimates").forEach(estimate -> ((ObjectNode) estimate).put("id", 0));
+        group.path("subGroups").forEach(SalesApi::newIds);
     }
 
     /** A new estimate's form ({@code Estimates/DefaultInfo?proposalId}): the template, empty. */
@@ -139,9 +191,14 @@ final class SalesApi extends ApiBase {
     }
 
     private Object newProposal(StubServer.Call call) {
+        return newProposal(call, call.id("leadId"), NODES.objectNode());
+    }
+
+    /** A new proposal of the lead, from the defaults with {@code copied} values over them. */
+    private ObjectNode newProposal(StubServer.Call call, long leadId, ObjectNode copied) {
         FeatureStore.Feature proposals = feature("leadProposals");
         ObjectNode proposal = store.newRecord(proposals, call);
-        long leadId = call.id("leadId");
+        proposal.setAll(copied);
         ObjectNode lead = store.record(feature("leads"), leadId);
         if (lead == null) {
             throw new StubServer.ApiError("This Lead item no longer exists.");
@@ -228,7 +285,10 @@ final class SalesApi extends ApiBase {
         ArrayNode estimates = NODES.arrayNode();
         for (JsonNode postedEstimate : posted.path("estimates")) {
             long estimateId = postedEstimate.path("id").asLong(0);
+            ObjectNode picked = postedEstimate.path("isCostCodeItem").asBoolean(false)
+                    ? store.record(feature("costCodeItems"), postedEstimate.path("costCodeItemId").asLong()) : null;
             ObjectNode estimate = keptEstimates.containsKey(estimateId) ? keptEstimates.get(estimateId).deepCopy()
+                    : picked != null ? catalog.estimateOf(picked)
                     : NODES.objectNode().put("costCodeName", "").put("notes", "").put("costCode", 0)
                             .put("ownerPrice", 0.0).put("title", "").putNull("taxGroupId");
             estimate.put("id", estimateId > 0 ? estimateId : proposals.nextId.getAndIncrement());
@@ -236,7 +296,8 @@ final class SalesApi extends ApiBase {
             estimate.put("displayOrder", postedEstimate.path("displayOrder").asLong(estimates.size() + 1));
             // an estimate the app opened comes with its field values
             postedEstimate.fields().forEachRemaining(field -> {
-                if (!List.of("id", "groupId", "displayOrder", "hasFullDetails", "ownerPrice", "costCode")
+                if (!List.of("id", "groupId", "displayOrder", "hasFullDetails", "ownerPrice", "costCode",
+                        "isCostCodeItem", "shouldBreakLink", "costGroupId")
                         .contains(field.getKey()) && !field.getValue().isNull()) {
                     estimate.set(field.getKey(), plain(field.getValue()));
                 }

@@ -215,7 +215,10 @@ public final class StubServer {
         new GanttApi(seed, store).register(api);
         new WorkdayExceptionsApi(seed, store).register(api);
         new ContactsApi(seed, store).register(api);
-        new SalesApi(seed, store).register(api);
+        CostCatalogApi catalog = new CostCatalogApi(seed, store);
+        catalog.register(api);
+        SalesApi sales = new SalesApi(seed, store, catalog);
+        sales.register(api);
         new LienWaiversApi(seed, store).register(api);
         new PoPaymentsApi(seed, store).register(api);
         new OnlinePaymentsApi(seed, store).register(api);
@@ -223,7 +226,7 @@ public final class StubServer {
         new SelectionsApi(seed, store).register(api);
         new BidsApi(seed, store).register(api);
         new WarrantyServicesApi(seed, store).register(api);
-        new LeadToJobApi(seed, store, jobs).register(api);
+        new LeadToJobApi(seed, store, jobs, sales).register(api, apiV2);
         uploads = new UploadsApi(seed, store);
         uploads.videoHost = videoHost;
         uploads.register(api);

@@ -1,0 +1,98 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The builder's cost catalog ({@code costCodeItems}: priced items under the seed's cost codes), as a
+ * proposal's cost group picks from it: the list grouped by cost code ({@code CostCodeItems/GroupedList},
+ * narrowed by {@code costCodeId} when the estimate form asks for one code) and one item as an estimate's
+ * form ({@code CostCodeItems/{id}}, the proposals' {@code estimateForm} filled from the item). A picked
+ * item the app posts with a proposal ({@code costCodeItemId}) becomes its estimate in {@link SalesApi}.
+ */
+final class CostCatalogApi extends ApiBase {
+    CostCatalogApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        api.add("GET", "CostCodeItems/GroupedList", this::groupedList);
+        api.add("GET", "CostCodeItems/{id}", this::item);
+    }
+
+    private Object groupedList(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to view the cost catalog.");
+        }
+        long onlyCode = call.query.containsKey("costCodeId") ? FeatureStore.parseLong(call.query.get("costCodeId")) : -1;
+        Map<Long, ArrayNode> byCode = new LinkedHashMap<>();
+        FeatureStore.Feature items = feature("costCodeItems");
+        synchronized (items.records) {
+            for (ObjectNode item : items.records) {
+                long code = item.path("costCodeId").asLong();
+                if (onlyCode <= 0 || code == onlyCode) {
+                    byCode.computeIfAbsent(code, c -> NODES.arrayNode()).add(catalogItem(item, byCode.size()));
+                }
+            }
+        }
+        ArrayNode values = NODES.arrayNode();
+        byCode.forEach((code, options) -> values.addObject().put("costCodeId", code)
+                .put("name", costCodeName(code)).set("options", options));
+        return NODES.objectNode().put("infiniteScrollStatus", 0).put("isLoaded", true).set("values", values);
+    }
+
+    /** The app's {@code CatalogItem}: amounts as text for the row, and as values for the estimate. */
+    private ObjectNode catalogItem(ObjectNode item, int row) {
+        long code = item.path("costCodeId").asLong();
+        java.math.BigDecimal unitCost = amount(item.path("unitCost"));
+        java.math.BigDecimal quantity = item.path("quantity").decimalValue();
+        return NODES.objectNode().put("id", item.path("id").asLong()).put("costCodeId", code)
+                .put("markupPercentage", "0%").put("markupPerUnit", shownMoney(java.math.BigDecimal.ZERO))
+                .put("quantity", quantity.stripTrailingZeros().toPlainString())
+                .put("title", text(item, "title", ""))
+                .put("unitCost", shownMoney(unitCost))
+                .put("ownerPrice", shownMoney(amount(item.path("ownerPrice"))))
+                .put("rowId", row + 1).put("totalRows", feature("costCodeItems").records.size())
+                .put("ownerPriceValue", amount(item.path("ownerPrice")))
+                .put("builderCostValue", unitCost.multiply(quantity))
+                .put("isActive", item.path("isActive").asBoolean(true))
+                .put("defaultCostCodeTitle", costCodeName(code)).put("defaultCostCodeId", code)
+                .put("unitType", text(item, "unitType", "")).put("notes", text(item, "notes", ""))
+                .put("costGroupId", 0);
+    }
+
+    /** One catalog item as an estimate's form, which the estimate screen applies to its fields. */
+    private Object item(StubServer.Call call) {
+        ObjectNode item = store.find(feature("costCodeItems"), call);
+        FeatureStore.Feature proposals = feature("leadProposals");
+        ObjectNode estimate = estimateOf(item);
+        ObjectNode form = (ObjectNode) store.render(proposals.spec.get("estimateForm"), estimate, proposals);
+        form.put("isCostCodeItem", true);
+        form.put("costCodeItemId", item.path("id").asLong());
+        return form;
+    }
+
+    /** A proposal estimate's values taken from a catalog item. */
+    ObjectNode estimateOf(ObjectNode item) {
+        long code = item.path("costCodeId").asLong();
+        return NODES.objectNode().put("id", 0).put("groupId", 0).put("costCode", code)
+                .put("costCodeName", costCodeName(code)).put("costCodeItemId", item.path("id").asLong())
+                .put("title", text(item, "title", "")).put("notes", text(item, "notes", ""))
+                .put("unitCost", amount(item.path("unitCost")).doubleValue())
+                .put("quantity", item.path("quantity").asDouble(1)).put("unitType", text(item, "unitType", ""))
+                .put("ownerPrice", amount(item.path("ownerPrice")).doubleValue()).putNull("taxGroupId");
+    }
+
+    private String costCodeName(long code) {
+        for (JsonNode costCode : seed.root.path("costCodes")) {
+            if (costCode.path("id").asLong() == code) {
+                return costCode.path("name").asText();
+            }
+        }
+        return "";
+    }
+}
