@@ -2,7 +2,6 @@ package com.mirerex.warranty.builderDetails;
 
 import com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormSaveRequester;
-import com.mirerex.dynamicFields2.base.DynamicFieldSaveResponse;
 
 import javax.inject.Inject;
 
@@ -11,7 +10,7 @@ import javax.inject.Inject;
  * instead of sending field values.
  */
 final class FutureServicesDeleter
-        extends DynamicFieldFormSaveRequester<DynamicFieldSaveResponse> {
+        extends DynamicFieldFormSaveRequester<WarrantySaveResponse> {
     private final DynamicFieldFormConfiguration configuration;
     private final WarrantyDetailsService service;
 

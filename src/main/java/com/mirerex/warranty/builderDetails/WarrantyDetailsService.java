@@ -45,7 +45,7 @@ public interface WarrantyDetailsService {
             @Body DynamicFieldFormJacksonBody body);
 
     @DELETE("WarrantyService/Future")
-    Call<DynamicFieldSaveResponse> removeFutureServices(@Query("warrantyId") long warrantyId);
+    Call<WarrantySaveResponse> removeFutureServices(@Query("warrantyId") long warrantyId);
 
     /**
      * Sends an explicit empty body, and the reply is read as a raw JsonNode.

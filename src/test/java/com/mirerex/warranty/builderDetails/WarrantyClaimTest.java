@@ -86,4 +86,19 @@ public class WarrantyClaimTest {
         assertEquals("PUT /api/Warranty/14 HTTP/1.1", app.request().getRequestLine());
         assertFalse(savedEventPosted(events));
     }
+
+    @Test
+    public void removingTheFutureAppointmentsEndsTheSave() {
+        List<Object> events = app.events();
+        open(14, "{\"title\":{\"value\":\"Leaking faucet\"}}");
+        app.answer("{\"id\":14}");
+
+        app.injectSave(new FutureServicesDeleter(configuration, app.service(WarrantyDetailsService.class)),
+                configuration, form, presenter).start();
+        SiteHarness.await(saved::hasValue);
+
+        assertEquals("DELETE /api/WarrantyService/Future?warrantyId=14 HTTP/1.1", app.request().getRequestLine());
+        assertTrue(saved.getValue());
+        assertTrue(savedEventPosted(events));
+    }
 }

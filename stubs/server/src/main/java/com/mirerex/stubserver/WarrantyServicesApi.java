@@ -19,7 +19,9 @@ import java.util.Locale;
  * and the client's or assignee's answer ({@code POST WarrantyService/{apptId}/UpdateStatus}:
  * accept, ask to reschedule, feedback). Add and edit answer the appointment as the claim lists it;
  * the claim's classifications reload after a save ({@code Warranty/{id}/Classifications}: the
- * claim form's {@code classification} options, the claim's own selected).
+ * claim form's {@code classification} options, the claim's own selected). A claim saved with its
+ * completed-by date while appointments lie ahead (today or later) asks to delete them ({@code overrideMessage}),
+ * which {@code DELETE WarrantyService/Future} does.
  */
 final class WarrantyServicesApi extends ApiBase {
     /** The app's StatusColor ids. */
@@ -50,6 +52,51 @@ final class WarrantyServicesApi extends ApiBase {
         });
         api.add("POST", "WarrantyService/{apptId}/UpdateStatus", this::updateStatus);
         api.add("GET", "Warranty/{warrantyType}/List", this::subList);
+        api.add("PUT", "Warranty/{warrantyId}", this::saveClaim);
+        api.add("DELETE", "WarrantyService/Future", this::removeFuture);
+    }
+
+    /** The claim's appointments still ahead: scheduled for today or later. */
+    private List<ObjectNode> future(long warrantyId) {
+        List<ObjectNode> future = new ArrayList<>();
+        String today = now().substring(0, 10);
+        for (ObjectNode appointment : recordsOfJob(feature("warrantyServices"), -1)) {
+            String start = appointment.path("scheduledForStart").asText(appointment.path("scheduledFor").asText(""));
+            if (appointment.path("warrantyId").asLong() == warrantyId && start.length() >= 10
+                    && start.substring(0, 10).compareTo(today) >= 0) {
+                future.add(appointment);
+            }
+        }
+        return future;
+    }
+
+    /**
+     * The store's claim save; a claim saved with its completed-by date while appointments are still
+     * ahead asks whether to delete them ({@code overrideMessage}).
+     */
+    private Object saveClaim(StubServer.Call call) {
+        ObjectNode answer = (ObjectNode) store.edit(feature("warranty"), call);
+        ObjectNode claim = store.find(feature("warranty"), call);
+        List<ObjectNode> future = future(claim.path("id").asLong());
+        if (!text(claim, "completedByDate", "").isEmpty() && !future.isEmpty()) {
+            answer.put("overrideMessage", "This claim is completed, but " + future.size()
+                    + (future.size() == 1 ? " appointment is" : " appointments are") + " still scheduled from today on.");
+        }
+        return answer;
+    }
+
+    /** {@code DELETE WarrantyService/Future?warrantyId}: the claim's appointments still ahead are removed. */
+    private Object removeFuture(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder removes appointments.");
+        }
+        FeatureStore.Feature appointments = feature("warrantyServices");
+        List<ObjectNode> future = future(FeatureStore.parseLong(call.query.getOrDefault("warrantyId", "-1")));
+        synchronized (appointments.records) {
+            appointments.records.removeAll(future);
+        }
+        return NODES.objectNode().put("id", FeatureStore.parseLong(call.query.getOrDefault("warrantyId", "0")))
+                .putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
     }
 
     /** The claim's form with its appointments, soonest first. */
