@@ -26,6 +26,7 @@ final class ContactsApi extends ApiBase {
         api.add("GET", "Contacts/Directory", this::directory);
         api.add("GET", "Contacts/{id}/Details", this::contactDetails);
         api.add("GET", "Subs/{id}", this::subDetails);
+        api.add("GET", "Users/{id}/JobAndLeadsList", this::jobAndLeadsList);
         api.add("POST", "Subs", call -> store.add(feature("subs"), companyGiven(call)));
         api.add("PUT", "Subs/{id}", call -> store.edit(feature("subs"), companyGiven(call)));
         api.add("GET", "InternalUsers/{id}/GetInternalUser", this::internalUser);
@@ -81,6 +82,37 @@ final class ContactsApi extends ApiBase {
         }
         ObjectNode contact = store.find(contacts, call);
         String name = text(contact, "displayName", "").trim();
+        ArrayNode[] owned = jobsAndLeads(call, name);
+        form.set("jobs", owned[0]);
+        form.set("leads", owned[1]);
+        // the builder emails the contact inside the app on one of its jobs or leads
+        form.put("canEmailInternally", call.session.isBuilder() && (!owned[0].isEmpty() || !owned[1].isEmpty()));
+        completeEmails(form, name, "emailAddress", "primaryEmail", "additionalEmails");
+        return form;
+    }
+
+    /**
+     * Where the builder emails a contact from inside the app ({@code Users/{id}/JobAndLeadsList}):
+     * the jobs the contact owns and the leads the contact is on, as two groups of options.
+     */
+    private Object jobAndLeadsList(StubServer.Call call) {
+        ObjectNode contact = store.record(feature("contacts"), call.id("id"));
+        if (contact == null || !call.session.isBuilder()) {
+            throw new StubServer.ApiError("This contact no longer exists.");
+        }
+        ArrayNode[] owned = jobsAndLeads(call, text(contact, "displayName", "").trim());
+        ArrayNode groups = NODES.arrayNode();
+        if (!owned[0].isEmpty()) {
+            groups.addObject().put("name", "Jobs").put("type", 0).set("options", owned[0]);
+        }
+        if (!owned[1].isEmpty()) {
+            groups.addObject().put("name", "Lead opportunities").put("type", 1).set("options", owned[1]);
+        }
+        return NODES.objectNode().set("value", groups);
+    }
+
+    /** The caller's jobs the named contact owns and the leads whose contact it is (DropDownItems). */
+    private ArrayNode[] jobsAndLeads(StubServer.Call call, String name) {
         ArrayNode jobs = NODES.arrayNode();
         for (ObjectNode job : seed.jobsFor(call.session.user)) {
             if (!name.isEmpty() && name.equalsIgnoreCase(job.path("ownerName").asText())) {
@@ -101,10 +133,7 @@ final class ContactsApi extends ApiBase {
                 }
             }
         }
-        form.set("jobs", jobs);
-        form.set("leads", leads);
-        completeEmails(form, name, "emailAddress", "primaryEmail", "additionalEmails");
-        return form;
+        return new ArrayNode[]{jobs, leads};
     }
 
     /** A sub's form ({@code Subs/{id}}, also {@code Subs/DefaultInfo}) with complete email items. */
@@ -191,8 +220,10 @@ final class ContactsApi extends ApiBase {
         }
         for (ObjectNode contact : recordsOfJob(feature("contacts"), -1)) {
             String name = text(contact, "displayName", "");
+            ArrayNode[] owned = jobsAndLeads(call, name.trim());
             entries.add(entry(contact.path("id").asLong(), name, text(contact, "phonePrimary", null),
-                    text(contact, "phoneCell", null), emails(value(contact, "emailAddress"), name), "CLIENT", null));
+                    text(contact, "phoneCell", null), emails(value(contact, "emailAddress"), name), "CLIENT", null)
+                    .put("canEmailInternally", call.session.isBuilder() && (!owned[0].isEmpty() || !owned[1].isEmpty())));
         }
         entries.sort((a, b) -> a.path("name").asText().compareToIgnoreCase(b.path("name").asText()));
         ArrayNode contacts = NODES.arrayNode();
