@@ -26,6 +26,9 @@ import java.util.concurrent.ConcurrentHashMap;
  *   end; a login after it passes;</li>
  *   <li>{@code minimumAppVersion}: a login from an older app (the posted {@code BTAppVersionNumber})
  *   answers a forced upgrade.</li>
+ *   <li>{@code jobDescription: null}: the sign-in asks for the user's role
+ *   ({@code showRoleGatheringSurvey}) until {@code PUT InternalUsers/JobDescription} records the
+ *   answer of the role survey ({@code GET InternalUsers/JobDescription}).</li>
  * </ul>
  * The hosted login's sign-in ({@code Login/LoginWithAuth0}, with an access token of the
  * {@link SignInService}) meets the maintenance window, the terms and the temporary password too.
@@ -68,6 +71,44 @@ final class LoginBranches {
             return null;
         });
         api.add("PUT", "Password/Reset", this::resetPassword);
+        api.add("GET", "InternalUsers/JobDescription", this::roleSurvey);
+        api.add("PUT", "InternalUsers/JobDescription", this::saveRole);
+    }
+
+    /** The role survey's choices; the last one asks for the role in words. */
+    private static final String[] ROLES = {"Owner or executive", "Project manager", "Site supervisor",
+            "Estimator or sales", "Office and accounting", "Other"};
+
+    private Object roleSurvey(StubServer.Call call) {
+        ObjectNode form = NODES.objectNode().put("id", call.session.userId());
+        form.set("headerText", NODES.objectNode().put("value", "What is your role?"));
+        form.set("subText", NODES.objectNode().put("value", "Tell us what you do, so the app can show you what you need."));
+        var options = NODES.arrayNode();
+        for (int i = 0; i < ROLES.length; i++) {
+            options.addObject().put("id", i + 1).put("name", ROLES[i]);
+        }
+        long answered = call.session.user.path("jobDescription").asLong(0);
+        form.set("jobDescription", NODES.objectNode().put("title", "Role").put("value", answered).set("options", options));
+        form.set("otherJobDescription", NODES.objectNode().put("title", "Your role")
+                .put("value", call.session.user.path("otherJobDescription").asText("")));
+        // the radio field reads which fields each choice shows from the envelope's metadata
+        call.metadata = NODES.objectNode().set("jobDescription", NODES.objectNode().set("options", NODES.arrayNode()
+                .add(NODES.objectNode().put("id", ROLES.length).set("fieldsToShowJsonKeys",
+                        NODES.arrayNode().add("otherJobDescription")))));
+        return form;
+    }
+
+    private Object saveRole(StubServer.Call call) {
+        long role = ApiBase.postedId(call.body.path("jobDescription"));
+        if (role < 1 || role > ROLES.length) {
+            throw new StubServer.ApiError("Choose your role.");
+        }
+        ObjectNode user = call.session.user;
+        synchronized (user) {
+            user.put("jobDescription", role);
+            user.put("otherJobDescription", role == ROLES.length ? call.body.path("otherJobDescription").asText("") : "");
+        }
+        return NODES.objectNode().put("id", call.session.userId());
     }
 
     private Object login(StubServer.Call call) {
@@ -212,6 +253,7 @@ final class LoginBranches {
             ObjectNode user = userOf(node.path("Token").asText(null));
             if (user != null) {
                 node.put("temporaryPassword", user.path("temporaryPassword").asBoolean(false));
+                node.put("showRoleGatheringSurvey", user.has("jobDescription") && user.get("jobDescription").isNull());
                 if (!user.path("termsAccepted").asBoolean(true)) {
                     JsonNode terms = seed.root.path("terms");
                     node.set("termsDialog", NODES.objectNode()
