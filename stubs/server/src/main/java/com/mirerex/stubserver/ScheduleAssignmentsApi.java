@@ -28,7 +28,9 @@ import java.util.Map;
  * keep their {@code assignedTo} the same way: their form's assignee choices and rights, the lists'
  * assignees, and a notification to the assignees ({@code ToDos/{id}/Notify}). An RFI (store feature
  * {@code rfis}) has one assignee ({@code assignedToId}) among the same users, whom the builder's
- * Notify tells about it ({@code RFI/Notify}).
+ * Notify tells about it ({@code RFI/Notify}); its related items ({@code links}, kept as
+ * {@code linkedId, linkedType}) are chosen among the job's records ({@code RelatedEntities/EntityTypes},
+ * {@code RelatedEntities/Entities}: the seed's {@code entityTypes}).
  */
 final class ScheduleAssignmentsApi extends ApiBase {
     static final int NOT_CONFIRMED = 0;
@@ -78,6 +80,28 @@ final class ScheduleAssignmentsApi extends ApiBase {
             notify(call, rfi, feature("rfis"), List.of(postedId(rfi.get("assignedToId"))), false,
                     call.body.path("additionalComments").asText(""));
             return store.saveAnswer(feature("rfis"), rfi);
+        });
+        api.add("GET", "RelatedEntities/EntityTypes", call -> {
+            ArrayNode types = NODES.arrayNode();
+            seed.root.path("entityTypes").fields().forEachRemaining(type -> {
+                if (store.feature(type.getValue().path("feature").asText()) != null) {
+                    types.add(option(Long.parseLong(type.getKey()), type.getValue().path("name").asText(), false));
+                }
+            });
+            return NODES.objectNode().set("linkedEntityType", NODES.objectNode().put("title", "Type").set("value", types));
+        });
+        api.add("GET", "RelatedEntities/Entities", call -> {
+            String type = call.query.getOrDefault("linkedValue", "");
+            FeatureStore.Feature linked = store.featureForEntityType((int) FeatureStore.parseLong(type));
+            ArrayNode entities = NODES.arrayNode();
+            if (linked != null) {
+                String titleKey = seed.root.path("entityTypes").path(type).path("title").asText("title");
+                for (ObjectNode record : recordsOfJob(linked, FeatureStore.parseLong(call.query.getOrDefault("jobId", "-1")))) {
+                    entities.add(NODES.objectNode().put("id", record.path("id").asLong()).put("selected", false)
+                            .put("dropdownTitle", text(record, titleKey, "")));
+                }
+            }
+            return entities;
         });
         api.add("GET", "ToDos/{id}/Notify", call -> {
             ObjectNode todo = store.find(todos, call);
@@ -352,6 +376,19 @@ final class ScheduleAssignmentsApi extends ApiBase {
             value.add(NODES.objectNode().put("name", "Subs/Vendors").put("type", 3).set("options", subs));
         }
         form.set("assignedToId", NODES.objectNode().put("title", "Assignee").put("unselectedId", 0).set("value", value));
+        // related items: those the RFI keeps that still exist
+        ArrayNode links = NODES.arrayNode();
+        for (JsonNode link : rfi.path("links").isObject() ? rfi.path("links").path("value") : rfi.path("links")) {
+            String type = link.path("linkedType").asText();
+            FeatureStore.Feature linked = store.featureForEntityType(link.path("linkedType").asInt());
+            ObjectNode record = linked == null ? null : store.record(linked, link.path("linkedId").asLong());
+            if (record != null) {
+                links.add(NODES.objectNode().put("linkedId", record.path("id").asLong()).put("linkedType", link.path("linkedType").asInt())
+                        .put("canView", true).put("canDelete", call.session.isBuilder())
+                        .put("linkedItemTitle", text(record, seed.root.path("entityTypes").path(type).path("title").asText("title"), "")));
+            }
+        }
+        form.set("links", NODES.objectNode().put("canAdd", call.session.isBuilder()).put("maxLinks", 10).set("value", links));
         if (call.session.isBuilder() && assigned > 0 && rfi.path("id").asLong() > 0) {
             form.set("notifyButton", NODES.objectNode().put("buttonName", "Notify assignee").put("buttonColor", 0));
         }
