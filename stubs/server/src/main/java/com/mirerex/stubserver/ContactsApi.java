@@ -15,11 +15,66 @@ import java.util.List;
  * the contact owns (the jobs whose {@code ownerName} is the contact's display name) and the
  * leads whose {@code contactName} it is. Both that and a sub's form ({@code Subs/{id}}) complete
  * the email items the app posted without {@code fullEmail}.
+ * <p>
+ * A sub's activation status (the app's SubStatus ids: 1 active, 2 invitation pending, 3 no email,
+ * 4 ready for invite) is kept on its record: a new sub is not invited yet, and the builder's form
+ * offers Send invitation ({@code inviteButton}) until it is; a save carrying {@code sendInvitation}
+ * (with its {@code invitationText}) leaves it pending.
  */
 final class ContactsApi extends ApiBase {
 
+    static final int SUB_ACTIVE = 1;
+    static final int SUB_PENDING = 2;
+    static final int SUB_NO_EMAIL = 3;
+    static final int SUB_READY = 4;
+
     ContactsApi(Seed seed, FeatureStore store) {
         super(seed, store);
+        for (ObjectNode sub : feature("subs").records) {
+            int status = sub.path("statusId").asInt(SUB_ACTIVE);
+            setSubStatus(sub, status, status == SUB_ACTIVE ? text(sub, "createdDate", null) : null);
+        }
+    }
+
+    /** Keeps a sub's status id with the text, colour and date its list row and form show. */
+    static void setSubStatus(ObjectNode sub, int statusId, String since) {
+        String[][] shown = {{"Disabled", "gray"}, {"Active", "#2E7D32"}, {"Invitation pending", "orange"},
+                {"Not invited yet, no email", "gray"}, {"Not invited yet", "gray"}};
+        sub.put("statusId", statusId);
+        sub.put("statusText", shown[statusId][0]);
+        sub.put("statusColor", shown[statusId][1]);
+        if (since == null) {
+            sub.putNull("statusDate");
+        } else {
+            sub.put("statusDate", since);
+        }
+    }
+
+    /** A sub that has not accepted an invitation: no email yet, or ready for one. */
+    static int uninvitedStatus(ObjectNode sub) {
+        JsonNode emails = value(sub, "email");
+        return emails.isArray() && emails.size() > 0 || emails.isTextual() && !emails.asText().isBlank()
+                ? SUB_READY : SUB_NO_EMAIL;
+    }
+
+    /**
+     * After the store kept a sub's save: a new sub is not invited yet, {@code sendInvitation}
+     * leaves it pending, and an uninvited one follows its email.
+     */
+    private Object subSaved(StubServer.Call call, Object saveAnswer) {
+        FeatureStore.Feature subs = feature("subs");
+        ObjectNode sub = store.record(subs, ((JsonNode) saveAnswer).path("id").asLong());
+        synchronized (subs.records) {
+            boolean invite = sub.path("sendInvitation").asBoolean(false);
+            sub.remove("sendInvitation");
+            int status = call.method.equals("POST") ? uninvitedStatus(sub) : sub.path("statusId").asInt(SUB_ACTIVE);
+            if (invite && status != SUB_ACTIVE) {
+                setSubStatus(sub, SUB_PENDING, now());
+            } else if (status == SUB_NO_EMAIL || status == SUB_READY) {
+                setSubStatus(sub, uninvitedStatus(sub), null);
+            }
+        }
+        return saveAnswer;
     }
 
     void register(StubServer.Router api) {
@@ -27,8 +82,8 @@ final class ContactsApi extends ApiBase {
         api.add("GET", "Contacts/{id}/Details", this::contactDetails);
         api.add("GET", "Subs/{id}", this::subDetails);
         api.add("GET", "Users/{id}/JobAndLeadsList", this::jobAndLeadsList);
-        api.add("POST", "Subs", call -> store.add(feature("subs"), companyGiven(call)));
-        api.add("PUT", "Subs/{id}", call -> store.edit(feature("subs"), companyGiven(call)));
+        api.add("POST", "Subs", call -> subSaved(call, store.add(feature("subs"), companyGiven(call))));
+        api.add("PUT", "Subs/{id}", call -> subSaved(call, store.edit(feature("subs"), companyGiven(call))));
         api.add("GET", "InternalUsers/{id}/GetInternalUser", this::internalUser);
         api.add("GET", "InternalUsers/InternalUserDefaults", this::internalUser);
         api.add("POST", "InternalUsers/AddInternalUser", call -> invited(call, store.add(feature("internalUsers"), call)));
@@ -52,6 +107,10 @@ final class ContactsApi extends ApiBase {
         if (answer instanceof ObjectNode form && form.get("internalUser") instanceof ObjectNode tab) {
             ObjectNode user = existing ? store.find(users, call) : null;
             int status = user == null ? 1 : user.path("activationStatusId").asInt(1);
+            if (user != null && status < 3) {
+                // the app shows an existing user's invitation section only with an invitation date
+                form.put("invitationDate", text(user, "invitationDate", text(user, "createdDate", now())));
+            }
             if (call.session.isBuilder() && status == 1) {
                 tab.set("inviteButton", NODES.objectNode().put("buttonName", "Save and invite").put("buttonColor", 2));
             }
@@ -145,6 +204,10 @@ final class ContactsApi extends ApiBase {
         Object answer = store.detail(subs, call);
         if (answer instanceof ObjectNode form) {
             completeEmails(form, form.path("company").path("value").asText(""), "email");
+            int status = call.id("id") == 0 ? SUB_READY : store.find(subs, call).path("statusId").asInt(SUB_ACTIVE);
+            if (call.session.isBuilder() && (status == SUB_NO_EMAIL || status == SUB_READY)) {
+                form.putObject("inviteButton").put("buttonName", "Send invitation").put("buttonColor", 2);
+            }
         }
         return answer;
     }
