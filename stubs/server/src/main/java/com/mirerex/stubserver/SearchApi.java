@@ -21,7 +21,8 @@ import java.util.function.BiFunction;
  * texts (case aside); it must be in one of the caller's jobs (and the asked ones), messages are
  * only the caller's own, and users other than the builder's find what is shown to the owner (as
  * the media lists have it). Each hit is answered in the shape of the app's {@code SearchResult}
- * for its {@code category} (the app's {@code SearchCategory} number), newest first. A photo found
+ * for its {@code category} (the app's {@code SearchCategory} number), newest first; folders are the
+ * media folders of each kind, allowances the store's {@code allowances}. A photo found
  * opens through {@code Photos/{id}/ServicePhoto}.
  */
 final class SearchApi extends ApiBase {
@@ -99,9 +100,17 @@ final class SearchApi extends ApiBase {
                 .put("title", text(r, "title", "")).put("question", text(r, "question", ""))
                 // RfiStatus: 2 released, 3 completed
                 .put("status", value(r, "isComplete").asBoolean(false) ? 3 : 2));
+        add(20, "Allowances", "allowances", new String[]{"title"}, (call, r) -> hit(r)
+                .put("title", text(r, "title", "")).put("formattedAmount", MoneyApi.money(amount(value(r, "amount"))))
+                .put("formattedAmountRemaining", MoneyApi.money(amount(value(r, "amount"))
+                        .subtract(amount(value(r, "amountUsed"))))));
         add(21, "Documents", "documents", new String[]{"title"}, (call, r) -> file(r, "title"));
         add(22, "Photos", "photos", new String[]{"name", "description"}, (call, r) -> file(r, "name"));
         add(23, "Videos", "videos", new String[]{"videoName", "description"}, (call, r) -> file(r, "videoName"));
+        // folders: the media folders of one kind (the app's MediaType: 1 documents, 2 photos, 4 videos)
+        add(26, "Document folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, 1));
+        add(27, "Photo folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, 2));
+        add(28, "Video folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, 4));
         add(34, "Bills", "bills", new String[]{"billTitle"}, (call, r) -> hit(r)
                 .putNull("billPrefix").putNull("jobPrefix").put("itemNumber", String.valueOf(r.path("id").asLong()))
                 .putNull("assignee").put("title", text(r, "billTitle", "")).put("price", MoneyApi.money(amount(value(r, "amount")))));
@@ -199,8 +208,9 @@ final class SearchApi extends ApiBase {
                 for (int i = 0; i < texts.length; i++) {
                     texts[i] = text(record, category.keys()[i], "");
                 }
-                if (inJobs && mine && matches(words, texts)) {
-                    results.add(category.hit().apply(call, record).put("category", category.id())
+                ObjectNode found = inJobs && mine && matches(words, texts) ? category.hit().apply(call, record) : null;
+                if (found != null) {
+                    results.add(found.put("category", category.id())
                             .put("createdDate", record.path("createdDate").asText("")));
                 }
             }
@@ -231,6 +241,17 @@ final class SearchApi extends ApiBase {
                 ? store.record(store.feature("mediaFolders"), folderId) : null;
         return hit(record).put("title", text(record, titleKey, ""))
                 .put("parentFolderName", folder == null ? "" : folder.path("name").asText(""))
+                .put("lastModifiedDate", record.path("createdDate").asText());
+    }
+
+    /** A media folder of that kind (else null, not found): its name, parent folder and date. */
+    private ObjectNode folder(ObjectNode record, int mediaType) {
+        if (record.path("mediaType").asInt() != mediaType) {
+            return null;
+        }
+        ObjectNode parent = store.record(store.feature("mediaFolders"), record.path("parentFolderId").asLong(0));
+        return hit(record).put("title", text(record, "name", ""))
+                .put("parentFolderName", parent == null ? "" : parent.path("name").asText(""))
                 .put("lastModifiedDate", record.path("createdDate").asText());
     }
 
