@@ -34,6 +34,7 @@ final class JobsApi extends ApiBase {
         api.add("GET", "Jobsites/DefaultInfo", call -> form(call, null));
         api.add("PUT", "Jobsites/Add", this::add);
         api.add("GET", "Jobsites/{jobId}", call -> form(call, visibleJob(call)));
+        api.add("GET", "Jobsites/{jobId}/QuickView", this::quickView);
         api.add("PUT", "Jobsites/{jobId}", this::edit);
     }
 
@@ -130,6 +131,36 @@ final class JobsApi extends ApiBase {
         form.set("customFieldOptions", NODES.objectNode());
         form.set("jobInfo", info);
         return form;
+    }
+
+    /**
+     * The condensed job a record's job name opens: its name, clients, address and, for the
+     * builder, its contract price plus the approved change orders' client prices.
+     */
+    private Object quickView(StubServer.Call call) {
+        ObjectNode job = visibleJob(call);
+        ObjectNode form = (ObjectNode) form(call, job);
+        ObjectNode answer = NODES.objectNode();
+        answer.put("jobName", job.path("name").asText());
+        answer.putNull("contact");
+        answer.set("contacts", form.path("ownerInfo").path("contacts").deepCopy());
+        answer.set("address", form.path("jobInfo").path("address").deepCopy());
+        if (call.session.isBuilder()) {
+            java.math.BigDecimal total = amount(kept(job, "contractPrice"));
+            FeatureStore.Feature changeOrders = store.feature("changeOrders");
+            if (changeOrders != null) {
+                for (ObjectNode order : recordsOfJob(changeOrders, job.path("id").asLong())) {
+                    int status = order.path("approvalStatus").asInt(1);
+                    if (status == 3 || status == 4) {
+                        total = total.add(amount(order.get("ownerPrice")));
+                    }
+                }
+            }
+            answer.put("jobRunningTotal", MoneyApi.money(total));
+        } else {
+            answer.putNull("jobRunningTotal");
+        }
+        return answer;
     }
 
     /**
