@@ -117,7 +117,13 @@ final class WarrantyServicesApi extends ApiBase {
             }
         }
         appointments.sort(java.util.Comparator.comparing(appointment -> appointment.path("scheduledFor").asText("")));
-        appointments.forEach(appointment -> listed.add(listed(appointment)));
+        // the claim's list shows the statuses as sent: their words, not their codes
+        appointments.forEach(appointment -> {
+            ObjectNode row = listed(appointment);
+            row.put("ownerAcceptedStatus", shownStatus(row.path("ownerAcceptedStatus").asText()));
+            row.put("performingUserAcceptedStatus", shownStatus(row.path("performingUserAcceptedStatus").asText()));
+            listed.add(row);
+        });
         claim.set("warrantyServices", listed);
         ObjectNode form = (ObjectNode) store.renderForm(claims, claim, call);
         if ("S".equals(call.session.user.path("portal").asText())) {
@@ -161,6 +167,18 @@ final class WarrantyServicesApi extends ApiBase {
         listed.put("ownerAcceptedStatusColor", color(ownerStatus));
         listed.put("performingUserAcceptedStatusColor", color(performingStatus));
         return listed;
+    }
+
+    private static String shownStatus(String status) {
+        return switch (status) {
+            case "PENDING" -> "Pending";
+            case "NEVER ACCEPTED" -> "Never accepted";
+            case "RE-SCHEDULE_ITEM REQUESTED" -> "Reschedule requested";
+            case "ACCEPTED" -> "Accepted";
+            case "INTERNALLY ACCEPTED" -> "Internally accepted";
+            case "ACCEPTED(ov)" -> "Accepted by builder";
+            default -> status;
+        };
     }
 
     private static int color(String status) {
