@@ -97,6 +97,15 @@ final class BidsApi extends ApiBase {
         }
         ObjectNode bidPackage = store.find(packages, call);
         int status = packageStatus(bidPackage);
+        // a sub not invited yet asks for its email on Save and release (showEmailPrompt)
+        for (JsonNode option : form.path("subsRequested").path("options")) {
+            ObjectNode sub = subRecord(option.path("id").asLong());
+            int subStatus = sub == null ? ContactsApi.SUB_ACTIVE : sub.path("statusId").asInt(ContactsApi.SUB_ACTIVE);
+            if (option instanceof ObjectNode choice
+                    && (subStatus == ContactsApi.SUB_NO_EMAIL || subStatus == ContactsApi.SUB_READY)) {
+                choice.putObject("extraData").put("showEmailPrompt", true);
+            }
+        }
         ArrayNode keys = form.putArray("editKeysToToggle");
         EDIT_KEYS.forEach(keys::add);
         if (status == UNRELEASED) {
@@ -114,6 +123,20 @@ final class BidsApi extends ApiBase {
             form.set("close", action("Reopen package", 2).put("id", 0));
         }
         return form;
+    }
+
+    /** The subs record of a package's sub option (the option names its company), or null. */
+    private ObjectNode subRecord(long optionId) {
+        for (JsonNode option : feature("bidPackages").form().path("subsRequested").path("options")) {
+            if (option.path("id").asLong() == optionId) {
+                for (ObjectNode sub : feature("subs").records) {
+                    if (text(sub, "company", "").equalsIgnoreCase(option.path("name").asText())) {
+                        return sub;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static ObjectNode action(String name, int color) {
@@ -138,7 +161,7 @@ final class BidsApi extends ApiBase {
             if (call.body.path("release").asInt(0) == 1) {
                 bidPackage.put("packageStatus", RELEASED);
             }
-            for (String key : List.of("release", "resetSubmittedBids", "resetAcceptedBids", "resetDeclinedBids", "edited")) {
+            for (String key : List.of("updatedSubEmails", "release", "resetSubmittedBids", "resetAcceptedBids", "resetDeclinedBids", "edited")) {
                 bidPackage.remove(key);
             }
         }
@@ -153,6 +176,21 @@ final class BidsApi extends ApiBase {
             reset.add(DECLINED);
         }
         resetBids(bidPackage, reset);
+        // Save and release with the emails asked of subs not invited yet: each is invited there
+        for (JsonNode given : call.body.path("updatedSubEmails")) {
+            ObjectNode sub = subRecord(given.path("subId").asLong());
+            String email = given.path("subEmail").asText("");
+            if (sub != null && !email.isBlank()) {
+                synchronized (feature("subs").records) {
+                    JsonNode emails = sub.path("email");
+                    ArrayNode list = emails instanceof ArrayNode held ? held : sub.putArray("email");
+                    if (list.findValuesAsText("emailAddress").stream().noneMatch(email::equalsIgnoreCase)) {
+                        list.addObject().put("emailAddress", email).put("friendlyName", text(sub, "company", ""));
+                    }
+                    ContactsApi.setSubStatus(sub, ContactsApi.SUB_PENDING, now());
+                }
+            }
+        }
         return saveAnswer;
     }
 
