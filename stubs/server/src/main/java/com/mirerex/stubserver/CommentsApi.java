@@ -33,6 +33,41 @@ final class CommentsApi extends ApiBase {
         api.add("POST", "Channels/{id}/read", call -> NODES.objectNode());
     }
 
+    /**
+     * The comment thread's web page ({@code /app/Comments}, {@code /app/owner/Comments}, ... with
+     * {@code entityType} and {@code entityId}): that item's comments the user may see, oldest
+     * first, as a plain page.
+     */
+    String threadPage(Sessions.Session session, java.util.Map<String, String> query) {
+        int type = (int) FeatureStore.parseLong(query.getOrDefault("entityType", "0"));
+        long id = FeatureStore.parseLong(query.getOrDefault("entityId", "0"));
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Comments</title>"
+                + "</head><body><h1>Comments</h1>");
+        List<ObjectNode> comments = new java.util.ArrayList<>();
+        FeatureStore.Feature feature = feature("comments");
+        synchronized (feature.records) {
+            for (ObjectNode comment : feature.records) {
+                boolean shown = session != null && (session.isBuilder() || comment.path("showOwner").asBoolean(false)
+                        || comment.path("addedById").asLong() == session.userId());
+                if (shown && comment.path("linkedType").asInt() == type && comment.path("linkedId").asLong() == id) {
+                    comments.add(comment);
+                }
+            }
+        }
+        for (ObjectNode comment : comments) {
+            page.append("<p>").append(escape(comment.path("addedBy").asText(""))).append(": ")
+                    .append(escape(comment.path("text").asText(""))).append("</p>");
+        }
+        if (comments.isEmpty()) {
+            page.append("<p>No comments yet.</p>");
+        }
+        return page.append("</body></html>").toString();
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     /** The comments the caller may see, newest first; a client sees those shown to the owner. */
     private List<ObjectNode> visible(StubServer.Call call) {
         List<ObjectNode> visible = store.visibleRecords(feature("comments"), call);

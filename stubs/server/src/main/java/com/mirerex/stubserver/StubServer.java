@@ -184,6 +184,8 @@ public final class StubServer {
     private final Router apiV2 = new Router();
     /** Uploaded files, which {@code /files/...} answers before the generated pictures. */
     private final UploadsApi uploads;
+    /** Comments, whose thread pages ({@code /app/Comments}) list an item's comments. */
+    private final CommentsApi comments;
     /** The outside sign-in service's stand-in (hosted login page, token endpoint, logout page). */
     private final SignInService signIn;
     /** The outside video host's plain stand-in, under {@code /vimeo/}. */
@@ -200,7 +202,8 @@ public final class StubServer {
         start.registerV2(apiV2);
         // hand-written handlers before the store's generic ones, whose "{id}" patterns are wider
         new OwnerApi(seed, store).register(api, apiV2);
-        new CommentsApi(seed, store).register(api);
+        comments = new CommentsApi(seed, store);
+        comments.register(api);
         new MediaApi(seed, store).register(api);
         new FilesApi(seed, store).register(api);
         new TimeClockApi(seed, store).register(api);
@@ -287,6 +290,11 @@ public final class StubServer {
             } else if (startsWithSegment(path, "/sawmill")) {
                 log(method, path, "200 (log events taken)");
                 send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
+            } else if (path.matches("(?i)/app/(owner/|subs/)?Comments")) {
+                log(method, path, "200 (comment thread page)");
+                Sessions.Session session = sessions.bySessionId(sessionCookie(exchange.getRequestHeaders().getFirst("Cookie")));
+                send(exchange, 200, "text/html; charset=utf-8",
+                        comments.threadPage(session, query).getBytes(StandardCharsets.UTF_8));
             } else {
                 log(method, path, "200 (html page)");
                 send(exchange, 200, "text/html; charset=utf-8", htmlPage(path));
