@@ -50,6 +50,8 @@ final class SalesApi extends ApiBase {
         api.add("GET", "Estimates/DefaultInfo", this::newEstimate);
         api.add("GET", "Estimates/{id}", this::estimate);
         api.add("GET", "LeadProposal/ProposalTemplates", this::templates);
+        api.add("GET", "LeadProposal/{proposalId}/Payment", this::paymentOptions);
+        api.add("PUT", "LeadProposal/{proposalId}/Payment", this::savePaymentOptions);
     }
 
     /**
@@ -124,6 +126,61 @@ final class SalesApi extends ApiBase {
             }
         }
         throw new StubServer.ApiError("This Estimate item no longer exists.");
+    }
+
+    /**
+     * A proposal's payment options (what the client pays online on approval: the processor itself
+     * stays outside): the proposal's amount, whether payment is required, as a percentage or an
+     * amount, when it is due and how it may be paid, as kept in the proposal's {@code payment}.
+     */
+    private Object paymentOptions(StubServer.Call call) {
+        ObjectNode proposal = store.find(feature("leadProposals"), call);
+        JsonNode kept = proposal.path("payment");
+        ObjectNode form = NODES.objectNode().put("id", proposal.path("id").asLong()).put("canAdd", true)
+                .put("canEdit", call.session.isBuilder()).put("canDelete", false);
+        form.set("proposalAmount", money("Proposal amount", amount(NODES.textNode(priceText(proposal)))));
+        form.set("requireOnlinePayment", NODES.objectNode().put("title", "Payment required")
+                .put("value", kept.path("requireOnlinePayment").asBoolean(false)));
+        form.set("usePercentage", NODES.objectNode().put("title", "Use percentage")
+                .put("value", kept.path("usePercentage").asBoolean(false)));
+        form.set("paymentPercent", NODES.objectNode().put("title", "Percent").put("value", kept.path("paymentPercent").asInt(0)));
+        form.set("paymentAmount", money("Required payment amount", amount(kept.path("paymentAmount"))));
+        long due = kept.path("paymentDueType").asLong(0);
+        form.set("paymentDueType", NODES.objectNode().put("title", "Payment due").set("value", NODES.arrayNode()
+                .add(option(0, "Upon approval", due == 0)).add(option(1, "Within days of approval", due == 1))));
+        form.set("paymentDueDays", NODES.objectNode().put("title", "Days").put("value", kept.path("paymentDueDays").asInt(0)));
+        long type = kept.path("paymentType").asLong(1);
+        form.set("paymentType", NODES.objectNode().put("title", "Payment method").set("value", NODES.arrayNode()
+                .add(option(1, "Credit card or e-check", type == 1)).add(option(2, "Credit card", type == 2))
+                .add(option(3, "E-check", type == 3))));
+        return form;
+    }
+
+    private ObjectNode money(String title, java.math.BigDecimal value) {
+        return NODES.objectNode().put("title", title).put("value", value).put("precision", 2)
+                .put("currencyIdentifier", seed.builder().path("currencyLocale").path("currencySymbol").asText("$"))
+                .put("currencySeparator", ".").put("currencyThousandsSeparator", ",");
+    }
+
+    private Object savePaymentOptions(StubServer.Call call) {
+        FeatureStore.Feature proposals = feature("leadProposals");
+        ObjectNode proposal = store.find(proposals, call);
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to edit this proposal's payment.");
+        }
+        JsonNode body = call.body;
+        ObjectNode payment = NODES.objectNode()
+                .put("requireOnlinePayment", plain(body.path("requireOnlinePayment")).asBoolean(false))
+                .put("usePercentage", plain(body.path("usePercentage")).asBoolean(false))
+                .put("paymentPercent", plain(body.path("paymentPercent")).asInt(0))
+                .put("paymentAmount", amount(body.path("paymentAmount")))
+                .put("paymentDueType", Math.max(0, postedId(body.path("paymentDueType"))))
+                .put("paymentDueDays", plain(body.path("paymentDueDays")).asInt(0))
+                .put("paymentType", Math.max(1, postedId(body.path("paymentType"))));
+        synchronized (proposals.records) {
+            proposal.set("payment", payment);
+        }
+        return NODES.objectNode().put("id", proposal.path("id").asLong());
     }
 
     /** The app's {@code ProposalStatus} ids and the texts the list shows for them. */
