@@ -560,6 +560,7 @@ final class TimeClockApi extends ApiBase {
         form.put("showOvertime", false);
         form.put("showDoubleOvertime", false);
         form.set("breaks", shift == null ? NODES.arrayNode() : breaksField(shift));
+        form.set("lineItems", lineItemsField(shift == null ? NODES.arrayNode() : lineItems(shift), minutes));
         form.put("canApprove", false);
         // who added the times (TimeCardRequester reads both objects; empty: no line shown)
         ObjectNode added = NODES.objectNode();
@@ -604,6 +605,16 @@ final class TimeClockApi extends ApiBase {
         }
         if (body.has("shiftType")) {
             shift.put("shiftType", Math.max(0, postedId(body.get("shiftType"))));
+        }
+        JsonNode items = body.path("lineItems").isObject() ? body.path("lineItems").path("value") : body.path("lineItems");
+        if (items.isArray()) {
+            ArrayNode kept = NODES.arrayNode();
+            for (JsonNode item : items) {
+                kept.add(NODES.objectNode().put("id", item.path("id").asLong(0) > 0 ? item.path("id").asLong()
+                        : shifts().nextId.getAndIncrement()).put("costCodeId", item.path("costCodeId").asLong())
+                        .put("minutes", item.path("minutes").asLong()));
+            }
+            shift.set("lineItems", kept);
         }
         if (body.path("breaks").isArray()) {
             ArrayNode breaks = NODES.arrayNode();
@@ -672,9 +683,57 @@ final class TimeClockApi extends ApiBase {
                 .put("minutesTotal", minutes)));
         ObjectNode answer = NODES.objectNode();
         answer.set("userMinuteData", perUser);
-        answer.putNull("lineItems").putNull("costCodeList").putNull("message");
+        ArrayNode split = split(call.body.path("lineItems"), minutes);
+        answer.set("lineItems", lineItemsField(split, minutes));
+        answer.set("costCodeList", costCodes(split.isEmpty() ? 0 : split.get(0).path("costCodeId").asLong()));
+        answer.putNull("message");
         answer.put("minutesReg", minutes).put("minutesOT", 0).put("minutes2OT", 0).put("minutesTotal", minutes);
         return answer;
+    }
+
+    /**
+     * The posted line items with the card's minutes split across them in the share each was
+     * posted with (evenly when none had minutes); the last takes what rounding leaves.
+     */
+    private static ArrayNode split(JsonNode posted, long minutes) {
+        ArrayNode items = NODES.arrayNode();
+        long postedTotal = 0;
+        for (JsonNode item : posted) {
+            postedTotal += item.path("minutes").asLong();
+        }
+        long left = minutes;
+        for (int i = 0; i < posted.size(); i++) {
+            JsonNode item = posted.get(i);
+            long share = i == posted.size() - 1 ? left : postedTotal > 0
+                    ? minutes * item.path("minutes").asLong() / postedTotal : minutes / posted.size();
+            left -= share;
+            ObjectNode kept = NODES.objectNode().put("id", item.path("id").asLong())
+                    .put("costCodeId", item.path("costCodeId").asLong()).put("minutes", share);
+            if (item.has("rate")) {
+                kept.set("rate", NODES.objectNode().set("value", item.get("rate")));
+            }
+            items.add(kept);
+        }
+        return items;
+    }
+
+    /** A shift's kept line items; a card never split has one, its cost code for all its minutes. */
+    private ArrayNode lineItems(ObjectNode shift) {
+        if (shift.path("lineItems").isArray()) {
+            return (ArrayNode) shift.get("lineItems");
+        }
+        return NODES.arrayNode().add(NODES.objectNode().put("id", shift.path("id").asLong())
+                .put("costCodeId", Math.max(0, postedId(value(shift, "costCode"))))
+                .put("minutes", workedMinutes(shift)));
+    }
+
+    /** The app's {@code LineItemsField}: its items, the new item's minutes and the card's total. */
+    private static ObjectNode lineItemsField(ArrayNode items, long total) {
+        ObjectNode field = NODES.objectNode().put("title", "Line items");
+        field.set("value", items);
+        field.set("defaults", NODES.objectNode().set("minutes", NODES.objectNode().put("value", 0)));
+        field.put("total", total);
+        return field;
     }
 
     /** How far from its job a punch may be before it is out of bounds. */
