@@ -82,6 +82,7 @@ final class ContactsApi extends ApiBase {
         api.add("GET", "Contacts/{id}/Details", this::contactDetails);
         api.add("GET", "Subs/{id}", this::subDetails);
         api.add("GET", "Users/{id}/JobAndLeadsList", this::jobAndLeadsList);
+        api.add("PUT", "Contacts/{id}/UpdateEmail", this::updateEmail);
         api.add("POST", "Subs", call -> subSaved(call, store.add(feature("subs"), companyGiven(call))));
         api.add("PUT", "Subs/{id}", call -> subSaved(call, store.edit(feature("subs"), companyGiven(call))));
         api.add("GET", "InternalUsers/{id}/GetInternalUser", this::internalUser);
@@ -168,6 +169,38 @@ final class ContactsApi extends ApiBase {
             groups.addObject().put("name", "Lead opportunities").put("type", 1).set("options", owned[1]);
         }
         return NODES.objectNode().set("value", groups);
+    }
+
+    /**
+     * The email the builder gives a contact that has none before emailing it on a lead
+     * ({@code {"email": ...}}): the contact's email, and that of its leads that have none.
+     */
+    private Object updateEmail(StubServer.Call call) {
+        FeatureStore.Feature contacts = feature("contacts");
+        ObjectNode contact = store.record(contacts, call.id("id"));
+        String email = call.body.path("email").asText("").trim();
+        if (contact == null || !call.session.isBuilder()) {
+            throw new StubServer.ApiError("This contact no longer exists.");
+        }
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new StubServer.ApiError("Enter a valid email address.");
+        }
+        String name = text(contact, "displayName", "").trim();
+        synchronized (contacts.records) {
+            contact.set("emailAddress", emails(NODES.textNode(email), name));
+        }
+        FeatureStore.Feature leads = feature("leads");
+        synchronized (leads.records) {
+            for (ObjectNode lead : leads.records) {
+                JsonNode contactName = FeatureStore.lookup(lead, "contactName");
+                if (contactName != null && name.equalsIgnoreCase(contactName.asText())
+                        && lead.path("email").asText("").isBlank()
+                        && lead.path("general").path("emailAddresses").path(0).path("emailAddress").asText("").isBlank()) {
+                    lead.put("email", email);
+                }
+            }
+        }
+        return null;
     }
 
     /** The caller's jobs the named contact owns and the leads whose contact it is (DropDownItems). */
