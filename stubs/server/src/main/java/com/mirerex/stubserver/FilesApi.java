@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * What the file screens call beside the folder lists: a document's annotation layers (the store
  * feature {@code annotationLayers}: {@code documentId}, {@code annoType}, {@code layerName},
- * {@code pages}), kept from what the markup saves ({@code POST Annotation}), renamed and deleted;
+ * {@code pages}), kept from what the markup saves ({@code POST Annotation}), renamed and deleted
+ * (a layer drawn on a linked copy carries the link's {@code linkId} and shows on all of them);
  * the file extensions the builder blocks from uploads ({@code Documents/Blacklist}, the seed
  * builder's {@code blockedFileExtensions}); and a video's stream ({@code Videos/{id}/Stream}: a
  * link to the video's file on this server) and its owner views.
@@ -39,11 +40,18 @@ final class FilesApi extends ApiBase {
 
     /** The layers saved on a document for one annotation type (1 markup, 4 signatures), oldest first. */
     private List<ObjectNode> layersOf(long documentId, int annoType) {
+        ObjectNode document = store.record(feature("documents"), documentId);
         List<ObjectNode> found = recordsOfJob(layers(), -1);
-        found.removeIf(layer -> layer.path("documentId").asLong() != documentId
+        found.removeIf(layer -> !shownOn(layer, documentId, document)
                 || layer.path("annoType").asInt(1) != annoType);
         java.util.Collections.reverse(found);
         return found;
+    }
+
+    /** A layer shows on its own document, or, kept for a link, on every document of that link. */
+    private static boolean shownOn(ObjectNode layer, long documentId, ObjectNode document) {
+        return layer.has("linkId") ? document != null && document.path("linkId").asLong(-1) == layer.path("linkId").asLong()
+                : layer.path("documentId").asLong() == documentId;
     }
 
     /** How many layers and drawn annotations a document holds: {layers, annotations}. */
@@ -53,9 +61,11 @@ final class FilesApi extends ApiBase {
         if (feature == null) {
             return counts;
         }
+        FeatureStore.Feature documents = store.feature("documents");
+        ObjectNode document = documents == null ? null : store.record(documents, documentId);
         synchronized (feature.records) {
             for (ObjectNode layer : feature.records) {
-                if (layer.path("documentId").asLong() == documentId) {
+                if (shownOn(layer, documentId, document)) {
                     counts[0]++;
                     for (JsonNode page : layer.path("pages")) {
                         counts[1] += page.path("annotations").size();
@@ -122,6 +132,13 @@ final class FilesApi extends ApiBase {
         ObjectNode document = store.record(feature("documents"), documentId);
         if (document != null) {
             layer.put("jobId", document.path("jobId").asLong());
+            // a linked document's markup is its link's, unless this save breaks the link first
+            if (body.path("breakLinks").asBoolean(false)) {
+                MediaApi.breakLink(store, document);
+            }
+            if (document.has("linkId")) {
+                layer.put("linkId", document.path("linkId").asLong());
+            }
         }
         store.completeRecord(layer, call, call.session.user);
         synchronized (feature.records) {

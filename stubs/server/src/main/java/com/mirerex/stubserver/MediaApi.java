@@ -13,7 +13,8 @@ import java.util.List;
  * {@code MediaFolders}. Here: the photo albums ({@code Photos/{jobId}/AlbumList}), an album's
  * photos ({@code Photos/{albumId}/Album}), the newest photos ({@code Photos/Recent}), a photo's
  * form, edit and delete, a document folder ({@code Documents}) and a search in it, and a video
- * folder ({@code Videos}).
+ * folder ({@code Videos}); the builder's copies into another folder and the links a copied
+ * document keeps with its original ({@code linkId}) until one is broken.
  */
 final class MediaApi extends ApiBase {
     static final int DOCUMENTS = 1;
@@ -46,6 +47,177 @@ final class MediaApi extends ApiBase {
         api.add("POST", "MediaFolders", this::addFolder);
         api.add("PUT", "MediaFolders/{id}", this::editFolder);
         api.add("GET", "Videos", this::videos);
+        api.add("GET", "Media/GetDestinationFoldersForCopy", this::copyDestinations);
+        api.add("POST", "Media/CopyFolder", this::copyToFolder);
+        api.add("GET", "Documents/GetLinkedDocumentInstances", this::linkedDocuments);
+        api.add("POST", "Documents/{id}/BreakDocumentLink", call -> {
+            breakLink(store, store.find(feature("documents"), call));
+            return null;
+        });
+    }
+
+    // ---------------------------------------------------------------- copies and their links
+
+    /** {@code CopyListResponse}: the job's folders of the kind, where the builder copies to. */
+    private Object copyDestinations(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder copies files.");
+        }
+        int mediaType = (int) FeatureStore.parseLong(call.query.getOrDefault("mediaType", "1"));
+        ArrayNode folders = NODES.arrayNode();
+        for (ObjectNode folder : recordsOfJob(feature("mediaFolders"), jobOf(call, "jobId"))) {
+            if (folder.path("mediaType").asInt() == mediaType) {
+                folders.addObject().put("folderId", folder.path("id").asLong()).put("folderName", text(folder, "name", ""));
+            }
+        }
+        return NODES.objectNode().set("availableFolders", folders);
+    }
+
+    /**
+     * {@code CopyRequest}: each document or photo named is copied into the folder. A copy takes the
+     * folder's client permission; while {@code shouldCheckForPermissionsChanges}, a file the client
+     * sees going into a folder hidden from the client answers the alert and copies nothing. A copied
+     * document stays linked to its original (the same {@code linkId}): they show one markup until
+     * a link is broken.
+     */
+    private Object copyToFolder(StubServer.Call call) {
+        boolean photos = call.body.path("mediaType").asInt(DOCUMENTS) == PHOTOS;
+        FeatureStore.Feature files = feature(photos ? "photos" : "documents");
+        ObjectNode folder = store.record(feature("mediaFolders"), call.body.path("destinationFolderId").asLong());
+        if (!call.session.isBuilder() || folder == null || folder.path("mediaType").asInt() != (photos ? PHOTOS : DOCUMENTS)) {
+            throw new StubServer.ApiError("This folder no longer exists.");
+        }
+        String ownerKey = photos ? "allowOwner" : "showOwner";
+        boolean folderShown = value(folder, "showOwner").asBoolean(true);
+        List<ObjectNode> sources = new java.util.ArrayList<>();
+        for (JsonNode id : call.body.path("documentInstanceIdsToCopy")) {
+            ObjectNode source = store.record(files, id.asLong());
+            if (source == null) {
+                throw new StubServer.ApiError("This file no longer exists.");
+            }
+            sources.add(source);
+        }
+        boolean hides = sources.stream().anyMatch(source -> value(source, ownerKey).asBoolean(true));
+        if (!folderShown && hides && call.body.path("shouldCheckForPermissionsChanges").asBoolean(true)) {
+            return NODES.objectNode().put("permissionChangeAlertMessage", "The folder " + text(folder, "name", "")
+                    + " is hidden from the client, so the copies will be too. Copy anyway?");
+        }
+        for (ObjectNode source : sources) {
+            ObjectNode copy;
+            synchronized (files.records) {
+                copy = source.deepCopy();
+                copy.put("id", files.nextId.getAndIncrement());
+                copy.put(photos ? "albumId" : "folderId", folder.path("id").asLong());
+                copy.put("jobId", folder.path("jobId").asLong());
+                copy.put(ownerKey, value(source, ownerKey).asBoolean(true) && folderShown);
+                copy.remove(List.of("createdDate", "addedBy", "addedById", "addedByPortal", "ownerViewedDate"));
+                if (!photos) {
+                    link(source, copy);
+                }
+            }
+            store.completeRecord(copy, call, call.session.user);
+            synchronized (files.records) {
+                files.records.add(0, copy);
+            }
+            if (store.uploads != null) {
+                store.uploads.copyPlaced(photos ? "photo" : "document", source.path("id").asLong(), copy.path("id").asLong());
+            }
+        }
+        return NODES.objectNode().putNull("permissionChangeAlertMessage");
+    }
+
+    /** The copy joins its original's link (the original's id when it had none), with its markup. */
+    private void link(ObjectNode source, ObjectNode copy) {
+        if (!source.has("linkId")) {
+            long linkId = source.path("id").asLong();
+            source.put("linkId", linkId);
+            FeatureStore.Feature layers = feature("annotationLayers");
+            synchronized (layers.records) {
+                for (ObjectNode layer : layers.records) {
+                    if (layer.path("documentId").asLong() == linkId && !layer.has("linkId")) {
+                        layer.put("linkId", linkId);
+                    }
+                }
+            }
+        }
+        copy.put("linkId", source.path("linkId").asLong());
+    }
+
+    /** The other documents linked with this one (one markup among them). */
+    static List<ObjectNode> linkedWith(FeatureStore store, ObjectNode document) {
+        List<ObjectNode> linked = new java.util.ArrayList<>();
+        FeatureStore.Feature documents = store.feature("documents");
+        if (document == null || !document.has("linkId") || documents == null) {
+            return linked;
+        }
+        synchronized (documents.records) {
+            for (ObjectNode other : documents.records) {
+                if (other != document && other.path("linkId").asLong(-1) == document.path("linkId").asLong()) {
+                    linked.add(other);
+                }
+            }
+        }
+        return linked;
+    }
+
+    /**
+     * The document leaves its link, keeping its own copy of the markup it showed; the last one
+     * left alone keeps the link's markup as its own.
+     */
+    static void breakLink(FeatureStore store, ObjectNode document) {
+        List<ObjectNode> linked = linkedWith(store, document);
+        if (linked.isEmpty()) {
+            return;
+        }
+        long linkId = document.path("linkId").asLong();
+        FeatureStore.Feature layers = store.feature("annotationLayers");
+        synchronized (layers.records) {
+            List<ObjectNode> shared = new java.util.ArrayList<>();
+            for (ObjectNode layer : layers.records) {
+                if (layer.path("linkId").asLong(-1) == linkId) {
+                    shared.add(layer);
+                }
+            }
+            for (ObjectNode layer : shared) {
+                ObjectNode own = layer.deepCopy();
+                own.remove("linkId");
+                own.put("id", layers.nextId.getAndIncrement());
+                own.put("documentId", document.path("id").asLong());
+                layers.records.add(layers.records.indexOf(layer), own);
+                if (linked.size() == 1) {
+                    layer.remove("linkId");
+                    layer.put("documentId", linked.get(0).path("id").asLong());
+                }
+            }
+        }
+        document.remove("linkId");
+        if (linked.size() == 1) {
+            linked.get(0).remove("linkId");
+        }
+    }
+
+    /** {@code LinkedEntity}s: where the document's linked copies are (and itself when asked). */
+    private Object linkedDocuments(StubServer.Call call) {
+        ObjectNode document = store.record(feature("documents"),
+                FeatureStore.parseLong(call.query.getOrDefault("documentInstanceId", "-1")));
+        if (document == null) {
+            throw new StubServer.ApiError("This document no longer exists.");
+        }
+        List<ObjectNode> shown = linkedWith(store, document);
+        if (Boolean.parseBoolean(call.query.getOrDefault("includeThisDoc", "false"))) {
+            shown.add(0, document);
+        }
+        ArrayNode entities = NODES.arrayNode();
+        for (ObjectNode linked : shown) {
+            ObjectNode folder = store.record(feature("mediaFolders"), linked.path("folderId").asLong(0));
+            entities.addObject()
+                    .put("docInstanceId", linked.path("id").asLong())
+                    .put("associatedType", DOCUMENTS)
+                    .put("title", (folder != null ? text(folder, "name", "") + " / " : "") + documentTitle(linked))
+                    .put("jobName", linked.path("jobName").asText(""))
+                    .put("associatedTypeName", "Documents");
+        }
+        return entities;
     }
 
     // ---------------------------------------------------------------- folders
@@ -286,7 +458,7 @@ final class MediaApi extends ApiBase {
                 .put("showSignButton", false)
                 .put("canRequestSignatures", false)
                 .put("needsToSign", false)
-                .put("hasAnnotationLinks", false)
+                .put("hasAnnotationLinks", !folder && !linkedWith(store, record).isEmpty())
                 .put("annotationCount", annotations[1])
                 .put("isOriginalResolution", true)
                 .put("docType", folder || dot < 0 ? null : title.substring(dot + 1))

@@ -149,6 +149,14 @@ final class UploadsApi extends ApiBase {
         return placed.get(parts[1] + "/" + id);
     }
 
+    /** A copied photo or document serves its original's uploaded bytes (if it had any). */
+    void copyPlaced(String kind, long fromId, long toId) {
+        StoredFile file = placed.get(kind + "/" + fromId);
+        if (file != null) {
+            place(kind, toId, file, file.name);
+        }
+    }
+
     // ---------------------------------------------------------------- temp files
 
     /** {@code FileUploadResponse}: keeps the posted file and answers its temp id. */
