@@ -69,7 +69,7 @@ final class BidsApi extends ApiBase {
     private static final int CLOSED = 2;
     /** The package form's keys its Edit makes editable. */
     private static final List<String> EDIT_KEYS = List.of("title", "description", "internalNotes",
-            "invitationText", "deadLine", "subsRequested", "allowMultipleBids");
+            "invitationText", "deadLine", "subsRequested", "allowMultipleBids", "isFlatFee");
 
     /** A package, the builder's to change; an error for anyone else or when it is gone. */
     private ObjectNode builderPackage(StubServer.Call call) {
@@ -92,10 +92,24 @@ final class BidsApi extends ApiBase {
     private Object bidPackage(StubServer.Call call) {
         FeatureStore.Feature packages = feature("bidPackages");
         Object answer = store.detail(packages, call);
-        if (!(answer instanceof ObjectNode form) || call.id("id") == 0 || !call.session.isBuilder()) {
+        if (!(answer instanceof ObjectNode form) || call.id("id") == 0) {
             return answer;
         }
         ObjectNode bidPackage = store.find(packages, call);
+        // its line items, each as the package form's line item fields
+        ArrayNode shownLines = ((ObjectNode) form.path("lineItems").path("value")).putArray("value");
+        for (JsonNode line : bidPackage.path("lineItems")) {
+            ObjectNode shown = shownLines.addObject().put("id", line.path("id").asLong())
+                    .put("costCode", line.path("costCode").asLong());
+            shown.set("title", textField(line.path("title").asText("")));
+            shown.set("description", textField(line.path("description").asText("")));
+            shown.set("quantity", NODES.objectNode().set("value", line.path("quantity").deepCopy()));
+            shown.set("unitType", textField(line.path("unitType").asText("")));
+            shown.putNull("costTypes");
+        }
+        if (!call.session.isBuilder()) {
+            return form;
+        }
         int status = packageStatus(bidPackage);
         // a sub not invited yet asks for its email on Save and release (showEmailPrompt)
         for (JsonNode option : form.path("subsRequested").path("options")) {
@@ -161,7 +175,8 @@ final class BidsApi extends ApiBase {
             if (call.body.path("release").asInt(0) == 1) {
                 bidPackage.put("packageStatus", RELEASED);
             }
-            for (String key : List.of("updatedSubEmails", "release", "resetSubmittedBids", "resetAcceptedBids", "resetDeclinedBids", "edited")) {
+            keepLineItems(bidPackage);
+            for (String key : List.of("updatedSubEmails", "release", "resetSubmittedBids", "resetAcceptedBids", "resetDeclinedBids", "edited", "removeLineItems")) {
                 bidPackage.remove(key);
             }
         }
@@ -192,6 +207,28 @@ final class BidsApi extends ApiBase {
             }
         }
         return saveAnswer;
+    }
+
+    /**
+     * The line items the form posted ({@code lineItems}: the package's whole list, the removed
+     * ones left out) are the package's: a new one (id 0) gets its id. A flat fee package has none.
+     */
+    private void keepLineItems(ObjectNode bidPackage) {
+        if (value(bidPackage, "isFlatFee").asBoolean(true)) {
+            bidPackage.putArray("lineItems");
+            return;
+        }
+        long next = 1;
+        for (ObjectNode other : feature("bidPackages").records) {
+            for (JsonNode line : other.path("lineItems")) {
+                next = Math.max(next, line.path("id").asLong() + 1);
+            }
+        }
+        for (JsonNode line : bidPackage.path("lineItems")) {
+            if (line instanceof ObjectNode kept && kept.path("id").asLong(0) <= 0) {
+                kept.put("id", next++);
+            }
+        }
     }
 
     /** Bids in the given states go back to in progress, for the sub to submit again. */
