@@ -161,9 +161,9 @@ public final class SubDetailsLayout extends Layout<SubDetailsView> {
 
         @Override
         protected void finishSave(DynamicFieldSaveResponse response, boolean refresh) {
+            onSaveComplete();
             // A refresh requested earlier forces a refresh even when the caller passes false.
             super.finishSave(response, refreshRequested || refresh);
-            onSaveComplete();
 
             // This is cleared only after onSaveComplete, which still needs to read the request.
             setRefreshRequested(false);

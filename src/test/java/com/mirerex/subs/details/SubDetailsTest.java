@@ -18,13 +18,17 @@ import com.mirerex.dynamicFields.parser.SectionParser;
 import com.mirerex.dynamicFields.parser.ServiceItemParser;
 import com.mirerex.dynamicFields.parser.TabParser;
 import com.mirerex.job.SiteHarness;
+import com.mirerex.mortar.backStack.LayoutPusher;
 import com.mirerex.strings.StringRetriever;
 import com.mirerex.dynamicFields2.fields.email.Email;
 
 import io.reactivex.subjects.BehaviorSubject;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -92,5 +96,26 @@ public class SubDetailsTest {
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"sendInvitation\":true") && body.contains("\"invitationText\":\"Join us on the portal\"")
                 && body.contains("sam@acme.test"));
+    }
+
+    @Test
+    public void theInvitationSentWithTheSaveIsNoLongerPendingWhenTheScreenCloses() throws Exception {
+        DynamicFieldDataHolder form = form(15, "{\"canEdit\":true,\"companyName\":{\"value\":\"Acme Framing\"},"
+                + "\"email\":{\"value\":[]},\"status\":{\"value\":\"Not invited\",\"color\":\"grey\",\"sinceDate\":null}}");
+        SubDetailsLayout.SubDetailsPresenter presenter = presenter(form);
+        presenter.setSendInvitation(true);
+        // what the screen's pop listener reads when the save closes the screen
+        List<Object> pendingAtClose = new ArrayList<>();
+        app.component.layoutPusher().takeView((LayoutPusher.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{LayoutPusher.View.class}, (view, method, args) -> {
+                    if (method.getName().equals("pop")) {
+                        pendingAtClose.add(form.getDynamicFieldData().getExtraRequestFieldValue("sendInvitation"));
+                    }
+                    return method.getReturnType() == boolean.class ? false : null;
+                }));
+
+        presenter.finishSave(null, false);
+
+        assertEquals(Collections.singletonList(false), pendingAtClose);
     }
 }
