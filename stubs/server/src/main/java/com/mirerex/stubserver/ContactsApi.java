@@ -20,6 +20,13 @@ import java.util.List;
  * 4 ready for invite) is kept on its record: a new sub is not invited yet, and the builder's form
  * offers Send invitation ({@code inviteButton}) until it is; a save carrying {@code sendInvitation}
  * (with its {@code invitationText}) leaves it pending.
+ * <p>
+ * A sub's insurance certificates (general liability, workman's comp, and up to two more with
+ * their own titles) are kept on its record under {@code certificates}: each one's file (uploaded
+ * as a temp file and posted with the sub's save), its expiration date and its reminder (days
+ * before or after that date, at most how many reminders). The sub's form carries them in the
+ * shape its certificate fields read, and its list row flags an expired liability or workman's
+ * comp certificate.
  */
 final class ContactsApi extends ApiBase {
 
@@ -33,8 +40,13 @@ final class ContactsApi extends ApiBase {
         for (ObjectNode sub : feature("subs").records) {
             int status = sub.path("statusId").asInt(SUB_ACTIVE);
             setSubStatus(sub, status, status == SUB_ACTIVE ? text(sub, "createdDate", null) : null);
+            flagExpired(sub);
         }
     }
+
+    /** The certificate keys of the sub's form; the first two always shown to the builder. */
+    private static final String[] CERTIFICATES = {"generalLiabilityCert", "workmansCompCert", "additionalCert1",
+            "additionalCert2"};
 
     /** Keeps a sub's status id with the text, colour and date its list row and form show. */
     static void setSubStatus(ObjectNode sub, int statusId, String since) {
@@ -65,6 +77,7 @@ final class ContactsApi extends ApiBase {
         FeatureStore.Feature subs = feature("subs");
         ObjectNode sub = store.record(subs, ((JsonNode) saveAnswer).path("id").asLong());
         synchronized (subs.records) {
+            keepCertificates(call, sub);
             boolean invite = sub.path("sendInvitation").asBoolean(false);
             sub.remove("sendInvitation");
             int status = call.method.equals("POST") ? uninvitedStatus(sub) : sub.path("statusId").asInt(SUB_ACTIVE);
@@ -241,8 +254,97 @@ final class ContactsApi extends ApiBase {
             if (call.session.isBuilder() && (status == SUB_NO_EMAIL || status == SUB_READY)) {
                 form.putObject("inviteButton").put("buttonName", "Send invitation").put("buttonColor", 2);
             }
+            certificates(call, form, call.id("id") == 0 ? null : store.find(subs, call));
         }
         return answer;
+    }
+
+    // ---------------------------------------------------------------- certificates
+
+    /**
+     * The form's certificates: each kept one, and for the builder an empty liability and
+     * workman's comp certificate to upload into; {@code certMaxReminderOptions} beside them.
+     */
+    private void certificates(StubServer.Call call, ObjectNode form, ObjectNode sub) {
+        JsonNode kept = sub == null ? NODES.objectNode() : sub.path("certificates");
+        for (int i = 0; i < CERTIFICATES.length; i++) {
+            JsonNode cert = kept.get(CERTIFICATES[i]);
+            if (cert == null && (i > 1 || !call.session.isBuilder())) {
+                form.putNull(CERTIFICATES[i]);
+                continue;
+            }
+            cert = cert == null ? NODES.objectNode() : cert;
+            ObjectNode field = form.putObject(CERTIFICATES[i]);
+            field.put("certTitle", cert.path("title").asText(null));
+            if (cert.hasNonNull("fileId")) {
+                long id = cert.path("fileId").asLong();
+                String ext = cert.path("extension").asText("pdf");
+                field.putObject("file").put("id", id).put("title", cert.path("fileName").asText())
+                        .put("fileName", cert.path("fileName").asText())
+                        .put("url", call.baseUrl + "/files/attachment/" + id + "." + ext).put("ext", ext)
+                        .put("mediaType", MediaApi.DOCUMENTS).put("canDelete", call.session.isBuilder())
+                        .put("showSubs", true).put("showOwner", false);
+            } else {
+                field.putNull("file");
+            }
+            field.putObject("certExpires").set("value", cert.path("expires").isTextual() ? cert.get("expires") : NODES.nullNode());
+            field.putObject("certReminderDays").put("value", cert.path("reminderDays").asInt(0));
+            int beforeAfter = cert.path("beforeAfter").asInt(1);
+            field.putObject("certReminderBeforeAfter").putArray("value")
+                    .add(option(1, "Before", beforeAfter == 1)).add(option(2, "After", beforeAfter == 2));
+            field.put("certMaxReminders", cert.path("maxReminders").asInt(1));
+        }
+        ArrayNode most = form.putObject("certMaxReminderOptions").putArray("value");
+        for (int count : new int[]{1, 2, 3, 5, 10}) {
+            most.add(option(count, count + (count == 1 ? " reminder" : " reminders"), false));
+        }
+    }
+
+    /**
+     * Keeps the certificates a sub's save posted: a new file (its temp file becomes the
+     * certificate's file), {@code deleteCert} dropping it, and the expiration date and reminder.
+     */
+    private void keepCertificates(StubServer.Call call, ObjectNode sub) {
+        ObjectNode kept = sub.with("certificates");
+        for (String key : CERTIFICATES) {
+            JsonNode posted = sub.remove(key);
+            if (!(posted instanceof ObjectNode)) {
+                continue;
+            }
+            ObjectNode cert = kept.with(key);
+            if (posted.path("deleteCert").asBoolean(false)) {
+                cert.remove(List.of("fileId", "fileName", "extension"));
+            } else if (posted.path("file").has("tempId") && store.uploads != null) {
+                ObjectNode file = store.uploads.attachment(call, posted.get("file"));
+                if (file != null) {
+                    cert.put("fileId", file.path("id").asLong()).put("fileName", file.path("title").asText())
+                            .put("extension", file.path("extension").asText());
+                }
+            }
+            JsonNode expires = posted.path("certExpires");
+            if (expires.isTextual() && !expires.asText().isBlank()) {
+                cert.put("expires", UploadsApi.postedDate(expires));
+            } else if (posted.has("certExpires")) {
+                cert.remove("expires");
+            }
+            cert.put("reminderDays", posted.path("certReminderDays").asInt(0));
+            long beforeAfter = postedId(posted.get("certReminderBeforeAfter"));
+            cert.put("beforeAfter", beforeAfter > 0 ? beforeAfter : 1);
+            long most = postedId(posted.get("certMaxReminders"));
+            cert.put("maxReminders", most > 0 ? most : 1);
+        }
+        flagExpired(sub);
+    }
+
+    /** The list row's flags: an expired liability or workman's comp certificate. */
+    private static void flagExpired(ObjectNode sub) {
+        String today = now();
+        String[][] flags = {{"generalLiabilityCert", "liabilityOutOfDate"}, {"workmansCompCert", "workCompOutOfDate"}};
+        for (String[] flag : flags) {
+            JsonNode cert = sub.path("certificates").path(flag[0]);
+            sub.put(flag[1], cert.hasNonNull("fileId") && cert.path("expires").isTextual()
+                    && cert.path("expires").asText().compareTo(today) < 0);
+        }
     }
 
     /**

@@ -346,6 +346,13 @@ final class UploadsApi extends ApiBase {
         record.set("keptAttachments", kept);
     }
 
+    /** A single posted file ({@code tempId}, {@code fileName}) kept as an attachment, or null. */
+    ObjectNode attachment(StubServer.Call call, JsonNode upload) {
+        StoredFile file = takeTemp(upload.get("tempId"));
+        return file == null ? null
+                : attachment(call, file, upload.path("fileName").asText(file.name), upload.path("notifications"));
+    }
+
     private ObjectNode attachment(StubServer.Call call, StoredFile file, String name, JsonNode notifications) {
         long id = nextAttachmentId.getAndIncrement();
         StoredFile kept = place("attachment", id, file, name);
