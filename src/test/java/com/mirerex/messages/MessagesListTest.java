@@ -25,6 +25,19 @@ import com.mirerex.messages.messsageList.domain.MessagesListUseCase;
 import com.mirerex.messages.messsageList.domain.MessagesMapperKt;
 import com.mirerex.messages.messsageList.ui.MessagesListItemUiState;
 import com.mirerex.messages.messsageList.ui.MessagesMoveUiState;
+import com.mirerex.messages.messsageList.ui.MessagesListScreenKt;
+import com.mirerex.messages.messsageList.ui.MessagesListStateHolder;
+import com.mirerex.messages.messsageList.MessagesListExternalActions;
+import com.mirerex.coreui.ComposeHost;
+import com.mirerex.coreui.components.templates.InfiniteScrollListLoadingState;
+import com.mirerex.coreui.components.templates.InfiniteScrollListState;
+import com.mirerex.coreui.components.templates.LoadingState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import com.mirerex.models.messages.FoldersHolder;
 
 import java.util.Arrays;
@@ -199,5 +212,40 @@ public class MessagesListTest {
         assertEquals(5, deleteBody.get("folderId").asInt());
         assertEquals("[40]", deleteBody.get("messageIds").toString());
         assertNotNull(deleteBody);
+    }
+
+    @Test
+    public void aTapOnAMessageRowOpensThatMessage() throws Exception {
+        MessagesListItemUiState row = new MessagesListItemUiState("Pat Manager", 41, 41, "Tile arrives", "Tile delivery",
+                true, true, true, false, null);
+        MessagesListStateHolder.UiState state = new MessagesListStateHolder.UiState(0, false, null, false, false, false,
+                LoadingState.Loaded, new MessagesMoveUiState(),
+                new InfiniteScrollListState<>(InfiniteScrollListLoadingState.Idle, Arrays.asList(row), false, true));
+        List<Long> shown = new ArrayList<>();
+        List<Long> selected = new ArrayList<>();
+        Function1<Object, Unit> none = any -> Unit.INSTANCE;
+        Function0<Unit> nothing = () -> Unit.INSTANCE;
+        Method list = MessagesListScreenKt.class.getDeclaredMethod("MessagesList", MessagesListStateHolder.UiState.class,
+                Function1.class, Function0.class, Function0.class, Function0.class, Function1.class, Function1.class,
+                Function0.class, Function1.class, MessagesListExternalActions.class, Composer.class, int.class, int.class);
+        list.setAccessible(true);
+        ComposeHost host = new ComposeHost((composer, changed) -> {
+            try {
+                list.invoke(null, state, none, nothing, nothing, nothing, (Function1<Long, Unit>) id -> {
+                    shown.add(id);
+                    return Unit.INSTANCE;
+                }, none, nothing, (Function1<Long, Unit>) id -> {
+                    selected.add(id);
+                    return Unit.INSTANCE;
+                }, MessagesListExternalActions.Companion.getEMPTY(), composer, 0, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return Unit.INSTANCE;
+        });
+
+        assertTrue(host.click("Pat Manager"));
+        assertEquals(Arrays.asList(41L), shown);
+        assertTrue(selected.isEmpty());
     }
 }

@@ -193,8 +193,8 @@ private fun MessagesList(
                 state.isEditMode,
                 onDelete,
                 onMove,
-                onSelect,
                 onShowMessage,
+                onSelect,
                 onEditModeChange
             )
         }
