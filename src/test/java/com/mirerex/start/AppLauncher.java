@@ -561,7 +561,7 @@ public class AppLauncher {
     }
 
     /**
-     * As the system does, tells each network callback once registered about the device's network (connected,
+     * As the system does, tells each network callback, whenever it is registered, about the device's network (connected,
      * validated Wi-Fi), so WorkManager's network constraints are met. Robolectric only keeps the callbacks.
      */
     private void connect() {
@@ -584,6 +584,7 @@ public class AppLauncher {
             }
             shadow.setNetworkCapabilities(network, wifi);
         }
+        told.retainAll(shadow.getNetworkCallbacks());
         for (android.net.ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
             if (told.add(callback)) {
                 callback.onAvailable(network);
