@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -398,16 +399,55 @@ final class BidsApi extends ApiBase {
         form.set("bidConfirmationStatus", readOnly(WILL_BID[confirmed]));
         form.set("submittedStatus", readOnly(statusText(status)));
         form.set("subNotes", NODES.objectNode().put("value", bid.path("subNotes").asText("")));
-        form.set("isFlatFee", NODES.objectNode().put("value", true).put("rightText", "Flat fee")
+        boolean flatFee = value(bidPackage, "isFlatFee").asBoolean(true);
+        form.set("isFlatFee", NODES.objectNode().put("value", flatFee).put("rightText", "Flat fee")
                 .put("leftText", "Line items"));
         ObjectNode amountField = moneyField(amount(bid.get("amount")));
         amountField.put("title", "Bid amount");
-        form.set("amount", amountField);
+        if (flatFee) {
+            form.set("amount", amountField);
+        } else {
+            form.set("lineItems", subLineItems(bid, bidPackage));
+        }
         form.set("discussions", NODES.objectNode());
         if (open) {
             form.set("submitBid", NODES.objectNode().put("buttonName", "Submit bid").put("buttonColor", 2));
         }
         return form;
+    }
+
+    /**
+     * A line item package's lines as the sub prices them: the package's cost code, title,
+     * description, quantity and unit type (linked when the package gives them, else the sub's), and
+     * the sub's unit cost kept with the bid ({@code lineItems} by line id).
+     */
+    private ObjectNode subLineItems(ObjectNode bid, ObjectNode bidPackage) {
+        ObjectNode field = NODES.objectNode().put("hideCostInformation", false);
+        ObjectNode defaults = field.putObject("defaults");
+        defaults.putObject("quantity").put("title", "Quantity").putNull("value");
+        defaults.set("unitCost", moneyField(BigDecimal.ZERO).put("title", "Unit cost"));
+        defaults.putObject("unitType").put("title", "Unit type").put("value", "");
+        defaults.putObject("description").put("title", "Description").put("value", "");
+        defaults.putObject("title").put("title", "Title").put("value", "");
+        defaults.putObject("costCode").set("value", feature("bidPackages").form().path("lineItemOptions").path("options").deepCopy());
+        ArrayNode lines = field.putArray("value");
+        for (JsonNode line : bidPackage.path("lineItems")) {
+            JsonNode priced = bid.path("lineItems").path(line.path("id").asText());
+            boolean quantityLinked = line.path("quantity").isNumber();
+            boolean unitTypeLinked = !line.path("unitType").asText("").isBlank();
+            lines.addObject().put("id", line.path("id").asLong())
+                    .put("quantity", quantityLinked ? line.path("quantity").decimalValue()
+                            : priced.path("quantity").isNumber() ? priced.path("quantity").decimalValue() : BigDecimal.ONE)
+                    .put("quantityIsLinked", quantityLinked)
+                    .put("unitType", unitTypeLinked ? line.path("unitType").asText() : priced.path("unitType").asText(""))
+                    .put("unitTypeIsLinked", unitTypeLinked)
+                    .put("unitCost", amount(priced.get("unitCost")))
+                    .put("costCode", line.path("costCode").asLong())
+                    .put("description", line.path("description").asText(""))
+                    .put("title", line.path("title").asText(""))
+                    .putNull("costTypes");
+        }
+        return field;
     }
 
     /** The sub's save; {@code submitBid} submits the bid. */
@@ -428,6 +468,20 @@ final class BidsApi extends ApiBase {
             }
             if (body.has("amount")) {
                 bid.put("amount", amount(body.get("amount")));
+            }
+            // priced line items: the bid keeps each line's quantity, unit cost and unit type, and
+            // its amount is their total
+            if (body.path("lineItems").isArray() && !value(packageOf(bid), "isFlatFee").asBoolean(true)) {
+                ObjectNode priced = bid.putObject("lineItems");
+                BigDecimal total = BigDecimal.ZERO;
+                for (JsonNode line : body.path("lineItems")) {
+                    BigDecimal quantity = amount(line.get("quantity"));
+                    BigDecimal unitCost = amount(line.get("unitCost"));
+                    priced.putObject(line.path("id").asText()).put("quantity", quantity).put("unitCost", unitCost)
+                            .put("unitType", line.path("unitType").asText(""));
+                    total = total.add(quantity.multiply(unitCost));
+                }
+                bid.put("amount", total.setScale(2, java.math.RoundingMode.HALF_UP));
             }
             bid.put("statusId", Math.max(bid.path("statusId").asInt(NOT_STARTED), IN_PROGRESS));
             if (body.path("submitBid").asBoolean(false)) {
