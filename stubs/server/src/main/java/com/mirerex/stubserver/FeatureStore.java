@@ -288,6 +288,11 @@ final class FeatureStore {
         return answer;
     }
 
+    /** The feature's first seeded list answered for the call, for a handler that adds to it. */
+    ObjectNode firstList(Feature feature, StubServer.Call call) {
+        return (ObjectNode) list(feature, (ObjectNode) feature.spec.path("lists").get(0), call);
+    }
+
     /** The filters a list call sends in its {@code filter} header: URL-encoded JSON. */
     private static JsonNode headerFilters(StubServer.Call call) {
         String header = call.header("filter");

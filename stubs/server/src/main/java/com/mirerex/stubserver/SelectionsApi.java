@@ -17,7 +17,10 @@ import java.util.List;
  * SelectionChoices/{id}/Review}: the client selects or declines, the builder overrides) and reset
  * ({@code PUT SelectionChoices/{id}/Reset}). After each change the selection's list row
  * ({@code choiceCount}, {@code approvedChoices}, {@code statusName}) and {@code statusEnum} follow
- * its choices.
+ * its choices. The client's favorites ({@code favoritedBy} on a choice) and their approve-all, the
+ * builder's price request to the choice's vendor (a sub) and the vendor's price, and the store's
+ * {@code allowances}, each with the selections naming it ({@code allowanceId}) and what their
+ * approved choices use of it.
  */
 final class SelectionsApi extends ApiBase {
     /** The app's SelectionChoiceStatus ids. */
@@ -37,7 +40,16 @@ final class SelectionsApi extends ApiBase {
     }
 
     void register(StubServer.Router api) {
+        api.add("GET", "Selections", this::list);
         api.add("GET", "Selections/{id}", this::selection);
+        api.add("GET", "SelectionFavorites", this::favorites);
+        api.add("GET", "SelectionFavorites/ApproveAll", this::approveAllForm);
+        api.add("PUT", "SelectionFavorites/ApproveAll", this::approveAll);
+        api.add("PUT", "SelectionChoices/{id}/FavoriteSelectionChoice", this::favorite);
+        api.add("POST", "SelectionChoices/{id}/RequestPrice", this::requestPrice);
+        api.add("PUT", "SelectionChoices/{id}/SendPrice", this::sendPrice);
+        api.add("GET", "Allowances", this::allowances);
+        api.add("GET", "Allowances/{id}", this::allowance);
         api.add("GET", "SelectionChoices/DefaultInfo", this::choice);
         api.add("POST", "SelectionChoices", this::add);
         api.add("GET", "SelectionChoices/{id}", this::choice);
@@ -73,6 +85,18 @@ final class SelectionsApi extends ApiBase {
         }
         selection.set("selectionChoices", listed);
         selection.put("canAddChoice", call.session.isBuilder());
+        ObjectNode allowance = allowanceOf(selection);
+        if (allowance != null) {
+            BigDecimal spentHere = BigDecimal.ZERO;
+            for (ObjectNode choice : choicesOf(selection.path("id").asLong())) {
+                spentHere = spentHere.add(approved(choice) ? amount(choice.get("ownerPrice")) : BigDecimal.ZERO);
+            }
+            selection.putObject("allowanceSummary").put("id", allowance.path("id").asLong())
+                    .put("title", text(allowance, "title", "")).put("totalBudgeted", amount(allowance.get("amount")))
+                    .put("totalSpent", used(allowance)).put("spentHere", spentHere)
+                    .put("remainingSelectionsCount", (int) selectionsOf(allowance).stream()
+                            .filter(one -> one.path("approvedChoices").isEmpty()).count());
+        }
         return store.renderForm(selections, selection, call);
     }
 
@@ -135,7 +159,323 @@ final class SelectionsApi extends ApiBase {
         choice.put("statusMessage", statusText(status));
         choice.put("canEdit", builder);
         choice.put("canDelete", builder);
-        return store.renderForm(choices, choice, call);
+        // the client stars choices still open to choose; a builder asks the vendor for its cost
+        choice.put("favorited", favoritedBy(choice, call.session.userId()));
+        choice.put("canFavorite", client && status == PENDING);
+        if (client) {
+            choice.putObject("favorite").put("buttonName", "Favorite");
+        }
+        long vendor = postedId(choice.get("vendor"));
+        long jobId = choice.path("jobId").asLong();
+        ArrayNode vendors = NODES.arrayNode();
+        for (ObjectNode user : seed.users()) {
+            if ("S".equals(user.path("portal").asText()) && seed.jobsFor(user).stream()
+                    .anyMatch(job -> job.path("id").asLong() == jobId)) {
+                long id = user.path("userId").asLong();
+                vendors.add(option(id, user.path("name").asText(), id == vendor));
+            }
+        }
+        choice.set("vendorField", NODES.objectNode().put("title", "Vendor/Supplier").set("value", vendors));
+        boolean requested = choice.hasNonNull("priceRequestedOn");
+        choice.put("isBuilderPriceRequested", requested);
+        choice.put("canRequestPrice", builder && vendor > 0 && !requested);
+        if (requested) {
+            choice.putObject("builderPriceRequestedField").set("value", choice.get("priceRequestedOn"));
+        }
+        ObjectNode form = (ObjectNode) store.renderForm(choices, choice, call);
+        if ("S".equals(call.session.user.path("portal").asText())) {
+            // a sub (the vendor) is not shown the client price, only its own cost
+            form.remove("ownerPrice");
+        }
+        return form;
+    }
+
+    /** The selection list, with the allowances tab when the job has allowances and the client's favorites. */
+    private Object list(StubServer.Call call) {
+        ObjectNode answer = store.firstList(feature("selections"), call);
+        boolean client = "H".equals(call.session.user.path("portal").asText());
+        answer.put("allowancesEnabled", !jobRecords(feature("allowances"), call).isEmpty());
+        answer.put("canViewFavorites", client);
+        if (client) {
+            totals(answer, call);
+        }
+        return answer;
+    }
+
+    /** What the client's approved choices come to, its open favorites, and the two together. */
+    private void totals(ObjectNode answer, StubServer.Call call) {
+        BigDecimal approved = BigDecimal.ZERO;
+        BigDecimal favorites = BigDecimal.ZERO;
+        for (ObjectNode choice : jobRecords(feature("selectionChoices"), call)) {
+            BigDecimal price = amount(choice.get("ownerPrice"));
+            if (approved(choice)) {
+                approved = approved.add(price);
+            } else if (pendingFavorite(choice, call)) {
+                favorites = favorites.add(price);
+            }
+        }
+        answer.put("projectRunningTotal", shownMoney(approved));
+        answer.put("favoritesTotal", shownMoney(favorites));
+        answer.put("projectedTotalWithFav", shownMoney(approved.add(favorites)));
+    }
+
+    /** The client's favorited choices, and whether it can select the open ones at once. */
+    private Object favorites(StubServer.Call call) {
+        ArrayNode rows = NODES.arrayNode();
+        boolean canApproveAll = false;
+        for (ObjectNode choice : jobRecords(feature("selectionChoices"), call)) {
+            if (!favoritedBy(choice, call.session.userId())) {
+                continue;
+            }
+            canApproveAll |= pendingFavorite(choice, call);
+            ObjectNode selection = selectionOf(choice);
+            ObjectNode allowance = selection == null ? null : allowanceOf(selection);
+            BigDecimal price = amount(choice.get("ownerPrice"));
+            BigDecimal remaining = allowance == null ? null : amount(allowance.get("amount")).subtract(used(allowance));
+            rows.addObject().put("id", choice.path("id").asLong())
+                    .put("selId", choice.path("selectionId").asLong())
+                    .put("title", text(choice, "title", "")).put("ownerPrice", shownMoney(price))
+                    // over what is left of its allowance in red
+                    .put("priceColor", remaining != null && !approved(choice) && price.compareTo(remaining) > 0
+                            ? "#C62828" : "#212121")
+                    .putNull("imageUrl").put("selectionTitle", selection == null ? "" : text(selection, "title", ""))
+                    .putNull("category").putNull("location")
+                    .put("remainingAllowance", remaining == null ? null : shownMoney(remaining) + " remaining")
+                    .put("allowanceId", allowance == null ? 0 : allowance.path("id").asLong());
+        }
+        ObjectNode answer = NODES.objectNode().put("canApproveAll", canApproveAll).put("infiniteScrollStatus", 0)
+                .put("isLoaded", true).put("allowancesEnabled", !jobRecords(feature("allowances"), call).isEmpty());
+        totals(answer, call);
+        answer.set("selectionChoices", page(rows, call));
+        return answer;
+    }
+
+    private Object favorite(StubServer.Call call) {
+        ObjectNode choice = store.find(feature("selectionChoices"), call);
+        if (!"H".equals(call.session.user.path("portal").asText())
+                || choice.path("statusEnum").asInt(PENDING) != PENDING) {
+            throw new StubServer.ApiError("This choice can no longer be favorited.");
+        }
+        long userId = call.session.userId();
+        synchronized (feature("selectionChoices").records) {
+            ArrayNode by = choice.withArray("favoritedBy");
+            for (int i = by.size() - 1; i >= 0; i--) {
+                if (by.get(i).asLong() == userId) {
+                    by.remove(i);
+                }
+            }
+            if (call.body.path("favoriting").asBoolean(false)) {
+                by.add(userId);
+            }
+        }
+        return NODES.objectNode().put("id", choice.path("id").asLong());
+    }
+
+    /** The approve-all form: comments, the disclaimer to tick, no signature asked. */
+    private Object approveAllForm(StubServer.Call call) {
+        ObjectNode form = NODES.objectNode().put("jobId", currentJobId(call)).put("canEdit", true)
+                .put("signatureRequirement", false);
+        form.putObject("comments").put("value", "").put("title", "Comments");
+        form.putObject("disclaimer").put("value", false)
+                .put("title", "I select each of my favorited choices at its price.");
+        return form;
+    }
+
+    /** Selects each of the client's open favorites, the disclaimer ticked. */
+    private Object approveAll(StubServer.Call call) {
+        if (!"H".equals(call.session.user.path("portal").asText()) || !value(
+                (ObjectNode) (call.body.isObject() ? call.body : NODES.objectNode()), "disclaimer").asBoolean(false)) {
+            throw new StubServer.ApiError("Please check the disclaimer box.");
+        }
+        String comments = value((ObjectNode) call.body, "comments").asText(null);
+        int count = 0;
+        for (ObjectNode choice : jobRecords(feature("selectionChoices"), call)) {
+            if (pendingFavorite(choice, call)) {
+                setStatus(choice, SELECTED, call, comments);
+                count++;
+            }
+        }
+        return NODES.objectNode().put("id", count).putNull("formMessage").putNull("failedFields")
+                .putNull("afterSaveAlert");
+    }
+
+    /** The builder asks the choice's vendor for its cost, which the vendor is told of. */
+    private Object requestPrice(StubServer.Call call) {
+        ObjectNode choice = store.find(feature("selectionChoices"), call);
+        long vendor = postedId(choice.get("vendor"));
+        if (!call.session.isBuilder() || vendor <= 0) {
+            throw new StubServer.ApiError("Choose a vendor for this choice first.");
+        }
+        synchronized (feature("selectionChoices").records) {
+            choice.put("priceRequestedOn", now());
+            choice.put("priceRequestedById", call.session.userId());
+        }
+        tell(vendor, choice, call.session.user.path("name").asText() + " requested a price for \""
+                + text(choice, "title", "") + "\"");
+        return NODES.objectNode().put("id", choice.path("id").asLong());
+    }
+
+    /** The vendor answers a price request: its cost becomes the builder cost, with its notes. */
+    private Object sendPrice(StubServer.Call call) {
+        ObjectNode choice = store.find(feature("selectionChoices"), call);
+        if (postedId(choice.get("vendor")) != call.session.userId() || !choice.hasNonNull("priceRequestedOn")) {
+            throw new StubServer.ApiError("No price is requested from you for this choice.");
+        }
+        long asker;
+        synchronized (feature("selectionChoices").records) {
+            choice.put("builderPrice", amount(call.body.get("price")));
+            choice.put("subPriceComments", call.body.path("subPriceComments").asText(""));
+            choice.remove("priceRequestedOn");
+            asker = choice.path("priceRequestedById").asLong();
+        }
+        tell(asker, choice, call.session.user.path("name").asText() + " sent a price of "
+                + shownMoney(amount(call.body.get("price"))) + " for \"" + text(choice, "title", "") + "\"");
+        return NODES.objectNode().put("id", choice.path("id").asLong());
+    }
+
+    /** A notification to one user that opens the choice (the app's launcher type 24). */
+    private void tell(long userId, ObjectNode choice, String body) {
+        FeatureStore.Feature notifications = store.feature("notifications");
+        if (notifications == null || seed.user(userId) == null) {
+            return;
+        }
+        synchronized (notifications.records) {
+            notifications.records.add(NODES.objectNode().put("id", notifications.nextId.getAndIncrement())
+                    .put("userId", userId).put("jobId", choice.path("jobId").asLong())
+                    .put("jobName", choice.path("jobName").asText("")).put("entityId", choice.path("id").asLong())
+                    .put("actionType", 24).put("title", text(choice, "title", "")).put("body", body)
+                    .put("isRead", false).put("createdDate", now()));
+        }
+    }
+
+    /** The job's allowances: each one's amount, what its approved choices use and what is left. */
+    private Object allowances(StubServer.Call call) {
+        ArrayNode rows = NODES.arrayNode();
+        boolean client = "H".equals(call.session.user.path("portal").asText());
+        for (ObjectNode allowance : jobRecords(feature("allowances"), call)) {
+            BigDecimal amount = amount(allowance.get("amount"));
+            BigDecimal favorites = BigDecimal.ZERO;
+            for (ObjectNode selection : selectionsOf(allowance)) {
+                for (ObjectNode choice : choicesOf(selection.path("id").asLong())) {
+                    favorites = favorites.add(pendingFavorite(choice, call) ? amount(choice.get("ownerPrice")) : BigDecimal.ZERO);
+                }
+            }
+            rows.addObject().put("allowanceID", allowance.path("id").asLong()).put("title", text(allowance, "title", ""))
+                    .put("selections", selectionsOf(allowance).size()).put("formattedAllowance", shownMoney(amount))
+                    .put("price", shownMoney(used(allowance)))
+                    .put("costDiff", shownMoney(amount.subtract(used(allowance))))
+                    .put("remainingWithFavs", client ? shownMoney(amount.subtract(used(allowance)).subtract(favorites)) : null);
+        }
+        return NODES.objectNode().put("canAdd", false).put("isLoaded", true).put("infiniteScrollStatus", 0)
+                .put("isSearchEnabled", false).set("allowances", page(rows, call));
+    }
+
+    /** The rows of the page the list asks for ({@code infiniteScrollData}: 1-based, inclusive). */
+    private static ArrayNode page(ArrayNode rows, StubServer.Call call) {
+        JsonNode scroll = call.queryJson("infiniteScrollData");
+        int from = Math.max(0, scroll.path("firstRow").asInt(1) - 1);
+        int to = Math.min(rows.size(), scroll.path("lastRow").asInt(rows.size()));
+        ArrayNode page = NODES.arrayNode();
+        for (int i = from; i < to; i++) {
+            page.add(rows.get(i));
+        }
+        return page;
+    }
+
+    /** An allowance: its amount, approved choices, what remains, and its selections with their choices. */
+    private Object allowance(StubServer.Call call) {
+        ObjectNode allowance = store.find(feature("allowances"), call);
+        BigDecimal amount = amount(allowance.get("amount"));
+        BigDecimal favorites = BigDecimal.ZERO;
+        ArrayNode selections = NODES.arrayNode();
+        for (ObjectNode selection : selectionsOf(allowance)) {
+            ArrayNode choices = NODES.arrayNode();
+            for (ObjectNode choice : choicesOf(selection.path("id").asLong())) {
+                choices.addObject().put("choicePriceRaw", amount(choice.get("ownerPrice")))
+                        .put("status", choice.path("statusEnum").asInt(PENDING));
+                favorites = favorites.add(pendingFavorite(choice, call) ? amount(choice.get("ownerPrice")) : BigDecimal.ZERO);
+            }
+            int status = selection.path("statusEnum").asInt(PENDING);
+            selections.addObject().put("id", selection.path("id").asLong()).put("title", text(selection, "title", ""))
+                    .put("category", "").put("location", "")
+                    .<ObjectNode>set("status", NODES.objectNode().put("StatusEnum", status)
+                            .put("Message", status == PENDING ? "Pending" : statusText(status)))
+                    .set("choices", choices);
+        }
+        ObjectNode answer = NODES.objectNode().put("id", allowance.path("id").asLong());
+        answer.putObject("allowanceTitle").put("value", text(allowance, "title", ""));
+        answer.put("canEdit", false).put("canDelete", false);
+        answer.set("allowanceAmount", moneyField(amount));
+        answer.set("approvedSelection", moneyField(used(allowance)));
+        answer.set("remainingAllowance", moneyField(amount.subtract(used(allowance))));
+        if ("H".equals(call.session.user.path("portal").asText())) {
+            answer.set("totalFavSel", moneyField(favorites));
+            answer.set("remainingWithFavs", moneyField(amount.subtract(used(allowance)).subtract(favorites)));
+        }
+        answer.set("selections", selections);
+        answer.put("notes", text(allowance, "notes", null));
+        return answer;
+    }
+
+    /** What the approved choices of the allowance's selections come to. */
+    private BigDecimal used(ObjectNode allowance) {
+        BigDecimal used = BigDecimal.ZERO;
+        for (ObjectNode selection : selectionsOf(allowance)) {
+            for (ObjectNode choice : choicesOf(selection.path("id").asLong())) {
+                used = used.add(approved(choice) ? amount(choice.get("ownerPrice")) : BigDecimal.ZERO);
+            }
+        }
+        return used;
+    }
+
+    private List<ObjectNode> selectionsOf(ObjectNode allowance) {
+        List<ObjectNode> list = new java.util.ArrayList<>();
+        FeatureStore.Feature selections = feature("selections");
+        synchronized (selections.records) {
+            for (ObjectNode selection : selections.records) {
+                if (selection.path("allowanceId").asLong() == allowance.path("id").asLong()) {
+                    list.add(selection);
+                }
+            }
+        }
+        return list;
+    }
+
+    private ObjectNode allowanceOf(ObjectNode selection) {
+        FeatureStore.Feature allowances = store.feature("allowances");
+        return allowances == null ? null : store.record(allowances, selection.path("allowanceId").asLong(-1));
+    }
+
+    /** The feature's records in the chosen job, else in the caller's jobs. */
+    private List<ObjectNode> jobRecords(FeatureStore.Feature feature, StubServer.Call call) {
+        List<Long> jobs = new java.util.ArrayList<>();
+        long chosen = call.selectedJobId > 0 ? call.selectedJobId : call.session.jobId;
+        if (chosen > 0) {
+            jobs.add(chosen);
+        } else {
+            seed.jobsFor(call.session.user).forEach(job -> jobs.add(job.path("id").asLong()));
+        }
+        List<ObjectNode> records = recordsOfJob(feature, -1);
+        records.removeIf(record -> !jobs.contains(record.path("jobId").asLong()));
+        return records;
+    }
+
+    private static boolean approved(ObjectNode choice) {
+        int status = choice.path("statusEnum").asInt(PENDING);
+        return status == SELECTED || status == BUILDER_OVERRIDE;
+    }
+
+    private static boolean favoritedBy(ObjectNode choice, long userId) {
+        for (JsonNode id : choice.path("favoritedBy")) {
+            if (id.asLong() == userId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean pendingFavorite(ObjectNode choice, StubServer.Call call) {
+        return favoritedBy(choice, call.session.userId()) && choice.path("statusEnum").asInt(PENDING) == PENDING;
     }
 
     private Object review(StubServer.Call call) {
@@ -209,6 +549,21 @@ final class SelectionsApi extends ApiBase {
             selection.set("approvedChoices", approved);
             selection.put("statusEnum", status);
             selection.put("statusName", status == PENDING ? "PENDING" : statusKey(status));
+        }
+        ObjectNode allowance = allowanceOf(selection);
+        if (allowance != null) {
+            // the allowance's rows and what its approved choices use (which search shows too)
+            BigDecimal amount = amount(allowance.get("amount"));
+            BigDecimal used = used(allowance);
+            synchronized (feature("allowances").records) {
+                allowance.put("amountUsed", used);
+            }
+            for (ObjectNode one : selectionsOf(allowance)) {
+                synchronized (feature("selections").records) {
+                    one.put("allowance", shownMoney(amount));
+                    one.put("remainingAmount", shownMoney(amount.subtract(used)));
+                }
+            }
         }
     }
 
