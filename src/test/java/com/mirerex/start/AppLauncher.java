@@ -146,7 +146,7 @@ public class AppLauncher {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
-                case "tap": say(tap(rest) ? "tapped " + rest : "no view shows " + rest + " (or it is disabled)"); break;
+                case "tap": say(tap(rest) || webButton(rest) ? "tapped " + rest : "no view shows " + rest + " (or it is disabled)"); break;
                 case "touch": say(touch(rest) ? "touched " + rest : "nothing on screen takes a touch at " + rest); break;
                 case "type": type(rest); break;
                 case "back": // to the top window, as a device does: a dialog, sheet or popup closes first
@@ -813,6 +813,9 @@ public class AppLauncher {
         if (setText != null && setText.getAction() != null) {
             ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
             say("typed into " + where);
+        } else if (webPage(root()) != null && fetch(webPage(root()), null).matches("(?s).*<(textarea|input)[^>]* name=\"" + java.util.regex.Pattern.quote(where) + "\".*")) {
+            webFields.put(where, text);
+            say("typed into " + where);
         } else {
             say("no field shows " + where);
         }
@@ -938,6 +941,11 @@ public class AppLauncher {
                     : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
             String shown = page != null ? android.text.Html.fromHtml(page, 0).toString().trim() : web.getLastLoadedUrl();
             if (shown != null) System.out.println(indent + "[web] " + shown.replace('\n', ' ') + (id.isEmpty() ? "" : "  [" + id + "]"));
+            // a stand-in page the web view loaded: its text, as the device's web view shows it
+            if (page == null && webPage(view) != null) {
+                System.out.println(indent + "[web] " + fetch(webPage(view), null).replaceAll("(?s)<(script|style).*?</\\1>|<[^>]*>", " ")
+                        .replaceAll("\\s+", " ").trim());
+            }
         }
         if (view instanceof ViewRootForTest) {
             print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
@@ -945,6 +953,57 @@ public class AppLauncher {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent);
         }
+    }
+
+    /** What is typed into the fields of the stand-in page on screen, until its form is posted. */
+    private final java.util.Map<String, String> webFields = new java.util.LinkedHashMap<>();
+
+    /** The address of the stand-in page a web view under view loaded (Robolectric fetches none), or null. */
+    private static String webPage(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.webkit.WebView) {
+            String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
+            return url != null && url.startsWith(System.getProperty("server", "http://127.0.0.1:8080")) ? url : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String url = webPage(((ViewGroup) view).getChildAt(i));
+                if (url != null) return url;
+            }
+        }
+        return null;
+    }
+
+    /** The page as the device's web view loads it, with the cookies the app gave it; a form's fields posted when given. */
+    private static String fetch(String url, String form) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            String cookie = android.webkit.CookieManager.getInstance().getCookie(url);
+            if (cookie != null) connection.setRequestProperty("Cookie", cookie);
+            if (form != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                connection.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            return e.toString();
+        }
+    }
+
+    /** A button of the stand-in page on screen: its form posts what was typed into its fields to the page. */
+    private boolean webButton(String what) {
+        String url = webPage(root());
+        if (url == null || !fetch(url, null).matches("(?s).*<button[^>]*>\\s*" + java.util.regex.Pattern.quote(what) + "\\s*</button>.*")) return false;
+        StringBuilder form = new StringBuilder();
+        webFields.forEach((name, value) -> form.append(form.length() > 0 ? "&" : "")
+                .append(java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8)).append('=')
+                .append(java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)));
+        webFields.clear();
+        fetch(url, form.toString());
+        return true;
     }
 
     private void print(SemanticsNode node, String indent) {

@@ -36,7 +36,7 @@ final class CommentsApi extends ApiBase {
     /**
      * The comment thread's web page ({@code /app/Comments}, {@code /app/owner/Comments}, ... with
      * {@code entityType} and {@code entityId}): that item's comments the user may see, oldest
-     * first, as a plain page.
+     * first, as a plain page, with a form whose post adds the user's comment ({@link #postFromPage}).
      */
     String threadPage(Sessions.Session session, java.util.Map<String, String> query) {
         int type = (int) FeatureStore.parseLong(query.getOrDefault("entityType", "0"));
@@ -61,7 +61,25 @@ final class CommentsApi extends ApiBase {
         if (comments.isEmpty()) {
             page.append("<p>No comments yet.</p>");
         }
+        if (session != null) {
+            page.append("<form method=\"post\"><textarea name=\"comment\" placeholder=\"Add a comment\"></textarea>"
+                    + "<button type=\"submit\">Post comment</button></form>");
+        }
         return page.append("</body></html>").toString();
+    }
+
+    /**
+     * The thread page's form posted ({@code comment}): the comment is added to the page's item as
+     * {@code PUT Comments/{linkedId}} adds it. The call carries the page's query and the session.
+     */
+    void postFromPage(StubServer.Call call, String text) {
+        if (text.isBlank()) {
+            return;
+        }
+        call.vars.put("linkedId", call.query.getOrDefault("entityId", "0"));
+        ((ObjectNode) call.body).put("discussionText", text)
+                .put("linkedType", (int) FeatureStore.parseLong(call.query.getOrDefault("entityType", "0")));
+        post(call);
     }
 
     private static String escape(String text) {

@@ -291,8 +291,15 @@ public final class StubServer {
                 log(method, path, "200 (log events taken)");
                 send(exchange, 200, "application/json", "{}".getBytes(StandardCharsets.UTF_8));
             } else if (path.matches("(?i)/app/(owner/|subs/)?Comments")) {
-                log(method, path, "200 (comment thread page)");
                 Sessions.Session session = sessions.bySessionId(sessionCookie(exchange.getRequestHeaders().getFirst("Cookie")));
+                if ("POST".equals(method) && session != null) {
+                    // the page's form: its comment is added before the page lists the item's comments
+                    Call call = new Call("PUT", "Comments", query, JSON.createObjectNode(), baseUrl, exchange);
+                    call.session = session;
+                    comments.postFromPage(call, parseQuery(new String(requestBytes, StandardCharsets.UTF_8))
+                            .getOrDefault("comment", ""));
+                }
+                log(method, path, "200 (comment thread page)");
                 send(exchange, 200, "text/html; charset=utf-8",
                         comments.threadPage(session, query).getBytes(StandardCharsets.UTF_8));
             } else {
