@@ -163,7 +163,7 @@ final class WarrantyServicesApi extends ApiBase {
         listed.put("showStartTime", start.length() >= 19);
         listed.put("showEndTime", end.length() >= 19);
         listed.put("appointmentTime", start.length() >= 19 ? clock(start) + (end.length() >= 19 ? " - " + clock(end) : "") : null);
-        listed.put("subNeedsToSetAppointment", false);
+        listed.put("subNeedsToSetAppointment", appointment.path("subNeedsToSetAppointment").asBoolean(false));
         listed.put("ownerAcceptedStatusColor", color(ownerStatus));
         listed.put("performingUserAcceptedStatusColor", color(performingStatus));
         return listed;
@@ -233,7 +233,7 @@ final class WarrantyServicesApi extends ApiBase {
             groups.addObject().put("name", "Subs").set("options", subs);
         }
         form.set("assignedUser", NODES.objectNode().put("title", "Assignee").set("value", groups));
-        form.set("subScheduleChkbox", NODES.objectNode().put("value", false));
+        form.set("subScheduleChkbox", NODES.objectNode().put("value", held.path("subScheduleChkbox").asBoolean(false)));
         form.set("scheduledFor", NODES.objectNode().set("value", held.path("scheduledFor").deepCopy()));
         form.set("scheduledForStart", NODES.objectNode().set("value", held.path("scheduledForStart").deepCopy()));
         form.set("scheduledForEnd", NODES.objectNode().set("value", held.path("scheduledForEnd").deepCopy()));
@@ -272,6 +272,15 @@ final class WarrantyServicesApi extends ApiBase {
             form.put("subCanUpdateStatus", !builder && !client && subPending);
             form.set("subStatusIsComplete", NODES.objectNode()
                     .put("value", "ACCEPTED".equals(shown.path("performingUserAcceptedStatus").asText())));
+            // an appointment the builder left to its sub: the sub sets its day and times (and may
+            // set it again), with its notes and the builder's instructions to it
+            boolean subSchedules = assignee && !builder && !client && (appointment.path("subNeedsToSetAppointment").asBoolean(false)
+                    || appointment.path("appointmentSetBySub").asBoolean(false));
+            form.put("subNeedsToSetAppointment", assignee && appointment.path("subNeedsToSetAppointment").asBoolean(false));
+            form.put("appointmentSetBySub", assignee && appointment.path("appointmentSetBySub").asBoolean(false));
+            form.put("subCanReschedule", subSchedules);
+            form.set("specialInstructions", NODES.objectNode().put("value", held.path("subNotes").asText("")));
+            form.set("ownerNotes", NODES.objectNode().put("value", held.path("ownerNotes").asText("")));
         }
         form.set("isBuilderOverride", NODES.objectNode().put("value", held.path("isBuilderOverride").asBoolean(false)));
         ArrayNode feedback = NODES.arrayNode();
@@ -322,7 +331,7 @@ final class WarrantyServicesApi extends ApiBase {
                     .put("feedbackMessage", shown.path("feedbackStatusText").asText(null))
                     .putNull("priority")
                     .put("status", done ? "WORK_COMPLETE" : "ACCEPTED".equals(performing) ? "SUBAPPROVED" : "PENDING")
-                    .put("subNeedsToSetAppointment", false);
+                    .put("subNeedsToSetAppointment", appointment.path("subNeedsToSetAppointment").asBoolean(false));
         }
         return NODES.objectNode().<ObjectNode>set("warranties", list).put("isLoaded", true).put("infiniteScrollStatus", 0);
     }
@@ -338,6 +347,7 @@ final class WarrantyServicesApi extends ApiBase {
         FeatureStore.Feature services = feature("warrantyServices");
         ObjectNode appointment = NODES.objectNode();
         apply(appointment, call.body);
+        onItsDay(appointment);
         ObjectNode claim = store.record(feature("warranty"), appointment.path("warrantyId").asLong(-1));
         if (claim == null) {
             throw new StubServer.ApiError("This Warranty Claim item no longer exists.");
@@ -346,6 +356,7 @@ final class WarrantyServicesApi extends ApiBase {
         appointment.put("jobId", claim.path("jobId").asLong());
         appointment.put("performingUserAcceptedStatus", "PENDING");
         appointment.put("ownerAcceptedStatus", "PENDING");
+        appointment.put("subNeedsToSetAppointment", appointment.path("subScheduleChkbox").asBoolean(false));
         store.completeRecord(appointment, call, call.session.user);
         synchronized (services.records) {
             services.records.add(appointment);
@@ -353,12 +364,33 @@ final class WarrantyServicesApi extends ApiBase {
         return saved(appointment);
     }
 
+    /**
+     * The builder's save; or the sub's, setting the appointment the builder left to it (its day
+     * and times, or to be determined, and its notes), which the sub thereby accepts.
+     */
     private Object edit(StubServer.Call call) {
         ObjectNode appointment = find(call);
+        boolean builder = call.session.isBuilder();
+        if (!builder && (appointment.path("assignedUser").asLong(-1) != call.session.userId()
+                || !appointment.path("subScheduleChkbox").asBoolean(false))) {
+            throw new StubServer.ApiError("You do not have permission to schedule this appointment.");
+        }
         synchronized (feature("warrantyServices").records) {
             long warrantyId = appointment.path("warrantyId").asLong();
             apply(appointment, call.body);
+            onItsDay(appointment);
             appointment.put("warrantyId", warrantyId);
+            if (builder) {
+                appointment.put("subNeedsToSetAppointment", appointment.path("subScheduleChkbox").asBoolean(false)
+                        && !appointment.path("appointmentSetBySub").asBoolean(false));
+            } else {
+                if (appointment.path("subSetTBD").asBoolean(false)) {
+                    appointment.putNull("scheduledFor").putNull("scheduledForStart").putNull("scheduledForEnd");
+                }
+                appointment.put("subNeedsToSetAppointment", false);
+                appointment.put("appointmentSetBySub", true);
+                appointment.put("performingUserAcceptedStatus", "ACCEPTED");
+            }
         }
         return saved(appointment);
     }
@@ -397,6 +429,17 @@ final class WarrantyServicesApi extends ApiBase {
                 default -> appointment.set(field.getKey(), value.deepCopy());
             }
         });
+    }
+
+    /** The start and end times fall on the appointment's day (the form picks the times apart from it). */
+    private static void onItsDay(ObjectNode appointment) {
+        String day = day(appointment.get("scheduledFor"));
+        for (String key : List.of("scheduledForStart", "scheduledForEnd")) {
+            String time = appointment.path(key).asText("");
+            if (day != null && time.length() >= 19) {
+                appointment.put(key, day + time.substring(10));
+            }
+        }
     }
 
     /** The save answer: the appointment as the claim lists it, with the save's own keys. */
