@@ -13,7 +13,8 @@ import java.util.List;
  * job's form ({@code Jobsites/{jobId}}), add ({@code PUT Jobsites/Add}) and edit
  * ({@code PUT Jobsites/{jobId}}). The form's fields sit under {@code jobInfo}, in the shapes both
  * the older job form and the newer job view read (with a fixed list of job groups); what is
- * posted under {@code jobInfo} is kept on the job as it came.
+ * posted under {@code jobInfo} is kept on the job as it came. Its viewing access and the
+ * permissions of those a save adds are {@link JobPermissionsApi}'s.
  */
 final class JobsApi extends ApiBase {
     /** The job form's plain text fields, as the job keeps them under {@code jobInfo}. */
@@ -24,8 +25,12 @@ final class JobsApi extends ApiBase {
     private static final List<String> DATE_FIELDS = List.of("projectedStartDate", "projectedCompletionDate",
             "actualStartDate", "actualCompletionDate");
 
+    /** The job's viewing access and the permissions of those added to it. */
+    final JobPermissionsApi permissions;
+
     JobsApi(Seed seed, FeatureStore store) {
         super(seed, store);
+        permissions = new JobPermissionsApi(seed, store);
     }
 
     void register(StubServer.Router api) {
@@ -36,6 +41,7 @@ final class JobsApi extends ApiBase {
         api.add("GET", "Jobsites/{jobId}", call -> form(call, visibleJob(call)));
         api.add("GET", "Jobsites/{jobId}/QuickView", this::quickView);
         api.add("PUT", "Jobsites/{jobId}", this::edit);
+        permissions.register(api);
     }
 
     private ObjectNode visibleJob(StubServer.Call call) {
@@ -126,7 +132,7 @@ final class JobsApi extends ApiBase {
         form.putNull("upgradeInfo");
         form.putNull("contact");
         form.set("ownerInfo", job == null ? null : ownerInfo(job));
-        form.putNull("viewingAccess");
+        form.set("viewingAccess", builder ? permissions.viewingAccess(job) : null);
         form.putNull("lead");
         form.set("customFieldOptions", NODES.objectNode());
         form.set("jobInfo", info);
@@ -293,7 +299,9 @@ final class JobsApi extends ApiBase {
             job.put("createdDate", now());
             jobs.add(job);
         }
-        return saved(job, true);
+        ObjectNode answer = saved(job, true);
+        permissions.keepViewingAccess(job, call.body, answer);
+        return answer;
     }
 
     private Object edit(StubServer.Call call) {
@@ -301,9 +309,11 @@ final class JobsApi extends ApiBase {
             throw new StubServer.ApiError("You do not have permission to edit this job.");
         }
         ObjectNode job = visibleJob(call);
+        ObjectNode answer = saved(job, false);
         synchronized (seed.root.withArray("jobs")) {
             apply(job, call.body);
+            permissions.keepViewingAccess(job, call.body, answer);
         }
-        return saved(job, false);
+        return answer;
     }
 }

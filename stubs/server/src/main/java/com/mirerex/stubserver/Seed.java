@@ -67,10 +67,23 @@ final class Seed {
         return null;
     }
 
-    /** The jobs a user may see: all of them for a builder user, the listed ones otherwise. */
+    /**
+     * The jobs a user may see: for a builder user those whose viewing access ({@code userIds},
+     * once saved) holds the user, the listed ones otherwise.
+     */
     List<ObjectNode> jobsFor(ObjectNode user) {
         if (!user.has("jobIds")) {
-            return jobs();
+            List<ObjectNode> jobs = new ArrayList<>();
+            for (ObjectNode job : jobs()) {
+                boolean seen = !(job.get("userIds") instanceof ArrayNode);
+                for (JsonNode id : seen ? List.<JsonNode>of() : (ArrayNode) job.get("userIds")) {
+                    seen |= id.asLong() == user.path("userId").asLong();
+                }
+                if (seen) {
+                    jobs.add(job);
+                }
+            }
+            return jobs;
         }
         List<ObjectNode> jobs = new ArrayList<>();
         for (JsonNode id : user.get("jobIds")) {
