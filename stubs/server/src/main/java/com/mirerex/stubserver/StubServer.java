@@ -209,6 +209,7 @@ public final class StubServer {
         new TimeClockApi(seed, store).register(api);
         JobsApi jobs = new JobsApi(seed, store);
         jobs.register(api);
+        new JobTemplatesApi(seed, store).register(api);
         new NoticesApi(seed, store).register(api);
         new PredecessorsApi(seed, store).register(api);
         new ScheduleAssignmentsApi(seed, store).register(api);

@@ -1,0 +1,186 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs added from a template: the seed's {@code jobTemplates}, each with its work days, project
+ * managers, schedule items (days from the job's start, and how many) and to-dos (due days from
+ * the start). The template picker ({@code Templates/List}), a template's form
+ * ({@code Templates/{id}/Details}: what to copy, the job's name, work days, start, calendar,
+ * managers and client name) and its save ({@code POST Templates/{id}}): a new job, as
+ * {@code Jobsites/Add} makes one, holding the copied schedule items and to-dos dated from the
+ * chosen start.
+ */
+final class JobTemplatesApi extends ApiBase {
+    /** What a template copies: ids of the what-to-copy options. */
+    private static final long SCHEDULE = 1;
+    private static final long TODOS = 2;
+    private static final String[] DAYS = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+
+    JobTemplatesApi(Seed seed, FeatureStore store) {
+        super(seed, store);
+    }
+
+    void register(StubServer.Router api) {
+        api.add("GET", "Templates/List", this::list);
+        api.add("GET", "Templates/{id}/Details", this::details);
+        api.add("POST", "Templates/{id}", this::create);
+    }
+
+    private ObjectNode template(long id) {
+        for (ObjectNode template : Seed.objects(seed.root.get("jobTemplates"))) {
+            if (template.path("id").asLong() == id) {
+                return template;
+            }
+        }
+        throw new StubServer.ApiError("This template no longer exists.");
+    }
+
+    /** The template picker, nothing chosen yet. */
+    private ObjectNode templateChoices(long chosen) {
+        ArrayNode options = NODES.arrayNode().add(option(0, "-- Select a template --", chosen == 0));
+        for (ObjectNode template : Seed.objects(seed.root.get("jobTemplates"))) {
+            long id = template.path("id").asLong();
+            options.add(option(id, template.path("name").asText(), id == chosen));
+        }
+        return NODES.objectNode().put("title", "Source template").put("unselectedId", 0).set("value", options);
+    }
+
+    private Object list(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to add jobs.");
+        }
+        return NODES.objectNode().set("templates", templateChoices(0));
+    }
+
+    private static ObjectNode copyOption(long id, String name, int count) {
+        return NODES.objectNode().put("id", id).put("formattedName", name + " (" + count + ")")
+                .put("selected", count > 0).put("enabled", count > 0)
+                .<ObjectNode>set("nestedOptions", NODES.arrayNode()).putNull("extraData");
+    }
+
+    /** The new job's form from the template: what to copy and the job's fields. */
+    private Object details(StubServer.Call call) {
+        ObjectNode template = template(call.id("id"));
+        ObjectNode form = NODES.objectNode();
+        form.put("id", template.path("id").asLong());
+        form.set("templates", templateChoices(template.path("id").asLong()));
+        form.set("whatToCopy", NODES.arrayNode()
+                .add(copyOption(SCHEDULE, "Schedule items", template.path("schedule").size()))
+                .add(copyOption(TODOS, "To-dos", template.path("todos").size())));
+        form.set("jobName", NODES.objectNode().put("value", "")
+                .set("validators", NODES.arrayNode().add(NODES.objectNode().put("type", "required"))));
+        ArrayNode days = NODES.arrayNode();
+        for (int day = 0; day < DAYS.length; day++) {
+            boolean works = false;
+            for (JsonNode held : template.path("workDays")) {
+                works |= held.asInt() == day;
+            }
+            days.add(option(day, DAYS[day], works));
+        }
+        form.set("workDays", NODES.objectNode().set("value", days));
+        form.set("startDate", NODES.objectNode().put("value", now().substring(0, 10) + "T00:00:00"));
+        form.set("calendarOnline", NODES.objectNode().put("value", true));
+        ArrayNode managers = userOptions(-1, true);
+        for (JsonNode manager : managers) {
+            for (JsonNode id : template.path("projectManagerIds")) {
+                if (id.asLong() == manager.path("id").asLong()) {
+                    ((ObjectNode) manager).put("selected", true);
+                }
+            }
+        }
+        form.set("projectManagers", NODES.objectNode().set("value", managers));
+        form.set("notifyProjectManager", NODES.objectNode().put("value", false));
+        form.put("contactsEnabled", false);
+        form.set("firstName", NODES.objectNode().put("value", ""));
+        form.set("lastName", NODES.objectNode().put("value", ""));
+        return form;
+    }
+
+    /** Ids posted for a multi-select: a list, a field's {@code value} list, or "1,2" text. */
+    private static List<Long> ids(JsonNode posted) {
+        List<Long> ids = new ArrayList<>();
+        JsonNode value = posted.isObject() ? posted.path("value") : posted;
+        if (value.isTextual()) {
+            for (String id : value.asText().split(",")) {
+                if (!id.isBlank()) {
+                    ids.add(FeatureStore.parseLong(id.trim()));
+                }
+            }
+        } else {
+            value.forEach(id -> ids.add(postedId(id)));
+        }
+        return ids;
+    }
+
+    /** A new job from the template, with the copied schedule items and to-dos from its start. */
+    private Object create(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to add jobs.");
+        }
+        ObjectNode template = template(call.id("id"));
+        JsonNode body = call.body;
+        String name = text((ObjectNode) body, "jobName", "").trim();
+        if (name.isEmpty()) {
+            throw new StubServer.ApiError("Please enter a job name.");
+        }
+        String client = (text((ObjectNode) body, "firstName", "") + " " + text((ObjectNode) body, "lastName", "")).trim();
+        ArrayNode managers = NODES.arrayNode();
+        ids(body.path("projectManagers")).forEach(managers::add);
+        ArrayNode jobList = (ArrayNode) seed.root.withArray("jobs");
+        ObjectNode job;
+        synchronized (jobList) {
+            long id = 0;
+            for (JsonNode existing : jobList) {
+                id = Math.max(id, existing.path("id").asLong());
+            }
+            job = NODES.objectNode().put("id", id + 1).put("name", name).put("ownerName", client).put("jobStatus", 1);
+            job.set("projectManagerIds", managers);
+            job.put("templateId", template.path("id").asLong());
+            job.put("createdDate", now());
+            jobList.add(job);
+        }
+        JsonNode startPosted = value((ObjectNode) body, "startDate");
+        LocalDateTime start = LocalDateTime.parse(startPosted.isTextual() && startPosted.asText().length() >= 19
+                ? UploadsApi.postedDate(startPosted) : now().substring(0, 10) + "T00:00:00").toLocalDate().atStartOfDay();
+        List<Long> copy = ids(body.path("whatToCopy"));
+        if (copy.contains(SCHEDULE)) {
+            for (JsonNode item : template.path("schedule")) {
+                int days = Math.max(1, item.path("days").asInt(1));
+                LocalDateTime first = start.plusDays(item.path("startDay").asLong());
+                add(call, "schedule", NODES.objectNode().put("jobId", job.path("id").asLong())
+                        .put("title", item.path("title").asText())
+                        .put("startDate", first.format(FeatureStore.SERVER_DATE))
+                        .put("endDate", first.plusDays(days - 1).format(FeatureStore.SERVER_DATE))
+                        .put("duration", days).<ObjectNode>set("assignedTo", NODES.arrayNode()));
+            }
+        }
+        if (copy.contains(TODOS)) {
+            for (JsonNode item : template.path("todos")) {
+                add(call, "todos", NODES.objectNode().put("jobId", job.path("id").asLong())
+                        .put("title", item.path("title").asText())
+                        .put("deadLine", start.plusDays(item.path("dueDay").asLong()).format(FeatureStore.SERVER_DATE))
+                        .put("markedComplete", false).<ObjectNode>set("assignedTo", NODES.arrayNode()));
+            }
+        }
+        ObjectNode answer = JobsApi.saved(job, true);
+        answer.set("jobsites", NODES.arrayNode().add(NODES.objectNode().put("id", job.path("id").asLong())
+                .put("name", name).put("jobStatus", 1)));
+        return answer;
+    }
+
+    private void add(StubServer.Call call, String featureName, ObjectNode record) {
+        FeatureStore.Feature feature = feature(featureName);
+        record.put("id", feature.nextId.getAndIncrement());
+        store.completeRecord(record, call, call.session.user);
+        synchronized (feature.records) {
+            feature.records.add(record);
+        }
+    }
+}
