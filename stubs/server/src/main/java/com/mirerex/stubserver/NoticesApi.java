@@ -79,6 +79,14 @@ final class NoticesApi extends ApiBase {
         }
     }
 
+    /** Whether the caller made the folder with this id. */
+    private boolean ownsFolder(StubServer.Call call, long folderId) {
+        synchronized (userFolders) {
+            return userFolders.stream().anyMatch(f -> f.path("folderId").asLong() == folderId
+                    && f.path("userId").asLong() == call.session.userId());
+        }
+    }
+
     /** The caller's own folder with this id; an error when it has none. */
     private ObjectNode userFolder(StubServer.Call call, long folderId) {
         synchronized (userFolders) {
@@ -435,7 +443,7 @@ final class NoticesApi extends ApiBase {
     /** {@code MessageListResponse}: a folder's messages, paged. */
     private Object messageList(StubServer.Call call) {
         long folderId = FeatureStore.parseLong(call.query.getOrDefault("folderId", String.valueOf(INBOX)));
-        if (folderId < INBOX || folderId > TRASH) {
+        if ((folderId < INBOX || folderId > TRASH) && !ownsFolder(call, folderId)) {
             folderId = INBOX;
         }
         List<ObjectNode> messages = inFolder(call, folderId);
