@@ -92,6 +92,7 @@ final class ContactsApi extends ApiBase {
 
     void register(StubServer.Router api) {
         api.add("GET", "Contacts/Directory", this::directory);
+        api.add("GET", "Contacts", this::customerContacts);
         api.add("GET", "Contacts/{id}/Details", this::contactDetails);
         api.add("GET", "Subs/{id}", this::subDetails);
         api.add("GET", "Users/{id}/JobAndLeadsList", this::jobAndLeadsList);
@@ -102,6 +103,19 @@ final class ContactsApi extends ApiBase {
         api.add("GET", "InternalUsers/InternalUserDefaults", this::internalUser);
         api.add("POST", "InternalUsers/AddInternalUser", call -> invited(call, store.add(feature("internalUsers"), call)));
         api.add("PUT", "InternalUsers/{id}/UpdateInternalUser", call -> invited(call, store.edit(feature("internalUsers"), call)));
+    }
+
+    /** The store's customer contact list; the builder emails inside the app those with jobs or leads. */
+    private Object customerContacts(StubServer.Call call) {
+        Object answer = store.list(feature("contacts"), call);
+        if (answer instanceof ObjectNode list) {
+            for (JsonNode item : list.path("contacts")) {
+                ArrayNode[] owned = jobsAndLeads(call, item.path("name").asText("").trim());
+                ((ObjectNode) item).put("canEmailInternally", call.session.isBuilder()
+                        && (!owned[0].isEmpty() || !owned[1].isEmpty()));
+            }
+        }
+        return answer;
     }
 
     /** A sub is saved only with its company, which the Directory lists name it by. */
@@ -420,7 +434,7 @@ final class ContactsApi extends ApiBase {
             String name = text(contact, "displayName", "");
             ArrayNode[] owned = jobsAndLeads(call, name.trim());
             entries.add(entry(contact.path("id").asLong(), name, text(contact, "phonePrimary", null),
-                    text(contact, "phoneCell", null), emails(value(contact, "emailAddress"), name), "CLIENT", null)
+                    text(contact, "phoneCell", null), emails(value(contact, "emailAddress"), name), "CONTACT", null)
                     .put("canEmailInternally", call.session.isBuilder() && (!owned[0].isEmpty() || !owned[1].isEmpty())));
         }
         entries.sort((a, b) -> a.path("name").asText().compareToIgnoreCase(b.path("name").asText()));

@@ -191,6 +191,11 @@ final class FeatureStore {
 
     // ---------------------------------------------------------------- handlers
 
+    /** The feature's first list as its route answers it, for a handler that adds what is computed. */
+    Object list(Feature feature, StubServer.Call call) {
+        return list(feature, (ObjectNode) feature.spec.path("lists").get(0), call);
+    }
+
     private Object list(Feature feature, ObjectNode listSpec, StubServer.Call call) {
         List<ObjectNode> visible = visibleRecords(feature, call);
         // "match": record key to the path variable or query parameter it must equal, when given

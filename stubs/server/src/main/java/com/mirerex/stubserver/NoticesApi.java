@@ -375,8 +375,11 @@ final class NoticesApi extends ApiBase {
         ArrayNode list = NODES.arrayNode();
         for (JsonNode id : ids) {
             ObjectNode user = seed.user(id.asLong());
+            ObjectNode contact = user == null && store.feature("contacts") != null
+                    ? store.record(store.feature("contacts"), id.asLong()) : null;
             list.add(NODES.objectNode().put("globalUserId", id.asLong())
-                    .put("recipientName", user == null ? "User " + id.asLong() : user.path("name").asText())
+                    .put("recipientName", user != null ? user.path("name").asText()
+                            : contact != null ? contact.path("displayName").asText() : "User " + id.asLong())
                     .put("isExternal", false));
         }
         for (JsonNode external : externals) {
@@ -561,11 +564,26 @@ final class NoticesApi extends ApiBase {
                     .put("name", user.path("name").asText()).put("selectedField", field);
             ("B".equals(portal) ? builders : "S".equals(portal) ? subs : owners).add(contact);
         }
+        // the builder also writes to the job's customer contacts (the directory contact named as its owner)
+        ArrayNode contacts = NODES.arrayNode();
+        ObjectNode job = seed.job(jobId);
+        FeatureStore.Feature directory = store.feature("contacts");
+        if (call.session.isBuilder() && job != null && directory != null) {
+            for (ObjectNode contact : recordsOfJob(directory, -1)) {
+                long id = contact.path("id").asLong();
+                if (contact.path("displayName").asText().equalsIgnoreCase(job.path("ownerName").asText())) {
+                    int field = message == null ? 0 : contains(message.path("to"), id) ? 1
+                            : contains(message.path("cc"), id) ? 2 : contains(message.path("bcc"), id) ? 3 : 0;
+                    contacts.add(NODES.objectNode().put("canRemove", true).put("globalUserId", id)
+                            .put("name", contact.path("displayName").asText()).put("selectedField", field));
+                }
+            }
+        }
         return NODES.objectNode()
                 .put("builderName", seed.builder().path("name").asText())
                 .<ObjectNode>set("owners", owners)
                 .<ObjectNode>set("builders", builders)
-                .<ObjectNode>set("contacts", NODES.arrayNode())
+                .<ObjectNode>set("contacts", contacts)
                 .set("subs", subs);
     }
 
@@ -647,10 +665,15 @@ final class NoticesApi extends ApiBase {
             ObjectNode draft = NODES.objectNode();
             long selected = FeatureStore.parseLong(call.query.getOrDefault("selectedUserId", "0"));
             draft.set("to", selected > 0 ? NODES.arrayNode().add(selected) : NODES.arrayNode());
+            // a message to a customer contact is about the job it names (one the contact owns)
+            long jobId = FeatureStore.parseLong(call.query.getOrDefault("jobId", "0"));
+            jobId = jobId > 0 ? jobId : currentJobId(call);
             ObjectNode details = details(call, null, DRAFTS);
+            ObjectNode job = seed.job(jobId);
+            details.put("jobId", jobId).put("jobsite", job != null ? job.path("name").asText() : "");
             details.set("toRecipients", recipients(draft.get("to"), NODES.arrayNode()));
             return NODES.objectNode()
-                    .<ObjectNode>set("contactList", contactList(call, draft, currentJobId(call)))
+                    .<ObjectNode>set("contactList", contactList(call, draft, jobId))
                     .set("emailMessageItem", details);
         }
         ObjectNode message = store.record(feature("messages"), messageId);
