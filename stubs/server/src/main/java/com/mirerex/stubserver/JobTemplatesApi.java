@@ -15,7 +15,8 @@ import java.util.List;
  * ({@code Templates/{id}/Details}: what to copy, the job's name, work days, start, calendar,
  * managers and client name) and its save ({@code POST Templates/{id}}): a new job, as
  * {@code Jobsites/Add} makes one, holding the copied schedule items and to-dos dated from the
- * chosen start.
+ * chosen start. Converting a lead from a template ({@code leadId}) names the job after the lead and
+ * its contact as the client; the app then converts the lead into that job ({@link LeadToJobApi}).
  */
 final class JobTemplatesApi extends ApiBase {
     /** What a template copies: ids of the what-to-copy options. */
@@ -74,7 +75,11 @@ final class JobTemplatesApi extends ApiBase {
         form.set("whatToCopy", NODES.arrayNode()
                 .add(copyOption(SCHEDULE, "Schedule items", template.path("schedule").size()))
                 .add(copyOption(TODOS, "To-dos", template.path("todos").size())));
-        form.set("jobName", NODES.objectNode().put("value", "")
+        // converting a lead (leadId): the job is named after it, its contact the client
+        ObjectNode lead = call.query.containsKey("leadId") && store.feature("leads") != null
+                ? store.record(store.feature("leads"), FeatureStore.parseLong(call.query.get("leadId"))) : null;
+        String[] contact = lead == null ? new String[]{""} : text(lead, "contactName", "").trim().split("\\s+", 2);
+        form.set("jobName", NODES.objectNode().put("value", lead == null ? "" : text(lead, "name", ""))
                 .set("validators", NODES.arrayNode().add(NODES.objectNode().put("type", "required"))));
         ArrayNode days = NODES.arrayNode();
         for (int day = 0; day < DAYS.length; day++) {
@@ -98,8 +103,8 @@ final class JobTemplatesApi extends ApiBase {
         form.set("projectManagers", NODES.objectNode().set("value", managers));
         form.set("notifyProjectManager", NODES.objectNode().put("value", false));
         form.put("contactsEnabled", false);
-        form.set("firstName", NODES.objectNode().put("value", ""));
-        form.set("lastName", NODES.objectNode().put("value", ""));
+        form.set("firstName", NODES.objectNode().put("value", contact[0]));
+        form.set("lastName", NODES.objectNode().put("value", contact.length > 1 ? contact[1] : ""));
         return form;
     }
 

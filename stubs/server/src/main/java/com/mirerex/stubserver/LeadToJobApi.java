@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
  * Converting a lead ({@code leads}) to a job: the lead's detail offers it ({@code
- * convertToJobOptions}: from scratch, until the lead has its job); the convert form ({@code GET
+ * convertToJobOptions}: from scratch, from a template or into a job, until the lead has its job); the convert form ({@code GET
  * LeadToJob/{leadId}}: the client's name, contract price and addresses from the lead, in the older
  * form's shape) and the save ({@code PUT LeadToJob/{leadId}}): a new job named after the lead is
  * added to the seed's jobs, as {@link JobsApi} adds them, so the job list and job picker show it;
