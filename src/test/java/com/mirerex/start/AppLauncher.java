@@ -74,7 +74,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-hdpi")
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-hdpi", shadows = com.mirerex.documents.pdf.DeviceGraphics.class)
 public class AppLauncher {
 
     public static void main(String[] args) {
@@ -784,10 +784,18 @@ public class AppLauncher {
         float y = Float.parseFloat(xy[1]) * density;
         long now = android.os.SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         boolean taken = window.dispatchTouchEvent(down);
-        window.dispatchTouchEvent(up);
         down.recycle();
+        // further points: the finger moves through them before it lifts (a drawn stroke)
+        for (int i = 2; i + 1 < xy.length; i += 2) {
+            x = Float.parseFloat(xy[i]) * density;
+            y = Float.parseFloat(xy[i + 1]) * density;
+            MotionEvent move = MotionEvent.obtain(now, now + 25L * i, MotionEvent.ACTION_MOVE, x, y, 0);
+            window.dispatchTouchEvent(move);
+            move.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(now, now + 25L * xy.length + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(up);
         up.recycle();
         return taken;
     }

@@ -472,6 +472,9 @@ final class MediaApi extends ApiBase {
         item.putNull("dateToDisplay").putNull("pdfSigReqAlert").putNull("annotationReqAlert")
                 .putNull("signatureId").putNull("signatureStatus").putNull("signatureStatusCounts")
                 .putNull("signatureStatusText").putNull("messagesText");
+        if (!folder) {
+            PdfSignaturesApi.describe(store, item, record.path("id").asLong(), call.session.userId());
+        }
         return item;
     }
 

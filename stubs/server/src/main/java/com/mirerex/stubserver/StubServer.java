@@ -36,7 +36,7 @@ import java.util.concurrent.Executors;
  * {@link FeatureStore}, and what a template cannot say in hand-written handlers over the store
  * ({@link OwnerApi}, {@link CommentsApi}, {@link MediaApi}, {@link TimeClockApi}, {@link JobsApi},
  * {@link NoticesApi}, {@link PredecessorsApi}, {@link ContactsApi}, {@link UploadsApi}, {@link DailyLogsApi},
- * {@link SearchApi}, {@link FilesApi}, {@link SelectionsApi}, {@link BidsApi}, {@link WarrantyServicesApi},
+ * {@link SearchApi}, {@link FilesApi}, {@link PdfSignaturesApi}, {@link SelectionsApi}, {@link BidsApi}, {@link WarrantyServicesApi},
  * {@link LeadToJobApi}, {@link GanttApi}, {@link ScheduleAssignmentsApi}, {@link PoPaymentsApi}, {@link WorkdayExceptionsApi}), the sign-in branches in {@link LoginBranches}; all read the seed file
  * {@code seed.json} (or the file named as the second argument).
  */
@@ -206,6 +206,7 @@ public final class StubServer {
         comments.register(api);
         new MediaApi(seed, store).register(api);
         new FilesApi(seed, store).register(api);
+        new PdfSignaturesApi(seed, store).register(api);
         new TimeClockApi(seed, store).register(api);
         JobsApi jobs = new JobsApi(seed, store);
         jobs.register(api);

@@ -468,11 +468,11 @@ final class UploadsApi extends ApiBase {
     // ---------------------------------------------------------------- multipart
 
     /** One part of a multipart body: a file (with its name and type) or a form value. */
-    private record Part(String fileName, String contentType, byte[] bytes) {
+    record Part(String fileName, String contentType, byte[] bytes) {
     }
 
     /** The parts of a {@code multipart/form-data} body by their {@code name}. */
-    private static Map<String, Part> multipart(StubServer.Call call) {
+    static Map<String, Part> multipart(StubServer.Call call) {
         String type = call.header("Content-Type");
         if (type == null || !type.toLowerCase().startsWith("multipart/")) {
             throw new StubServer.ApiError("The upload was not multipart form data.");
