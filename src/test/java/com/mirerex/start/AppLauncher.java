@@ -153,6 +153,7 @@ public class AppLauncher {
                     root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); break;
                 case "scroll": scroll(rest); break;
+                case "swipe": say(swipe(rest) ? "swiped " + rest : "no view shows " + rest); break;
                 case "wait": break;
                 case "show": show(rest.isEmpty() ? "screen.png" : rest); break;
                 case "share": share(rest); break;
@@ -166,7 +167,7 @@ public class AppLauncher {
                 case "work": work(); break;
                 case "quit": return;
                 case "": continue;
-                default: say("commands: tap, touch, type, back, scroll, wait, show, share, pick, push, open, notification, shortcut, widget, restart, work, quit");
+                default: say("commands: tap, touch, type, back, scroll, swipe, wait, show, share, pick, push, open, notification, shortcut, widget, restart, work, quit");
             }
             settle(words[0].equals("wait") && !rest.isEmpty() ? Long.parseLong(rest) : 500);
         }
@@ -798,6 +799,32 @@ public class AppLauncher {
         window.dispatchTouchEvent(up);
         up.recycle();
         return taken;
+    }
+
+    /** A finger put down on the middle of the view WHAT, dragged DX pixels sideways (a row's swipe) and lifted. */
+    private boolean swipe(String rest) {
+        int space = rest.lastIndexOf(' ');
+        Object target = target(rest.substring(0, Math.max(space, 0)));
+        if (!(target instanceof View)) return false;
+        View view = (View) target;
+        View window = view.getRootView();
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationOnScreen(at);
+        window.getLocationOnScreen(origin);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        float dx = Float.parseFloat(rest.substring(space + 1));
+        long now = android.os.SystemClock.uptimeMillis();
+        // ten moves 16 ms apart, as a finger's drag reaches the app frame by frame
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float moved = dx * Math.min(step, 10) / 10;
+            MotionEvent event = MotionEvent.obtain(now, now + 16L * step, action, x + moved, y, 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return true;
     }
 
     private void type(String rest) {
