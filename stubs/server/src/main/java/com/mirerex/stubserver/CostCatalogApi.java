@@ -13,6 +13,9 @@ import java.util.Map;
  * narrowed by {@code costCodeId} when the estimate form asks for one code) and one item as an estimate's
  * form ({@code CostCodeItems/{id}}, the proposals' {@code estimateForm} filled from the item). A picked
  * item the app posts with a proposal ({@code costCodeItemId}) becomes its estimate in {@link SalesApi}.
+ * The catalog's cost groups ({@code costGroups}: a title, a description and its items): their list
+ * ({@code CostCollections}), a group's items in the grouped list ({@code costGroupId}) and for import
+ * ({@code CostCatalog/CostGroupsForImport}).
  */
 final class CostCatalogApi extends ApiBase {
     CostCatalogApi(Seed seed, FeatureStore store) {
@@ -22,6 +25,70 @@ final class CostCatalogApi extends ApiBase {
     void register(StubServer.Router api) {
         api.add("GET", "CostCodeItems/GroupedList", this::groupedList);
         api.add("GET", "CostCodeItems/{id}", this::item);
+        api.add("GET", "CostCollections", this::costGroups);
+        api.add("GET", "CostCatalog/CostGroupsForImport", this::costGroupItems);
+    }
+
+    /** The catalog's cost groups ({@code costGroups}: a title, a description and the items it holds). */
+    private Object costGroups(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to view the cost catalog.");
+        }
+        ArrayNode groups = NODES.arrayNode();
+        FeatureStore.Feature costGroups = feature("costGroups");
+        synchronized (costGroups.records) {
+            for (ObjectNode group : costGroups.records) {
+                // its attachments (none), which the picker shows and nobody adds to
+                ObjectNode files = NODES.objectNode().put("title", "Attachments");
+                ObjectNode permissions = files.putObject("viewingPermissions").put("canAddFiles", false)
+                        .put("allowFullSizeImages", true).put("videoDurationLimit", 300).put("canUploadVideos", false)
+                        .put("canUploadPhotos", false).put("canUploadDocuments", false).put("minFileSize", 1)
+                        .put("maxFileSize", 536870912).put("maxFiles", 200).put("jobsiteID", 0).putNull("leadId")
+                        .put("documentListType", 0);
+                permissions.putObject("browseExistingDocs").put("canBrowsePhotos", false)
+                        .put("canBrowseDocuments", false).put("canBrowseVideos", false);
+                permissions.set("blacklistedExtensions", NODES.arrayNode());
+                files.putObject("newFileOptions").putNull("title").put("fileOptionKey", 0).put("defaultValue", false)
+                        .put("canEdit", false).put("visible", false).set("options", NODES.arrayNode());
+                files.set("files", NODES.arrayNode());
+                groups.addObject().put("title", text(group, "title", "")).put("description", text(group, "description", ""))
+                        .put("costGroupId", group.path("id").asLong()).set("files", files);
+            }
+        }
+        return NODES.objectNode().put("grouped", false).set("costCollections", groups);
+    }
+
+    /** The catalog items of the cost groups named in the {@code costgroupids} header ("[id, ...]"). */
+    private Object costGroupItems(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("You do not have permission to view the cost catalog.");
+        }
+        ArrayNode items = NODES.arrayNode();
+        String header = call.header("costgroupids");
+        for (String id : (header == null ? "" : header).replaceAll("[\\[\\] ]", "").split(",")) {
+            ObjectNode group = id.isEmpty() ? null : store.record(feature("costGroups"), FeatureStore.parseLong(id));
+            for (JsonNode itemId : group == null ? NODES.arrayNode() : group.path("items")) {
+                ObjectNode item = store.record(feature("costCodeItems"), itemId.asLong());
+                if (item == null) {
+                    continue;
+                }
+                long code = item.path("costCodeId").asLong();
+                java.math.BigDecimal unitCost = amount(item.path("unitCost"));
+                java.math.BigDecimal quantity = item.path("quantity").decimalValue();
+                ObjectNode row = items.addObject().put("Id", item.path("id").asLong())
+                        .put("ProductTitle", text(item, "title", "")).put("CostCategoryId", 0).put("CostCodeId", code)
+                        .put("CostCodeTitle", costCodeName(code)).put("Description", text(item, "notes", ""))
+                        .put("IsDiscontinued", false).put("MarkupColumn", 0).putNull("MarkupPerUnit")
+                        .putNull("MarkupPercentage").put("MarkupPrice", amount(item.path("ownerPrice")).subtract(unitCost.multiply(quantity)))
+                        .put("Notes", text(item, "notes", "")).put("OwnerPrice", amount(item.path("ownerPrice")))
+                        .put("OwnerPriceIsLinked", true).put("ParentId", group.path("id").asLong())
+                        .put("ProposalFormatItemId", 0).put("Quantity", quantity).put("QuantityIsLinked", true)
+                        .put("UnitType", text(item, "unitType", "")).put("UnitTypeIsLinked", true).put("unitCost", unitCost);
+                row.putArray("CostTypes");
+            }
+        }
+        return NODES.objectNode().put("builderFlatRateId", 0).<ObjectNode>set("costItems", items)
+                .set("inactiveItems", NODES.arrayNode());
     }
 
     private Object groupedList(StubServer.Call call) {
@@ -29,12 +96,19 @@ final class CostCatalogApi extends ApiBase {
             throw new StubServer.ApiError("You do not have permission to view the cost catalog.");
         }
         long onlyCode = call.query.containsKey("costCodeId") ? FeatureStore.parseLong(call.query.get("costCodeId")) : -1;
+        // a cost group's items only, when the list is opened from one (costGroupId)
+        ObjectNode onlyGroup = call.query.containsKey("costGroupId")
+                ? store.record(feature("costGroups"), FeatureStore.parseLong(call.query.get("costGroupId"))) : null;
         Map<Long, ArrayNode> byCode = new LinkedHashMap<>();
         FeatureStore.Feature items = feature("costCodeItems");
         synchronized (items.records) {
             for (ObjectNode item : items.records) {
                 long code = item.path("costCodeId").asLong();
-                if (onlyCode <= 0 || code == onlyCode) {
+                boolean inGroup = onlyGroup == null;
+                for (JsonNode held : onlyGroup == null ? NODES.arrayNode() : onlyGroup.path("items")) {
+                    inGroup |= held.asLong() == item.path("id").asLong();
+                }
+                if ((onlyCode <= 0 || code == onlyCode) && inGroup) {
                     byCode.computeIfAbsent(code, c -> NODES.arrayNode()).add(catalogItem(item, byCode.size()));
                 }
             }
