@@ -26,6 +26,8 @@ final class FilesApi extends ApiBase {
         api.add("POST", "Annotation", this::saveLayer);
         api.add("PUT", "Annotation/{id}/Name", this::renameLayer);
         api.add("DELETE", "Annotation/{id}", this::deleteLayer);
+        api.add("GET", "Annotation/{id}/AnnotationLayerDefaults", this::savePdfDefaults);
+        api.add("POST", "Annotation/{id}/PostAnnotatedLayer", this::savePdf);
         api.add("GET", "Documents/Blacklist", call -> NODES.objectNode().set("blacklistedFileExtensions",
                 seed.builder().path("blockedFileExtensions").deepCopy()));
         api.add("GET", "Videos/{id}/Stream", this::videoStream);
@@ -216,6 +218,91 @@ final class FilesApi extends ApiBase {
             feature.records.remove(layer);
         }
         return null;
+    }
+
+    // ---------------------------------------------------------------- save as PDF
+
+    private ObjectNode document(long id) {
+        ObjectNode document = store.record(feature("documents"), id);
+        if (document == null) {
+            throw new StubServer.ApiError("This document no longer exists.");
+        }
+        return document;
+    }
+
+    /**
+     * The form of a document's Save as PDF (the chosen layers as a new document): its name, the
+     * job's document folders to put it in, a description and who sees it.
+     */
+    private Object savePdfDefaults(StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder can save annotations as a new document.");
+        }
+        ObjectNode document = document(call.id("id"));
+        long jobId = document.path("jobId").asLong();
+        long folderId = document.path("folderId").asLong(0);
+        ArrayNode folders = NODES.arrayNode();
+        folders.add(option(0, "Documents", folderId == 0));
+        for (ObjectNode folder : recordsOfJob(feature("mediaFolders"), jobId)) {
+            if (folder.path("mediaType").asInt() == MediaApi.DOCUMENTS) {
+                folders.add(option(folder.path("id").asLong(), text(folder, "name", ""), folder.path("id").asLong() == folderId));
+            }
+        }
+        folders.forEach(folder -> ((ObjectNode) folder).putObject("extraData").put("canShowOwner", true).put("canShowSubs", true));
+        ArrayNode subs = NODES.arrayNode();
+        ArrayNode logins = NODES.arrayNode();
+        for (ObjectNode user : seed.users()) {
+            boolean onJob = seed.jobsFor(user).stream().anyMatch(job -> job.path("id").asLong() == jobId);
+            if ("S".equals(user.path("portal").asText()) && onJob) {
+                subs.add(option(user.path("userId").asLong(), user.path("company").asText(user.path("name").asText()), false));
+            } else if ("B".equals(user.path("portal").asText()) && onJob) {
+                logins.add(option(user.path("userId").asLong(), user.path("name").asText(), true));
+            }
+        }
+        String title = MediaApi.documentTitle(document);
+        ObjectNode form = NODES.objectNode().put("id", document.path("id").asLong()).put("jobId", jobId)
+                .put("canAdd", true).put("canEdit", true);
+        form.set("title", NODES.objectNode().put("value", title.replaceAll("(?i)\\.pdf$", "") + " annotated.pdf"));
+        form.set("folderId", NODES.objectNode().set("value", folders));
+        form.set("description", NODES.objectNode().put("value", ""));
+        form.set("showOwner", NODES.objectNode().put("value", true).put("title", "Client"));
+        form.set("showSubs", NODES.objectNode().set("value", subs));
+        form.set("showLogins", NODES.objectNode().set("value", logins));
+        form.set("notifyUsers", NODES.objectNode().put("value", false).put("title", "Notify users"));
+        return form;
+    }
+
+    /** Save as PDF: a new document in the chosen folder carrying the chosen layers ({@code annotationIds}). */
+    private Object savePdf(StubServer.Call call) {
+        ObjectNode source = document(call.id("id"));
+        JsonNode body = call.body;
+        FeatureStore.Feature documents = feature("documents");
+        ObjectNode copy = NODES.objectNode();
+        copy.put("id", documents.nextId.getAndIncrement());
+        copy.put("jobId", source.path("jobId").asLong());
+        copy.put("jobName", source.path("jobName").asText(""));
+        String title = body.path("title").isObject() ? body.path("title").path("value").asText("") : body.path("title").asText("");
+        copy.put("title", title.isBlank() ? MediaApi.documentTitle(source) : title);
+        copy.put("folderId", Math.max(0, postedId(body.get("folderId"))));
+        copy.put("description", body.path("description").asText(""));
+        copy.put("allowOwner", body.path("showOwner").asBoolean(true));
+        store.completeRecord(copy, call, call.session.user);
+        synchronized (documents.records) {
+            documents.records.add(copy);
+        }
+        FeatureStore.Feature layers = layers();
+        for (JsonNode id : body.path("annotationIds")) {
+            ObjectNode layer = store.record(layers, id.asLong());
+            if (layer != null && layer.path("documentId").asLong() == source.path("id").asLong()) {
+                ObjectNode kept = layer.deepCopy();
+                kept.put("id", layers.nextId.getAndIncrement());
+                kept.put("documentId", copy.path("id").asLong());
+                synchronized (layers.records) {
+                    layers.records.add(kept);
+                }
+            }
+        }
+        return store.saveAnswer(documents, copy);
     }
 
     // ---------------------------------------------------------------- videos
