@@ -14,8 +14,7 @@ import java.util.Map;
  * form ({@code CostCodeItems/{id}}, the proposals' {@code estimateForm} filled from the item). A picked
  * item the app posts with a proposal ({@code costCodeItemId}) becomes its estimate in {@link SalesApi}.
  * The catalog's cost groups ({@code costGroups}: a title, a description and its items): their list
- * ({@code CostCollections}), a group's items in the grouped list ({@code costGroupId}) and for import
- * ({@code CostCatalog/CostGroupsForImport}).
+ * ({@code CostCollections}) and a group's items in the grouped list ({@code costGroupId}).
  */
 final class CostCatalogApi extends ApiBase {
     CostCatalogApi(Seed seed, FeatureStore store) {
@@ -26,7 +25,6 @@ final class CostCatalogApi extends ApiBase {
         api.add("GET", "CostCodeItems/GroupedList", this::groupedList);
         api.add("GET", "CostCodeItems/{id}", this::item);
         api.add("GET", "CostCollections", this::costGroups);
-        api.add("GET", "CostCatalog/CostGroupsForImport", this::costGroupItems);
     }
 
     /** The catalog's cost groups ({@code costGroups}: a title, a description and the items it holds). */
@@ -56,39 +54,6 @@ final class CostCatalogApi extends ApiBase {
             }
         }
         return NODES.objectNode().put("grouped", false).set("costCollections", groups);
-    }
-
-    /** The catalog items of the cost groups named in the {@code costgroupids} header ("[id, ...]"). */
-    private Object costGroupItems(StubServer.Call call) {
-        if (!call.session.isBuilder()) {
-            throw new StubServer.ApiError("You do not have permission to view the cost catalog.");
-        }
-        ArrayNode items = NODES.arrayNode();
-        String header = call.header("costgroupids");
-        for (String id : (header == null ? "" : header).replaceAll("[\\[\\] ]", "").split(",")) {
-            ObjectNode group = id.isEmpty() ? null : store.record(feature("costGroups"), FeatureStore.parseLong(id));
-            for (JsonNode itemId : group == null ? NODES.arrayNode() : group.path("items")) {
-                ObjectNode item = store.record(feature("costCodeItems"), itemId.asLong());
-                if (item == null) {
-                    continue;
-                }
-                long code = item.path("costCodeId").asLong();
-                java.math.BigDecimal unitCost = amount(item.path("unitCost"));
-                java.math.BigDecimal quantity = item.path("quantity").decimalValue();
-                ObjectNode row = items.addObject().put("Id", item.path("id").asLong())
-                        .put("ProductTitle", text(item, "title", "")).put("CostCategoryId", 0).put("CostCodeId", code)
-                        .put("CostCodeTitle", costCodeName(code)).put("Description", text(item, "notes", ""))
-                        .put("IsDiscontinued", false).put("MarkupColumn", 0).putNull("MarkupPerUnit")
-                        .putNull("MarkupPercentage").put("MarkupPrice", amount(item.path("ownerPrice")).subtract(unitCost.multiply(quantity)))
-                        .put("Notes", text(item, "notes", "")).put("OwnerPrice", amount(item.path("ownerPrice")))
-                        .put("OwnerPriceIsLinked", true).put("ParentId", group.path("id").asLong())
-                        .put("ProposalFormatItemId", 0).put("Quantity", quantity).put("QuantityIsLinked", true)
-                        .put("UnitType", text(item, "unitType", "")).put("UnitTypeIsLinked", true).put("unitCost", unitCost);
-                row.putArray("CostTypes");
-            }
-        }
-        return NODES.objectNode().put("builderFlatRateId", 0).<ObjectNode>set("costItems", items)
-                .set("inactiveItems", NODES.arrayNode());
     }
 
     private Object groupedList(StubServer.Call call) {
