@@ -338,6 +338,13 @@ final class TimeClockApi extends ApiBase {
         return NODES.objectNode().put("title", "Cost code").set("value", codes);
     }
 
+    /** The line items' cost codes: untitled, as each line item's row (with its split button) has the title. */
+    private ObjectNode costCodeList(long selectedId) {
+        ObjectNode list = costCodes(selectedId);
+        list.remove("title");
+        return list;
+    }
+
     /** The clock-in form (no shift) or the clock-out form of an open shift. */
     private Object clockForm(StubServer.Call call, ObjectNode shift) {
         long userId = shift == null ? call.session.userId() : shift.path("userId").asLong();
@@ -349,7 +356,7 @@ final class TimeClockApi extends ApiBase {
         form.set("users", usersField(call, userId));
         form.set("tags", NODES.objectNode().set("value", NODES.arrayNode()));
         form.set("costCode", costCodes(costCode));
-        form.set("costCodeList", costCodes(costCode));
+        form.set("costCodeList", costCodeList(costCode));
         form.set("timeIn", NODES.objectNode().put("title", "Time in")
                 .put("value", shift == null ? format(builderNow()) : format(time(value(shift, "timeIn")))));
         form.set("notes", NODES.objectNode().put("title", "Notes")
@@ -685,7 +692,7 @@ final class TimeClockApi extends ApiBase {
         answer.set("userMinuteData", perUser);
         ArrayNode split = split(call.body.path("lineItems"), minutes);
         answer.set("lineItems", lineItemsField(split, minutes));
-        answer.set("costCodeList", costCodes(split.isEmpty() ? 0 : split.get(0).path("costCodeId").asLong()));
+        answer.set("costCodeList", costCodeList(split.isEmpty() ? 0 : split.get(0).path("costCodeId").asLong()));
         answer.putNull("message");
         answer.put("minutesReg", minutes).put("minutesOT", 0).put("minutes2OT", 0).put("minutesTotal", minutes);
         return answer;
