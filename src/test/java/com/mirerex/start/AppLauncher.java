@@ -535,12 +535,16 @@ public class AppLauncher {
     /** The first words of a stand-in page the app sent the browser to. */
     private static void page(Uri uri) {
         try (java.io.InputStream in = new java.net.URL(uri.toString()).openStream()) {
-            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
-                    .replaceAll("(?s)<(script|style).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+            String text = pageText(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
             say("page: " + (text.length() > 240 ? text.substring(0, 240) + "…" : text));
         } catch (java.io.IOException e) {
             say("page: " + e);
         }
+    }
+
+    /** A page's words, without its markup, scripts and styles. */
+    private static String pageText(String html) {
+        return html.replaceAll("(?s)<(script|style).*?</\\1>|<[^>]*>", " ").replaceAll("\\s+", " ").trim();
     }
 
     /**
@@ -840,6 +844,7 @@ public class AppLauncher {
             return;
         }
         SemanticsNode node = target instanceof SemanticsNode ? (SemanticsNode) target : findNode(root(), where);
+        String webPage = webPage(root());
         AccessibilityAction<?> setText = null;
         // a field's hint or label is a node inside the field: the field is the nearest node that takes text
         for (; node != null && (setText == null || setText.getAction() == null); node = node.getParent()) {
@@ -848,7 +853,7 @@ public class AppLauncher {
         if (setText != null && setText.getAction() != null) {
             ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
             say("typed into " + where);
-        } else if (webPage(root()) != null && fetch(webPage(root()), null).matches("(?s).*<(textarea|input)[^>]* name=\"" + java.util.regex.Pattern.quote(where) + "\".*")) {
+        } else if (webPage != null && fetch(webPage, null).matches("(?s).*<(textarea|input)[^>]* name=\"" + java.util.regex.Pattern.quote(where) + "\".*")) {
             webFields.put(where, text);
             say("typed into " + where);
         } else {
@@ -984,10 +989,8 @@ public class AppLauncher {
             String shown = page != null ? android.text.Html.fromHtml(page, 0).toString().trim() : web.getLastLoadedUrl();
             if (shown != null) System.out.println(indent + "[web] " + shown.replace('\n', ' ') + (id.isEmpty() ? "" : "  [" + id + "]"));
             // a stand-in page the web view loaded: its text, as the device's web view shows it
-            if (page == null && webPage(view) != null) {
-                System.out.println(indent + "[web] " + fetch(webPage(view), null).replaceAll("(?s)<(script|style).*?</\\1>|<[^>]*>", " ")
-                        .replaceAll("\\s+", " ").trim());
-            }
+            String standIn = page == null ? webPage(view) : null;
+            if (standIn != null) System.out.println(indent + "[web] " + pageText(fetch(standIn, null)));
         }
         if (view instanceof ViewRootForTest) {
             print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
