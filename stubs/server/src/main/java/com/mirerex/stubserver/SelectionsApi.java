@@ -48,6 +48,7 @@ final class SelectionsApi extends ApiBase {
         api.add("PUT", "SelectionChoices/{id}/FavoriteSelectionChoice", this::favorite);
         api.add("POST", "SelectionChoices/{id}/RequestPrice", this::requestPrice);
         api.add("PUT", "SelectionChoices/{id}/SendPrice", this::sendPrice);
+        api.add("PUT", "SelectionChoices/{id}/ResetPriceRequested", this::resetPriceRequest);
         api.add("GET", "Allowances", this::allowances);
         api.add("GET", "Allowances/{id}", this::allowance);
         api.add("GET", "SelectionChoices/DefaultInfo", this::choice);
@@ -181,6 +182,15 @@ final class SelectionsApi extends ApiBase {
         choice.put("canRequestPrice", builder && vendor > 0 && !requested);
         if (requested) {
             choice.putObject("builderPriceRequestedField").set("value", choice.get("priceRequestedOn"));
+        }
+        if (builder && vendor > 0) {
+            // the builder's form: 2 while the vendor's price is awaited (its Reset withdraws the
+            // request), 3 once the vendor sent it; a new vendor then resets the request too
+            String vendorName = seed.user(vendor) == null ? "the vendor" : seed.user(vendor).path("name").asText();
+            choice.put("vendorPriceRequestedStatus", requested ? 2 : choice.hasNonNull("priceSentOn") ? 3 : 0);
+            choice.put("resetMessage", "Withdraw the price request to " + vendorName + "?");
+            choice.put("vendorResetMessage", "Changing the vendor withdraws the price request to " + vendorName
+                    + ". Change the vendor?");
         }
         ObjectNode form = (ObjectNode) store.renderForm(choices, choice, call);
         if ("S".equals(call.session.user.path("portal").asText())) {
@@ -326,10 +336,30 @@ final class SelectionsApi extends ApiBase {
             choice.put("builderPrice", amount(call.body.get("price")));
             choice.put("subPriceComments", call.body.path("subPriceComments").asText(""));
             choice.remove("priceRequestedOn");
+            choice.put("priceSentOn", now());
             asker = choice.path("priceRequestedById").asLong();
         }
         tell(asker, choice, call.session.user.path("name").asText() + " sent a price of "
                 + shownMoney(amount(call.body.get("price"))) + " for \"" + text(choice, "title", "") + "\"");
+        return NODES.objectNode().put("id", choice.path("id").asLong());
+    }
+
+    /**
+     * The builder withdraws the choice's price request (asked or answered); a {@code vendor} above
+     * 0 is the choice's new vendor, whom the builder may ask again.
+     */
+    private Object resetPriceRequest(StubServer.Call call) {
+        ObjectNode choice = store.find(feature("selectionChoices"), call);
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder can reset a price request.");
+        }
+        long vendor = call.body.path("vendor").asLong(-1);
+        synchronized (feature("selectionChoices").records) {
+            choice.remove(List.of("priceRequestedOn", "priceRequestedById", "priceSentOn"));
+            if (vendor > 0) {
+                choice.put("vendor", vendor);
+            }
+        }
         return NODES.objectNode().put("id", choice.path("id").asLong());
     }
 
