@@ -50,7 +50,12 @@ final class SelectionsApi extends ApiBase {
         api.add("PUT", "SelectionChoices/{id}/SendPrice", this::sendPrice);
         api.add("PUT", "SelectionChoices/{id}/ResetPriceRequested", this::resetPriceRequest);
         api.add("GET", "Allowances", this::allowances);
-        api.add("GET", "Allowances/{id}", this::allowance);
+        api.add("GET", "Allowances/Defaults", call -> allowanceForm(store.newRecord(feature("allowances"), call), call));
+        api.add("GET", "Allowances/GetUpdatedSelectionsList", this::selectionsSummary);
+        api.add("GET", "Allowances/{id}", call -> allowanceForm(store.find(feature("allowances"), call), call));
+        api.add("POST", "Allowances", call -> saveAllowance(store.newRecord(feature("allowances"), call), call));
+        api.add("PUT", "Allowances/{id}", call -> saveAllowance(store.find(feature("allowances"), call), call));
+        api.add("DELETE", "Allowances/{id}", this::deleteAllowance);
         api.add("GET", "SelectionChoices/DefaultInfo", this::choice);
         api.add("POST", "SelectionChoices", this::add);
         api.add("GET", "SelectionChoices/{id}", this::choice);
@@ -396,7 +401,7 @@ final class SelectionsApi extends ApiBase {
                     .put("costDiff", shownMoney(amount.subtract(used(allowance))))
                     .put("remainingWithFavs", client ? shownMoney(amount.subtract(used(allowance)).subtract(favorites)) : null);
         }
-        return NODES.objectNode().put("canAdd", false).put("isLoaded", true).put("infiniteScrollStatus", 0)
+        return NODES.objectNode().put("canAdd", call.session.isBuilder()).put("isLoaded", true).put("infiniteScrollStatus", 0)
                 .put("isSearchEnabled", false).set("allowances", page(rows, call));
     }
 
@@ -412,13 +417,18 @@ final class SelectionsApi extends ApiBase {
         return page;
     }
 
-    /** An allowance: its amount, approved choices, what remains, and its selections with their choices. */
-    private Object allowance(StubServer.Call call) {
-        ObjectNode allowance = store.find(feature("allowances"), call);
+    /**
+     * An allowance (a new one has no id): one shape for its view and the builder's form. Its
+     * amount, the builder cost, notes, the job's selections it may take ({@code selectionOptions}:
+     * its own and those of no other allowance), what their approved choices use and what remains
+     * (read-only), and its selections with their choices.
+     */
+    private Object allowanceForm(ObjectNode allowance, StubServer.Call call) {
+        long id = allowance.path("id").asLong(0);
         BigDecimal amount = amount(allowance.get("amount"));
         BigDecimal favorites = BigDecimal.ZERO;
         ArrayNode selections = NODES.arrayNode();
-        for (ObjectNode selection : selectionsOf(allowance)) {
+        for (ObjectNode selection : id > 0 ? selectionsOf(allowance) : List.<ObjectNode>of()) {
             ArrayNode choices = NODES.arrayNode();
             for (ObjectNode choice : choicesOf(selection.path("id").asLong())) {
                 choices.addObject().put("choicePriceRaw", amount(choice.get("ownerPrice")))
@@ -432,19 +442,148 @@ final class SelectionsApi extends ApiBase {
                             .put("Message", status == PENDING ? "Pending" : statusText(status)))
                     .set("choices", choices);
         }
-        ObjectNode answer = NODES.objectNode().put("id", allowance.path("id").asLong());
-        answer.putObject("allowanceTitle").put("value", text(allowance, "title", ""));
-        answer.put("canEdit", false).put("canDelete", false);
+        boolean builder = call.session.isBuilder();
+        BigDecimal used = id > 0 ? used(allowance) : BigDecimal.ZERO;
+        ObjectNode answer = NODES.objectNode().put("id", id).put("jobId", allowance.path("jobId").asLong());
+        answer.putObject("allowanceTitle").put("value", text(allowance, "title", ""))
+                .putArray("validators").addObject().put("type", "required");
+        answer.put("canAdd", builder).put("canEdit", builder).put("canDelete", builder && id > 0);
         answer.set("allowanceAmount", moneyField(amount));
-        answer.set("approvedSelection", moneyField(used(allowance)));
-        answer.set("remainingAllowance", moneyField(amount.subtract(used(allowance))));
+        answer.set("builderCost", moneyField(amount(allowance.get("builderCost"))));
+        answer.set("approvedSelection", readOnly(moneyField(used)));
+        answer.set("remainingAllowance", readOnly(moneyField(amount.subtract(used))));
         if ("H".equals(call.session.user.path("portal").asText())) {
-            answer.set("totalFavSel", moneyField(favorites));
-            answer.set("remainingWithFavs", moneyField(amount.subtract(used(allowance)).subtract(favorites)));
+            answer.set("totalFavSel", readOnly(moneyField(favorites)));
+            answer.set("remainingWithFavs", readOnly(moneyField(amount.subtract(used).subtract(favorites))));
         }
+        ArrayNode options = NODES.arrayNode();
+        for (ObjectNode selection : recordsOfJob(feature("selections"), allowance.path("jobId").asLong())) {
+            long of = selection.path("allowanceId").asLong(0);
+            if (of <= 0 || allowanceOf(selection) == null || id > 0 && of == id) {
+                options.add(option(selection.path("id").asLong(), text(selection, "title", ""), id > 0 && of == id));
+            }
+        }
+        answer.set("selectionOptions", NODES.objectNode().put("title", "Selections").set("value", options));
         answer.set("selections", selections);
-        answer.put("notes", text(allowance, "notes", null));
+        answer.put("notes", text(allowance, "notes", ""));
         return answer;
+    }
+
+    private static ObjectNode readOnly(ObjectNode field) {
+        field.putArray("validators").addObject().put("type", "readonly").put("value", true);
+        return field;
+    }
+
+    /**
+     * The builder's allowance form saved: its title, amount, builder cost and notes, and the
+     * selections it covers (those left out no longer name it).
+     */
+    private Object saveAllowance(ObjectNode allowance, StubServer.Call call) {
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder can change an allowance.");
+        }
+        ObjectNode body = call.body instanceof ObjectNode posted ? posted : NODES.objectNode();
+        String title = text(body, "allowanceTitle", "").trim();
+        if (title.isEmpty()) {
+            throw new StubServer.ApiError("An allowance needs a title.");
+        }
+        FeatureStore.Feature allowances = feature("allowances");
+        synchronized (allowances.records) {
+            allowance.put("title", title);
+            allowance.put("amount", amount(body.get("allowanceAmount")));
+            allowance.put("builderCost", amount(body.get("builderCost")));
+            allowance.put("notes", text(body, "notes", ""));
+            if (!allowance.has("id")) {
+                allowance.put("id", allowances.nextId.getAndIncrement());
+                store.completeRecord(allowance, call, call.session.user);
+                allowances.records.add(allowance);
+            }
+        }
+        List<Long> chosen = ids(body.get("selectionOptions"));
+        long id = allowance.path("id").asLong();
+        for (ObjectNode selection : recordsOfJob(feature("selections"), allowance.path("jobId").asLong())) {
+            long selectionId = selection.path("id").asLong();
+            boolean covered = selection.path("allowanceId").asLong(0) == id;
+            if (chosen.contains(selectionId) != covered) {
+                synchronized (feature("selections").records) {
+                    if (covered) {
+                        selection.remove(List.of("allowanceId", "allowance", "remainingAmount"));
+                    } else {
+                        selection.put("allowanceId", id);
+                    }
+                }
+            }
+        }
+        for (ObjectNode selection : selectionsOf(allowance)) {
+            refresh(selection);
+        }
+        return store.saveAnswer(allowances, allowance);
+    }
+
+    /** Deletes an allowance that covers no selection (as the app's own check asks). */
+    private Object deleteAllowance(StubServer.Call call) {
+        ObjectNode allowance = store.find(feature("allowances"), call);
+        if (!call.session.isBuilder()) {
+            throw new StubServer.ApiError("Only the builder can delete an allowance.");
+        }
+        if (!selectionsOf(allowance).isEmpty()) {
+            throw new StubServer.ApiError("An allowance that covers selections can't be deleted.");
+        }
+        return store.delete(feature("allowances"), call);
+    }
+
+    /**
+     * The allowance form's summary of the selections it would cover ({@code selections}: ids,
+     * comma-separated): each one's choices and what their approved choices come to.
+     */
+    private Object selectionsSummary(StubServer.Call call) {
+        List<Long> ids = ids(NODES.textNode(call.query.getOrDefault("selections", "")));
+        ArrayNode rows = NODES.arrayNode();
+        BigDecimal approved = BigDecimal.ZERO;
+        BigDecimal favorites = BigDecimal.ZERO;
+        for (long selectionId : ids) {
+            ObjectNode selection = store.record(feature("selections"), selectionId);
+            if (selection == null) {
+                continue;
+            }
+            ArrayNode choices = NODES.arrayNode();
+            for (ObjectNode choice : choicesOf(selectionId)) {
+                BigDecimal price = amount(choice.get("ownerPrice"));
+                approved = approved.add(approved(choice) ? price : BigDecimal.ZERO);
+                favorites = favorites.add(pendingFavorite(choice, call) ? price : BigDecimal.ZERO);
+                choices.addObject().put("id", choice.path("id").asLong())
+                        .put("statusIconForMobile", statusKey(choice.path("statusEnum").asInt(PENDING)))
+                        .put("choiceTitle", text(choice, "title", "")).put("choicePrice", shownMoney(price))
+                        .put("isFavorited", favoritedBy(choice, call.session.userId()));
+            }
+            rows.addObject().put("id", selectionId).put("title", text(selection, "title", ""))
+                    .putNull("category").putNull("location").set("choices", choices);
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.set("selections", rows);
+        answer.set("approvedSelection", moneyField(approved));
+        answer.set("totalFavSel", "H".equals(call.session.user.path("portal").asText()) ? moneyField(favorites) : null);
+        return answer;
+    }
+
+    /** Ids posted as a list, a comma-separated text or a field ({@code {value}}). */
+    private static List<Long> ids(JsonNode node) {
+        List<Long> ids = new java.util.ArrayList<>();
+        if (node != null && node.isObject()) {
+            node = node.get("value");
+        }
+        if (node == null || node.isNull()) {
+            return ids;
+        }
+        for (JsonNode one : node.isArray() ? node : NODES.arrayNode().add(node)) {
+            for (String part : (one.isObject() ? one.path("id") : one).asText().split(",")) {
+                long id = FeatureStore.parseLong(part.trim());
+                if (id > 0) {
+                    ids.add(id);
+                }
+            }
+        }
+        return ids;
     }
 
     /** What the approved choices of the allowance's selections come to. */
