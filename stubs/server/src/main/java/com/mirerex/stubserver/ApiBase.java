@@ -62,6 +62,17 @@ abstract class ApiBase {
         return jobs.isEmpty() ? -1 : jobs.get(0).path("id").asLong();
     }
 
+    /**
+     * Whether the user's menu grants {@code right} ({@code canAdd}, {@code canEdit}) on the tab:
+     * the user's own {@code availableTabs} entry, else the portal's, as the menu answers them.
+     */
+    boolean menuLets(ObjectNode user, String tab, String right) {
+        JsonNode own = user.path("availableTabs").path(tab);
+        JsonNode rights = own.isObject() ? own
+                : seed.root.path("menus").path(user.path("portal").asText()).path("availableTabs").path(tab);
+        return rights.path(right).asBoolean(false);
+    }
+
     /** The job's seed entry, or an error. */
     ObjectNode job(long jobId) {
         ObjectNode job = seed.job(jobId);

@@ -200,6 +200,10 @@ final class ScheduleAssignmentsApi extends ApiBase {
         boolean builder = call.session.isBuilder();
         form.set("assignedTo", assigneeField(todo));
         form.put("canEdit", builder);
+        if (todo.path("id").asLong(0) <= 0) {
+            // a new to-do's form is editable for whom the menu lets add one (the sub too)
+            form.put("canAdd", menuLets(call.session.user, "todos", "canAdd"));
+        }
         form.put("canDelete", builder);
         form.put("canMarkComplete", builder);
         form.put("canNotify", builder && !ids(todo.get("assignedTo")).isEmpty());
