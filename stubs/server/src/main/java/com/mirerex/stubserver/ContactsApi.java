@@ -97,6 +97,7 @@ final class ContactsApi extends ApiBase {
         api.add("GET", "Subs/{id}", this::subDetails);
         api.add("GET", "Users/{id}/JobAndLeadsList", this::jobAndLeadsList);
         api.add("PUT", "Contacts/{id}/UpdateEmail", this::updateEmail);
+        api.add("GET", "Users/{id}/QuickInfo", this::quickInfo);
         api.add("POST", "Subs", call -> subSaved(call, store.add(feature("subs"), companyGiven(call))));
         api.add("PUT", "Subs/{id}", call -> subSaved(call, store.edit(feature("subs"), companyGiven(call))));
         api.add("GET", "InternalUsers/{id}/GetInternalUser", this::internalUser);
@@ -116,6 +117,67 @@ final class ContactsApi extends ApiBase {
             }
         }
         return answer;
+    }
+
+    /**
+     * A person's contact card ({@code Users/{id}/QuickInfo?userType=}, the app's LoginType: 1
+     * builder, 2 client, 3 sub, 7 contact): a client contact or a sub company of the store by its
+     * id, else the seeded user with that user id, with their phone numbers and emails.
+     */
+    private Object quickInfo(StubServer.Call call) {
+        long id = call.id("id");
+        String type = call.query.getOrDefault("userType", "1");
+        ObjectNode contact = "2".equals(type) || "7".equals(type) ? store.record(feature("contacts"), id) : null;
+        ObjectNode sub = "3".equals(type) ? store.record(feature("subs"), id) : null;
+        ObjectNode user = seed.user(id);
+        ObjectNode info = NODES.objectNode().put("detailsId", id).putNull("primaryContact");
+        ArrayNode phones = info.putArray("phoneNumbers");
+        ArrayNode emails = NODES.arrayNode();
+        if (contact != null) {
+            String name = text(contact, "displayName", "").trim();
+            ArrayNode[] owned = jobsAndLeads(call, name);
+            info.put("title", name).putNull("subtitle")
+                    .put("canEmailInternally", call.session.isBuilder() && (!owned[0].isEmpty() || !owned[1].isEmpty()))
+                    .put("activationStatus", value(contact, "activationStatus").asInt(0));
+            addPhone(phones, "Phone", text(contact, "phonePrimary", ""), false);
+            addPhone(phones, "Cell", text(contact, "phoneCell", ""), true);
+            value(contact, "emailAddress").forEach(e -> emails.add(e.path("emailAddress").asText()));
+        } else if (sub != null) {
+            int status = sub.path("statusId").asInt(SUB_ACTIVE);
+            info.put("title", text(sub, "company", "")).put("subtitle", text(sub, "primaryContact", null))
+                    .put("canEmailInternally", false)
+                    .put("activationStatus", status == SUB_ACTIVE ? 2 : status == SUB_PENDING ? 1 : 0);
+            addPhone(phones, "Business", text(sub, "businessPhone", ""), false);
+            addPhone(phones, "Cell", text(sub, "cellPhone", ""), true);
+            value(sub, "email").forEach(e -> emails.add(e.isObject() ? e.path("emailAddress").asText() : e.asText()));
+        } else if (user != null) {
+            // a user of the service: the builder's, a client or a sub, written to through Messages
+            String portal = user.path("portal").asText();
+            info.put("title", user.path("name").asText())
+                    .put("subtitle", "B".equals(portal) ? seed.builder().path("name").asText()
+                            : "S".equals(portal) ? user.path("company").asText(null) : "Client")
+                    .put("canEmailInternally", true).put("activationStatus", 2);
+            addPhone(phones, "Phone", user.path("phone").asText(""), false);
+            if (user.hasNonNull("email")) {
+                emails.add(user.path("email").asText());
+            }
+        } else {
+            throw new StubServer.ApiError("This user no longer exists.");
+        }
+        info.put("primaryEmail", emails.isEmpty() ? null : emails.get(0).asText());
+        ArrayNode additional = info.putArray("additionalEmails");
+        for (int i = 1; i < emails.size(); i++) {
+            additional.add(emails.get(i));
+        }
+        // the older contact dialog reads all of them as "emails"
+        info.set("emails", emails);
+        return info;
+    }
+
+    private static void addPhone(ArrayNode phones, String label, String number, boolean cell) {
+        if (!number.isBlank()) {
+            phones.addObject().put("label", label).put("number", number).put("isCell", cell);
+        }
     }
 
     /** A sub is saved only with its company, which the Directory lists name it by. */

@@ -502,7 +502,9 @@ final class NoticesApi extends ApiBase {
             data.add(NODES.objectNode()
                     .put("id", message.path("id").asLong())
                     .put("jobId", message.path("jobId").asLong())
-                    .put("from", message.path("addedBy").asText(""))
+                    // a row names the sender; in Sent, the recipients
+                    .put("from", folderId == SENT ? names(recipients(message.path("to"), message.path("toExternals")))
+                            : message.path("addedBy").asText(""))
                     .put("body", preview(message.path("body").asText("")))
                     .put("subject", message.path("subject").asText(""))
                     .put("isRead", !unread(message, userId))

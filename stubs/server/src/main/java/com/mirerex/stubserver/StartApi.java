@@ -559,9 +559,8 @@ final class StartApi {
                 ObjectNode meta = NODES.objectNode()
                         .put("label", feature.label())
                         .put("launcherType", feature.spec.path("launcherType").asInt(0))
-                        .put("title", record.path(titleKey).isObject()
-                                ? record.path(titleKey).path("value").asText()
-                                : record.path(titleKey).asText());
+                        // the title key may sit in a tab of the record (a lead's name in general)
+                        .put("title", ApiBase.text(record, titleKey, ""));
                 entries.add(new ObjectNode[]{record, meta});
             }
         }
@@ -639,16 +638,31 @@ final class StartApi {
     }
 
     /**
-     * The app posts a saved filter's {@code value} as JSON text and reads it back as the object;
-     * the filter is the caller's own.
+     * The app posts a saved filter's {@code value} as JSON text and reads it back as the object,
+     * each dropdown's ids (posted as text, "3,7") as a number (a single select, seed filter type
+     * 1) or a list of numbers (types 3, 4, 12, 13); the filter is the caller's own.
      */
-    private static ObjectNode savedFilterBody(StubServer.Call call) {
+    private ObjectNode savedFilterBody(StubServer.Call call) {
         ObjectNode filter = call.body instanceof ObjectNode ? ((ObjectNode) call.body).deepCopy() : NODES.objectNode();
         if (filter.path("value").isTextual()) {
             try {
                 filter.set("value", StubServer.JSON.readTree(filter.get("value").asText()));
             } catch (java.io.IOException e) {
                 throw new StubServer.ApiError("The filter's value could not be read.");
+            }
+        }
+        JsonNode items = seed.root.path("filters").path(filter.path("filterType").asText()).path("filters");
+        for (JsonNode item : items) {
+            String key = item.path("jsonKey").asText();
+            int type = item.path("type").asInt(-1);
+            if (filter.path("value").path(key).isTextual() && List.of(1, 3, 4, 12, 13).contains(type)) {
+                ArrayNode ids = NODES.arrayNode();
+                for (String id : filter.path("value").path(key).asText().split(",")) {
+                    if (!id.isBlank()) {
+                        ids.add(FeatureStore.parseLong(id.trim()));
+                    }
+                }
+                ((ObjectNode) filter.get("value")).set(key, type != 1 ? ids : ids.isEmpty() ? NODES.nullNode() : ids.get(0));
             }
         }
         filter.put("isOwner", true);
