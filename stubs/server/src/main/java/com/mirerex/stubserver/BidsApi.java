@@ -60,6 +60,7 @@ final class BidsApi extends ApiBase {
             synchronized (feature("bidPackages").records) {
                 bidPackage.put("packageStatus", UNRELEASED);
             }
+            refresh(bidPackage);
             return store.saveAnswer(feature("bidPackages"), bidPackage);
         });
     }
@@ -255,6 +256,7 @@ final class BidsApi extends ApiBase {
         if (!close && call.body.path("resetBids").asBoolean(false)) {
             resetBids(bidPackage, List.of(SUBMITTED, ACCEPTED, DECLINED));
         }
+        refresh(bidPackage);
         return store.saveAnswer(feature("bidPackages"), bidPackage);
     }
 
@@ -588,13 +590,31 @@ final class BidsApi extends ApiBase {
         return list;
     }
 
-    /** The package list's "submitted" text: how many of its bids are in. */
+    /**
+     * The package list's texts: how many of its bids are in ("submitted"), its state and when it
+     * was released (a draft has no release date; released now when it first goes out), and its
+     * accepted bids.
+     */
     private void refresh(ObjectNode bidPackage) {
         List<ObjectNode> bids = bidsOf(bidPackage);
         long submitted = bids.stream().filter(bid -> bid.path("statusId").asInt(NOT_STARTED) >= SUBMITTED
                 && bid.path("statusId").asInt() != DECLINED_BY_SUB).count();
         synchronized (feature("bidPackages").records) {
             bidPackage.put("submittedText", submitted + " of " + bids.size());
+            int status = packageStatus(bidPackage);
+            bidPackage.put("packageStatusText", status == UNRELEASED ? "Unreleased" : status == CLOSED ? "Closed" : "Released");
+            if (status == UNRELEASED) {
+                bidPackage.remove("releasedDate");
+            } else if (!bidPackage.hasNonNull("releasedDate")) {
+                bidPackage.put("releasedDate", now());
+            }
+            ArrayNode accepted = bidPackage.putArray("acceptedBids");
+            for (ObjectNode bid : bids) {
+                if (bid.path("statusId").asInt(NOT_STARTED) == ACCEPTED) {
+                    accepted.addObject().put("id", bid.path("id").asLong()).put("name", bid.path("subName").asText(""))
+                            .put("amount", shownMoney(amount(bid.get("amount"))));
+                }
+            }
         }
     }
 
