@@ -4,19 +4,22 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Jobs added from a template: the seed's {@code jobTemplates}, each with its work days, project
- * managers, schedule items (days from the job's start, and how many) and to-dos (due days from
- * the start). The template picker ({@code Templates/List}), a template's form
+ * managers, schedule items (work days from the job's start, and how many) and to-dos (due work
+ * days from the start). The template picker ({@code Templates/List}), a template's form
  * ({@code Templates/{id}/Details}: what to copy, the job's name, work days, start, calendar,
  * managers and client name) and its save ({@code POST Templates/{id}}): a new job, as
- * {@code Jobsites/Add} makes one, holding the copied schedule items and to-dos dated from the
- * chosen start. Converting a lead from a template ({@code leadId}) names the job after the lead and
- * its contact as the client; the app then converts the lead into that job ({@link LeadToJobApi}).
+ * {@code Jobsites/Add} makes one, with the chosen work days ({@link WorkDays}), holding the copied
+ * schedule items and to-dos dated in those work days from the chosen start (its first work day on
+ * or after it), the client named on the form its client. Converting a lead from a template
+ * ({@code leadId}) names the job after the lead and its contact as the client; the app then
+ * converts the lead into that job ({@link LeadToJobApi}).
  */
 final class JobTemplatesApi extends ApiBase {
     /** What a template copies: ids of the what-to-copy options. */
@@ -136,6 +139,7 @@ final class JobTemplatesApi extends ApiBase {
             throw new StubServer.ApiError("Please enter a job name.");
         }
         String client = (text((ObjectNode) body, "firstName", "") + " " + text((ObjectNode) body, "lastName", "")).trim();
+        keepClient(call, text((ObjectNode) body, "firstName", "").trim(), text((ObjectNode) body, "lastName", "").trim());
         ArrayNode managers = NODES.arrayNode();
         ids(body.path("projectManagers")).forEach(managers::add);
         ArrayNode jobList = (ArrayNode) seed.root.withArray("jobs");
@@ -151,18 +155,25 @@ final class JobTemplatesApi extends ApiBase {
             job.put("createdDate", now());
             jobList.add(job);
         }
+        // the job's work days, as chosen on the form: its items' days are counted on them
+        List<Long> chosenDays = ids(body.path("workDays"));
+        if (chosenDays.isEmpty()) {
+            template.path("workDays").forEach(day -> chosenDays.add(day.asLong()));
+        }
+        WorkDays.keep(feature("schedule"), job.path("id").asLong(), chosenDays);
+        WorkDays workDays = WorkDays.of(feature("schedule"), job.path("id").asLong());
         JsonNode startPosted = value((ObjectNode) body, "startDate");
-        LocalDateTime start = LocalDateTime.parse(startPosted.isTextual() && startPosted.asText().length() >= 19
-                ? UploadsApi.postedDate(startPosted) : now().substring(0, 10) + "T00:00:00").toLocalDate().atStartOfDay();
+        LocalDate start = workDays.plus(LocalDateTime.parse(startPosted.isTextual() && startPosted.asText().length() >= 19
+                ? UploadsApi.postedDate(startPosted) : now().substring(0, 10) + "T00:00:00").toLocalDate(), 0);
         List<Long> copy = ids(body.path("whatToCopy"));
         if (copy.contains(SCHEDULE)) {
             for (JsonNode item : template.path("schedule")) {
                 int days = Math.max(1, item.path("days").asInt(1));
-                LocalDateTime first = start.plusDays(item.path("startDay").asLong());
+                LocalDate first = workDays.plus(start, item.path("startDay").asLong());
                 add(call, "schedule", NODES.objectNode().put("jobId", job.path("id").asLong())
                         .put("title", item.path("title").asText())
-                        .put("startDate", first.format(FeatureStore.SERVER_DATE))
-                        .put("endDate", first.plusDays(days - 1).format(FeatureStore.SERVER_DATE))
+                        .put("startDate", first + "T00:00:00")
+                        .put("endDate", workDays.end(first, days) + "T00:00:00")
                         .put("duration", days).<ObjectNode>set("assignedTo", NODES.arrayNode()));
             }
         }
@@ -170,7 +181,7 @@ final class JobTemplatesApi extends ApiBase {
             for (JsonNode item : template.path("todos")) {
                 add(call, "todos", NODES.objectNode().put("jobId", job.path("id").asLong())
                         .put("title", item.path("title").asText())
-                        .put("deadLine", start.plusDays(item.path("dueDay").asLong()).format(FeatureStore.SERVER_DATE))
+                        .put("deadLine", workDays.plus(start, item.path("dueDay").asLong()) + "T00:00:00")
                         .put("markedComplete", false).<ObjectNode>set("assignedTo", NODES.arrayNode()));
             }
         }
@@ -178,6 +189,26 @@ final class JobTemplatesApi extends ApiBase {
         answer.set("jobsites", NODES.arrayNode().add(NODES.objectNode().put("id", job.path("id").asLong())
                 .put("name", name).put("jobStatus", 1)));
         return answer;
+    }
+
+    /**
+     * The client named on the form is the job's client as on a job's own form: the directory's
+     * client contact of that name (the job's {@code ownerName}), added to the directory if none has it.
+     */
+    private void keepClient(StubServer.Call call, String firstName, String lastName) {
+        String name = (firstName + " " + lastName).trim();
+        FeatureStore.Feature contacts = store.feature("contacts");
+        if (name.isEmpty() || contacts == null) {
+            return;
+        }
+        for (ObjectNode contact : recordsOfJob(contacts, -1)) {
+            if (contact.path("displayName").asText().equalsIgnoreCase(name)) {
+                return;
+            }
+        }
+        ObjectNode contact = contacts.spec.path("defaults").isObject()
+                ? contacts.spec.get("defaults").deepCopy() : NODES.objectNode();
+        add(call, "contacts", contact.put("firstName", firstName).put("lastName", lastName).put("displayName", name));
     }
 
     private void add(StubServer.Call call, String featureName, ObjectNode record) {

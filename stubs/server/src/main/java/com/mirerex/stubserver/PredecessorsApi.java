@@ -14,9 +14,9 @@ import java.util.List;
  * ({@code Calendar/PredecessorDefaults}), the schedule items a predecessor may be
  * ({@code Calendar/ScheduleItemsForPredecessor}), the lag a new one starts with
  * ({@code Calendar/InitialLag}), and the recalculation of an item's dates from its predecessors
- * ({@code POST Calendar/Predecessors}): finish-to-start starts the item the day after the
- * predecessor ends, start-to-start the day it starts, each moved by the lag in days; the item
- * keeps its duration.
+ * ({@code POST Calendar/Predecessors}): finish-to-start starts the item the work day after the
+ * predecessor ends, start-to-start the day it starts, each moved by the lag in work days; the item
+ * keeps its duration in work days (the job's, {@link WorkDays}).
  */
 final class PredecessorsApi extends ApiBase {
     static final long FINISH_TO_START = 0;
@@ -108,6 +108,8 @@ final class PredecessorsApi extends ApiBase {
         LocalDate end = date(call.body.path("endDate"));
         int duration = Math.max(1, call.body.path("duration").asInt(1));
         LocalDate earliest = null;
+        // counted in the job's work days, as the item's form counts its duration
+        WorkDays workDays = WorkDays.of(feature("schedule"), call.body.path("jobId").asLong(currentJobId(call)));
         ArrayNode predecessors = NODES.arrayNode();
         for (JsonNode posted : call.body.path("predecessors")) {
             long predecessorId = postedId(posted.path("scheduleItem"));
@@ -121,17 +123,16 @@ final class PredecessorsApi extends ApiBase {
             if (predecessorId == itemId) {
                 return error("A schedule item cannot be its own predecessor.");
             }
-            LocalDate from = type == START_TO_START ? date(value(predecessor, "startDate"))
-                    : date(value(predecessor, "endDate")) == null ? null : date(value(predecessor, "endDate")).plusDays(1);
+            LocalDate from = type == START_TO_START ? date(value(predecessor, "startDate")) : date(value(predecessor, "endDate"));
             if (from != null) {
-                from = from.plusDays(lag);
+                from = workDays.plus(from, (type == START_TO_START ? 0 : 1) + lag);
                 earliest = earliest == null || from.isAfter(earliest) ? from : earliest;
             }
             predecessors.add(predecessor(call, predecessorId, type, lag, slack));
         }
         if (earliest != null) {
             start = earliest;
-            end = earliest.plusDays(duration - 1L);
+            end = workDays.end(earliest, duration);
         }
         ObjectNode answer = NODES.objectNode();
         answer.set("predecessors", predecessors);
