@@ -10,7 +10,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.function.Function;
 
@@ -18,10 +20,11 @@ import java.util.function.Function;
  * The schedule's Gantt chart of the chosen job, from the store features {@code schedule} and
  * {@code phases}: {@code GET Calendar/Gantt} ({@code GanttResponse}: one column a day, or a week
  * at zoom level 1, from a week before the first item to a week after the last, headed by month;
- * each item's bar in columns, its end column the one after its last day; its predecessors as
- * links; with {@code showPhases} the job's phases, each holding the items that start within it,
+ * each item's bar in columns, its end column the one after its last day; its links to the items
+ * that follow it, from their predecessors; with {@code showPhases} the job's phases, each holding the items that start within it,
  * and the others under "Unassigned", else one unassigned phase; with {@code showBaseline} the
- * dates the baseline kept and the slip since), {@code PUT Calendar/SetBaseline} (keeps the job's
+ * dates the baseline kept and the slip since; the job's work days; each item's slack and whether it
+ * is on the critical path, {@link CriticalPath}), {@code PUT Calendar/SetBaseline} (keeps the job's
  * current dates as its baseline), and the job's schedule status ({@code Calendar/Status}: online
  * unless set offline, kept on the job).
  */
@@ -78,6 +81,8 @@ final class GanttApi extends ApiBase {
                 ? new ArrayList<>(recordsOfJob(feature("phases"), jobId)) : new ArrayList<>();
         phases.removeIf(phase -> date(phase, "startDate") == null);
         phases.sort((a, b) -> date(a, "startDate").compareTo(date(b, "startDate")));
+        WorkDays workDays = WorkDays.of(feature("schedule"), jobId);
+        CriticalPath path = new CriticalPath(items, workDays);
 
         // the columns: a week either side of the items (and phases), whole weeks at week zoom
         LocalDate today = LocalDate.now();
@@ -111,8 +116,7 @@ final class GanttApi extends ApiBase {
             columns.add(NODES.objectNode().put("id", i)
                     .put("title", week ? day.format(DateTimeFormatter.ofPattern("MMM d", Locale.US))
                             : String.valueOf(day.getDayOfMonth()))
-                    .put("isNonWorkDay", !week && (day.getDayOfWeek() == DayOfWeek.SATURDAY
-                            || day.getDayOfWeek() == DayOfWeek.SUNDAY))
+                    .put("isNonWorkDay", !week && !workDays.works(day))
                     .put("currentDay", !today.isBefore(day) && today.isBefore(next))
                     .put("initialColumn", !initial.isBefore(day) && initial.isBefore(next)));
             if (i == count - 1 || next.getMonthValue() != day.getMonthValue()) {
@@ -137,13 +141,13 @@ final class GanttApi extends ApiBase {
             for (ObjectNode item : items) {
                 LocalDate itemStart = date(item, "startDate");
                 if (left.contains(item) && !itemStart.isBefore(start) && !itemStart.isAfter(end)) {
-                    inPhase.add(ganttItem(item, column, showBaseline));
+                    inPhase.add(ganttItem(item, column, showBaseline, path));
                     complete &= value(item, "isCompleted").asBoolean(false);
                     left.remove(item);
                 }
             }
             answerPhases.add(NODES.objectNode().put("id", phase.path("id").asLong())
-                    .put("title", text(phase, "title", "")).put("duration", days(phase, start, end))
+                    .put("title", text(phase, "title", "")).put("duration", days(phase, start, end, workDays))
                     .put("startDate", start.format(SHOWN)).put("endDate", end.format(SHOWN))
                     .putNull("assignedTo").put("startingColumn", column.apply(start))
                     .put("endingColumn", column.apply(end.plusDays(1))).put("color", "#607D8B")
@@ -153,7 +157,7 @@ final class GanttApi extends ApiBase {
         }
         if (!showPhases || !left.isEmpty()) {
             ArrayNode unassigned = NODES.arrayNode();
-            left.forEach(item -> unassigned.add(ganttItem(item, column, showBaseline)));
+            left.forEach(item -> unassigned.add(ganttItem(item, column, showBaseline, path)));
             LocalDate start = left.isEmpty() ? first : date(left.get(0), "startDate");
             answerPhases.add(NODES.objectNode().put("id", showPhases ? 0 : -1).put("title", "Unassigned")
                     .putNull("duration").putNull("startDate").putNull("endDate").putNull("assignedTo")
@@ -171,32 +175,112 @@ final class GanttApi extends ApiBase {
         answer.put("canSetBaseline", call.session.isBuilder());
         answer.putNull("startDateJsonKey");
         answer.putNull("endDateJsonKey");
-        answer.put("slackEnabled", false);
+        answer.put("slackEnabled", true);
         answer.put("isSearchEnabled", true);
         return answer;
     }
 
-    /** The record's duration (work days), else the days from start to end. */
-    private static String days(ObjectNode record, LocalDate start, LocalDate end) {
-        long days = value(record, "duration").asLong(ChronoUnit.DAYS.between(start, end) + 1);
+    /** The record's duration (work days), else the job's work days from start to end. */
+    private static String days(ObjectNode record, LocalDate start, LocalDate end, WorkDays workDays) {
+        long days = value(record, "duration").asLong(workDays.count(start, end));
         return days + (days == 1 ? " day" : " days");
     }
 
-    /** {@code GanttScheduleItem}: the item's bar, its links to its predecessors, its baseline. */
-    private ObjectNode ganttItem(ObjectNode item, Function<LocalDate, Double> column, boolean showBaseline) {
+    /**
+     * The critical path of a job's items, from their predecessors and durations in the job's work
+     * days: each item's latest end that keeps the last item's end (its successors starting no later
+     * than theirs allow, through each link's type and lag), its slack the work days from its end to
+     * that latest end; an item without slack is critical, and so is a link between critical items
+     * that holds its successor's start.
+     */
+    private final class CriticalPath {
+        private final WorkDays workDays;
+        private final LocalDate finish;
+        private final Map<Long, List<Map.Entry<ObjectNode, JsonNode>>> successors = new HashMap<>();
+        /** Each item's latest end; null while it is being worked out (a loop of links adds nothing). */
+        private final Map<Long, LocalDate> lateFinish = new HashMap<>();
+
+        CriticalPath(List<ObjectNode> items, WorkDays workDays) {
+            this.workDays = workDays;
+            LocalDate last = null;
+            Map<Long, ObjectNode> byId = new HashMap<>();
+            for (ObjectNode item : items) {
+                byId.put(item.path("id").asLong(), item);
+                last = last == null || end(item).isAfter(last) ? end(item) : last;
+            }
+            finish = last;
+            for (ObjectNode item : items) {
+                for (JsonNode link : item.path("predecessors")) {
+                    long predecessorId = postedId(link.path("scheduleItem"));
+                    if (byId.containsKey(predecessorId) && predecessorId != item.path("id").asLong()) {
+                        successors.computeIfAbsent(predecessorId, id -> new ArrayList<>()).add(Map.entry(item, link));
+                    }
+                }
+            }
+        }
+
+        private LocalDate end(ObjectNode item) {
+            return date(item, "endDate") == null ? date(item, "startDate") : date(item, "endDate");
+        }
+
+        private long duration(ObjectNode item) {
+            return Math.max(1, value(item, "duration").asLong(workDays.count(date(item, "startDate"), end(item))));
+        }
+
+        LocalDate lateFinish(ObjectNode item) {
+            long id = item.path("id").asLong();
+            if (lateFinish.containsKey(id)) {
+                return lateFinish.get(id);
+            }
+            lateFinish.put(id, null);
+            LocalDate late = finish;
+            for (Map.Entry<ObjectNode, JsonNode> link : successors.getOrDefault(id, List.of())) {
+                LocalDate allowed = lateFinish(item, link.getKey(), link.getValue());
+                late = allowed != null && allowed.isBefore(late) ? allowed : late;
+            }
+            lateFinish.put(id, late);
+            return late;
+        }
+
+        /** The latest end of the item that its link to a successor allows. */
+        LocalDate lateFinish(ObjectNode item, ObjectNode successor, JsonNode link) {
+            LocalDate successorFinish = lateFinish(successor);
+            if (successorFinish == null) {
+                return null;
+            }
+            LocalDate successorStart = workDays.plus(successorFinish, -(duration(successor) - 1));
+            JsonNode lagNode = link.path("lag");
+            long lag = lagNode.isObject() ? lagNode.path("value").asLong(0) : lagNode.asLong(0);
+            if (Math.max(0, postedId(link.path("linkedType"))) == PredecessorsApi.START_TO_START) {
+                return workDays.end(workDays.plus(successorStart, -lag), duration(item));
+            }
+            return workDays.plus(successorStart, -(1 + lag));
+        }
+
+        /** The work days the item may slip without moving the last item's end. */
+        long slack(ObjectNode item) {
+            LocalDate late = lateFinish(item);
+            return late.isAfter(end(item)) ? workDays.count(end(item), late) - 1 : 0;
+        }
+
+        boolean critical(ObjectNode item, ObjectNode successor, JsonNode link) {
+            return slack(item) == 0 && slack(successor) == 0 && end(item).equals(lateFinish(item, successor, link));
+        }
+    }
+
+    /** {@code GanttScheduleItem}: the item's bar, its links to its predecessors, its baseline, its slack. */
+    private ObjectNode ganttItem(ObjectNode item, Function<LocalDate, Double> column, boolean showBaseline, CriticalPath path) {
         LocalDate start = date(item, "startDate");
         LocalDate end = date(item, "endDate") == null ? start : date(item, "endDate");
+        // its links hang on the item they start from: the chart draws each from this item's end
+        // (its start for start-to-start) to the start of the item it names (linkedToId)
         ArrayNode predecessors = NODES.arrayNode();
-        for (JsonNode saved : item.path("predecessors")) {
-            long predecessorId = postedId(saved.path("scheduleItem"));
-            ObjectNode predecessor = store.record(feature("schedule"), predecessorId);
-            // only a predecessor in the same job is drawn (the chart holds one job)
-            if (predecessor != null && predecessor.path("jobId").asLong() == item.path("jobId").asLong()) {
-                long type = Math.max(0, postedId(saved.path("linkedType")));
-                predecessors.add(NODES.objectNode().put("linkedToId", predecessorId)
-                        // the form's 0 finish-to-start, 1 start-to-start; the chart's 1 and 2
-                        .put("linkedType", type == PredecessorsApi.START_TO_START ? 2 : 1).put("isCritical", false));
-            }
+        for (Map.Entry<ObjectNode, JsonNode> link : path.successors.getOrDefault(item.path("id").asLong(), List.of())) {
+            long type = Math.max(0, postedId(link.getValue().path("linkedType")));
+            predecessors.add(NODES.objectNode().put("linkedToId", link.getKey().path("id").asLong())
+                    // the form's 0 finish-to-start, 1 start-to-start; the chart's 1 and 2
+                    .put("linkedType", type == PredecessorsApi.START_TO_START ? 2 : 1)
+                    .put("isCritical", path.critical(item, link.getKey(), link.getValue())));
         }
         List<String> assigned = new ArrayList<>();
         JsonNode ids = value(item, "assignedTo");
@@ -222,10 +306,10 @@ final class GanttApi extends ApiBase {
         } else {
             answer.putNull("baseStartingColumn").putNull("baseEndingColumn").putNull("slip").putNull("slipColor");
         }
-        return answer.put("isCritical", false).put("duration", days(item, start, end))
+        return answer.put("isCritical", path.slack(item) == 0).put("duration", days(item, start, end, path.workDays))
                 .put("startDate", start.format(SHOWN)).put("endDate", end.format(SHOWN))
                 .put("assignedTo", assigned.isEmpty() ? null : String.join(", ", assigned))
                 .put("isMarkedComplete", value(item, "isCompleted").asBoolean(false))
-                .putNull("slackEndingColumn");
+                .put("slackEndingColumn", column.apply(path.lateFinish(item).isAfter(end) ? path.lateFinish(item).plusDays(1) : end.plusDays(1)));
     }
 }
