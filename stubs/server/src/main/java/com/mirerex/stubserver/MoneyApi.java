@@ -124,6 +124,7 @@ final class MoneyApi extends ApiBase {
             Object answer = store.edit(bills, call);
             synchronized (bills.records) {
                 keepBillLines(bill, before);
+                keepPaidDate(bill);
             }
             return saved("bills", answer);
         });
@@ -1010,6 +1011,16 @@ final class MoneyApi extends ApiBase {
         }
     }
 
+    /**
+     * The bill form's Date paid ({@code paymentDate}) is the bill's {@code paidDate}, which paying
+     * it also sets; its due date is {@code deadline} (the form's Bill due).
+     */
+    private static void keepPaidDate(ObjectNode bill) {
+        if (bill.has("paymentDate")) {
+            bill.set("paidDate", bill.remove("paymentDate"));
+        }
+    }
+
     // ---------------------------------------------------------------- a sub's payment requests
 
     /** The order each user's request-payment form was last opened for (the save names none). */
@@ -1242,6 +1253,7 @@ final class MoneyApi extends ApiBase {
         ObjectNode bill = store.record(bills, ((JsonNode) answer).path("id").asLong());
         synchronized (bills.records) {
             keepBillLines(bill, NODES.arrayNode());
+            keepPaidDate(bill);
         }
         saved("bills", answer);
         if (order != null) {
