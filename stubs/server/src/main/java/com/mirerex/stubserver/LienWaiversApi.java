@@ -106,6 +106,7 @@ final class LienWaiversApi extends ApiBase {
         form.put("declinedLienWaiverCount", counts[3]);
         form.put("voidedLienWaiverCount", counts[5]);
         form.set("lienWaiverList", list);
+        MoneyApi.purchaseOrderActionsFor(call, form);
         return form;
     }
 

@@ -228,6 +228,14 @@ final class MoneyApi extends ApiBase {
                 // billing the client is the builder's setting
                 form.remove("invoiceOnOwnerApproval");
             }
+            JsonNode actions = form.path("approvalStatus").path("actions");
+            for (java.util.Iterator<JsonNode> it = actions.iterator(); it.hasNext(); ) {
+                if (!mayChangeOrderStatus(call, it.next().path("id").asInt())) {
+                    it.remove();
+                }
+            }
+            // the client approves or declines in the form too, its disclaimer ticked
+            form.put("canApprove", !call.session.isBuilder() && !actions.isEmpty());
             if (relatedInvoiceRecords(call, call.id("id")).isEmpty()) {
                 form.putNull("relatedItemsButton");
             } else {
@@ -289,11 +297,25 @@ final class MoneyApi extends ApiBase {
         }
     }
 
+    /**
+     * Each role has its own change order actions, told apart by the app's ChangeOrderApprovalStatus
+     * ids: the client approves or declines as owner (3, 2); the builder releases, resets to pending
+     * and approves or declines by hand (0, 1, 4, 5); a sub has none.
+     */
+    private static boolean mayChangeOrderStatus(StubServer.Call call, int status) {
+        boolean clientAction = status == 2 || status == 3;
+        return call.session.isBuilder() ? !clientAction
+                : "H".equals(call.session.user.path("portal").asText()) && clientAction;
+    }
+
     /** A change order's approval: the app's ChangeOrderApprovalStatus id, its text and list icon. */
     private Object changeOrderStatus(StubServer.Call call) {
         FeatureStore.Feature feature = feature("changeOrders");
         ObjectNode order = store.find(feature, call);
         int status = call.body.path("approvalStatus").asInt(1);
+        if (!mayChangeOrderStatus(call, status)) {
+            throw new StubServer.ApiError("This change order action is not yours to take.");
+        }
         String[][] shown = {{"Not released", "UNRELEASED"}, {"Pending", "PENDING"}, {"Declined", "DECLINED_BY_OWNER"},
                 {"Approved", "OWNERAPPROVED"}, {"Approved", "BUILDERAPPROVED"}, {"Declined", "DECLINED_BY_BUILDER"}};
         String[] chosen = status >= 0 && status < shown.length ? shown[status] : shown[1];
@@ -335,11 +357,38 @@ final class MoneyApi extends ApiBase {
         return store.find(feature("purchaseOrders"), call);
     }
 
-    /** The chosen action ({@code currentStatus}: the status id it leads to) and its comment. */
+    /**
+     * A purchase order's approval actions by role, as the order form answers them: the sub
+     * approves or declines (the app's accept 2 and decline 4); the builder approves in the sub's
+     * stead (the same accept, kept as a manual approval, see {@link #reviewAssignedStatus}); a
+     * client has none.
+     */
+    static void purchaseOrderActionsFor(StubServer.Call call, ObjectNode form) {
+        String portal = call.session.user.path("portal").asText();
+        JsonNode actions = form.path("assignedStatus").path("actions");
+        for (java.util.Iterator<JsonNode> it = actions.iterator(); it.hasNext(); ) {
+            int id = it.next().path("id").asInt();
+            if (!("S".equals(portal) || "B".equals(portal) && id == 2)) {
+                it.remove();
+            }
+        }
+    }
+
+    /**
+     * The chosen action ({@code currentStatus}: the status id it leads to) and its comment; the
+     * builder's accept is a manual approval (3), not the sub's (2).
+     */
     private Object reviewAssignedStatus(StubServer.Call call) {
         FeatureStore.Feature feature = feature("purchaseOrders");
         ObjectNode order = purchaseOrder(call);
         int status = call.body.path("currentStatus").asInt(1);
+        String portal = call.session.user.path("portal").asText();
+        if (!("S".equals(portal) || "B".equals(portal) && status == 2)) {
+            throw new StubServer.ApiError("This purchase order action is not yours to take.");
+        }
+        if ("B".equals(portal)) {
+            status = 3;
+        }
         synchronized (feature.records) {
             order.put("approvalStatus", status);
             order.put("approvalStatusText", status >= 0 && status < APPROVAL_TEXTS.length
