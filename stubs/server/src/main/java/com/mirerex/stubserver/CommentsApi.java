@@ -82,7 +82,7 @@ final class CommentsApi extends ApiBase {
         post(call);
     }
 
-    private static String escape(String text) {
+    static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 

@@ -40,7 +40,7 @@ final class NoticesApi extends ApiBase {
         api.add("GET", "Mobile/GetMobileUrl", this::mobileUrl);
         api.add("GET", "EntityRecord", this::entityRecord);
         api.add("GET", "Notifications/EmailLinkTarget", this::emailLinkTarget);
-        // Chat itself is a web page of the service; the store keeps its messages to each user
+        // Chat is a web page of the service (chatPage); the store keeps its messages to each user
         // (feature "chats"), and one not yet read gives the Chat icon its badge.
         api.add("GET", "Chat/HasUnreadChats", call -> NODES.booleanNode(recordsOfJob(feature("chats"), -1).stream()
                 .anyMatch(chat -> chat.path("userId").asLong() == call.session.userId()
@@ -170,6 +170,10 @@ final class NoticesApi extends ApiBase {
             message.put("title", notification.path("title").asText(""));
             message.set("extraData", notification.path("extraData").isObject()
                     ? notification.get("extraData").deepCopy() : NODES.objectNode());
+            if (message.path("extraData").path("chatUrl").asText("").startsWith("/")) {
+                // a chat notification names its chat page by its path on this server
+                ((ObjectNode) message.get("extraData")).put("chatUrl", call.baseUrl + message.path("extraData").path("chatUrl").asText());
+            }
             message.put("body", notification.path("body").asText(null));
             items.add(NODES.objectNode()
                     .put("id", notification.path("id").asLong())
@@ -843,5 +847,88 @@ final class NoticesApi extends ApiBase {
             }
         }
         return null;
+    }
+
+    // ---------------------------------------------------------------- chat
+
+    /** The chat page's path of a user's portal (the app's {@code web_chat_path}). */
+    private static String chatPath(ObjectNode user) {
+        String portal = user.path("portal").asText();
+        return "/app/" + ("H".equals(portal) ? "owner/" : "S".equals(portal) ? "subs/" : "") + "Chat";
+    }
+
+    /**
+     * The chat web page ({@code /app/Chat}, {@code /app/owner/Chat}, {@code /app/subs/Chat}): the
+     * user's chats from the store (feature {@code chats}, one record per message: {@code userId}
+     * its recipient, {@code fromUserId} its sender), one per person, newest first, each with its
+     * messages in order; opening the page reads them. With {@code with} (the person's user id),
+     * that chat alone, whose form ({@code message}) sends the person a message: stored, unread,
+     * and a chat notification (launcher type 78) names the chat on the person's side.
+     */
+    String chatPage(StubServer.Call call, String posted) {
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Chat</title>"
+                + "</head><body><h1>Chat</h1>");
+        if (call.session == null) {
+            return page.append("<p>Sign in to chat.</p></body></html>").toString();
+        }
+        long me = call.session.userId();
+        long with = FeatureStore.parseLong(call.query.getOrDefault("with", "0"));
+        ObjectNode other = with == me ? null : seed.user(with);
+        FeatureStore.Feature chats = feature("chats");
+        if (other != null && posted != null && !posted.isBlank()) {
+            String myName = call.session.user.path("name").asText();
+            ObjectNode message = NODES.objectNode().put("userId", with).put("fromUserId", me).put("fromName", myName)
+                    .put("text", posted.trim()).put("isRead", false).put("createdDate", now());
+            FeatureStore.Feature notifications = feature("notifications");
+            ObjectNode notice = NODES.objectNode().put("userId", with).put("entityId", 0).put("actionType", 78)
+                    .put("title", "Chat").put("body", myName + ": " + posted.trim()).put("isRead", false)
+                    .put("createdDate", now());
+            notice.putObject("extraData").put("chatUrl", chatPath(other) + "?with=" + me);
+            synchronized (chats.records) {
+                chats.records.add(message.put("id", chats.nextId.getAndIncrement()));
+            }
+            synchronized (notifications.records) {
+                notifications.records.add(notice.put("id", notifications.nextId.getAndIncrement()));
+            }
+        }
+        // the user's messages by the other person of each chat, newest chat first
+        java.util.Map<Long, List<ObjectNode>> byPerson = new java.util.LinkedHashMap<>();
+        for (ObjectNode message : recordsOfJob(chats, -1)) {
+            long person = message.path("userId").asLong() == me ? message.path("fromUserId").asLong()
+                    : message.path("fromUserId").asLong() == me ? message.path("userId").asLong() : -1;
+            if (person >= 0 && (other == null || person == with)) {
+                byPerson.computeIfAbsent(person, p -> new java.util.ArrayList<>()).add(0, message);
+                if (message.path("userId").asLong() == me) {
+                    message.put("isRead", true);
+                }
+            }
+        }
+        if (other != null) {
+            byPerson.putIfAbsent(with, new java.util.ArrayList<>());
+        }
+        for (java.util.Map.Entry<Long, List<ObjectNode>> chat : byPerson.entrySet()) {
+            ObjectNode person = seed.user(chat.getKey());
+            String name = person != null ? person.path("name").asText()
+                    : chat.getValue().get(0).path("fromName").asText("");
+            page.append("<h2>").append(CommentsApi.escape(name)).append("</h2>");
+            for (ObjectNode message : chat.getValue()) {
+                String from = message.path("fromUserId").asLong() == me ? call.session.user.path("name").asText()
+                        : message.path("fromName").asText(name);
+                page.append("<p>").append(CommentsApi.escape(from)).append(": ")
+                        .append(CommentsApi.escape(message.path("text").asText(""))).append("</p>");
+            }
+            if (other == null && person != null) {
+                page.append("<p><a href=\"?with=").append(chat.getKey()).append("\">Open the chat with ")
+                        .append(CommentsApi.escape(name)).append("</a></p>");
+            }
+        }
+        if (byPerson.isEmpty()) {
+            page.append("<p>No chats yet.</p>");
+        }
+        if (other != null) {
+            page.append("<form method=\"post\"><textarea name=\"message\" placeholder=\"Message\"></textarea>"
+                    + "<button type=\"submit\">Send</button></form>");
+        }
+        return page.append("</body></html>").toString();
     }
 }

@@ -30,6 +30,8 @@ import java.util.concurrent.Executors;
  *   <li>{@code /files/...}: the photos, videos and documents the lists name, each a small picture;</li>
  *   <li>{@code /app/MobileLogin} and {@code /signin/...}: the outside sign-in service's stand-in,
  *   {@link SignInService};</li>
+ *   <li>{@code /app/Comments} and {@code /app/Chat} (also under {@code owner/}, {@code subs/}): an
+ *   item's comment thread ({@link CommentsApi}) and the user's chats ({@link NoticesApi});</li>
  *   <li>anything else (WebView pages such as {@code /mobile/...} or full-site paths): a plain HTML page.</li>
  * </ul>
  * Start answers live in {@link StartApi}, the per-feature list/detail/add/edit/delete store in
@@ -186,6 +188,8 @@ public final class StubServer {
     private final UploadsApi uploads;
     /** Comments, whose thread pages ({@code /app/Comments}) list an item's comments. */
     private final CommentsApi comments;
+    /** Notifications and messages, and the chat pages ({@code /app/Chat}). */
+    private final NoticesApi notices;
     /** The outside sign-in service's stand-in (hosted login page, token endpoint, logout page). */
     private final SignInService signIn;
     /** The outside video host's plain stand-in, under {@code /vimeo/}. */
@@ -211,7 +215,8 @@ public final class StubServer {
         JobsApi jobs = new JobsApi(seed, store);
         jobs.register(api);
         new JobTemplatesApi(seed, store).register(api);
-        new NoticesApi(seed, store).register(api);
+        notices = new NoticesApi(seed, store);
+        notices.register(api);
         new PredecessorsApi(seed, store).register(api);
         new ScheduleAssignmentsApi(seed, store).register(api);
         new ScheduleApi(seed, store).register(api);
@@ -304,6 +309,15 @@ public final class StubServer {
                 log(method, path, "200 (comment thread page)");
                 send(exchange, 200, "text/html; charset=utf-8",
                         comments.threadPage(session, query).getBytes(StandardCharsets.UTF_8));
+            } else if (path.matches("(?i)/app/(owner/|subs/)?Chat")) {
+                // the chat page: the user's chats; a chat's form posts its message there
+                Call call = new Call(method, path, query, JSON.createObjectNode(), baseUrl, exchange);
+                call.session = sessions.bySessionId(sessionCookie(exchange.getRequestHeaders().getFirst("Cookie")));
+                String posted = "POST".equals(method)
+                        ? parseQuery(new String(requestBytes, StandardCharsets.UTF_8)).get("message") : null;
+                log(method, path, "200 (chat page)");
+                send(exchange, 200, "text/html; charset=utf-8",
+                        notices.chatPage(call, posted).getBytes(StandardCharsets.UTF_8));
             } else {
                 log(method, path, "200 (html page)");
                 send(exchange, 200, "text/html; charset=utf-8", htmlPage(path));
