@@ -940,8 +940,8 @@ public class AppLauncher {
         for (Notification notification : org.robolectric.Shadows.shadowOf(notifications).getAllNotifications()) {
             // a group's summary shows no text of its own
             if (notification.extras.getCharSequence(Notification.EXTRA_TITLE) == null && notification.extras.getCharSequence(Notification.EXTRA_TEXT) == null) continue;
-            System.out.println("[notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            System.out.println("[notification] " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null ? "" : ": " + text));
         }
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(screen.getWidth(), 1), Math.max(screen.getHeight(), 1), Bitmap.Config.ARGB_8888);
