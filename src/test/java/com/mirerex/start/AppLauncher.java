@@ -489,6 +489,8 @@ public class AppLauncher {
     /** One of the app's activities is started with intent: built in front, or (singleTask running, or CLEAR_TOP) brought back to front with it. */
     private void arrive(Intent intent, android.content.pm.ActivityInfo info) throws Exception {
         Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+        // the user backed out of the app: its last activity is gone, and Android starts one anew
+        if (started.size() == 1 && activity.isFinishing()) started.remove(0).pause().stop().destroy();
         int running = -1;
         for (int i = 0; i < started.size(); i++) if (type.isInstance(started.get(i).get())) running = i;
         if (running >= 0 && (info.launchMode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK
