@@ -66,7 +66,7 @@ import java.util.List;
  * The host's part, and no more: runs the app's own MirerexApplication and MainActivity under
  * Robolectric against the server named by -Dserver (the stand-in on 127.0.0.1), and takes a user's
  * hands from standard input, one line each:
- *   tap TEXT-OR-ID | type ID-OR-HINT TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
+ *   tap TEXT-OR-ID | type ID-HINT-OR-LABEL TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
  *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | open URL | notification TEXT | shortcut LABEL
  *   | widget [WHAT] | restart | work | quit
  * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them. The
@@ -838,6 +838,8 @@ public class AppLauncher {
         String where = space > 0 ? rest.substring(0, space) : rest;
         String text = space > 0 ? rest.substring(space + 1) : "";
         Object target = target(where);
+        // a field with neither id nor hint: the user reads the label drawn beside it (a form field's title)
+        if (target instanceof TextView && !(target instanceof EditText)) target = field((View) target);
         if (target instanceof EditText) {
             EditText view = (EditText) target;
             view.requestFocus();
@@ -860,6 +862,29 @@ public class AppLauncher {
             say("typed into " + where);
         } else {
             say("no field shows " + where);
+        }
+    }
+
+    /** The field a label names: in the label's nearest group that holds fields, the first after it in the order show lists them, else the last before it. */
+    private static EditText field(View label) {
+        for (View child = label; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup group = (ViewGroup) child.getParent();
+            List<EditText> before = new java.util.ArrayList<>();
+            List<EditText> after = new java.util.ArrayList<>();
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) != child) fields(group.getChildAt(i), group.indexOfChild(child) < i ? after : before);
+            }
+            if (!after.isEmpty()) return after.get(0);
+            if (!before.isEmpty()) return before.get(before.size() - 1);
+        }
+        return null;
+    }
+
+    private static void fields(View view, List<EditText> found) {
+        if (!onScreen(view)) return;
+        if (view instanceof EditText) found.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), found);
         }
     }
 
