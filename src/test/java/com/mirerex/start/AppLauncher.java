@@ -19,6 +19,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -67,7 +68,7 @@ import java.util.List;
  * Robolectric against the server named by -Dserver (the stand-in on 127.0.0.1), and takes a user's
  * hands from standard input, one line each:
  *   tap TEXT-OR-ID | type ID-HINT-OR-LABEL TEXT | back | scroll ID-OR-TEXT DY | wait MS | show [FILE.png]
- *   | share FILE [MIME] | pick FILE [MIME] | push KEY=VALUE ... | open URL | notification TEXT | shortcut LABEL
+ *   | share FILE [MIME] | pick FILE [MIME] | gallery FILE | push KEY=VALUE ... | open URL | notification TEXT | shortcut LABEL
  *   | widget [WHAT] | restart | work | quit
  * Only what is on screen matches; WHAT#N takes the N-th match in the order show lists them. The
  * activities the app starts come to front in turn; intents for other apps are printed (follow).
@@ -124,6 +125,7 @@ public class AppLauncher {
                 .putString("authServerToHit", server + "/signin").putString("videoHostToHit", server + "/vimeo/").commit();
         // the device's files and its document picker, which answers the app's requests (pick)
         Robolectric.setupContentProvider(LocalFiles.class, FILES);
+        Robolectric.setupContentProvider(LocalFiles.class, MediaStore.AUTHORITY);
         ComponentName picker = new ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
         org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
         packages.addActivityIfNotPresent(picker);
@@ -158,6 +160,7 @@ public class AppLauncher {
                 case "show": show(rest.isEmpty() ? "screen.png" : rest); break;
                 case "share": share(rest); break;
                 case "pick": pick(rest); break;
+                case "gallery": gallery(rest); break;
                 case "push": push(rest); break;
                 case "open": open(rest); break;
                 case "notification": notification(rest); break;
@@ -167,7 +170,7 @@ public class AppLauncher {
                 case "work": work(); break;
                 case "quit": return;
                 case "": continue;
-                default: say("commands: tap, touch, type, back, scroll, swipe, wait, show, share, pick, push, open, notification, shortcut, widget, restart, work, quit");
+                default: say("commands: tap, touch, type, back, scroll, swipe, wait, show, share, pick, gallery, push, open, notification, shortcut, widget, restart, work, quit");
             }
             settle(words[0].equals("wait") && !rest.isEmpty() ? Long.parseLong(rest) : 500);
         }
@@ -235,6 +238,19 @@ public class AppLauncher {
         say("picked " + file.getName());
     }
 
+    /** FILE joins the device's gallery (MediaStore's images), as a camera or a download puts it there. */
+    private void gallery(String name) throws Exception {
+        File file = new File(name.trim()).getAbsoluteFile();
+        if (!file.isFile()) {
+            say("no file " + name);
+            return;
+        }
+        LocalFiles.gallery.add(java.util.Map.entry(file, System.currentTimeMillis() / 1000));
+        served(file, android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, LocalFiles.gallery.size()));
+        context.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        say("added " + file.getName() + " to the gallery");
+    }
+
     /** A push data message arrives: the app's messaging service (the manifest's) gets it. KEY=VALUE pairs, values may hold spaces. */
     private void push(String rest) throws Exception {
         Bundle data = new Bundle();
@@ -263,7 +279,10 @@ public class AppLauncher {
      * app's MediaMetadataRetriever gets for the URI.
      */
     private Uri served(File file) throws java.io.IOException {
-        Uri uri = LocalFiles.uri(file);
+        return served(file, LocalFiles.uri(file));
+    }
+
+    private Uri served(File file, Uri uri) throws java.io.IOException {
         long[] video = mp4(java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(file.toPath())), new long[3]);
         if (video[0] > 0) {
             org.robolectric.shadows.util.DataSource source = org.robolectric.shadows.util.DataSource.toDataSource(context, uri);
@@ -396,8 +415,18 @@ public class AppLauncher {
         }
     }
 
-    /** The device's files, as a file manager or gallery hands them on: content://FILES/ABSOLUTE-PATH. */
+    /**
+     * The device's files, as a file manager or picker hands them on (content://FILES/ABSOLUTE-PATH), and
+     * its gallery's images (MediaStore's external images, content://media/external/images/media/ID).
+     */
     public static class LocalFiles extends ContentProvider {
+        /** The gallery's files, the ID-th with the second it was added. */
+        static final List<java.util.Map.Entry<File, Long>> gallery = new java.util.ArrayList<>();
+
+        static File file(Uri uri) {
+            return FILES.equals(uri.getAuthority()) ? new File(uri.getPath()) : gallery.get(Integer.parseInt(uri.getLastPathSegment()) - 1).getKey();
+        }
+
         static Uri uri(File file) {
             return new Uri.Builder().scheme("content").authority(FILES).path(file.getAbsolutePath()).build();
         }
@@ -409,27 +438,56 @@ public class AppLauncher {
 
         @Override public boolean onCreate() { return true; }
 
-        @Override public String getType(Uri uri) { return type(new File(uri.getPath())); }
+        @Override public String getType(Uri uri) { return type(file(uri)); }
 
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
         }
 
+        /** A file's row; for a query of the gallery's external images, a row for each image written. */
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            File file = new File(uri.getPath());
             String[] columns = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (FILES.equals(uri.getAuthority()) || uri.getLastPathSegment().matches("\\d+")) {
+                cursor.addRow(row(uri, columns));
+            } else if (uri.getPath().startsWith("/external/images/")) {
+                for (int id = 1; id <= gallery.size(); id++) {
+                    File file = gallery.get(id - 1).getKey();
+                    if (file.isFile() && type(file).startsWith("image/")) cursor.addRow(row(android.content.ContentUris.withAppendedId(uri, id), columns));
+                }
+            }
+            return cursor;
+        }
+
+        private static Object[] row(Uri uri, String[] columns) {
+            File file = file(uri);
+            Long id = FILES.equals(uri.getAuthority()) ? null : Long.valueOf(uri.getLastPathSegment());
             Object[] row = new Object[columns.length];
             for (int i = 0; i < columns.length; i++) {
                 row[i] = columns[i].equals(OpenableColumns.DISPLAY_NAME) ? file.getName()
                         : columns[i].equals(OpenableColumns.SIZE) ? (Object) file.length()
-                        : columns[i].equals("mime_type") ? type(file) : null;
+                        : columns[i].equals(MediaStore.MediaColumns.MIME_TYPE) ? type(file)
+                        : columns[i].equals(MediaStore.MediaColumns.DATA) ? file.getPath()
+                        : columns[i].equals(MediaStore.MediaColumns._ID) ? id
+                        : columns[i].equals(MediaStore.MediaColumns.DATE_ADDED) && id != null ? gallery.get(id.intValue() - 1).getValue() : null;
             }
-            MatrixCursor cursor = new MatrixCursor(columns);
-            cursor.addRow(row);
-            return cursor;
+            return row;
         }
 
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        /** A new row of the gallery (a camera's shot, a download), whose file is made when the app writes it. */
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            String type = values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
+            String name = values.containsKey(MediaStore.MediaColumns.DISPLAY_NAME) ? values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) : values.getAsString(MediaStore.MediaColumns.TITLE);
+            try {
+                File file = File.createTempFile("gallery", "-" + name + (name.contains(".") || type == null ? "" : "." + type.substring(type.indexOf('/') + 1)));
+                file.delete();
+                file.deleteOnExit();
+                gallery.add(java.util.Map.entry(file, System.currentTimeMillis() / 1000));
+            } catch (java.io.IOException e) {
+                return null;
+            }
+            return android.content.ContentUris.withAppendedId(uri, gallery.size());
+        }
 
         @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
 
