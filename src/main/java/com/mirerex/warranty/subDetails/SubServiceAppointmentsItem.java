@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.mirerex.dynamicFields.ItemViewWrapper;
 import com.mirerex.dynamicFields.item.NoFilterItem;
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.List;
 
@@ -76,6 +77,7 @@ final class SubServiceAppointmentsItem
     return appointments.size() > 0 && super.showInView();
   }
 
+  @JsonIgnore
   public void setDependencies(SubServiceAppointmentViewDependenciesHolder dependencies) {
     this.dependencies = dependencies;
   }
