@@ -127,10 +127,31 @@ final class WarrantyServicesApi extends ApiBase {
         claim.set("warrantyServices", listed);
         ObjectNode form = (ObjectNode) store.renderForm(claims, claim, call);
         if ("S".equals(call.session.user.path("portal").asText())) {
-            // the sub opens its own appointment with the claim beside it, not the claim's list
-            form.remove("warrantyServices");
+            // the sub opens its own appointment with the claim beside it: the claim's All
+            // appointments are the sub's own on it, each opening that appointment
+            ArrayNode own = NODES.arrayNode();
+            for (ObjectNode appointment : appointments) {
+                if (appointment.path("assignedUser").asLong(-1) == call.session.userId()) {
+                    own.add(subRow(appointment));
+                }
+            }
+            form.set("warrantyServices", own);
         }
         return form;
+    }
+
+    /** An appointment as the sub's All appointments list it: its time, the client's feedback and its notes. */
+    private ObjectNode subRow(ObjectNode appointment) {
+        ObjectNode shown = listed(appointment);
+        String day = day(shown.get("scheduledFor"));
+        String time = day == null ? "To be determined"
+                : java.time.LocalDate.parse(day).format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
+                + (shown.hasNonNull("appointmentTime") ? " " + shown.path("appointmentTime").asText() : "");
+        String notes = appointment.path("approvalNotes").asText("");
+        return NODES.objectNode().put("id", appointment.path("id").asLong()).put("appointmentTime", time)
+                .put("feedBackStatus", "Client feedback: " + FEEDBACK[Math.max(0, Math.min(FEEDBACK.length - 1,
+                        appointment.path("ownerFeedback").asInt(0)))])
+                .put("feedBackComments", notes.isEmpty() ? null : notes);
     }
 
     /** An appointment as the claim lists it (the app's ServiceAppointment). */
