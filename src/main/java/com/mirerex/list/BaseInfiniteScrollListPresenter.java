@@ -57,6 +57,8 @@ abstract class BaseInfiniteScrollListPresenter<
   }
 
   final void handleDataLoaded(List<D> data, boolean hasMorePages, InfiniteScrollStatus infiniteScrollStatus) {
+    // Only a page that loadMoreData asked for goes after the rows; a reload's answer replaces them.
+    boolean loadedMore = loadingMore;
     // The paging flags are cleared before any dialog or delivery below, so isLoading no longer
     // reports a load in progress.
     this.hasMore = hasMorePages;
@@ -99,7 +101,7 @@ abstract class BaseInfiniteScrollListPresenter<
     }
 
     // pass in whether this was a refresh or load more
-    super.dataLoaded(data, !isRefreshing(), hasMorePages);
+    super.dataLoaded(data, loadedMore, hasMorePages);
 
     // The saved position is applied only after the new data is delivered, and is then cleared so
     // it affects just this one load.

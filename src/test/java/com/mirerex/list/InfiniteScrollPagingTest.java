@@ -67,11 +67,26 @@ public class InfiniteScrollPagingTest {
     @Test
     public void pagesAppendButAServerResetDropsTheRowsShownBefore() {
         presenter.dataLoaded(true, rows(1, 2), true, InfiniteScrollStatus.NORMAL);
+        presenter.loadMoreData();
         presenter.dataLoaded(true, rows(3, 4), true, InfiniteScrollStatus.NORMAL);
         assertEquals(Arrays.asList(1L, 2L, 3L, 4L), shownIds());
 
+        presenter.loadMoreData();
         presenter.dataLoaded(true, rows(7, 8), false, InfiniteScrollStatus.DATA_RESET);
         assertEquals(Arrays.asList(7L, 8L), shownIds());
+    }
+
+    @Test
+    public void twoReloadsInFlightListEachRowOnce() {
+        presenter.dataLoaded(true, rows(1, 2), false, InfiniteScrollStatus.NORMAL);
+
+        // two saved events reach the list at once; each reloads, and both answers come back
+        presenter.reloadCurrentPages();
+        presenter.reloadCurrentPages();
+        presenter.dataLoaded(true, rows(1, 2), false, InfiniteScrollStatus.NORMAL);
+        presenter.dataLoaded(true, rows(1, 2), false, InfiniteScrollStatus.NORMAL);
+
+        assertEquals(Arrays.asList(1L, 2L), shownIds());
     }
 
     @Test
