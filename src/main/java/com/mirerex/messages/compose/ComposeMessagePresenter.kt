@@ -18,6 +18,7 @@ import com.mirerex.btMobileApp.ViewPresenter
 import com.mirerex.btMobileApp.helpers.DisposableHelper
 import com.mirerex.btMobileApp.helpers.Holder
 import com.mirerex.contacts.ContactUserType
+import com.mirerex.contacts.customerList.emailOptions.EmailOptionsLayout
 import com.mirerex.core.LoginType
 import com.mirerex.core.dagger.scope.SingleInScreen
 import com.mirerex.core.domain.networking.NetworkStatusHelper
@@ -778,16 +779,17 @@ class ComposeMessagePresenter @Inject internal constructor(
             attachedFiles
         )
 
-    // After a successful send, two layouts are popped when composing to a contact and one
-    // otherwise. On an error, sendPending is cleared so that a later upload completion saves a
-    // draft instead of validating.
+    // After a successful send, the compose screen is popped, with the contact's email options list
+    // under it when it was opened from there. On an error, sendPending is cleared so that a later
+    // upload completion saves a draft instead of validating.
     private fun handleSendResult(sendMessageUiModel: UiModel) {
         view?.let {
             it.updateView(sendMessageUiModel)
             if (sendMessageUiModel == SendMessageSuccessUiModel) {
                 eventBus.post(MessagesUpdatedEvent())
                 shouldForcePop = true
-                layoutPusher.pop((if (replyType == ReplyType.COMPOSE_TO_CONTACT) 2 else 1))
+                layoutPusher.pop((if (replyType == ReplyType.COMPOSE_TO_CONTACT &&
+                    layoutPusher.containsLayout(EmailOptionsLayout::class.java)) 2 else 1))
             } else if (sendMessageUiModel is ErrorUiModel) {
                 sendPending = false
             }

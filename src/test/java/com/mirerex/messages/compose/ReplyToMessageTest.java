@@ -2,17 +2,28 @@ package com.mirerex.messages.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.mirerex.appStartup.AppGraph;
+import com.mirerex.core.LoginType;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.files.ApiServer;
+import com.mirerex.job.data.jobsite.Jobsite;
 import com.mirerex.messages.details.MessageDetails;
+import com.mirerex.messages.details.MessageDetailsTestData;
 import com.mirerex.messages.details.MessageResponse;
 import com.mirerex.messages.model.Message;
 import com.mirerex.messages.reply.ReplyType;
 import com.mirerex.messages.shared.MessagesService;
+import com.mirerex.toolbar.JobsiteStatus;
+import com.mirerex.toolbar.data.JobsiteHolder;
+
+import java.util.Collections;
+import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -26,7 +37,7 @@ import org.robolectric.annotation.Config;
 /**
  * Replying to, forwarding and sending messages: the loaded message turned into the draft for the
  * chosen reply type (MessageDetails.getMessageForReplyType), and the draft sent as the compose
- * screen sends it (MessageBody through ComposeMessageService).
+ * screen sends it (MessageBody through ComposeMessageService), and what a sent message closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -102,5 +113,37 @@ public class ReplyToMessageTest {
         assertEquals("[30]", draft.get("toRecipients").toString());
         assertEquals(1, draft.get("toExternals").size());
         assertEquals("Tile", draft.get("subject").asText());
+    }
+
+    @Test
+    public void sendingToAContactsOnlyJobClosesJustTheComposeScreen() throws Exception {
+        AppGraph graph = AppGraph.start();
+        try {
+            List<Jobsite> jobs = Collections.singletonList(new Jobsite(12L, true, "Lake house", JobsiteStatus.OPEN,
+                    "Owner", "B", 1L, null));
+            // The holder loads the stored jobs in the background when it is made; ours go in after.
+            JobsiteHolder holder = graph.main.jobsiteHolder();
+            AppGraph.settle();
+            holder.updateJobsites(jobs, jobs);
+            shadowOf(graph.host().getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+            graph.route("Messages", MessageDetailsTestData.MESSAGE.replace("\"messageDetails\"", "\"emailMessageItem\""));
+            // The contact's email options hold one job, so the compose screen is pushed straight
+            // over the directory (EmailOptionsLoadedListener), with no options list under it.
+            ComposeMessageLayout layout = ComposeMessageLayoutFactory.sendToContact(61L, 12L);
+            graph.main.layoutPusher().pushModal(layout);
+            ComposeMessageView view = new ComposeMessageView(graph.host(), graph.loader(DaggerComposeMessageComponent
+                    .factory().create(layout, ReplyType.COMPOSE_TO_CONTACT, 0L, null, LoginType.NOT_LOGGED_IN, 61L,
+                            12L, Collections.emptyList(), ComposeMessageType.COMPOSE_NEW_MESSAGE_TO_CONTACT, graph.main)));
+            graph.host().setContentView(view);
+            ComposeMessagePresenter presenter = view.getPresenter$app_release();
+            AppGraph.waitUntil(presenter::isMessageLoaded$app_release);
+
+            presenter.onValidationSucceeded();
+            AppGraph.waitUntil(() -> graph.screens.pops > 0);
+
+            assertEquals(1, graph.screens.pops);
+        } finally {
+            graph.stop();
+        }
     }
 }
