@@ -27,6 +27,8 @@ final class OnlinePaymentsApi extends ApiBase {
         api.add("GET", "Payments/{id}", this::invoice);
         api.add("GET", "OnlinePayments/{entityId}/PaymentMethods", this::paymentMethods);
         api.add("GET", "OnlinePayments/{entityId}/PaymentConfirmation", this::confirmation);
+        api.add("GET", "OnlinePayments/{entityId}/Defaults", this::newMethodForm);
+        api.add("POST", "OnlinePayments", this::newMethod);
         api.add("GET", "MassPayments", this::massPayments);
         api.add("GET", "OnlinePayments/SignupDetails", this::signupDetails);
     }
@@ -172,6 +174,31 @@ final class OnlinePaymentsApi extends ApiBase {
         form.put("minCreditCardAmount", 0.99);
         form.put("canEdit", true);
         return form;
+    }
+
+    /**
+     * Create payment method (a payment with no saved method, e.g. the client's Pay now): its
+     * nickname, card or e-check, whether the processor keeps it for later; Next hands over to the
+     * processor's page ({@link #newMethod}).
+     */
+    private Object newMethodForm(StubServer.Call call) {
+        ObjectNode form = (ObjectNode) paymentMethods(call);
+        form.set("nickname", NODES.objectNode().put("title", "Nickname").put("value", ""));
+        form.set("saveForFuture", NODES.objectNode().put("title", "Save for future").put("value", false));
+        return form;
+    }
+
+    /**
+     * The new payment method's form posted: the method and the card or account details are the
+     * processor's to take, on its page, which the answer's {@code url} opens; nothing is saved or
+     * paid here.
+     */
+    private Object newMethod(StubServer.Call call) {
+        call.vars.put("entityId", String.valueOf(call.body.path("id").asLong(0)));
+        ObjectNode invoice = payableInvoice(call);
+        ObjectNode answer = NODES.objectNode().put("id", invoice.path("id").asLong());
+        answer.putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
+        return answer.put("url", processorPage(call, invoice));
     }
 
     /** The confirmation: what the invoice comes to, what is paid now, and the processor's page. */
