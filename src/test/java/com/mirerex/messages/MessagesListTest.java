@@ -7,6 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.mirerex.core.domain.filters.GetFilters;
@@ -21,6 +27,8 @@ import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.files.ApiServer;
 import com.mirerex.files.Session;
 import com.mirerex.messages.folders.domain.FoldersUseCase;
+import com.mirerex.messages.messageList.SelectDestinationFolderDialogFactory;
+import com.mirerex.messages.model.Folder;
 import com.mirerex.messages.messsageList.domain.MessagesListUseCase;
 import com.mirerex.messages.messsageList.domain.MessagesMapperKt;
 import com.mirerex.messages.messsageList.ui.MessagesListItemUiState;
@@ -50,6 +58,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -247,5 +256,32 @@ public class MessagesListTest {
         assertTrue(host.click("Pat Manager"));
         assertEquals(Arrays.asList(41L), shown);
         assertTrue(selected.isEmpty());
+    }
+
+    @Test
+    public void theMovePopupShowsItsTitleAboveTheFolders() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Folder permits = JacksonHelper.OBJECT_MAPPER.readValue("{\"folderId\":9,\"name\":\"Permits\",\"canMove\":true}", Folder.class);
+        android.app.Dialog dialog = new SelectDestinationFolderDialogFactory(Arrays.asList(permits), Arrays.asList(41L),
+                (ids, folderId) -> { }).createDialog(new ContextThemeWrapper(activity, com.MireRex.btMobileApp.R.style.Theme_Mirerex));
+        dialog.show();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(shows(dialog.getWindow().getDecorView(), "Select destination folder"));
+        assertTrue(shows(dialog.getWindow().getDecorView(), "Permits"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

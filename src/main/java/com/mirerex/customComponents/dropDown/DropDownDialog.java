@@ -1,15 +1,13 @@
 package com.mirerex.customComponents.dropDown;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
+import com.mirerex.customComponents.dialog.Dialog;
 import com.mirerex.dynamicFields.itemModel.DropDownItem;
 import com.mirerex.dynamicFields.view.TextSpinner;
 
@@ -22,7 +20,6 @@ import com.mirerex.dynamicFields.view.TextSpinner;
  */
 public class DropDownDialog<T extends DropDownItem> extends Dialog {
     private final int callbackViewId;
-    private View contentView;
 
     /**
      * The spinner that receives the picked items, or null when they are posted as events.
@@ -45,19 +42,6 @@ public class DropDownDialog<T extends DropDownItem> extends Dialog {
     protected DropDownDialog(@NonNull Context context, @StyleRes int style, @LayoutRes int layout, int callbackViewId) {
         super(context, style);
         this.callbackViewId = callbackViewId;
-    }
-
-    @Override
-    public void setContentView(@LayoutRes int layoutResID) {
-        contentView = LayoutInflater.from(getContext()).inflate(layoutResID, null);
-        super.setContentView(contentView);
-    }
-
-    /**
-     * The root view of the dialog's layout.
-     */
-    public View getContentView() {
-        return contentView;
     }
 
     /**
