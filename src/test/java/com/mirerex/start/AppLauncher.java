@@ -968,7 +968,8 @@ public class AppLauncher {
                 return;
             }
         }
-        (target instanceof View ? (View) target : root()).scrollBy(0, dy);
+        // a view none of whose holders scrolls that way (a list at its end) moves nothing: scrolling it would shift its own drawing
+        if (!(target instanceof View)) root().scrollBy(0, dy);
     }
 
     private SemanticsNode scrollable(View view) {
