@@ -445,8 +445,7 @@ final class MediaApi extends ApiBase {
                 .put("lastUpdatedDate", record.path("createdDate").asText(now()))
                 .put("isFolder", folder)
                 .put("isGlobalDoc", false)
-                .put("docPath", folder ? null : dot < 0 ? fileUrl(call, "document", record.path("id").asLong())
-                        : call.baseUrl + "/files/document/" + record.path("id").asLong() + title.substring(dot))
+                .put("docPath", folder ? null : documentPath(call, record))
                 .put("isAttachedFolder", false)
                 .put("canEdit", builder)
                 .put("canAddRFI", false)
@@ -456,7 +455,7 @@ final class MediaApi extends ApiBase {
                 .put("canViewAnnotation", !folder)
                 .put("layerCount", annotations[0])
                 .put("showSignButton", false)
-                .put("canRequestSignatures", false)
+                .put("canRequestSignatures", builder && !folder && title.toLowerCase().endsWith(".pdf"))
                 .put("needsToSign", false)
                 .put("hasAnnotationLinks", !folder && !linkedWith(store, record).isEmpty())
                 .put("annotationCount", annotations[1])
@@ -554,6 +553,14 @@ final class MediaApi extends ApiBase {
         return null;
     }
 
+    /** Where a document's file is served: under its id, with its name's extension. */
+    static String documentPath(StubServer.Call call, ObjectNode record) {
+        String title = documentTitle(record);
+        int dot = title.lastIndexOf('.');
+        return dot < 0 ? fileUrl(call, "document", record.path("id").asLong())
+                : call.baseUrl + "/files/document/" + record.path("id").asLong() + title.substring(dot);
+    }
+
     /** A document's name: as renamed in its properties ({@code documentName}), else as uploaded. */
     static String documentTitle(ObjectNode record) {
         return text(record, "documentName", text(record, "title", ""));
@@ -608,7 +615,7 @@ final class MediaApi extends ApiBase {
         answer.set("blacklistedFileExtensions", NODES.arrayNode().add("exe"));
         answer.put("canEmail", builder);
         answer.put("canNotify", builder);
-        answer.put("unsignedCount", 0);
+        answer.put("unsignedCount", PdfSignaturesApi.unsignedCount(store, call, jobId));
         // the builder searches all documents and folders (Documents/SearchAllDocsAndFolders)
         answer.put("isSearchEnabled", builder);
         return answer;

@@ -499,7 +499,7 @@ final class SelectionsApi extends ApiBase {
                 allowances.records.add(allowance);
             }
         }
-        List<Long> chosen = ids(body.get("selectionOptions"));
+        List<Long> chosen = idsPosted(body.get("selectionOptions"));
         long id = allowance.path("id").asLong();
         for (ObjectNode selection : recordsOfJob(feature("selections"), allowance.path("jobId").asLong())) {
             long selectionId = selection.path("id").asLong();
@@ -537,7 +537,7 @@ final class SelectionsApi extends ApiBase {
      * comma-separated): each one's choices and what their approved choices come to.
      */
     private Object selectionsSummary(StubServer.Call call) {
-        List<Long> ids = ids(NODES.textNode(call.query.getOrDefault("selections", "")));
+        List<Long> ids = idsPosted(NODES.textNode(call.query.getOrDefault("selections", "")));
         ArrayNode rows = NODES.arrayNode();
         BigDecimal approved = BigDecimal.ZERO;
         BigDecimal favorites = BigDecimal.ZERO;
@@ -566,25 +566,6 @@ final class SelectionsApi extends ApiBase {
         return answer;
     }
 
-    /** Ids posted as a list, a comma-separated text or a field ({@code {value}}). */
-    private static List<Long> ids(JsonNode node) {
-        List<Long> ids = new java.util.ArrayList<>();
-        if (node != null && node.isObject()) {
-            node = node.get("value");
-        }
-        if (node == null || node.isNull()) {
-            return ids;
-        }
-        for (JsonNode one : node.isArray() ? node : NODES.arrayNode().add(node)) {
-            for (String part : (one.isObject() ? one.path("id") : one).asText().split(",")) {
-                long id = FeatureStore.parseLong(part.trim());
-                if (id > 0) {
-                    ids.add(id);
-                }
-            }
-        }
-        return ids;
-    }
 
     /** What the approved choices of the allowance's selections come to. */
     private BigDecimal used(ObjectNode allowance) {
