@@ -22,7 +22,7 @@ public final class ImageSource {
      */
     @NonNull
     public static ImageSource bitmap(@NonNull Bitmap bitmap) {
-        return new ImageSource(com.davemorrissey.labs.subscaleview.ImageSource.bitmap(bitmap));
+        return new ImageSource(com.davemorrissey.labs.subscaleview.ImageSource.cachedBitmap(bitmap));
     }
 
     /**

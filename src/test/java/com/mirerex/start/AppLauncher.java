@@ -851,11 +851,16 @@ public class AppLauncher {
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         boolean taken = window.dispatchTouchEvent(down);
         down.recycle();
-        // further points: the finger moves through them before it lifts (a drawn stroke)
+        // further points: the finger moves through them before it lifts (a drawn stroke); as on a
+        // device, each move batches the samples read since the last frame: one halfway there (the
+        // event's history), then the point itself
         for (int i = 2; i + 1 < xy.length; i += 2) {
-            x = Float.parseFloat(xy[i]) * density;
-            y = Float.parseFloat(xy[i + 1]) * density;
-            MotionEvent move = MotionEvent.obtain(now, now + 25L * i, MotionEvent.ACTION_MOVE, x, y, 0);
+            float toX = Float.parseFloat(xy[i]) * density;
+            float toY = Float.parseFloat(xy[i + 1]) * density;
+            MotionEvent move = MotionEvent.obtain(now, now + 25L * i - 12, MotionEvent.ACTION_MOVE, (x + toX) / 2, (y + toY) / 2, 0);
+            x = toX;
+            y = toY;
+            move.addBatch(now + 25L * i, x, y, 1f, 1f, 0);
             window.dispatchTouchEvent(move);
             move.recycle();
         }

@@ -3,15 +3,19 @@ package com.mirerex.photo.annotations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PointF;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.files.ApiServer;
+import com.mirerex.subscaleview.ImageSource;
+import com.mirerex.subscaleview.SubsamplingScaleImageView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -116,6 +120,18 @@ public class PhotoAnnotationTest {
         JsonNode saved = JacksonHelper.OBJECT_MAPPER.readTree(file);
         assertEquals("Draw Layer", saved.get("layerName").asText());
         assertEquals(0, saved.get("pages").get(0).get("annotations").size());
+    }
+
+    @Test
+    public void thePhotoReloadedAfterASavedDrawingStaysDrawable() {
+        // the viewer reloads the photo from the image cache, which hands back the bitmap it shows
+        SubsamplingScaleImageView view = new SubsamplingScaleImageView(RuntimeEnvironment.getApplication());
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        view.setImage(ImageSource.bitmap(photo));
+        view.setImage(ImageSource.bitmap(photo));
+
+        assertFalse(photo.isRecycled());
+        assertSame(photo, view.getBitmap());
     }
 
     @Test

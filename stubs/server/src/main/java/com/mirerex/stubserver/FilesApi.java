@@ -11,11 +11,15 @@ import java.util.List;
  * feature {@code annotationLayers}: {@code documentId}, {@code annoType}, {@code layerName},
  * {@code pages}), kept from what the markup saves ({@code POST Annotation}), renamed and deleted
  * (a layer drawn on a linked copy carries the link's {@code linkId} and shows on all of them);
+ * a photo's drawing (annotation type 2, {@code POST Annotation/Drawings}, multipart: the one layer
+ * a photo shows, replaced on each save, shared by linked photos unless the save breaks the link);
  * the file extensions the builder blocks from uploads ({@code Documents/Blacklist}, the seed
  * builder's {@code blockedFileExtensions}); and a video's stream ({@code Videos/{id}/Stream}: a
  * link to the video's file on this server) and its owner views.
  */
 final class FilesApi extends ApiBase {
+    /** The app's AnnotationType of a photo's free drawing. */
+    private static final int DRAWING = 2;
 
     FilesApi(Seed seed, FeatureStore store) {
         super(seed, store);
@@ -24,6 +28,7 @@ final class FilesApi extends ApiBase {
     void register(StubServer.Router api) {
         api.add("GET", "Annotation/GetAnnotationJSON", this::annotationJson);
         api.add("POST", "Annotation", this::saveLayer);
+        api.add("POST", "Annotation/Drawings", this::saveDrawing);
         api.add("PUT", "Annotation/{id}/Name", this::renameLayer);
         api.add("DELETE", "Annotation/{id}", this::deleteLayer);
         api.add("GET", "Annotation/{id}/AnnotationLayerDefaults", this::savePdfDefaults);
@@ -42,7 +47,7 @@ final class FilesApi extends ApiBase {
 
     /** The layers saved on a document for one annotation type (1 markup, 4 signatures), oldest first. */
     private List<ObjectNode> layersOf(long documentId, int annoType) {
-        ObjectNode document = store.record(feature("documents"), documentId);
+        ObjectNode document = MediaApi.documentOrPhoto(store, documentId);
         List<ObjectNode> found = recordsOfJob(layers(), -1);
         found.removeIf(layer -> !shownOn(layer, documentId, document)
                 || layer.path("annoType").asInt(1) != annoType);
@@ -63,8 +68,7 @@ final class FilesApi extends ApiBase {
         if (feature == null) {
             return counts;
         }
-        FeatureStore.Feature documents = store.feature("documents");
-        ObjectNode document = documents == null ? null : store.record(documents, documentId);
+        ObjectNode document = MediaApi.documentOrPhoto(store, documentId);
         synchronized (feature.records) {
             for (ObjectNode layer : feature.records) {
                 if (shownOn(layer, documentId, document)) {
@@ -84,8 +88,13 @@ final class FilesApi extends ApiBase {
         int annoType = (int) FeatureStore.parseLong(call.query.getOrDefault("annoType", "1"));
         ArrayNode layers = NODES.arrayNode();
         for (ObjectNode layer : layersOf(documentId, annoType)) {
+            int drawn = 0;
+            for (JsonNode page : layer.path("pages")) {
+                drawn += page.path("annotations").size();
+            }
             layers.add(NODES.objectNode()
                     .put("annotationLayerId", layer.path("id").asLong())
+                    .put("annotationCount", drawn)
                     .put("canDeleteLayer", call.session.isBuilder()
                             || layer.path("addedById").asLong() == call.session.userId())
                     .put("layerName", layer.path("layerName").asText())
@@ -93,6 +102,7 @@ final class FilesApi extends ApiBase {
         }
         return NODES.objectNode()
                 .put("annotationGroupId", documentId)
+                .put("documentInstanceId", documentId)
                 .put("annoType", annoType)
                 .put("canNotifyOwner", call.session.isBuilder())
                 .put("canNotifySubs", call.session.isBuilder())
@@ -147,6 +157,56 @@ final class FilesApi extends ApiBase {
             feature.records.add(layer);
         }
         return NODES.objectNode().put("annotationLayerId", layer.path("id").asLong());
+    }
+
+    /**
+     * A photo's drawing (multipart {@code documentInstanceId}, {@code layerName}, {@code pages}:
+     * a list of pages, {@code deleteLayer}, {@code breakLinks}): it replaces the drawing the photo
+     * shows (its link's, unless this save breaks the link first); a cleared drawing is removed.
+     */
+    private Object saveDrawing(StubServer.Call call) {
+        java.util.Map<String, UploadsApi.Part> parts = UploadsApi.multipart(call);
+        ObjectNode photo = store.record(feature("photos"), FeatureStore.parseLong(part(parts, "documentInstanceId", "-1")));
+        if (photo == null) {
+            throw new StubServer.ApiError("This photo no longer exists.");
+        }
+        if (Boolean.parseBoolean(part(parts, "breakLinks", "false"))) {
+            MediaApi.breakLink(store, photo);
+        }
+        long photoId = photo.path("id").asLong();
+        FeatureStore.Feature feature = layers();
+        synchronized (feature.records) {
+            feature.records.removeIf(layer -> layer.path("annoType").asInt(1) == DRAWING && shownOn(layer, photoId, photo));
+        }
+        if (Boolean.parseBoolean(part(parts, "deleteLayer", "false"))) {
+            return NODES.objectNode().put("annotationLayerId", 0);
+        }
+        JsonNode pages;
+        try {
+            pages = StubServer.JSON.readTree(part(parts, "pages", "[]"));
+        } catch (java.io.IOException e) {
+            throw new StubServer.ApiError("The drawing's pages could not be read.");
+        }
+        ObjectNode layer = NODES.objectNode();
+        layer.put("id", feature.nextId.getAndIncrement());
+        layer.put("documentId", photoId);
+        layer.put("annoType", DRAWING);
+        layer.put("layerName", part(parts, "layerName", "Photo Draw"));
+        layer.set("pages", pages.isArray() ? pages : NODES.arrayNode());
+        layer.put("jobId", photo.path("jobId").asLong());
+        if (photo.has("linkId")) {
+            layer.put("linkId", photo.path("linkId").asLong());
+        }
+        store.completeRecord(layer, call, call.session.user);
+        synchronized (feature.records) {
+            feature.records.add(layer);
+        }
+        return NODES.objectNode().put("annotationLayerId", layer.path("id").asLong());
+    }
+
+    private static String part(java.util.Map<String, UploadsApi.Part> parts, String name, String fallback) {
+        UploadsApi.Part part = parts.get(name);
+        return part == null ? fallback : new String(part.bytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
  * photos ({@code Photos/{albumId}/Album}), the newest photos ({@code Photos/Recent}), a photo's
  * form, edit and delete, a document folder ({@code Documents}) and a search in it, and a video
  * folder ({@code Videos}); the builder's copies into another folder and the links a copied
- * document keeps with its original ({@code linkId}) until one is broken.
+ * document or photo keeps with its original ({@code linkId}) until one is broken.
  */
 final class MediaApi extends ApiBase {
     static final int DOCUMENTS = 1;
@@ -77,8 +77,8 @@ final class MediaApi extends ApiBase {
      * {@code CopyRequest}: each document or photo named is copied into the folder. A copy takes the
      * folder's client permission; while {@code shouldCheckForPermissionsChanges}, a file the client
      * sees going into a folder hidden from the client answers the alert and copies nothing. A copied
-     * document stays linked to its original (the same {@code linkId}): they show one markup until
-     * a link is broken.
+     * document or photo stays linked to its original (the same {@code linkId}): they show one
+     * markup until a link is broken.
      */
     private Object copyToFolder(StubServer.Call call) {
         boolean photos = call.body.path("mediaType").asInt(DOCUMENTS) == PHOTOS;
@@ -111,9 +111,7 @@ final class MediaApi extends ApiBase {
                 copy.put("jobId", folder.path("jobId").asLong());
                 copy.put(ownerKey, value(source, ownerKey).asBoolean(true) && folderShown);
                 copy.remove(List.of("createdDate", "addedBy", "addedById", "addedByPortal", "ownerViewedDate"));
-                if (!photos) {
-                    link(source, copy);
-                }
+                link(source, copy);
             }
             store.completeRecord(copy, call, call.session.user);
             synchronized (files.records) {
@@ -143,21 +141,38 @@ final class MediaApi extends ApiBase {
         copy.put("linkId", source.path("linkId").asLong());
     }
 
-    /** The other documents linked with this one (one markup among them). */
+    /** The other documents (or photos) linked with this one (one markup among them). */
     static List<ObjectNode> linkedWith(FeatureStore store, ObjectNode document) {
         List<ObjectNode> linked = new java.util.ArrayList<>();
-        FeatureStore.Feature documents = store.feature("documents");
-        if (document == null || !document.has("linkId") || documents == null) {
+        if (document == null || !document.has("linkId")) {
             return linked;
         }
-        synchronized (documents.records) {
-            for (ObjectNode other : documents.records) {
-                if (other != document && other.path("linkId").asLong(-1) == document.path("linkId").asLong()) {
-                    linked.add(other);
+        for (String kind : List.of("documents", "photos")) {
+            FeatureStore.Feature files = store.feature(kind);
+            if (files == null) {
+                continue;
+            }
+            synchronized (files.records) {
+                for (ObjectNode other : files.records) {
+                    if (other != document && other.path("linkId").asLong(-1) == document.path("linkId").asLong()) {
+                        linked.add(other);
+                    }
                 }
             }
         }
         return linked;
+    }
+
+    /** The document, else the photo, of this id (their ids differ), or null. */
+    static ObjectNode documentOrPhoto(FeatureStore store, long id) {
+        for (String kind : List.of("documents", "photos")) {
+            FeatureStore.Feature files = store.feature(kind);
+            ObjectNode file = files == null ? null : store.record(files, id);
+            if (file != null) {
+                return file;
+            }
+        }
+        return null;
     }
 
     /**
@@ -196,9 +211,9 @@ final class MediaApi extends ApiBase {
         }
     }
 
-    /** {@code LinkedEntity}s: where the document's linked copies are (and itself when asked). */
+    /** {@code LinkedEntity}s: where the document's (or photo's) linked copies are (and itself when asked). */
     private Object linkedDocuments(StubServer.Call call) {
-        ObjectNode document = store.record(feature("documents"),
+        ObjectNode document = documentOrPhoto(store,
                 FeatureStore.parseLong(call.query.getOrDefault("documentInstanceId", "-1")));
         if (document == null) {
             throw new StubServer.ApiError("This document no longer exists.");
@@ -209,13 +224,15 @@ final class MediaApi extends ApiBase {
         }
         ArrayNode entities = NODES.arrayNode();
         for (ObjectNode linked : shown) {
-            ObjectNode folder = store.record(feature("mediaFolders"), linked.path("folderId").asLong(0));
+            boolean photo = linked.has("albumId");
+            ObjectNode folder = store.record(feature("mediaFolders"), linked.path(photo ? "albumId" : "folderId").asLong(0));
             entities.addObject()
                     .put("docInstanceId", linked.path("id").asLong())
-                    .put("associatedType", DOCUMENTS)
-                    .put("title", (folder != null ? text(folder, "name", "") + " / " : "") + documentTitle(linked))
+                    .put("associatedType", photo ? PHOTOS : DOCUMENTS)
+                    .put("title", (folder != null ? text(folder, "name", "") + " / " : "")
+                            + (photo ? text(linked, "name", "") : documentTitle(linked)))
                     .put("jobName", linked.path("jobName").asText(""))
-                    .put("associatedTypeName", "Documents");
+                    .put("associatedTypeName", photo ? "Photos" : "Documents");
         }
         return entities;
     }
@@ -315,6 +332,10 @@ final class MediaApi extends ApiBase {
                 record.path("createdDate").asText(now()));
         photo.put("showOwner", value(record, "allowOwner").asBoolean(true));
         photo.put("showSubs", value(record, "allowSub").asBoolean(false));
+        // the builder draws on a photo; a copy shares its original's drawing until a link is broken
+        photo.put("canDrawOnline", call.session.isBuilder());
+        photo.put("hasAnnotationLinks", !linkedWith(store, record).isEmpty());
+        photo.put("hasAnnotations", FilesApi.annotationCounts(store, record.path("id").asLong())[0] > 0);
         FeatureStore.Feature comments = store.feature("comments");
         if (comments != null) {
             photo.put("commentCount", recordsOfJob(comments, -1).stream()
