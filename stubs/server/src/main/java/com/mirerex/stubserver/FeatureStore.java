@@ -285,7 +285,7 @@ final class FeatureStore {
         answer.put("infiniteScrollStatus", 0);
         answer.put("isSearchEnabled", false);
         answer.put("totalCount", total);
-        answer.put("hasLoadedAllData", to >= total);
+        answer.put("hasLoadedAll", to >= total);
         if (listSpec.has("extra")) {
             answer.setAll((ObjectNode) render(listSpec.get("extra"), NODES.objectNode(), feature));
         }
