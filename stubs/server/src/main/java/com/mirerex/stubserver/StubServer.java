@@ -44,8 +44,11 @@ import java.util.concurrent.Executors;
  */
 public final class StubServer {
 
+    // an amount keeps its decimals (6000.00) as the service's decimals do: the envelope's copy of an answer
+    // (valueToTree) would otherwise strip them (6000), and the selection's allowance bar divides at their scale
     static final ObjectMapper JSON = new ObjectMapper()
-            .enable(com.fasterxml.jackson.core.JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN);
+            .enable(com.fasterxml.jackson.core.JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN)
+            .configure(com.fasterxml.jackson.databind.cfg.JsonNodeFeature.STRIP_TRAILING_BIGDECIMAL_ZEROES, false);
 
     /** A failure answered as {@code success:false} with this message (an error dialog in the app). */
     static final class ApiError extends RuntimeException {
