@@ -84,6 +84,9 @@ public class AppLauncher {
         System.setProperty("java.vm.name", "Dalvik");
         // a device's spinner ignores a selection out of range (-1); Robolectric's does so only with this
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        // a device's window manager sizes a window that wraps its content (a dialog) to it and places it by its
+        // gravity (a dialog's is centred); Robolectric gives every window the whole screen at the top left unless so
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true");
         org.junit.runner.Result result = JUnitCore.runClasses(AppLauncher.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -845,8 +848,11 @@ public class AppLauncher {
         String[] xy = rest.trim().split("[ ,]+");
         View window = root();
         float density = window.getResources().getDisplayMetrics().density;
-        float x = Float.parseFloat(xy[0]) * density;
-        float y = Float.parseFloat(xy[1]) * density;
+        // the window's own coordinates: X Y less where the window stands on the screen (a centred dialog)
+        int[] origin = new int[2];
+        window.getLocationOnScreen(origin);
+        float x = Float.parseFloat(xy[0]) * density - origin[0];
+        float y = Float.parseFloat(xy[1]) * density - origin[1];
         long now = android.os.SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         boolean taken = window.dispatchTouchEvent(down);
@@ -855,8 +861,8 @@ public class AppLauncher {
         // device, each move batches the samples read since the last frame: one halfway there (the
         // event's history), then the point itself
         for (int i = 2; i + 1 < xy.length; i += 2) {
-            float toX = Float.parseFloat(xy[i]) * density;
-            float toY = Float.parseFloat(xy[i + 1]) * density;
+            float toX = Float.parseFloat(xy[i]) * density - origin[0];
+            float toY = Float.parseFloat(xy[i + 1]) * density - origin[1];
             MotionEvent move = MotionEvent.obtain(now, now + 25L * i - 12, MotionEvent.ACTION_MOVE, (x + toX) / 2, (y + toY) / 2, 0);
             x = toX;
             y = toY;
