@@ -154,26 +154,6 @@ abstract class ApiBase {
         return FeatureStore.parseLong(text);
     }
 
-    /** Ids posted as a list, a comma-separated text or a field ({@code {value}}). */
-    static List<Long> idsPosted(JsonNode node) {
-        List<Long> ids = new ArrayList<>();
-        if (node != null && node.isObject()) {
-            node = node.get("value");
-        }
-        if (node == null || node.isNull()) {
-            return ids;
-        }
-        for (JsonNode one : node.isArray() ? node : NODES.arrayNode().add(node)) {
-            for (String part : (one.isObject() ? one.path("id") : one).asText().split(",")) {
-                long id = FeatureStore.parseLong(part.trim());
-                if (id > 0) {
-                    ids.add(id);
-                }
-            }
-        }
-        return ids;
-    }
-
     /** One option of a dropdown: {@code {id, name, selected}}. */
     static ObjectNode option(long id, String name, boolean selected) {
         return NODES.objectNode().put("id", id).put("name", name).put("selected", selected);

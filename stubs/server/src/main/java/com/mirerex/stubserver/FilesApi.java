@@ -166,11 +166,11 @@ final class FilesApi extends ApiBase {
      */
     private Object saveDrawing(StubServer.Call call) {
         java.util.Map<String, UploadsApi.Part> parts = UploadsApi.multipart(call);
-        ObjectNode photo = store.record(feature("photos"), FeatureStore.parseLong(part(parts, "documentInstanceId", "-1")));
+        ObjectNode photo = store.record(feature("photos"), FeatureStore.parseLong(UploadsApi.text(parts, "documentInstanceId", "-1")));
         if (photo == null) {
             throw new StubServer.ApiError("This photo no longer exists.");
         }
-        if (Boolean.parseBoolean(part(parts, "breakLinks", "false"))) {
+        if (Boolean.parseBoolean(UploadsApi.text(parts, "breakLinks", "false"))) {
             MediaApi.breakLink(store, photo);
         }
         long photoId = photo.path("id").asLong();
@@ -178,12 +178,12 @@ final class FilesApi extends ApiBase {
         synchronized (feature.records) {
             feature.records.removeIf(layer -> layer.path("annoType").asInt(1) == DRAWING && shownOn(layer, photoId, photo));
         }
-        if (Boolean.parseBoolean(part(parts, "deleteLayer", "false"))) {
+        if (Boolean.parseBoolean(UploadsApi.text(parts, "deleteLayer", "false"))) {
             return NODES.objectNode().put("annotationLayerId", 0);
         }
         JsonNode pages;
         try {
-            pages = StubServer.JSON.readTree(part(parts, "pages", "[]"));
+            pages = StubServer.JSON.readTree(UploadsApi.text(parts, "pages", "[]"));
         } catch (java.io.IOException e) {
             throw new StubServer.ApiError("The drawing's pages could not be read.");
         }
@@ -191,7 +191,7 @@ final class FilesApi extends ApiBase {
         layer.put("id", feature.nextId.getAndIncrement());
         layer.put("documentId", photoId);
         layer.put("annoType", DRAWING);
-        layer.put("layerName", part(parts, "layerName", "Photo Draw"));
+        layer.put("layerName", UploadsApi.text(parts, "layerName", "Photo Draw"));
         layer.set("pages", pages.isArray() ? pages : NODES.arrayNode());
         layer.put("jobId", photo.path("jobId").asLong());
         if (photo.has("linkId")) {
@@ -202,11 +202,6 @@ final class FilesApi extends ApiBase {
             feature.records.add(layer);
         }
         return NODES.objectNode().put("annotationLayerId", layer.path("id").asLong());
-    }
-
-    private static String part(java.util.Map<String, UploadsApi.Part> parts, String name, String fallback) {
-        UploadsApi.Part part = parts.get(name);
-        return part == null ? fallback : new String(part.bytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /**

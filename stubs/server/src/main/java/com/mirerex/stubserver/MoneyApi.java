@@ -364,14 +364,17 @@ final class MoneyApi extends ApiBase {
      * client has none.
      */
     static void purchaseOrderActionsFor(StubServer.Call call, ObjectNode form) {
-        String portal = call.session.user.path("portal").asText();
         JsonNode actions = form.path("assignedStatus").path("actions");
         for (java.util.Iterator<JsonNode> it = actions.iterator(); it.hasNext(); ) {
-            int id = it.next().path("id").asInt();
-            if (!("S".equals(portal) || "B".equals(portal) && id == 2)) {
+            if (!mayReviewPurchaseOrder(call, it.next().path("id").asInt())) {
                 it.remove();
             }
         }
+    }
+
+    private static boolean mayReviewPurchaseOrder(StubServer.Call call, int status) {
+        String portal = call.session.user.path("portal").asText();
+        return "S".equals(portal) || "B".equals(portal) && status == 2;
     }
 
     /**
@@ -382,11 +385,10 @@ final class MoneyApi extends ApiBase {
         FeatureStore.Feature feature = feature("purchaseOrders");
         ObjectNode order = purchaseOrder(call);
         int status = call.body.path("currentStatus").asInt(1);
-        String portal = call.session.user.path("portal").asText();
-        if (!("S".equals(portal) || "B".equals(portal) && status == 2)) {
+        if (!mayReviewPurchaseOrder(call, status)) {
             throw new StubServer.ApiError("This purchase order action is not yours to take.");
         }
-        if ("B".equals(portal)) {
+        if (call.session.isBuilder()) {
             status = 3;
         }
         synchronized (feature.records) {

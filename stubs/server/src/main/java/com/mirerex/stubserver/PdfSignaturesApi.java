@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -164,7 +163,7 @@ final class PdfSignaturesApi extends ApiBase {
     private Object save(StubServer.Call call, ObjectNode held) {
         builderOnly(call);
         JsonNode body = call.body;
-        List<Long> assignees = idsPosted(body.get("assignedTo"));
+        List<Long> assignees = ScheduleAssignmentsApi.ids(body.get("assignedTo"));
         if (assignees.isEmpty()) {
             throw new StubServer.ApiError("Choose who is to sign.");
         }
@@ -310,7 +309,7 @@ final class PdfSignaturesApi extends ApiBase {
     private Object resetToPending(StubServer.Call call) {
         builderOnly(call);
         ObjectNode request = request(call, "id");
-        List<Long> signers = idsPosted(call.body.get("completedSignatureList"));
+        List<Long> signers = ScheduleAssignmentsApi.ids(call.body.get("completedSignatureList"));
         if (signers.isEmpty()) {
             throw new StubServer.ApiError("Choose whose signature to reset.");
         }
@@ -429,7 +428,7 @@ final class PdfSignaturesApi extends ApiBase {
     /** The assignee's signature: kept as the document's signature layer; the assignee has signed. */
     private Object addSignature(StubServer.Call call) {
         Map<String, UploadsApi.Part> parts = UploadsApi.multipart(call);
-        long documentId = FeatureStore.parseLong(text(parts, "documentInstanceId", "-1"));
+        long documentId = FeatureStore.parseLong(UploadsApi.text(parts, "documentInstanceId", "-1"));
         ObjectNode request = requestOf(store, documentId);
         long userId = call.session.userId();
         if (request == null || !assigned(request, userId)) {
@@ -440,7 +439,7 @@ final class PdfSignaturesApi extends ApiBase {
         }
         JsonNode pages;
         try {
-            pages = new com.fasterxml.jackson.databind.ObjectMapper().readTree(text(parts, "pages", "[]"));
+            pages = new com.fasterxml.jackson.databind.ObjectMapper().readTree(UploadsApi.text(parts, "pages", "[]"));
         } catch (java.io.IOException e) {
             throw new StubServer.ApiError("The signature's pages could not be read.");
         }
@@ -454,7 +453,7 @@ final class PdfSignaturesApi extends ApiBase {
         layer.put("id", layers.nextId.getAndIncrement());
         layer.put("documentId", documentId);
         layer.put("annoType", SIGNATURE_LAYER);
-        layer.put("layerName", text(parts, "layerName", "") + " " + call.session.user.path("name").asText());
+        layer.put("layerName", UploadsApi.text(parts, "layerName", "") + " " + call.session.user.path("name").asText());
         layer.set("pages", kept);
         layer.put("jobId", request.path("jobId").asLong());
         store.completeRecord(layer, call, call.session.user);
@@ -466,10 +465,5 @@ final class PdfSignaturesApi extends ApiBase {
             (signed instanceof ObjectNode held ? held : request.putObject("signed")).put(String.valueOf(userId), now());
         }
         return NODES.objectNode().put("annotationLayerId", layer.path("id").asLong());
-    }
-
-    private static String text(Map<String, UploadsApi.Part> parts, String name, String fallback) {
-        UploadsApi.Part part = parts.get(name);
-        return part == null ? fallback : new String(part.bytes(), StandardCharsets.UTF_8);
     }
 }

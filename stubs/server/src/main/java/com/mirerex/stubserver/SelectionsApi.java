@@ -499,7 +499,7 @@ final class SelectionsApi extends ApiBase {
                 allowances.records.add(allowance);
             }
         }
-        List<Long> chosen = idsPosted(body.get("selectionOptions"));
+        List<Long> chosen = ScheduleAssignmentsApi.ids(body.get("selectionOptions"));
         long id = allowance.path("id").asLong();
         for (ObjectNode selection : recordsOfJob(feature("selections"), allowance.path("jobId").asLong())) {
             long selectionId = selection.path("id").asLong();
@@ -537,7 +537,7 @@ final class SelectionsApi extends ApiBase {
      * comma-separated): each one's choices and what their approved choices come to.
      */
     private Object selectionsSummary(StubServer.Call call) {
-        List<Long> ids = idsPosted(NODES.textNode(call.query.getOrDefault("selections", "")));
+        List<Long> ids = ScheduleAssignmentsApi.ids(NODES.textNode(call.query.getOrDefault("selections", "")));
         ArrayNode rows = NODES.arrayNode();
         BigDecimal approved = BigDecimal.ZERO;
         BigDecimal favorites = BigDecimal.ZERO;

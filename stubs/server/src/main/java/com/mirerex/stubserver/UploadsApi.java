@@ -515,6 +515,12 @@ final class UploadsApi extends ApiBase {
         return parts;
     }
 
+    /** The text of the part {@code name}, or {@code fallback} when the body has none. */
+    static String text(Map<String, Part> parts, String name, String fallback) {
+        Part part = parts.get(name);
+        return part == null ? fallback : new String(part.bytes, StandardCharsets.UTF_8);
+    }
+
     private static String headerParam(String headers, String param) {
         java.util.regex.Matcher match = java.util.regex.Pattern
                 .compile("(?i)[;\\s]" + param + "=\"([^\"]*)\"").matcher(headers);

@@ -71,15 +71,9 @@ final class WorkDays {
         return moved;
     }
 
-    /** The last day of {@code duration} work days from {@code start} (at least the start itself). */
+    /** The last day of {@code duration} work days from {@code start}, a work day (at least the start itself). */
     LocalDate end(LocalDate start, long duration) {
-        LocalDate end = start;
-        for (long counted = 1; counted < duration; counted++) {
-            do {
-                end = end.plusDays(1);
-            } while (!works(end));
-        }
-        return end;
+        return plus(start, Math.max(0, duration - 1));
     }
 
     /** An item's duration from its start to its end, as the form counts it: one and each work day before the end. */
