@@ -249,7 +249,7 @@ final class MediaApi extends ApiBase {
     }
 
     /** A client sees what is shown to the owner ({@code showOwner} / {@code allowOwner}). */
-    private static boolean mayView(StubServer.Call call, ObjectNode record) {
+    static boolean mayView(StubServer.Call call, ObjectNode record) {
         return call.session.isBuilder() || value(record, "showOwner").asBoolean(true)
                 && value(record, "allowOwner").asBoolean(true);
     }

@@ -115,7 +115,7 @@ final class OnlinePaymentsApi extends ApiBase {
     }
 
     /** Released (2) or partly paid (3), with something left to pay. */
-    private static boolean payable(ObjectNode invoice) {
+    static boolean payable(ObjectNode invoice) {
         int status = invoice.path("statusId").asInt(1);
         return (status == 2 || status == 3) && invoice.path("balanceValue").decimalValue().signum() > 0;
     }

@@ -84,13 +84,21 @@ final class StartApi {
         apiV2.add("GET", "v2/Summary/job/{jobId}/action-items/count", call -> {
             long jobId = call.id("jobId");
             ObjectNode answer = NODES.objectNode();
-            answer.set("duePayments", entityCount("ownerInvoices", jobId));
-            answer.set("assignedToDos", entityCount("todos", jobId));
-            answer.set("unreadDocuments", entityCount("documents", jobId));
+            // each counts the job's records the client sees in the state it is named by
+            answer.set("duePayments", entityCount("ownerInvoices", jobId, OnlinePaymentsApi::payable, null));
+            // the to-do list opened on them shows the seed's Status filter "1": 1 not complete
+            answer.set("assignedToDos", entityCount("todos", jobId,
+                    todo -> !ApiBase.value(todo, "markedComplete").asBoolean(false), "{\"1\":\"1\"}"));
+            answer.set("unreadDocuments", entityCount("documents", jobId,
+                    document -> MediaApi.mayView(call, document) && !document.hasNonNull("ownerViewedDate"), null));
             answer.set("unreadMessages", unreadMessages(call, jobId));
-            answer.set("expiringChangeOrders", entityCount("changeOrders", jobId));
-            answer.set("unapprovedSelections", entityCount("selections", jobId));
-            answer.set("pendingWarranties", entityCount("warranty", jobId));
+            answer.set("expiringChangeOrders", entityCount("changeOrders", jobId,
+                    order -> order.path("approvalStatus").asInt(1) == 1, null));
+            answer.set("unapprovedSelections", entityCount("selections", jobId,
+                    selection -> selection.path("approvedChoices").isEmpty(), null));
+            // a claim classified Resolved (3) is no longer pending
+            answer.set("pendingWarranties", entityCount("warranty", jobId,
+                    claim -> ApiBase.postedId(claim.get("classification")) != 3, null));
             answer.putNull("systemFilterId");
             return answer;
         });
@@ -99,21 +107,29 @@ final class StartApi {
                 .putNull("systemFilterId"));
     }
 
-    /** {@code EntityCountResponse}: how many records of a feature the job holds. */
-    private JsonNode entityCount(String featureName, long jobId) {
+    /**
+     * {@code EntityCountResponse}: how many records of a feature the job holds in a state, whether
+     * one of them is past its deadline, and the filter that opens the feature's list on them.
+     */
+    private JsonNode entityCount(String featureName, long jobId, java.util.function.Predicate<ObjectNode> counted,
+                                 String filterString) {
         FeatureStore.Feature feature = store.feature(featureName);
         if (feature == null) {
             return NODES.nullNode();
         }
+        String today = ApiBase.now().substring(0, 10);
         int count = 0;
+        boolean anyPastDue = false;
         synchronized (feature.records) {
             for (ObjectNode record : feature.records) {
-                if (record.path("jobId").asLong(0) == jobId) {
+                if (record.path("jobId").asLong(0) == jobId && counted.test(record)) {
                     count++;
+                    String due = ApiBase.day(ApiBase.value(record, "deadLine"));
+                    anyPastDue |= due != null && due.compareTo(today) < 0;
                 }
             }
         }
-        return NODES.objectNode().put("count", count).put("anyPastDue", false).putNull("filterString");
+        return NODES.objectNode().put("count", count).put("anyPastDue", anyPastDue).put("filterString", filterString);
     }
 
     /**
