@@ -195,17 +195,24 @@ final class ScheduleAssignmentsApi extends ApiBase {
         item.set("assignees", assignees);
     }
 
-    /** A to-do's form: its assignee choices; only builders edit, delete, mark complete and notify. */
+    /**
+     * A to-do's form: its assignee choices; only builders delete and notify, and edit and mark
+     * complete any to-do; another user whose menu grants {@code todos.canEdit} edits and marks
+     * complete its own (assigned to it or added by it).
+     */
     private void decorateToDo(StubServer.Call call, ObjectNode todo, ObjectNode form) {
         boolean builder = call.session.isBuilder();
+        long userId = call.session.userId();
+        boolean own = ids(todo.get("assignedTo")).contains(userId) || todo.path("addedById").asLong() == userId;
+        boolean canEdit = builder || own && menuLets(call.session.user, "todos", "canEdit");
         form.set("assignedTo", assigneeField(todo));
-        form.put("canEdit", builder);
+        form.put("canEdit", canEdit);
         if (todo.path("id").asLong(0) <= 0) {
             // a new to-do's form is editable for whom the menu lets add one (the sub too)
             form.put("canAdd", menuLets(call.session.user, "todos", "canAdd"));
         }
         form.put("canDelete", builder);
-        form.put("canMarkComplete", builder);
+        form.put("canMarkComplete", canEdit);
         form.put("canNotify", builder && !ids(todo.get("assignedTo")).isEmpty());
         form.set("userViewingPermissions", NODES.objectNode()
                 .put("canViewUsers", builder).put("canViewSubs", builder).put("canViewOwner", false));
