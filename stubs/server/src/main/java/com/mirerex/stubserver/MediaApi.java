@@ -730,17 +730,27 @@ final class MediaApi extends ApiBase {
                 .put("jobId", record.path("jobId").asLong());
     }
 
-    /** {@code VideosListResponse}: a video folder's sub-folders, then its videos. */
+    /**
+     * {@code VideosListResponse}: a video folder's sub-folders, then its videos; asked for no job
+     * while several are chosen (the summary's View videos), those of all the user's jobs.
+     */
     private Object videos(StubServer.Call call) {
         long jobId = jobOf(call, "jobId");
         long folderId = Math.max(0, FeatureStore.parseLong(call.query.getOrDefault("folderId", "0")));
         boolean foldersOnly = Boolean.parseBoolean(call.query.getOrDefault("showOnlyEditableFolders", "false"));
-        ArrayNode items = NODES.arrayNode();
-        for (ObjectNode folder : folders(call, VIDEOS, jobId, folderId)) {
-            items.add(videoItem(call, folder, true));
+        List<Long> jobIds = new java.util.ArrayList<>(List.of(jobId));
+        if (!call.query.containsKey("jobId") && call.selectedJobId == 0) {
+            jobIds.clear();
+            seed.jobsFor(call.session.user).forEach(job -> jobIds.add(job.path("id").asLong()));
         }
-        if (!foldersOnly) {
-            for (ObjectNode video : files(call, "videos", "folderId", jobId, folderId)) {
+        ArrayNode items = NODES.arrayNode();
+        for (long shown : jobIds) {
+            for (ObjectNode folder : folders(call, VIDEOS, shown, folderId)) {
+                items.add(videoItem(call, folder, true));
+            }
+        }
+        for (long shown : foldersOnly ? List.<Long>of() : jobIds) {
+            for (ObjectNode video : files(call, "videos", "folderId", shown, folderId)) {
                 items.add(videoItem(call, video, false));
             }
         }
