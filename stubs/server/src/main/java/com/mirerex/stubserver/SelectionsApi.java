@@ -103,7 +103,11 @@ final class SelectionsApi extends ApiBase {
                     .put("remainingSelectionsCount", (int) selectionsOf(allowance).stream()
                             .filter(one -> one.path("approvedChoices").isEmpty()).count());
         }
-        return store.renderForm(selections, selection, call);
+        ObjectNode form = (ObjectNode) store.renderForm(selections, selection, call);
+        // only builders edit or delete a selection, as its choices
+        form.put("canEdit", call.session.isBuilder());
+        form.put("canDelete", call.session.isBuilder());
+        return form;
     }
 
     private Object add(StubServer.Call call) {
