@@ -156,6 +156,9 @@ final class PoPaymentsApi extends ApiBase {
                 status = value((ObjectNode) body, "readyForPayment").asBoolean(false) ? 1 : 0;
             }
             if (body.path("payButtonClicked").asBoolean(false) || call.body.path("payButtonClicked").asBoolean(false)) {
+                if (status == 2) {
+                    throw new StubServer.ApiError("This payment is already paid.");
+                }
                 if (status != 1) {
                     throw new StubServer.ApiError("Mark the payment ready for payment first.");
                 }
