@@ -506,8 +506,8 @@ final class NoticesApi extends ApiBase {
             data.add(NODES.objectNode()
                     .put("id", message.path("id").asLong())
                     .put("jobId", message.path("jobId").asLong())
-                    // a row names the sender; in Sent, the recipients
-                    .put("from", folderId == SENT ? names(recipients(message.path("to"), message.path("toExternals")))
+                    // a row names the sender; in Sent and Drafts, the recipients
+                    .put("from", folderId == SENT || folderId == DRAFTS ? names(recipients(message.path("to"), message.path("toExternals")))
                             : message.path("addedBy").asText(""))
                     .put("body", preview(message.path("body").asText("")))
                     .put("subject", message.path("subject").asText(""))

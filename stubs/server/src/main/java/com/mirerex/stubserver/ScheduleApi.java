@@ -429,6 +429,8 @@ final class ScheduleApi extends ApiBase {
             rows.add(row);
         }
         ((ObjectNode) call.body).set("checklist", rows);
+        // the lists' rows show whether the to-do has a checklist
+        ((ObjectNode) call.body).put("hasChecklist", !rows.isEmpty());
     }
 
     private static ObjectNode previousRow(ObjectNode todo, long rowId) {
