@@ -252,7 +252,7 @@ final class OwnerApi extends ApiBase {
                     .put("description", text(log, "notes", ""))
                     .putNull("startDate")
                     .putNull("endDate")
-                    .<ObjectNode>set("files", NODES.arrayNode())
+                    .<ObjectNode>set("files", logMedia(call, log))
                     .put("title", text(log, "logTitle", ""))
                     .put("type", "dailyLog"));
         }
@@ -268,6 +268,29 @@ final class OwnerApi extends ApiBase {
         answer.put("nextCursor", to < items.size() ? String.valueOf(to) : null);
         answer.put("previousCursor", from > 0 ? String.valueOf(Math.max(0, from - limit)) : null);
         return answer;
+    }
+
+    /**
+     * A daily log's attached photos and videos the caller may see (a client those shown to the
+     * owner), as {@code AttachedFiles}: the files kept with the log (UploadsApi).
+     */
+    private ArrayNode logMedia(StubServer.Call call, ObjectNode log) {
+        ArrayNode files = NODES.arrayNode();
+        for (JsonNode kept : log.path("keptAttachments")) {
+            int mediaType = kept.path("mediaType").asInt();
+            if ((mediaType == MediaApi.PHOTOS || mediaType == MediaApi.VIDEOS)
+                    && (call.session.isBuilder() || kept.path("showOwner").asBoolean(false))) {
+                String url = call.baseUrl + "/files/attachment/" + kept.path("id").asLong() + "."
+                        + kept.path("extension").asText("bin");
+                files.addObject().putNull("breadcrumbs").putObject("file")
+                        .put("thumbnail", url)
+                        .put("duration", "")
+                        .putNull("videoId")
+                        .put("mediaType", mediaType)
+                        .put("previewDocPath", url);
+            }
+        }
+        return files;
     }
 
     /** V3 {@code ClientUpdateDetails}. */
