@@ -27,7 +27,7 @@ final class PredecessorsApi extends ApiBase {
     }
 
     void register(StubServer.Router api) {
-        api.add("GET", "Calendar/PredecessorDefaults", call -> predecessor(call, -1, FINISH_TO_START, 0, 0));
+        api.add("GET", "Calendar/PredecessorDefaults", call -> predecessor(currentJobId(call), -1, FINISH_TO_START, 0, 0));
         api.add("GET", "Calendar/ScheduleItemsForPredecessor", this::scheduleItems);
         api.add("GET", "Calendar/InitialLag", call -> NODES.objectNode().put("lag", 0));
         api.add("POST", "Calendar/Predecessors", this::recalculate);
@@ -52,11 +52,11 @@ final class PredecessorsApi extends ApiBase {
         return start == null ? "" : end == null || end.equals(start) ? start : start + " - " + end;
     }
 
-    /** A predecessor in the form's shape: schedule item, link type, lag and slack fields. */
-    ObjectNode predecessor(StubServer.Call call, long itemId, long linkedType, int lag, int slack) {
+    /** A predecessor in the form's shape: schedule item (among its job's), link type, lag and slack fields. */
+    ObjectNode predecessor(long jobId, long itemId, long linkedType, int lag, int slack) {
         ArrayNode choices = NODES.arrayNode();
         String range = null;
-        for (ObjectNode item : items(currentJobId(call))) {
+        for (ObjectNode item : items(jobId)) {
             long id = item.path("id").asLong();
             choices.add(option(id, text(item, "title", ""), id == itemId));
             if (id == itemId) {
@@ -78,7 +78,8 @@ final class PredecessorsApi extends ApiBase {
     private Object scheduleItems(StubServer.Call call) {
         List<Long> excluded = new ArrayList<>();
         String header = call.header("X-IdsToExclude");
-        for (String id : header == null ? new String[0] : header.split(",")) {
+        // the app's bracketed list, e.g. "[12,34]": the item itself and its predecessors
+        for (String id : header == null ? new String[0] : header.replaceAll("[\\[\\]]", "").split(",")) {
             if (!id.isBlank()) {
                 excluded.add(FeatureStore.parseLong(id.trim()));
             }
@@ -109,7 +110,8 @@ final class PredecessorsApi extends ApiBase {
         int duration = Math.max(1, call.body.path("duration").asInt(1));
         LocalDate earliest = null;
         // counted in the job's work days, as the item's form counts its duration
-        WorkDays workDays = WorkDays.of(feature("schedule"), call.body.path("jobId").asLong(currentJobId(call)));
+        long jobId = call.body.path("jobId").asLong(currentJobId(call));
+        WorkDays workDays = WorkDays.of(feature("schedule"), jobId);
         ArrayNode predecessors = NODES.arrayNode();
         for (JsonNode posted : call.body.path("predecessors")) {
             long predecessorId = postedId(posted.path("scheduleItem"));
@@ -128,7 +130,7 @@ final class PredecessorsApi extends ApiBase {
                 from = workDays.plus(from, (type == START_TO_START ? 0 : 1) + lag);
                 earliest = earliest == null || from.isAfter(earliest) ? from : earliest;
             }
-            predecessors.add(predecessor(call, predecessorId, type, lag, slack));
+            predecessors.add(predecessor(jobId, predecessorId, type, lag, slack));
         }
         if (earliest != null) {
             start = earliest;

@@ -372,7 +372,7 @@ final class ScheduleApi extends ApiBase {
             }
             long type = Math.max(0, postedId(saved.path("linkedType")));
             int lag = (int) (saved.path("lag").isObject() ? saved.path("lag").path("value").asLong(0) : saved.path("lag").asLong(0));
-            ObjectNode shown = predecessorsApi.predecessor(call, predecessorId, type, lag, 0);
+            ObjectNode shown = predecessorsApi.predecessor(item.path("jobId").asLong(), predecessorId, type, lag, 0);
             shown.put("id", predecessorId);
             shown.put("title", text(predecessor, "title", ""));
             shown.put("typeEnum", 0);
