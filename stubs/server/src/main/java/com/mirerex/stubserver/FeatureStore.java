@@ -196,6 +196,16 @@ final class FeatureStore {
         return list(feature, (ObjectNode) feature.spec.path("lists").get(0), call);
     }
 
+    /** The feature's list that {@code route} answers, as it answers it, for a handler that adds what is computed. */
+    ObjectNode list(Feature feature, String route, StubServer.Call call) {
+        for (JsonNode list : feature.spec.path("lists")) {
+            if (routes(list.get("routes"), null).contains(route)) {
+                return (ObjectNode) list(feature, (ObjectNode) list, call);
+            }
+        }
+        return null;
+    }
+
     private Object list(Feature feature, ObjectNode listSpec, StubServer.Call call) {
         List<ObjectNode> visible = visibleRecords(feature, call);
         // "match": record key to the path variable or query parameter it must equal, when given

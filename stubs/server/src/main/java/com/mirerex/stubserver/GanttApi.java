@@ -81,7 +81,7 @@ final class GanttApi extends ApiBase {
                 ? new ArrayList<>(recordsOfJob(feature("phases"), jobId)) : new ArrayList<>();
         phases.removeIf(phase -> date(phase, "startDate") == null);
         phases.sort((a, b) -> date(a, "startDate").compareTo(date(b, "startDate")));
-        WorkDays workDays = WorkDays.of(feature("schedule"), jobId);
+        WorkDays workDays = WorkDays.of(store, jobId);
         CriticalPath path = new CriticalPath(items, workDays);
 
         // the columns: a week either side of the items (and phases), whole weeks at week zoom

@@ -161,7 +161,7 @@ final class JobTemplatesApi extends ApiBase {
             template.path("workDays").forEach(day -> chosenDays.add(day.asLong()));
         }
         WorkDays.keep(feature("schedule"), job.path("id").asLong(), chosenDays);
-        WorkDays workDays = WorkDays.of(feature("schedule"), job.path("id").asLong());
+        WorkDays workDays = WorkDays.of(store, job.path("id").asLong());
         JsonNode startPosted = value((ObjectNode) body, "startDate");
         LocalDate start = workDays.plus(LocalDateTime.parse(startPosted.isTextual() && startPosted.asText().length() >= 19
                 ? UploadsApi.postedDate(startPosted) : now().substring(0, 10) + "T00:00:00").toLocalDate(), 0);

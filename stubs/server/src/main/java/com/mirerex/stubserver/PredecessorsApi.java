@@ -111,7 +111,7 @@ final class PredecessorsApi extends ApiBase {
         LocalDate earliest = null;
         // counted in the job's work days, as the item's form counts its duration
         long jobId = call.body.path("jobId").asLong(currentJobId(call));
-        WorkDays workDays = WorkDays.of(feature("schedule"), jobId);
+        WorkDays workDays = WorkDays.of(store, jobId);
         ArrayNode predecessors = NODES.arrayNode();
         for (JsonNode posted : call.body.path("predecessors")) {
             long predecessorId = postedId(posted.path("scheduleItem"));

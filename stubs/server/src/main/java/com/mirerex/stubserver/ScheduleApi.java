@@ -96,6 +96,9 @@ final class ScheduleApi extends ApiBase {
             throw new StubServer.ApiError("This reminder no longer exists.");
         });
         api.add("GET", "Calendar/Agenda", this::agenda);
+        // the month and the store's workday exceptions, which the app marks on their days
+        api.add("GET", "Calendar/Month", call -> store.list(feature("schedule"), "GET Calendar/Month", call)
+                .set("workdayExceptions", WorkDays.exceptions(store)));
         api.add("GET", "Calendar/{id}", this::scheduleItem);
         api.add("PUT", "Calendar/{id}/MarkComplete", this::markScheduleItemComplete);
         api.add("DELETE", "Calendar/ScheduleItem", call -> {

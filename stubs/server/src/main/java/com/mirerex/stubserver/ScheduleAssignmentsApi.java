@@ -325,7 +325,7 @@ final class ScheduleAssignmentsApi extends ApiBase {
             }
         }
         form.set("linkedItems", successors);
-        // the job's work days as the month view has them (the form counts an item's days on them)
+        // the job's work days and the workday exceptions as the month view has them (the form counts an item's days on them)
         String jobKey = item.path("jobId").asText();
         ObjectNode workDays = NODES.objectNode();
         for (JsonNode list : feature("schedule").spec.path("lists")) {
@@ -334,6 +334,7 @@ final class ScheduleAssignmentsApi extends ApiBase {
             }
         }
         form.set("workDays", workDays);
+        form.set("workDayExceptions", WorkDays.exceptions(store));
         form.put("hasSuccessors", !successors.isEmpty());
         if (builder) {
             form.set("notify", notifyField());
