@@ -139,6 +139,16 @@ public class AppLauncher {
             filter.addDataType("*/*");
             packages.addIntentFilterForActivity(picker, filter);
         }
+        // The host's native image decoder sets up its JNI constants on first use, handing the caller's JNIEnv
+        // to that one-time setup through a shared global: two threads decoding a file at once for the first
+        // time (the photo grid's thumbnails) mix their JNIEnvs and abort the run. One tiny image decoded as
+        // the grid's are (a thumbnail of a file the provider opens) sets it up once, here.
+        File tiny = File.createTempFile("tiny", ".png");
+        tiny.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(tiny)) {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        context.getContentResolver().loadThumbnail(LocalFiles.uri(tiny), new android.util.Size(1, 1), null);
         // Frames run only as the clock moves on (settle), so a splash screen that holds its first
         // draw until the session check ends doesn't keep the main looper busy for ever.
         ShadowChoreographer.setPaused(true);
