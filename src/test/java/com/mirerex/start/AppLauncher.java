@@ -161,7 +161,7 @@ public class AppLauncher {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
-                case "tap": say(tap(rest) || webButton(rest) ? "tapped " + rest : "no view shows " + rest + " (or it is disabled)"); break;
+                case "tap": say(tap(rest) || webButton(rest) || webLink(rest) ? "tapped " + rest : "no view shows " + rest + " (or it is disabled)"); break;
                 case "touch": say(touch(rest) ? "touched " + rest : "nothing on screen takes a touch at " + rest); break;
                 case "type": type(rest); break;
                 case "back": // to the top window, as a device does: a dialog, sheet or popup closes first
@@ -1112,15 +1112,21 @@ public class AppLauncher {
 
     /** The address of the stand-in page a web view under view loaded (Robolectric fetches none), or null. */
     private static String webPage(View view) {
+        android.webkit.WebView web = webView(view);
+        return web != null ? org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() : null;
+    }
+
+    /** The web view under view that loaded a stand-in page, or null. */
+    private static android.webkit.WebView webView(View view) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof android.webkit.WebView) {
             String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
-            return url != null && url.startsWith(System.getProperty("server", "http://127.0.0.1:8080")) ? url : null;
+            return url != null && url.startsWith(System.getProperty("server", "http://127.0.0.1:8080")) ? (android.webkit.WebView) view : null;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String url = webPage(((ViewGroup) view).getChildAt(i));
-                if (url != null) return url;
+                android.webkit.WebView web = webView(((ViewGroup) view).getChildAt(i));
+                if (web != null) return web;
             }
         }
         return null;
@@ -1156,6 +1162,33 @@ public class AppLauncher {
         webFields.clear();
         fetch(url, form.toString());
         return true;
+    }
+
+    /**
+     * A link of the stand-in page on screen, tapped by its words: as for a finger's tap, the web view asks
+     * its client first, which may take the link itself; else the page it leads to loads in the web view.
+     */
+    private boolean webLink(String what) {
+        android.webkit.WebView web = webView(root());
+        if (web == null) return false;
+        String url = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("(?s)<a\\s[^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>").matcher(fetch(url, null));
+        while (link.find()) {
+            if (!what.equalsIgnoreCase(android.text.Html.fromHtml(link.group(2), 0).toString().trim())) continue;
+            Uri target = Uri.parse(String.valueOf(okhttp3.HttpUrl.get(url).resolve(android.text.Html.fromHtml(link.group(1), 0).toString())));
+            android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(web).getWebViewClient();
+            android.webkit.WebResourceRequest tap = new android.webkit.WebResourceRequest() {
+                @Override public Uri getUrl() { return target; }
+                @Override public boolean isForMainFrame() { return true; }
+                @Override public boolean isRedirect() { return false; }
+                @Override public boolean hasGesture() { return true; }
+                @Override public String getMethod() { return "GET"; }
+                @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+            };
+            if (client == null || !client.shouldOverrideUrlLoading(web, tap)) web.loadUrl(target.toString());
+            return true;
+        }
+        return false;
     }
 
     private void print(SemanticsNode node, String indent) {
