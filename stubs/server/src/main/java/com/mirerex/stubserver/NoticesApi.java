@@ -925,6 +925,30 @@ final class NoticesApi extends ApiBase {
         if (byPerson.isEmpty()) {
             page.append("<p>No chats yet.</p>");
         }
+        if (other == null) {
+            // whom the user may start a chat with: the people of the user's jobs, grouped as
+            // Messages' contact list groups them, each a link to that chat
+            String[] groups = {"builders", "owners", "subs"};
+            String[] titles = {call.session.isBuilder() ? "Internal users" : seed.builder().path("name").asText(),
+                    "Client", "Subs"};
+            List<java.util.Map<Long, String>> people = new java.util.ArrayList<>();
+            for (String group : groups) {
+                java.util.Map<Long, String> named = new java.util.LinkedHashMap<>();
+                for (ObjectNode job : seed.jobsFor(call.session.user)) {
+                    contactList(call, null, job.path("id").asLong()).path(group).forEach(contact ->
+                            named.put(contact.path("globalUserId").asLong(), contact.path("name").asText()));
+                }
+                people.add(named);
+            }
+            page.append("<h2>Start a chat</h2>");
+            for (int i = 0; i < groups.length; i++) {
+                if (!people.get(i).isEmpty()) {
+                    page.append("<h3>").append(CommentsApi.escape(titles[i])).append("</h3>");
+                }
+                people.get(i).forEach((id, name) -> page.append("<p><a href=\"?with=").append(id).append("\">")
+                        .append(CommentsApi.escape(name)).append("</a></p>"));
+            }
+        }
         if (other != null) {
             page.append("<form method=\"post\"><textarea name=\"message\" placeholder=\"Message\"></textarea>"
                     + "<button type=\"submit\">Send</button></form>");

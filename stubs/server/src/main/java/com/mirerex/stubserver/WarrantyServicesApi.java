@@ -241,7 +241,8 @@ final class WarrantyServicesApi extends ApiBase {
             boolean onJob = seed.jobsFor(user).stream().anyMatch(job -> job.path("id").asLong() == claim.path("jobId").asLong());
             ObjectNode option = option(user.path("userId").asLong(), user.path("name").asText(),
                     user.path("userId").asLong() == assigned);
-            option.putObject("extraData").put("isOnJob", onJob);
+            // the login type shows a sub's own fields (Sub schedule appointment, its notes)
+            option.putObject("extraData").put("isOnJob", onJob).put("loginType", "S".equals(portal) ? 3 : 1);
             if ("B".equals(portal)) {
                 internal.add(option);
             } else if ("S".equals(portal) && onJob) {
@@ -287,8 +288,8 @@ final class WarrantyServicesApi extends ApiBase {
             boolean client = "H".equals(call.session.user.path("portal").asText());
             boolean assignee = appointment.path("assignedUser").asLong(-1) == call.session.userId();
             boolean subPending = assignee && "PENDING".equals(shown.path("performingUserAcceptedStatus").asText());
-            form.put("isPending", !builder && (client ? "PENDING".equals(shown.path("ownerAcceptedStatus").asText())
-                    : subPending));
+            form.put("isPending", !builder && (client ? appointment.path("submitToOwner").asBoolean(false)
+                    && "PENDING".equals(shown.path("ownerAcceptedStatus").asText()) : subPending));
             // the sub's screen: accept or reschedule while pending, else what the sub answered
             form.put("subCanUpdateStatus", !builder && !client && subPending);
             form.set("subStatusIsComplete", NODES.objectNode()
