@@ -211,6 +211,16 @@ final class JobsApi extends ApiBase {
         JsonNode name = kept(job, "jobName");
         if (!name.isNull() && !name.asText().isBlank()) {
             job.put("name", name.asText().trim());
+            // the job's records keep its name from when they were saved: they take the new one
+            for (FeatureStore.Feature feature : store.features()) {
+                synchronized (feature.records) {
+                    for (ObjectNode record : feature.records) {
+                        if (record.has("jobName") && record.path("jobId").asLong() == job.path("id").asLong()) {
+                            record.put("jobName", job.path("name").asText());
+                        }
+                    }
+                }
+            }
         }
         if (info.has("jobStatus")) {
             job.put("jobStatus", Math.max(0, postedId(info.get("jobStatus"))));
