@@ -861,7 +861,8 @@ final class NoticesApi extends ApiBase {
      * The chat web page ({@code /app/Chat}, {@code /app/owner/Chat}, {@code /app/subs/Chat}): the
      * user's chats from the store (feature {@code chats}, one record per message: {@code userId}
      * its recipient, {@code fromUserId} its sender), one per person, newest first, each with its
-     * messages in order; opening the page reads them. With {@code with} (the person's user id),
+     * messages in order; opening the page reads them; then the people the user may start a chat
+     * with (Messages' contacts on the user's jobs), each a link to it. With {@code with} (the person's user id),
      * that chat alone, whose form ({@code message}) sends the person a message: stored, unread,
      * and a chat notification (launcher type 78) names the chat on the person's side.
      */
