@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -47,13 +48,22 @@ public final class ComposeHost {
     /** The texts on screen, in the order of the node tree. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(root(), texts);
+        collect(root(view), texts);
         return texts;
     }
 
     /** Clicks the node with the text, or the nearest parent that takes the click. */
     public boolean click(String text) {
-        for (SemanticsNode node = find(root(), text); node != null; node = node.getParent()) {
+        return click(root(view), text);
+    }
+
+    /** Clicks the node with the text in the dialog in front (a window of its own). */
+    public boolean clickInDialog(String text) {
+        return click(root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), text);
+    }
+
+    private boolean click(SemanticsNode root, String text) {
+        for (SemanticsNode node = find(root, text); node != null; node = node.getParent()) {
             AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (click != null && click.getAction() != null) {
                 ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
@@ -72,10 +82,10 @@ public final class ComposeHost {
     }
 
     public androidx.compose.ui.geometry.Rect bounds(String text) {
-        return find(root(), text).getBoundsInRoot();
+        return find(root(view), text).getBoundsInRoot();
     }
 
-    private SemanticsNode root() {
+    private static SemanticsNode root(View view) {
         return ((ViewRootForTest) composeRoot(view)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 

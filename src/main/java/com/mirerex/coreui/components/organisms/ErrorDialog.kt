@@ -13,7 +13,7 @@ import kotlin.ReplaceWith
 
 /**
  * @param state: the state of the dialog
- * @param onConfirm: callback for when we confirm a pending action with the error dialog.
+ * @param onConfirm: callback for when we confirm a pending action with the error dialog; OK calls onDismiss without it.
  * @param onDismiss: callback for when we try to cancel the error dialog
  *
  * The generic parameter Int is the ErrorDialogState#id
@@ -34,7 +34,7 @@ import kotlin.ReplaceWith
 fun ErrorDialog(
     state: ErrorDialogState,
     onDismiss: (Int) -> Unit = {  },
-    onConfirm: (Int) -> Unit = {  }
+    onConfirm: (Int) -> Unit = onDismiss
 ) {
     // Content inside this block reads "error_dialog" from LocalComponentName.
     CompositionLocalProvider(

@@ -2,13 +2,21 @@ package com.mirerex.selections.ui.sendprice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.compose.runtime.Composer;
+
+import com.mirerex.btMobileApp.helpers.SharedPreferencesHelper;
+import com.mirerex.coreui.ComposeHost;
 import com.mirerex.job.SiteHarness;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
+
+import kotlin.Unit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -60,5 +68,37 @@ public class SendPriceTest {
         assertFalse(viewModel.getScreenState().isSent());
         assertFalse(viewModel.getScreenState().isSending());
         assertTrue(app.server.getRequestCount() == 1);
+    }
+
+    @Test
+    public void okClosesTheRefusalsErrorDialog() throws Exception {
+        // The builder's money format, as the first GlobalInfo answer stores it.
+        SharedPreferencesHelper preferences = app.component.sharedPreferencesHelper();
+        preferences.setPreference(SharedPreferencesHelper.Preference.LOCALE_CURRENCY_SYMBOL, "$");
+        preferences.setPreference(SharedPreferencesHelper.Preference.LOCALE_DECIMAL_SEPARATOR, ".");
+        preferences.setPreference(SharedPreferencesHelper.Preference.LOCALE_CURRENCY_GROUP_SEPARATOR, ",");
+        SendPriceViewModel viewModel = viewModel();
+        Method screen = SendPriceScreenKt.class.getDeclaredMethod("SendPriceScreenWithViewModel", SendPriceViewModel.class,
+                SendPriceExternalActions.class, Composer.class, int.class);
+        screen.setAccessible(true);
+        ComposeHost host = new ComposeHost((composer, changed) -> {
+            try {
+                screen.invoke(null, viewModel, new SendPriceExternalActions() {
+                    @Override public void onCloseClicked() { }
+                    @Override public void onPriceSentSuccess() { }
+                }, composer, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return Unit.INSTANCE;
+        });
+        app.refuse("Pricing is closed for this choice");
+
+        viewModel.onAction(SendPriceAction.SendClicked.INSTANCE);
+        SiteHarness.await(() -> viewModel.getErrorDialogState() != null);
+        host.settle();
+
+        assertTrue(host.clickInDialog("OK"));
+        assertNull(viewModel.getErrorDialogState());
     }
 }
