@@ -1151,16 +1151,25 @@ public class AppLauncher {
         }
     }
 
-    /** A button of the stand-in page on screen: its form posts what was typed into its fields to the page. */
+    /**
+     * A button of the stand-in page on screen: its form posts what was typed into its fields to the form's
+     * action (the page itself when it names none), whose answer the web view then shows.
+     */
     private boolean webButton(String what) {
-        String url = webPage(root());
-        if (url == null || !fetch(url, null).matches("(?s).*<button[^>]*>\\s*" + java.util.regex.Pattern.quote(what) + "\\s*</button>.*")) return false;
+        android.webkit.WebView web = webView(root());
+        String url = web != null ? org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl() : null;
+        java.util.regex.Matcher button = url == null ? null : java.util.regex.Pattern.compile("(?s)(?:<form([^>]*)>(?:(?!</form>).)*?)?<button[^>]*>\\s*"
+                + java.util.regex.Pattern.quote(what) + "\\s*</button>").matcher(fetch(url, null));
+        if (button == null || !button.find()) return false;
+        java.util.regex.Matcher action = java.util.regex.Pattern.compile("action=\"([^\"]*)\"").matcher(String.valueOf(button.group(1)));
+        String target = action.find() ? String.valueOf(okhttp3.HttpUrl.get(url).resolve(android.text.Html.fromHtml(action.group(1), 0).toString())) : url;
         StringBuilder form = new StringBuilder();
         webFields.forEach((name, value) -> form.append(form.length() > 0 ? "&" : "")
                 .append(java.net.URLEncoder.encode(name, java.nio.charset.StandardCharsets.UTF_8)).append('=')
                 .append(java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8)));
         webFields.clear();
-        fetch(url, form.toString());
+        fetch(target, form.toString());
+        if (!target.equals(url)) web.loadUrl(target);
         return true;
     }
 

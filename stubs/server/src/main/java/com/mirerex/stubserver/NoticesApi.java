@@ -862,7 +862,7 @@ final class NoticesApi extends ApiBase {
      * user's chats from the store (feature {@code chats}, one record per message: {@code userId}
      * its recipient, {@code fromUserId} its sender), one per person, newest first, each with its
      * messages in order; opening the page reads them; then the people the user may start a chat
-     * with (Messages' contacts on the user's jobs), each a link to it. With {@code with} (the person's user id),
+     * with (Messages' contacts on the user's jobs), each a button that opens it. With {@code with} (the person's user id),
      * that chat alone, whose form ({@code message}) sends the person a message: stored, unread,
      * and a chat notification (launcher type 78) names the chat on the person's side.
      */
@@ -919,8 +919,7 @@ final class NoticesApi extends ApiBase {
                         .append(CommentsApi.escape(message.path("text").asText(""))).append("</p>");
             }
             if (other == null && person != null) {
-                page.append("<p><a href=\"?with=").append(chat.getKey()).append("\">Open the chat with ")
-                        .append(CommentsApi.escape(name)).append("</a></p>");
+                page.append(openChat(chat.getKey(), "Open the chat with " + name));
             }
         }
         if (byPerson.isEmpty()) {
@@ -928,7 +927,7 @@ final class NoticesApi extends ApiBase {
         }
         if (other == null) {
             // whom the user may start a chat with: the people of the user's jobs, grouped as
-            // Messages' contact list groups them, each a link to that chat
+            // Messages' contact list groups them, each a button that opens that chat
             String[] groups = {"builders", "owners", "subs"};
             String[] titles = {call.session.isBuilder() ? "Internal users" : seed.builder().path("name").asText(),
                     "Client", "Subs"};
@@ -946,8 +945,7 @@ final class NoticesApi extends ApiBase {
                 if (!people.get(i).isEmpty()) {
                     page.append("<h3>").append(CommentsApi.escape(titles[i])).append("</h3>");
                 }
-                people.get(i).forEach((id, name) -> page.append("<p><a href=\"?with=").append(id).append("\">")
-                        .append(CommentsApi.escape(name)).append("</a></p>"));
+                people.get(i).forEach((id, name) -> page.append(openChat(id, name)));
             }
         }
         if (other != null) {
@@ -955,5 +953,14 @@ final class NoticesApi extends ApiBase {
                     + "<button type=\"submit\">Send</button></form>");
         }
         return page.append("</body></html>").toString();
+    }
+
+    /**
+     * A button that opens the chat with a person: a form posted to that chat (a web view keeps a posted
+     * form's answer; a link off the app's own site would be handed outside the app).
+     */
+    private static String openChat(long with, String words) {
+        return "<form method=\"post\" action=\"?with=" + with + "\"><button type=\"submit\">"
+                + CommentsApi.escape(words) + "</button></form>";
     }
 }
