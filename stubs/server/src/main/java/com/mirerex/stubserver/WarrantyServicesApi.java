@@ -117,13 +117,7 @@ final class WarrantyServicesApi extends ApiBase {
             }
         }
         appointments.sort(java.util.Comparator.comparing(appointment -> appointment.path("scheduledFor").asText("")));
-        // the claim's list shows the statuses as sent: their words, not their codes
-        appointments.forEach(appointment -> {
-            ObjectNode row = listed(appointment);
-            row.put("ownerAcceptedStatus", shownStatus(row.path("ownerAcceptedStatus").asText()));
-            row.put("performingUserAcceptedStatus", shownStatus(row.path("performingUserAcceptedStatus").asText()));
-            listed.add(row);
-        });
+        appointments.forEach(appointment -> listed.add(row(appointment)));
         claim.set("warrantyServices", listed);
         ObjectNode form = (ObjectNode) store.renderForm(claims, claim, call);
         if ("S".equals(call.session.user.path("portal").asText())) {
@@ -188,6 +182,14 @@ final class WarrantyServicesApi extends ApiBase {
         listed.put("ownerAcceptedStatusColor", color(ownerStatus));
         listed.put("performingUserAcceptedStatusColor", color(performingStatus));
         return listed;
+    }
+
+    /** The claim's row of an appointment: the list shows the statuses as sent, their words, not their codes. */
+    private ObjectNode row(ObjectNode appointment) {
+        ObjectNode row = listed(appointment);
+        row.put("ownerAcceptedStatus", shownStatus(row.path("ownerAcceptedStatus").asText()));
+        row.put("performingUserAcceptedStatus", shownStatus(row.path("performingUserAcceptedStatus").asText()));
+        return row;
     }
 
     private static String shownStatus(String status) {
@@ -464,8 +466,8 @@ final class WarrantyServicesApi extends ApiBase {
         }
     }
 
-    /** The save answer: the appointment as the claim lists it, with the save's own keys. */
+    /** The save answer: the appointment as the claim lists it (its row), with the save's own keys. */
     private ObjectNode saved(ObjectNode appointment) {
-        return listed(appointment).putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
+        return row(appointment).putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
     }
 }
