@@ -60,6 +60,9 @@ final class ScheduleAssignmentsApi extends ApiBase {
                 assigned.records.forEach(this::nameAssignees);
             }
         }
+        synchronized (schedule.records) {
+            schedule.records.forEach(ScheduleAssignmentsApi::countAnswers);
+        }
         FeatureStore.Feature todos = feature("todos");
         api.add("GET", "ToDos/Defaults", call -> {
             ObjectNode form = (ObjectNode) store.defaults(todos, call);
@@ -247,6 +250,21 @@ final class ScheduleAssignmentsApi extends ApiBase {
         }
         return NODES.objectNode().put("status", item.path("requireConfirmation").asBoolean(false)
                 ? NOT_CONFIRMED : NO_CONFIRMATION_REQUESTED);
+    }
+
+    /** The list's {@code confirmCounts}: how many of the item's assignees are pending, confirmed, declined. */
+    private static void countAnswers(ObjectNode item) {
+        int pending = 0, confirmed = 0, declined = 0;
+        for (long id : ids(item.get("assignedTo"))) {
+            switch (answer(item, id).path("status").asInt()) {
+                case NOT_CONFIRMED -> pending++;
+                case BUILDER_CONFIRMED, SUB_CONFIRMED -> confirmed++;
+                case BUILDER_DECLINED, SUB_DECLINED -> declined++;
+                default -> { }
+            }
+        }
+        item.putObject("confirmCounts").put("pendingCount", pending).put("confirmedCount", confirmed)
+                .put("declinedCount", declined);
     }
 
     private static String statusText(int status) {
@@ -461,6 +479,7 @@ final class ScheduleAssignmentsApi extends ApiBase {
     private void saved(StubServer.Call call, ObjectNode item) {
         synchronized (feature("schedule").records) {
             nameAssignees(item);
+            countAnswers(item);
             ObjectNode job = seed.job(item.path("jobId").asLong());
             if (job != null && job.path("scheduleOffline").asBoolean(false)) {
                 item.put("pendingNotify", true);
@@ -510,6 +529,7 @@ final class ScheduleAssignmentsApi extends ApiBase {
                             : (confirmed ? SUB_CONFIRMED : SUB_DECLINED))
                     .put("date", now())
                     .put("comment", call.body.path("comment").asText(null)));
+            countAnswers(item);
         }
         return NODES.objectNode().set("confirmations", confirmationsField(call, item));
     }
@@ -542,6 +562,7 @@ final class ScheduleAssignmentsApi extends ApiBase {
                     ObjectNode confirmations = item.path("confirmations") instanceof ObjectNode
                             ? (ObjectNode) item.get("confirmations") : item.putObject("confirmations");
                     confirmations.set(String.valueOf(userId), NODES.objectNode().put("status", NOT_CONFIRMED));
+                    countAnswers(item);
                 }
             }
             if (userId == call.session.userId()) {
