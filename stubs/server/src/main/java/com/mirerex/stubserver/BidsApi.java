@@ -278,7 +278,8 @@ final class BidsApi extends ApiBase {
             bids.addObject().put("id", bid.path("id").asLong()).put("subName", bid.path("subName").asText())
                     .put("amount", bid.has("submitted") ? shownMoney(amount(bid.get("amount"))) : null)
                     .set("submitted", bid.path("submitted").deepCopy());
-            ((ObjectNode) bids.get(bids.size() - 1)).put("hasFiles", false).put("statusId", status)
+            ((ObjectNode) bids.get(bids.size() - 1)).put("hasFiles", bid.path("hasFiles").asBoolean(false))
+                    .put("statusId", status)
                     .put("isSubmitted", status >= SUBMITTED);
         }
         return answer;
@@ -309,7 +310,8 @@ final class BidsApi extends ApiBase {
                         .put("submittedStatus", status >= SUBMITTED ? "Submitted" : "Not submitted")
                         .put("confirmedStatus", bid.path("confirmed").asInt(0))
                         .put("amount", status >= SUBMITTED ? shownMoney(amount(bid.get("amount"))) : null)
-                        .put("hasFiles", false).put("rfiCount", 0).put("hasRFI", false);
+                        .put("hasFiles", bidPackage.path("hasFiles").asBoolean(false))
+                        .put("rfiCount", 0).put("hasRFI", false);
             }
         }
         ObjectNode answer = NODES.objectNode();

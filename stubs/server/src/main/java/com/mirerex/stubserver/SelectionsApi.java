@@ -87,7 +87,8 @@ final class SelectionsApi extends ApiBase {
             listed.addObject().put("id", choice.path("id").asLong()).put("title", text(choice, "title", ""))
                     .put("price", shownMoney(amount(choice.get("ownerPrice")))).put("statusEnum", status)
                     .put("status", statusKey(status)).put("statusMessage", statusText(status))
-                    .putNull("photo").put("hasFiles", false).put("favorited", false).put("budgetedChoice", false);
+                    .putNull("photo").put("hasFiles", choice.path("hasFiles").asBoolean(false))
+                    .put("favorited", false).put("budgetedChoice", false);
         }
         selection.set("selectionChoices", listed);
         selection.put("canAddChoice", call.session.isBuilder());

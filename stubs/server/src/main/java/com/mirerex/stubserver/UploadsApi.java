@@ -344,6 +344,7 @@ final class UploadsApi extends ApiBase {
             }
         }
         record.set("keptAttachments", kept);
+        record.put("hasFiles", !kept.isEmpty()).put("docCount", kept.size());
     }
 
     /** A single posted file ({@code tempId}, {@code fileName}) kept as an attachment, or null. */
