@@ -933,12 +933,15 @@ final class NoticesApi extends ApiBase {
                     "Client", "Subs"};
             List<java.util.Map<Long, String>> people = new java.util.ArrayList<>();
             for (String group : groups) {
-                java.util.Map<Long, String> named = new java.util.LinkedHashMap<>();
-                for (ObjectNode job : seed.jobsFor(call.session.user)) {
-                    contactList(call, null, job.path("id").asLong()).path(group).forEach(contact ->
+                people.add(new java.util.LinkedHashMap<>());
+            }
+            for (ObjectNode job : seed.jobsFor(call.session.user)) {
+                JsonNode contacts = contactList(call, null, job.path("id").asLong());
+                for (int i = 0; i < groups.length; i++) {
+                    java.util.Map<Long, String> named = people.get(i);
+                    contacts.path(groups[i]).forEach(contact ->
                             named.put(contact.path("globalUserId").asLong(), contact.path("name").asText()));
                 }
-                people.add(named);
             }
             page.append("<h2>Start a chat</h2>");
             for (int i = 0; i < groups.length; i++) {
