@@ -49,7 +49,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * {@code "$key"} (null when unset), {@code "$key|fallback"} (fallback given as JSON, else as text),
  * {@code "$key[n]"} (an element of a list), {@code "$key@name"} (the names of the dropdown options
  * whose ids the record holds), {@code "$key@day"} / {@code "$key@clock"} (a date shown as
- * "Thu, May 9, 2024" / "10:00 AM"), {@code "$#feature.key"} (how many of another feature's records hold
+ * "Thu, May 9, 2024" / "10:00 AM"), {@code "$key@utc"} (a date on the builder's clock given in UTC),
+ * {@code "$#feature.key"} (how many of another feature's records hold
  * this record's id in {@code key}), {@code "$key->feature.field"} (a field of the other feature's
  * record whose id the record's {@code key} holds), {@code "${key}"} inside a text, and an option's
  * {@code "selected": "$key@selected|fallback"} (true when the record's key holds the option's id).
@@ -744,6 +745,15 @@ final class FeatureStore {
                 LocalDateTime when = LocalDateTime.parse(date.asText().substring(0, 19));
                 value = NODES.textNode(when.format(DateTimeFormatter.ofPattern(
                         token.endsWith("@day") ? "EEE, MMM d, yyyy" : "h:mm a", java.util.Locale.US)));
+            }
+        } else if (at >= 0 && token.endsWith("@utc")) {
+            // "$key@utc": a server date, on the builder's clock, given in UTC
+            JsonNode date = lookup(record, token.substring(0, at));
+            value = null;
+            if (date != null && date.isTextual() && date.asText().length() >= 19) {
+                value = NODES.textNode(LocalDateTime.parse(date.asText().substring(0, 19))
+                        .atZone(java.time.ZoneId.of(seed.builder().path("timeZone").asText()))
+                        .withZoneSameInstant(java.time.ZoneOffset.UTC).toLocalDateTime().format(SERVER_DATE));
             }
         } else if (token.startsWith("#") && token.contains(".")) {
             // "$#feature.key": how many of the feature's records hold this record's id in key
