@@ -70,8 +70,8 @@ final class NoticesApi extends ApiBase {
     private final java.util.concurrent.atomic.AtomicLong nextFolderId = new java.util.concurrent.atomic.AtomicLong(100);
 
     private String folderName(long folderId) {
-        if (folderId >= INBOX && folderId <= TRASH) {
-            return FOLDER_NAMES[(int) folderId];
+        if (folderId <= INBOX && folderId >= TRASH) {
+            return FOLDER_NAMES[(int) (INBOX - folderId)];
         }
         synchronized (userFolders) {
             return userFolders.stream().filter(f -> f.path("folderId").asLong() == folderId).findFirst()
@@ -293,17 +293,18 @@ final class NoticesApi extends ApiBase {
 
     // ---------------------------------------------------------------- messages
 
-    static final long INBOX = 1;
-    static final long DRAFTS = 2;
-    static final long SENT = 3;
-    static final long TRASH = 4;
-    private static final String[] FOLDER_NAMES = {"", "Inbox", "Drafts", "Sent", "Deleted items"};
+    // the app's numbers: its client list opens the inbox as -10 and knows drafts as -11
+    static final long INBOX = -10;
+    static final long DRAFTS = -11;
+    static final long SENT = -12;
+    static final long TRASH = -13;
+    private static final String[] FOLDER_NAMES = {"Inbox", "Drafts", "Sent", "Deleted items"};
 
-    /** The folder a message sits in for a user, or -1 when the user does not have it. */
+    /** The folder a message sits in for a user, or 0 when the user does not have it. */
     static long folderOf(ObjectNode message, long userId) {
         String key = String.valueOf(userId);
         if (contains(message.path("deletedFor"), userId)) {
-            return -1;
+            return 0;
         }
         if (message.path("folderOf").has(key)) {
             return message.path("folderOf").path(key).asLong();
@@ -316,7 +317,7 @@ final class NoticesApi extends ApiBase {
                 || contains(message.path("bcc"), userId))) {
             return INBOX;
         }
-        return -1;
+        return 0;
     }
 
     private static boolean contains(JsonNode ids, long id) {
@@ -356,14 +357,14 @@ final class NoticesApi extends ApiBase {
                 .put("isDrafts", id == DRAFTS)
                 .put("readOnly", sentOrDrafts)
                 .put("isSent", id == SENT)
-                .put("isEditable", id > TRASH)
+                .put("isEditable", id > 0)
                 .put("unreadCount", unreadIn(call, id));
     }
 
     /** {@code FolderListResponse}. */
     private Object messageFolders(StubServer.Call call) {
         ArrayNode folders = NODES.arrayNode();
-        for (long id = INBOX; id <= TRASH; id++) {
+        for (long id = INBOX; id >= TRASH; id--) {
             folders.add(folder(call, id));
         }
         List<Long> own = new java.util.ArrayList<>();
@@ -450,7 +451,7 @@ final class NoticesApi extends ApiBase {
     /** {@code MessageListResponse}: a folder's messages, paged. */
     private Object messageList(StubServer.Call call) {
         long folderId = FeatureStore.parseLong(call.query.getOrDefault("folderId", String.valueOf(INBOX)));
-        if ((folderId < INBOX || folderId > TRASH) && !ownsFolder(call, folderId)) {
+        if ((folderId > INBOX || folderId < TRASH) && !ownsFolder(call, folderId)) {
             folderId = INBOX;
         }
         List<ObjectNode> messages = inFolder(call, folderId);
@@ -485,7 +486,7 @@ final class NoticesApi extends ApiBase {
     private Object messageGrid(StubServer.Call call) {
         JsonNode filters = call.body.path("filters");
         long folderId = postedId(filters.path("8"));
-        if (folderId < INBOX || folderId > TRASH) {
+        if (folderId > INBOX || folderId < TRASH) {
             folderId = INBOX;
         }
         long userId = call.session.userId();
@@ -539,7 +540,7 @@ final class NoticesApi extends ApiBase {
         String replyType = call.query.getOrDefault("replyType", "0");
         if (draft != null && folderOf(draft, userId) == DRAFTS) {
             ticked = draft;
-        } else if (original != null && folderOf(original, userId) >= 0 && ("1".equals(replyType) || "2".equals(replyType))) {
+        } else if (original != null && folderOf(original, userId) != 0 && ("1".equals(replyType) || "2".equals(replyType))) {
             ArrayNode to = NODES.arrayNode().add(original.path("addedById").asLong());
             if ("2".equals(replyType)) {
                 original.path("to").forEach(to::add);
@@ -683,8 +684,8 @@ final class NoticesApi extends ApiBase {
                     .set("emailMessageItem", details);
         }
         ObjectNode message = store.record(feature("messages"), messageId);
-        long folderId = message == null ? -1 : folderOf(message, call.session.userId());
-        if (folderId < 0) {
+        long folderId = message == null ? 0 : folderOf(message, call.session.userId());
+        if (folderId == 0) {
             throw new StubServer.ApiError("This message no longer exists.");
         }
         ObjectNode details = details(call, message, folderId);
@@ -765,7 +766,7 @@ final class NoticesApi extends ApiBase {
         List<ObjectNode> messages = new java.util.ArrayList<>();
         for (JsonNode id : ids) {
             ObjectNode message = store.record(feature("messages"), id.asLong());
-            if (message != null && folderOf(message, call.session.userId()) >= 0) {
+            if (message != null && folderOf(message, call.session.userId()) != 0) {
                 messages.add(message);
             }
         }
@@ -787,7 +788,7 @@ final class NoticesApi extends ApiBase {
             own = userFolders.stream().anyMatch(f -> f.path("folderId").asLong() == dest
                     && f.path("userId").asLong() == call.session.userId());
         }
-        if (!own && (dest < INBOX || dest > TRASH || dest == SENT || dest == DRAFTS)) {
+        if (!own && (dest > INBOX || dest < TRASH || dest == SENT || dest == DRAFTS)) {
             throw new StubServer.ApiError("Messages cannot be moved to this folder.");
         }
         for (ObjectNode message : named(call, call.body.path("messageIds"))) {
@@ -837,7 +838,7 @@ final class NoticesApi extends ApiBase {
                             ? (ArrayNode) message.get("deletedFor") : message.putArray("deletedFor");
                     deleted.add(userId);
                     boolean anyone = seed.users().stream()
-                            .anyMatch(u -> folderOf(message, u.path("userId").asLong()) >= 0);
+                            .anyMatch(u -> folderOf(message, u.path("userId").asLong()) != 0);
                     if (!anyone) {
                         feature.records.remove(message);
                     }

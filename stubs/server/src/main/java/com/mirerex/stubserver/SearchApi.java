@@ -203,7 +203,7 @@ final class SearchApi extends ApiBase {
                 // to the owner
                 boolean mine = category.id() != 9 ? call.session.isBuilder()
                         || value(record, "showOwner").asBoolean(true) && value(record, "allowOwner").asBoolean(true)
-                        : NoticesApi.folderOf(record, call.session.userId()) >= 0;
+                        : NoticesApi.folderOf(record, call.session.userId()) != 0;
                 String[] texts = new String[category.keys().length];
                 for (int i = 0; i < texts.length; i++) {
                     texts[i] = text(record, category.keys()[i], "");
