@@ -46,14 +46,16 @@ final class JobTemplatesApi extends ApiBase {
         throw new StubServer.ApiError("This template no longer exists.");
     }
 
-    /** The template picker, nothing chosen yet. */
+    /** The template picker, a required field: the placeholder is no choice. */
     private ObjectNode templateChoices(long chosen) {
-        ArrayNode options = NODES.arrayNode().add(option(0, "-- Select a template --", chosen == 0));
+        ArrayNode options = NODES.arrayNode().add(option(0, "-- Select a template --", false));
         for (ObjectNode template : Seed.objects(seed.root.get("jobTemplates"))) {
             long id = template.path("id").asLong();
             options.add(option(id, template.path("name").asText(), id == chosen));
         }
-        return NODES.objectNode().put("title", "Source template").put("unselectedId", 0).set("value", options);
+        ObjectNode field = NODES.objectNode().put("title", "Source template").put("unselectedId", 0).set("value", options);
+        field.putArray("validators").addObject().put("type", "required");
+        return field;
     }
 
     private Object list(StubServer.Call call) {
@@ -195,7 +197,7 @@ final class JobTemplatesApi extends ApiBase {
      * The client named on the form is the job's client as on a job's own form: the directory's
      * client contact of that name (the job's {@code ownerName}), added to the directory if none has it.
      */
-    private void keepClient(StubServer.Call call, String firstName, String lastName) {
+    void keepClient(StubServer.Call call, String firstName, String lastName) {
         String name = (firstName + " " + lastName).trim();
         FeatureStore.Feature contacts = store.feature("contacts");
         if (name.isEmpty() || contacts == null) {

@@ -16,11 +16,13 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 final class LeadToJobApi extends ApiBase {
     private final JobsApi jobs;
     private final SalesApi sales;
+    private final JobTemplatesApi templates;
 
-    LeadToJobApi(Seed seed, FeatureStore store, JobsApi jobs, SalesApi sales) {
+    LeadToJobApi(Seed seed, FeatureStore store, JobsApi jobs, SalesApi sales, JobTemplatesApi templates) {
         super(seed, store);
         this.jobs = jobs;
         this.sales = sales;
+        this.templates = templates;
     }
 
     void register(StubServer.Router api, StubServer.Router apiV2) {
@@ -127,6 +129,8 @@ final class LeadToJobApi extends ApiBase {
         ObjectNode job;
         if (created) {
             job = newJob(lead, info, owner);
+            // the client typed on the form is kept as on a template's job: a directory contact
+            templates.keepClient(call, text((ObjectNode) body, "firstName", "").trim(), text((ObjectNode) body, "lastName", "").trim());
         } else {
             job = seed.job(FeatureStore.parseLong(call.query.get("jobId")));
             if (job == null) {
@@ -182,13 +186,14 @@ final class LeadToJobApi extends ApiBase {
         if (call.query.containsKey("jobId")) {
             return whatToCopy(call, lead);
         }
-        ArrayNode options = NODES.arrayNode().add(option(0, "-- Please select --", true));
+        ArrayNode options = NODES.arrayNode().add(option(0, "-- Please select --", false));
         for (ObjectNode job : seed.jobsFor(call.session.user)) {
             options.add(option(job.path("id").asLong(), job.path("name").asText(), false));
         }
         ObjectNode form = NODES.objectNode().put("id", lead.path("id").asLong()).put("canAdd", true)
                 .put("canEdit", true).put("canDelete", false);
-        form.set("jobsites", NODES.objectNode().put("title", "Job").put("unselectedId", 0).set("value", options));
+        form.set("jobsites", NODES.objectNode().put("title", "Job").put("unselectedId", 0).<ObjectNode>set("value", options)
+                .set("validators", NODES.arrayNode().add(NODES.objectNode().put("type", "required"))));
         form.set("updateLeadStatusToSold", NODES.objectNode().put("title", "Update the lead to Sold").put("value", true));
         form.set("soldDate", NODES.objectNode().put("title", "Sold date").put("value", now()));
         form.set("deleteFutureActivities", NODES.objectNode().put("title", "Delete the lead's future activities")

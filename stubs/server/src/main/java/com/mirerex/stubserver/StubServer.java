@@ -217,7 +217,8 @@ public final class StubServer {
         new TimeClockApi(seed, store).register(api);
         JobsApi jobs = new JobsApi(seed, store);
         jobs.register(api);
-        new JobTemplatesApi(seed, store).register(api);
+        JobTemplatesApi templates = new JobTemplatesApi(seed, store);
+        templates.register(api);
         notices = new NoticesApi(seed, store);
         notices.register(api);
         new PredecessorsApi(seed, store).register(api);
@@ -239,7 +240,7 @@ public final class StubServer {
         new SelectionsApi(seed, store).register(api);
         new BidsApi(seed, store).register(api);
         new WarrantyServicesApi(seed, store).register(api);
-        new LeadToJobApi(seed, store, jobs, sales).register(api, apiV2);
+        new LeadToJobApi(seed, store, jobs, sales, templates).register(api, apiV2);
         uploads = new UploadsApi(seed, store);
         uploads.videoHost = videoHost;
         uploads.register(api);
