@@ -1168,6 +1168,9 @@ final class MoneyApi extends ApiBase {
             bill.putArray("relatedPurchaseOrders").addObject().put("id", orderId).put("title", order.path("title").asText(""));
             bill.put("status", 0);
             bill.put("isSubRequested", true);
+            if (order.path("performingUserId").asLong() > 0) {
+                bill.putArray("assignedTo").add(order.path("performingUserId").asLong());
+            }
             bill.put("invoiceDate", now().substring(0, 10) + "T00:00:00");
             bill.put("id", bills.nextId.getAndIncrement());
             store.completeRecord(bill, call, call.session.user);
@@ -1318,6 +1321,9 @@ final class MoneyApi extends ApiBase {
                         .put("title", order.path("title").asText(""));
                 if (bill.path("billTitle").asText("").isBlank()) {
                     bill.put("billTitle", order.path("title").asText("") + " (bill)");
+                }
+                if (postedId(bill.get("assignedTo")) <= 0 && order.path("performingUserId").asLong() > 0) {
+                    bill.putArray("assignedTo").add(order.path("performingUserId").asLong());
                 }
                 bill.put("amount", amount);
                 bill.put("invoiceDate", now().substring(0, 10) + "T00:00:00");
