@@ -128,4 +128,17 @@ public class ActivityFeedTest {
         assertEquals(Arrays.asList("Monday", "Pat added a to-do", "Sam added a photo", "Sunday", "Lee added a daily log"),
                 rows);
     }
+
+    @Test
+    public void aScheduleItemShowsItsTitleAndDates() throws Exception {
+        graph.answer(page("{\"date\":\"Today\",\"items\":[" + item(1, "Schedule Item: Framing", "")
+                .replace("\"contentType\":1", "\"contentType\":7").replace("\"contentList\":null",
+                        "\"contentList\":[{\"header\":\"Framing\",\"content\":\"May 20, 2024 - Jun 3, 2024\"}]") + "]}", true));
+
+        graph.host().setContentView(view);
+
+        graph.request("ActivityFeed");
+        AppGraph.waitUntil(() -> AppGraph.texts(view).contains("May 20, 2024 - Jun 3, 2024"));
+        assertTrue(AppGraph.texts(view).contains("Framing"));
+    }
 }
