@@ -563,6 +563,9 @@ final class StartApi {
      * {@code FeedResponse}: what was added to the store, newest first, one section per day. Each
      * feature names the record key that titles its items ({@code feedTitle}) and the app's push
      * launcher type that opens one ({@code launcherType}; the item's action, with the record's id).
+     * The item's {@code content} ({@link #feedContent}) is laid out as the feature's
+     * {@code feedLayout} says (the app's {@code LayoutType}) from its {@code feedText} key and its
+     * kept attachments; the photos of one upload (same album, adder and second) are one item.
      */
     private Object activityFeed(StubServer.Call call) {
         List<ObjectNode[]> entries = new ArrayList<>();
@@ -571,12 +574,36 @@ final class StartApi {
             if (titleKey == null) {
                 continue;
             }
+            ObjectNode previous = null;
             for (ObjectNode record : store.visibleRecords(feature, call)) {
+                if (feature.spec.path("feedLayout").asInt() == 6 && !shown(call, record)) {
+                    continue;
+                }
+                if (previous != null && record.has("albumId") && record.path("albumId").equals(previous.path("albumId"))
+                        && record.path("addedById").equals(previous.path("addedById"))
+                        && record.path("createdDate").equals(previous.path("createdDate"))) {
+                    entries.get(entries.size() - 1)[1].withArray("group").add(record);
+                    continue;
+                }
+                previous = record;
+                // a comment opens the item it is on, as that item's own feed entry does
+                JsonNode linked = feature.spec.path("feedLayout").asInt() != 6 ? NODES.missingNode()
+                        : seed.root.path("entityTypes").path(record.path("linkedType").asText());
+                FeatureStore.Feature opens = linked.has("feature") ? store.feature(linked.path("feature").asText()) : feature;
                 ObjectNode meta = NODES.objectNode()
                         .put("label", feature.label())
-                        .put("launcherType", feature.spec.path("launcherType").asInt(0))
+                        .put("feature", feature.name)
+                        .put("launcherType", opens == null ? 0 : opens.spec.path("launcherType").asInt(0))
+                        .put("openId", record.path(linked.has("feature") ? "linkedId" : "id").asText())
                         // the title key may sit in a tab of the record (a lead's name in general)
                         .put("title", ApiBase.text(record, titleKey, ""));
+                ObjectNode album = record.has("albumId")
+                        ? store.record(store.feature("mediaFolders"), record.path("albumId").asLong()) : null;
+                if (album != null) {
+                    // photos are titled by their album
+                    meta.put("title", ApiBase.text(album, "name", ""));
+                }
+                meta.withArray("group").add(record);
                 entries.add(new ObjectNode[]{record, meta});
             }
         }
@@ -590,7 +617,8 @@ final class StartApi {
             ObjectNode record = entries.get(i)[0];
             ObjectNode meta = entries.get(i)[1];
             String created = record.path("createdDate").asText();
-            String day = created.length() >= 10 ? created.substring(0, 10) : created;
+            // as a user reads them: "Tue, Dec 15, 2026" and "9:41 PM"
+            String day = shown(created, "EEE, MMM d, yyyy");
             if (section == null || !section.path("date").asText().equals(day)) {
                 section = NODES.objectNode().put("date", day);
                 section.set("items", NODES.arrayNode());
@@ -601,15 +629,16 @@ final class StartApi {
                     .put("id", i + 1)
                     .put("job", record.path("jobName").asText(null))
                     .put("subject", meta.path("label").asText() + ": " + meta.path("title").asText())
-                    .put("time", created.length() >= 16 ? created.substring(11, 16) : created)
+                    .put("time", shown(created, "h:mm a"))
                     .<ObjectNode>set("avatar", NODES.objectNode()
                             .put("color", "#3F51B5")
                             .put("initials", initials(addedBy))
                             .putNull("thumbnail"))
-                    .putNull("content")
+                    .<ObjectNode>set("content", feedContent(call, store.feature(meta.path("feature").asText()),
+                            record, meta.withArray("group")))
                     .set("action", meta.path("launcherType").asInt() == 0 ? NODES.nullNode()
                             : NODES.objectNode().put("at", meta.path("launcherType").asInt())
-                            .put("e", record.path("id").asText()).set("o", NODES.objectNode())));
+                            .put("e", meta.path("openId").asText()).set("o", NODES.objectNode())));
         }
         ObjectNode answer = NODES.objectNode();
         answer.set("feedContent", sections);
@@ -617,6 +646,100 @@ final class StartApi {
                 .put("hasLoadedAll", to >= entries.size())
                 .put("infiniteScrollStatus", 0));
         return answer;
+    }
+
+    /** A server date-time in the pattern given (US English), or the text as it is when it is none. */
+    private static String shown(String dateTime, String pattern) {
+        try {
+            return java.time.LocalDateTime.parse(dateTime.substring(0, 19))
+                    .format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.US));
+        } catch (RuntimeException e) {
+            return dateTime;
+        }
+    }
+
+    /** Whether the caller sees a comment or an attachment: the builder, its adder, else as it is shown. */
+    private static boolean shown(StubServer.Call call, JsonNode node) {
+        return call.session.isBuilder() || node.path("addedById").asLong() == call.session.userId()
+                || node.path("S".equals(call.session.user.path("portal").asText()) ? "showSubs" : "showOwner").asBoolean(false);
+    }
+
+    /**
+     * The app's {@code FeedContent} of a record (null when it holds nothing to show): its
+     * {@code feedText} as the body with its attachments as {@code files} (ENTITY, 1; three, then
+     * {@code moreFilesLabel}); a document as its picture (ENTITY_THUMBNAIL, 4; else as a file);
+     * photos (an album's upload, a daily log's photos) as {@code fileViewerMedia} (MEDIA_CAROUSEL,
+     * 5, the text as its header); a comment as COMMENT (6: what it is on, and its text); a schedule
+     * item as SCHEDULE (7: its title and dates).
+     */
+    private JsonNode feedContent(StubServer.Call call, FeatureStore.Feature feature, ObjectNode record, ArrayNode group) {
+        int layout = feature.spec.path("feedLayout").asInt(1);
+        String textKey = feature.spec.path("feedText").asText(null);
+        String text = textKey == null ? "" : ApiBase.text(record, textKey, "").trim();
+        ArrayNode files = NODES.arrayNode();
+        ArrayNode photos = NODES.arrayNode();
+        ArrayNode list = null;
+        String header = null;
+        if (feature.name.equals("photos")) {
+            for (JsonNode photo : group) {
+                photos.add(MediaApi.remotePhoto(call, photo.path("id").asLong(), photo.path("name").asText(""),
+                        photo.path("createdDate").asText()));
+                text = group.size() == 1 ? photo.path("description").asText("") : "";
+            }
+        } else if (layout == 4) {
+            String title = MediaApi.documentTitle(record);
+            String url = MediaApi.documentPath(call, record);
+            boolean picture = title.toLowerCase().matches(".*\\.(png|jpe?g|gif|bmp|webp)");
+            files.add(file(record.path("id").asLong(), picture ? url : null, title, url, picture ? 2 : 1));
+            layout = picture ? 4 : 1;
+        } else if (layout == 6) {
+            header = record.path("sourceType").asText("");
+            text = record.path("text").asText("");
+        } else if (layout == 7) {
+            list = NODES.arrayNode();
+            list.addObject().put("header", ApiBase.text(record, "title", ""))
+                    .put("content", shown(record.path("startDate").asText(), "MMM d, yyyy") + " - "
+                            + shown(record.path("endDate").asText(), "MMM d, yyyy"));
+        }
+        for (JsonNode kept : record.path("keptAttachments")) {
+            String url = call.baseUrl + "/files/attachment/" + kept.path("id").asLong() + "."
+                    + kept.path("extension").asText("bin");
+            if (!shown(call, kept)) {
+                continue;
+            } else if (layout == 5 && kept.path("mediaType").asInt() == MediaApi.PHOTOS) {
+                photos.add(MediaApi.remotePhoto(call, kept.path("id").asLong(), kept.path("title").asText(""),
+                        kept.path("dateAttached").asText()).put("url", url).put("originalUrl", url)
+                        .put("thumbnailUrl", url).put("brandedUrl", url).put("annotatedBrandedUrl", url)
+                        .put("ext", kept.path("extension").asText("")).put("canDelete", false));
+            } else {
+                files.add(file(kept.path("id").asLong(), kept.path("mediaType").asInt() == MediaApi.PHOTOS ? url : null,
+                        kept.path("title").asText(""), url, kept.path("mediaType").asInt(MediaApi.DOCUMENTS)));
+            }
+        }
+        layout = layout == 5 && photos.isEmpty() ? 1 : layout;
+        if (layout == 1 && text.isEmpty() && files.isEmpty()) {
+            return NODES.nullNode();
+        }
+        int more = files.size() - 3;
+        while (files.size() > 3) {
+            files.remove(3);
+        }
+        ObjectNode content = NODES.objectNode()
+                .put("contentType", layout)
+                .put("contentHeader", layout == 5 ? text : header)
+                .put("contentBody", layout == 5 ? null : text);
+        content.set("files", files);
+        content.put("moreFilesLabel", more > 0 ? "+" + more + " more" : null);
+        content.set("fileViewerMedia", photos);
+        content.set("contentList", list);
+        content.putNull("moreContentLabel");
+        return content;
+    }
+
+    /** The app's feed {@code File}. */
+    private static ObjectNode file(long id, String thumbnail, String title, String url, int mediaType) {
+        return NODES.objectNode().put("id", id).put("thumbnail", thumbnail).put("title", title)
+                .put("url", url).put("mediaType", mediaType);
     }
 
     static String initials(String name) {
