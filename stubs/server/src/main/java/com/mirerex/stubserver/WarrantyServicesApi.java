@@ -75,6 +75,15 @@ final class WarrantyServicesApi extends ApiBase {
      * ahead asks whether to delete them ({@code overrideMessage}).
      */
     private Object saveClaim(StubServer.Call call) {
+        // a classification that requires Completed by (its extraData) is not saved without it
+        String required = requiredCompletedBy(postedId(call.body.path("classification")));
+        if (required != null && call.body instanceof ObjectNode
+                && text((ObjectNode) call.body, "completedByDate", "").isEmpty()) {
+            ObjectNode failed = NODES.objectNode().put("id", call.id("warrantyId")).putNull("formMessage");
+            failed.putArray("failedFields").addObject().put("key", "completedByDate")
+                    .putArray("message").add("A " + required + " claim needs its Completed by date.");
+            return failed;
+        }
         ObjectNode answer = (ObjectNode) store.edit(feature("warranty"), call);
         ObjectNode claim = store.find(feature("warranty"), call);
         List<ObjectNode> future = future(claim.path("id").asLong());
@@ -83,6 +92,17 @@ final class WarrantyServicesApi extends ApiBase {
                     + (future.size() == 1 ? " appointment is" : " appointments are") + " still scheduled from today on.");
         }
         return answer;
+    }
+
+    /** The name of the claim form's classification of this id when it requires Completed by, else null. */
+    private String requiredCompletedBy(long classification) {
+        for (JsonNode option : feature("warranty").spec.path("form").path("classification").path("value")) {
+            if (option.path("id").asLong() == classification
+                    && "required".equals(option.path("extraData").path("completedByDate").asText())) {
+                return option.path("name").asText();
+            }
+        }
+        return null;
     }
 
     /** {@code DELETE WarrantyService/Future?warrantyId}: the claim's appointments still ahead are removed. */
@@ -139,8 +159,7 @@ final class WarrantyServicesApi extends ApiBase {
         ObjectNode shown = listed(appointment);
         String day = day(shown.get("scheduledFor"));
         String time = day == null ? "To be determined"
-                : java.time.LocalDate.parse(day).format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US))
-                + (shown.hasNonNull("appointmentTime") ? " " + shown.path("appointmentTime").asText() : "");
+                : shown.hasNonNull("appointmentTime") ? shown.path("appointmentTime").asText() : longDay(day);
         String notes = appointment.path("approvalNotes").asText("");
         return NODES.objectNode().put("id", appointment.path("id").asLong()).put("appointmentTime", time)
                 .put("feedBackStatus", "Client feedback: " + FEEDBACK[Math.max(0, Math.min(FEEDBACK.length - 1,
@@ -177,7 +196,8 @@ final class WarrantyServicesApi extends ApiBase {
         listed.set("scheduledForEnd", appointment.path("scheduledForEnd").deepCopy());
         listed.put("showStartTime", start.length() >= 19);
         listed.put("showEndTime", end.length() >= 19);
-        listed.put("appointmentTime", start.length() >= 19 ? clock(start) + (end.length() >= 19 ? " - " + clock(end) : "") : null);
+        // the day with the times: the claim's row shows this text in place of the dates
+        listed.put("appointmentTime", start.length() >= 19 ? longDay(start) + " " + clock(start) + (end.length() >= 19 ? " - " + clock(end) : "") : null);
         listed.put("subNeedsToSetAppointment", appointment.path("subNeedsToSetAppointment").asBoolean(false));
         listed.put("ownerAcceptedStatusColor", color(ownerStatus));
         listed.put("performingUserAcceptedStatusColor", color(performingStatus));
@@ -210,6 +230,10 @@ final class WarrantyServicesApi extends ApiBase {
             case "RE-SCHEDULE_ITEM REQUESTED" -> ORANGE;
             default -> GREY;
         };
+    }
+
+    private static String longDay(String dateTime) {
+        return java.time.LocalDate.parse(dateTime.substring(0, 10)).format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US));
     }
 
     private static String clock(String dateTime) {
