@@ -26,6 +26,7 @@ import java.util.UUID;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -133,6 +134,20 @@ public final class SubWarrantyListLayout extends Layout<SubWarrantyListView> {
         @Override
         protected String getAnalyticsName() {
             return "sub_warranty_list";
+        }
+
+        @Override
+        protected void onEnterScope() {
+            super.onEnterScope();
+            // The app's EventBus (ApplicationBaseModule provides the default one); paired with
+            // unregister in onExitScope, so onEvent hears saves only while the list is in scope.
+            EventBus.getDefault().register(this);
+        }
+
+        @Override
+        public void onExitScope() {
+            EventBus.getDefault().unregister(this);
+            super.onExitScope();
         }
 
         /**

@@ -49,7 +49,7 @@ public class SelectionsSelectAJobTest {
 
     /** The context the paged root makes its pages with (the pager casts it to BaseActivity); never started. */
     public static final class Pages extends BaseActivity {
-        Pages withComponents() {
+        public Pages withComponents() {
             setTheme(R.style.Theme_Mirerex);
             setComponentManager(new ComponentManager());
             return this;
