@@ -28,11 +28,14 @@ import com.mirerex.search.global.GlobalSearchLayout
 import com.mirerex.search.global.SearchCategory
 import com.mirerex.selections.R
 import com.mirerex.selections.allowanceList.AllowanceListLayout
+import com.mirerex.selections.choiceDetails.SelectionChoiceSavedEvent
 import com.mirerex.selections.list.favorites.FavoritesListLayout
 import com.mirerex.strings.StringRetriever
 import com.mirerex.toolbar.ToolbarMenuItem
 import javax.inject.Inject
 import javax.inject.Provider
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @SingleInScreen
 class SelectionListPresenter
@@ -86,6 +89,13 @@ constructor(
     // RFI changes also trigger a reload along with selection and choice changes.
     override fun reloadEvents(): Set<EventEntityType> =
         setOf(EventEntityType.SELECTION, EventEntityType.SELECTION_CHOICE, EventEntityType.RFI)
+
+    // A client's select or decline of a choice posts only this event, from the request's thread,
+    // so the reload runs on the main thread, where the list's views are.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: SelectionChoiceSavedEvent) {
+        reloadCurrentPages()
+    }
 
     override fun enterSearchMode() {
         super.enterSearchMode()
