@@ -96,6 +96,24 @@ abstract class ApiBase {
         return records;
     }
 
+    /**
+     * A record's {@code relatedRFIs} as its view lists them: the RFIs whose related items
+     * ({@code links}) hold it, each with its deadline and status (Completed, else Released).
+     */
+    ObjectNode relatedRfis(StubServer.Call call, FeatureStore.Feature feature, long id) {
+        ArrayNode values = NODES.arrayNode();
+        for (ObjectNode rfi : recordsOfJob(feature("rfis"), -1)) {
+            if (store.holds(rfi.path("links"), feature, id)) {
+                values.addObject().put("id", rfi.path("id").asLong()).put("title", text(rfi, "title", ""))
+                        .put("previewText", text(rfi, "question", "")).put("dueDateRaw", text(rfi, "deadLine", null))
+                        .put("status", value(rfi, "completed").asBoolean(false) ? 3 : 2);
+            }
+        }
+        // the subs' menu has no RFIs
+        return NODES.objectNode().put("canAdd", call.session.isBuilder())
+                .put("canView", !"S".equals(call.session.user.path("portal").asText())).set("values", values);
+    }
+
     static String now() {
         return LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(FeatureStore.SERVER_DATE);
     }

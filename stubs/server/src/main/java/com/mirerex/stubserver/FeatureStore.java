@@ -51,7 +51,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * whose ids the record holds), {@code "$key@day"} / {@code "$key@clock"} (a date shown as
  * "Thu, May 9, 2024" / "10:00 AM"), {@code "$key@utc"} (a date on the builder's clock given in UTC),
  * {@code "$#feature.key"} (how many of another feature's records hold
- * this record's id in {@code key}), {@code "$key->feature.field"} (a field of the other feature's
+ * this record's id in {@code key}, or a link to it in a list of related items there;
+ * {@code "$#feature.key@any"}: whether any does), {@code "$key->feature.field"} (a field of the other feature's
  * record whose id the record's {@code key} holds), {@code "${key}"} inside a text, and an option's
  * {@code "selected": "$key@selected|fallback"} (true when the record's key holds the option's id).
  */
@@ -568,6 +569,19 @@ final class FeatureStore {
         }
     }
 
+    /**
+     * Whether a record's value holds the feature's record {@code id}: as the id, or as a link to it
+     * in a list of related items ({@code [{linkedType, linkedId}]}, e.g. an RFI's {@code links}).
+     */
+    boolean holds(JsonNode value, Feature feature, long id) {
+        boolean held = value.asLong(-1) == id;
+        for (JsonNode link : value.isArray() ? value : NODES.arrayNode()) {
+            held |= feature != null && link.path("linkedId").asLong(-1) == id
+                    && featureForEntityType(link.path("linkedType").asInt()) == feature;
+        }
+        return held;
+    }
+
     /** The feature an entity type number (the app's {@code EntityType}) stands for, or null. */
     Feature featureForEntityType(int entityType) {
         return features.get(seed.root.path("entityTypes").path(String.valueOf(entityType)).path("feature").asText());
@@ -756,17 +770,17 @@ final class FeatureStore {
                         .withZoneSameInstant(java.time.ZoneOffset.UTC).toLocalDateTime().format(SERVER_DATE));
             }
         } else if (token.startsWith("#") && token.contains(".")) {
-            // "$#feature.key": how many of the feature's records hold this record's id in key
+            // "$#feature.key": how many of the feature's records hold this record in key ("@any": whether any)
             Feature counted = features.get(token.substring(1, token.indexOf('.')));
-            String key = token.substring(token.indexOf('.') + 1);
+            String key = token.substring(token.indexOf('.') + 1).replace("@any", "");
             long count = 0;
             if (counted != null) {
                 synchronized (counted.records) {
                     count = counted.records.stream().filter(other ->
-                            other.path(key).asLong(-1) == record.path("id").asLong(-2)).count();
+                            holds(other.path(key), feature, record.path("id").asLong(-2))).count();
                 }
             }
-            value = NODES.numberNode(count);
+            value = token.endsWith("@any") ? NODES.booleanNode(count > 0) : NODES.numberNode(count);
         } else if (token.contains("->")) {
             // "$key->feature.field": the field of the feature's record whose id the record's key holds
             JsonNode id = lookup(record, token.substring(0, token.indexOf("->")));

@@ -54,8 +54,13 @@ final class ScheduleApi extends ApiBase {
             if (form instanceof ObjectNode) {
                 // nothing to respond to before the RFI is saved
                 ((ObjectNode) form).put("canAddResponse", false);
-                new ScheduleAssignmentsApi(seed, store).decorateRfi(call, NODES.objectNode()
-                        .put("jobId", ((ObjectNode) form).path("jobId").asLong()), (ObjectNode) form);
+                ObjectNode rfi = NODES.objectNode().put("jobId", ((ObjectNode) form).path("jobId").asLong());
+                if (call.query.containsKey("linkedType") && call.query.containsKey("linkedId")) {
+                    // added from a record's related RFIs: related to that record
+                    rfi.putArray("links").addObject().put("linkedType", FeatureStore.parseLong(call.query.get("linkedType")))
+                            .put("linkedId", FeatureStore.parseLong(call.query.get("linkedId")));
+                }
+                new ScheduleAssignmentsApi(seed, store).decorateRfi(call, rfi, (ObjectNode) form);
             }
             return form;
         });
@@ -385,6 +390,7 @@ final class ScheduleApi extends ApiBase {
             predecessors.add(shown);
         }
         ((ObjectNode) answer).set("predecessors", predecessors);
+        ((ObjectNode) answer).set("relatedRFIs", relatedRfis(call, schedule, item.path("id").asLong()));
         new ScheduleAssignmentsApi(seed, store).decorate(call, item, (ObjectNode) answer);
         return answer;
     }

@@ -73,6 +73,9 @@ final class ScheduleAssignmentsApi extends ApiBase {
             ObjectNode form = (ObjectNode) store.detail(todos, call);
             decorateToDo(call, call.id("id") == 0 ? NODES.objectNode().put("jobId", form.path("jobId").asLong())
                     : store.find(todos, call), form);
+            if (call.id("id") != 0) {
+                form.set("relatedRFIs", relatedRfis(call, todos, call.id("id")));
+            }
             return form;
         });
         api.add("POST", "RFI/Notify", call -> {
