@@ -6,12 +6,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mirerex.dynamicFields.DynamicFieldsRefreshEvent;
 import com.mirerex.dynamicFields.ItemViewWrapper;
 import com.mirerex.dynamicFields.item.Item;
 import com.mirerex.mortar.backStack.LayoutPusher;
 import com.mirerex.recyclerView.ViewHolderFactory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -19,10 +21,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Dynamic field item for a drop down whose choices and selection live in a {@link DropDownData}.
  * The field shows a {@link DropDownView}, which opens the full-screen choice list; applying a
- * change there calls {@link #onUpdated()}, which notifies the item's listeners.
+ * change there calls {@link #onUpdated()}, which notifies the item's listeners and refreshes its view.
  *
  * @param <T> the type of the choices
  */
@@ -101,6 +105,8 @@ public class DropDownItem<T extends DropDownChoice> extends Item<DropDownView, D
     @Override
     public void onUpdated() {
         callItemUpdatedListeners();
+        // the field shows the new choice: the page rebinds its view
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(this), this));
     }
 
     @Override
@@ -172,7 +178,8 @@ public class DropDownItem<T extends DropDownChoice> extends Item<DropDownView, D
     }
 
     private DropDownView createDropDownView(ViewGroup parent) {
-        DropDownView dropDownView = new DropDownView(parent.getContext());
+        // the spinner's style, as the drop down of dynamicFields2 has it: it makes the field take a tap
+        DropDownView dropDownView = new DropDownView(parent.getContext(), null, androidx.appcompat.R.attr.spinnerStyle);
         dropDownView.setLayoutPusher(layoutPusher);
         dropDownView.bind(this);
         return dropDownView;

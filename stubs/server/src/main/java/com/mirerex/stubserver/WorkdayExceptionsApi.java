@@ -85,7 +85,8 @@ final class WorkdayExceptionsApi extends ApiBase {
                 }
             }
             exception.put("days", Math.max(1, days));
-            exception.put("jobsiteNames", names.isEmpty() ? "All jobs" : String.join(", ", names));
+            // specific jobs: the names of those it applies to (none named: none), else all jobs
+            exception.put("jobsiteNames", value(exception, "jobsiteToggle").asBoolean(false) ? String.join(", ", names) : "All jobs");
         }
     }
 }
