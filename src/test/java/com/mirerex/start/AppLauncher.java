@@ -922,7 +922,16 @@ public class AppLauncher {
         if (target instanceof EditText) {
             EditText view = (EditText) target;
             view.requestFocus();
-            view.setText(text);
+            // as a keyboard does: what the field holds is selected and deleted, then the text is committed at the
+            // cursor, each through the field's filters and watchers (a currency field keeps its "$" before the amount)
+            android.view.inputmethod.InputConnection keyboard = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+            if (keyboard == null) {
+                view.setText(text);
+            } else {
+                keyboard.setSelection(0, view.length());
+                keyboard.commitText("", 1);
+                keyboard.commitText(text, 1);
+            }
             say("typed into " + where);
             return;
         }
