@@ -46,6 +46,12 @@ import com.mirerex.shareReceiver.ShareReceiverActivity;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -87,9 +93,44 @@ public class AppLauncher {
         // a device's window manager sizes a window that wraps its content (a dialog) to it and places it by its
         // gravity (a dialog's is centred); Robolectric gives every window the whole screen at the top left unless so
         System.setProperty("robolectric.windowManager.useRequestedSize", "true");
+        egl();
         org.junit.runner.Result result = JUnitCore.runClasses(AppLauncher.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * The device's EGL, whose native part the JVM lacks (a player clears its surface through it): javax's EGL
+     * (EGLContext.getEGL(), whose EGL10 holds GL contexts) loads outside Robolectric's sandbox, where no shadow
+     * reaches, so its two classes are defined here first, each native method answering as Robolectric answers the
+     * framework's others (nothing, 0, false, null: no display to draw on).
+     */
+    private static void egl() {
+        for (String name : new String[] {"GLImpl", "EGLImpl"}) {
+            ClassWriter out = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+            try (java.io.InputStream in = ClassLoader.getSystemResourceAsStream("com/google/android/gles_jni/" + name + ".class")) {
+                new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9, out) {
+                    @Override
+                    public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {
+                        MethodVisitor code = super.visitMethod(access & ~Opcodes.ACC_NATIVE, method, descriptor, signature, exceptions);
+                        if ((access & Opcodes.ACC_NATIVE) == 0) return code;
+                        Type type = Type.getReturnType(descriptor);
+                        code.visitCode();
+                        int sort = type.getSort();
+                        if (sort != Type.VOID) code.visitInsn(sort == Type.LONG ? Opcodes.LCONST_0 : sort == Type.FLOAT ? Opcodes.FCONST_0
+                                : sort == Type.DOUBLE ? Opcodes.DCONST_0 : sort >= Type.ARRAY ? Opcodes.ACONST_NULL : Opcodes.ICONST_0);
+                        code.visitInsn(type.getOpcode(Opcodes.IRETURN));
+                        code.visitMaxs(0, 0);
+                        code.visitEnd();
+                        return null;
+                    }
+                }, 0);
+                java.lang.invoke.MethodHandles.privateLookupIn(Class.forName("com.google.android.gles_jni.EGLConfigImpl"),
+                        java.lang.invoke.MethodHandles.lookup()).defineClass(out.toByteArray());
+            } catch (ReflectiveOperationException | java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The authority of the device's files as a file manager, gallery or picker hands them on (LocalFiles). */
