@@ -98,7 +98,6 @@ public final class SiteHarness {
                 .putString("serverToHit", base).putString("apiV2ServerToHit", base).commit();
         component = DaggerMainActivityComponent.factory()
                 .create(DaggerApplicationComponent.factory().create(context));
-        calls = ((OkHttpClient) component.callFactoryForRetrofit()).dispatcher();
         // The app keeps one database for the process; each test starts from an empty one.
         Thread clear = new Thread(() -> component.database().clearAllTables());
         clear.start();
@@ -107,6 +106,8 @@ public final class SiteHarness {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        // After the clear: the OkHttp client's interceptors read the stored login when they are made.
+        calls = ((OkHttpClient) component.callFactoryForRetrofit()).dispatcher();
         if (!workManagerReady) {
             // The app provides WorkManager's configuration itself; here background work is queued
             // but never run, so no worker outlives the test that queued it.
