@@ -96,6 +96,16 @@ abstract class ApiBase {
         return records;
     }
 
+    /** The name of the seed's cost code of this id, empty when none has it. */
+    String costCodeName(long code) {
+        for (JsonNode costCode : seed.root.path("costCodes")) {
+            if (costCode.path("id").asLong() == code) {
+                return costCode.path("name").asText();
+            }
+        }
+        return "";
+    }
+
     /**
      * A record's {@code relatedRFIs} as its view lists them: the RFIs whose related items
      * ({@code links}) hold it, each with its deadline and status (Completed, else Released).

@@ -125,13 +125,4 @@ final class CostCatalogApi extends ApiBase {
                 .put("quantity", item.path("quantity").asDouble(1)).put("unitType", text(item, "unitType", ""))
                 .put("ownerPrice", amount(item.path("ownerPrice")).doubleValue()).putNull("taxGroupId");
     }
-
-    private String costCodeName(long code) {
-        for (JsonNode costCode : seed.root.path("costCodes")) {
-            if (costCode.path("id").asLong() == code) {
-                return costCode.path("name").asText();
-            }
-        }
-        return "";
-    }
 }

@@ -79,15 +79,9 @@ final class PoPaymentsApi extends ApiBase {
             BigDecimal cost = cost(line);
             BigDecimal outstanding = cost.subtract(paid(bill, line)).max(BigDecimal.ZERO);
             outstandingTotal = outstandingTotal.add(outstanding);
-            String costCodeName = "";
-            for (JsonNode code : seed.root.path("costCodes")) {
-                if (code.path("id").asLong() == line.path("costCode").asLong()) {
-                    costCodeName = code.path("name").asText();
-                }
-            }
             ObjectNode shown = lines.addObject();
             shown.put("id", line.path("id").asLong()).put("costCode", line.path("costCode").asLong())
-                    .put("popLineItemId", line.path("id").asLong()).put("title", costCodeName);
+                    .put("popLineItemId", line.path("id").asLong()).put("title", costCodeName(line.path("costCode").asLong()));
             shown.set("lineItemTitle", valueOf("Title", NODES.textNode(line.path("title").asText(""))));
             shown.set("description", valueOf("Description", NODES.textNode(line.path("description").asText(""))));
             shown.set("builderCost", currency(cost).put("title", "Cost"));
