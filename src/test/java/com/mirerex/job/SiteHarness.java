@@ -209,15 +209,28 @@ public final class SiteHarness {
     public void selectJob(long id, String name) {
         Jobsite job = new Jobsite(id, true, name, JobsiteStatus.OPEN, "Owner", "B", 1L, null);
         List<Jobsite> jobs = Collections.singletonList(job);
-        // The holder loads the stored jobs in the background when it is made; set ours after that.
-        long end = System.currentTimeMillis() + 5_000;
-        do {
-            component.jobsiteHolder().updateJobsites(jobs, jobs);
-            sleep(100);
-        } while (component.jobsiteHolder().getAllJobsites() != jobs && System.currentTimeMillis() < end);
+        // The holder loads the stored jobs and the stored selection in the background when it is
+        // made, each on its own; set ours after both.
+        Object holder = component.jobsiteHolder();
+        await(() -> loaded(holder, "allJobsitesDisposable") && loaded(holder, "selectedJobsitesDisposable"));
+        component.jobsiteHolder().updateJobsites(jobs, jobs);
         component.selectedJobStateUpdater().onJobSelectionChangeForJava();
-        await(() -> component.selectedJobStateUpdater().getCurrentState()
-                instanceof JobSelectionState.SingleJobSelected);
+        // Screens made next skip the state replayed to them, so wait until the flow holds this one.
+        await(() -> {
+            List<JobSelectionState> replayed = component.selectedJobStateUpdater().observeJobSelectionState()
+                    .getReplayCache();
+            return !replayed.isEmpty() && replayed.get(0) instanceof JobSelectionState.SingleJobSelected;
+        });
+    }
+
+    private static boolean loaded(Object holder, String disposableField) {
+        try {
+            java.lang.reflect.Field field = holder.getClass().getDeclaredField(disposableField);
+            field.setAccessible(true);
+            return ((io.reactivex.disposables.Disposable) field.get(holder)).isDisposed();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
