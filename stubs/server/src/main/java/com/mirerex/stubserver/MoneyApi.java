@@ -215,7 +215,7 @@ final class MoneyApi extends ApiBase {
 
     /**
      * The store's change order form, editable and deletable as the caller may, with the related
-     * invoices button while client invoices were made from it.
+     * invoices button while client invoices were made from it, and its related RFIs.
      */
     private Object changeOrder(StubServer.Call call) {
         FeatureStore.Feature feature = feature("changeOrders");
@@ -241,6 +241,7 @@ final class MoneyApi extends ApiBase {
             } else {
                 form.set("relatedItemsButton", NODES.objectNode().put("buttonName", "Related invoices"));
             }
+            form.set("relatedRFIs", relatedRfis(call, feature, call.id("id")));
         }
         return answer;
     }
