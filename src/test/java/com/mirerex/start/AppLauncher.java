@@ -1134,7 +1134,7 @@ public class AppLauncher {
         String id = idOf(view);
         if (view instanceof TextView && (((TextView) view).getText().length() > 0 || view instanceof EditText)) {
             TextView text = (TextView) view;
-            String shown = text.getText().length() > 0 ? text.getText().toString() : "(" + text.getHint() + ")";
+            String shown = text.getText().length() > 0 ? text.getText().toString() : "(" + (text.getHint() == null ? "" : text.getHint()) + ")";
             System.out.println(indent + shown.replace('\n', ' ') + (id.isEmpty() ? "" : "  [" + id + "]"));
         } else if (view.getContentDescription() != null) {
             System.out.println(indent + "<" + view.getContentDescription() + ">" + (id.isEmpty() ? "" : "  [" + id + "]"));
