@@ -124,6 +124,16 @@ abstract class ApiBase {
                 .put("canView", !"S".equals(call.session.user.path("portal").asText())).set("values", values);
     }
 
+    /** A server date-time in the pattern given (US English), or the text as it is when it is none. */
+    static String shown(String dateTime, String pattern) {
+        try {
+            return java.time.LocalDateTime.parse(dateTime.substring(0, 19))
+                    .format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.US));
+        } catch (RuntimeException e) {
+            return dateTime;
+        }
+    }
+
     static String now() {
         return LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(FeatureStore.SERVER_DATE);
     }

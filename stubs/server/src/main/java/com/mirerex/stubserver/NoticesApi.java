@@ -407,13 +407,6 @@ final class NoticesApi extends ApiBase {
         return flat.length() > 80 ? flat.substring(0, 80) : flat;
     }
 
-    /** A message's date as its details show it, as the list formats it ("Dec 15, 2026, 9:41 PM"), or null for none. */
-    private static String shown(JsonNode dateTime) {
-        String text = dateTime.asText("");
-        return text.length() < 19 ? null : java.time.LocalDateTime.parse(text.substring(0, 19))
-                .format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy, h:mm a", java.util.Locale.US));
-    }
-
     /** {@code Message} as the lists read it. */
     private ObjectNode listItem(StubServer.Call call, ObjectNode message, long folderId) {
         ArrayNode to = recipients(message.path("to"), message.path("toExternals"));
@@ -437,7 +430,8 @@ final class NoticesApi extends ApiBase {
                 .put("subject", message.path("subject").asText(""))
                 .put("jobsite", message.path("jobName").asText(""))
                 .put("jobId", message.path("jobId").asLong())
-                .put("messageDateFormatted", shown(message.path("createdDate")))
+                // the date as the list formats it ("Dec 15, 2026, 9:41 PM"), or null for none
+                .put("messageDateFormatted", message.hasNonNull("createdDate") ? shown(date, "MMM d, yyyy, h:mm a") : null)
                 .put("messageDateForMobile", date)
                 .put("from", message.path("addedBy").asText(""))
                 .put("isSentByUserDeleted", false)

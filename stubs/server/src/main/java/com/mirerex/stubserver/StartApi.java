@@ -618,7 +618,7 @@ final class StartApi {
             ObjectNode meta = entries.get(i)[1];
             String created = record.path("createdDate").asText();
             // as a user reads them: "Tue, Dec 15, 2026" and "9:41 PM"
-            String day = shown(created, "EEE, MMM d, yyyy");
+            String day = ApiBase.shown(created, "EEE, MMM d, yyyy");
             if (section == null || !section.path("date").asText().equals(day)) {
                 section = NODES.objectNode().put("date", day);
                 section.set("items", NODES.arrayNode());
@@ -629,7 +629,7 @@ final class StartApi {
                     .put("id", i + 1)
                     .put("job", record.path("jobName").asText(null))
                     .put("subject", meta.path("label").asText() + ": " + meta.path("title").asText())
-                    .put("time", shown(created, "h:mm a"))
+                    .put("time", ApiBase.shown(created, "h:mm a"))
                     .<ObjectNode>set("avatar", NODES.objectNode()
                             .put("color", "#3F51B5")
                             .put("initials", initials(addedBy))
@@ -646,16 +646,6 @@ final class StartApi {
                 .put("hasLoadedAll", to >= entries.size())
                 .put("infiniteScrollStatus", 0));
         return answer;
-    }
-
-    /** A server date-time in the pattern given (US English), or the text as it is when it is none. */
-    private static String shown(String dateTime, String pattern) {
-        try {
-            return java.time.LocalDateTime.parse(dateTime.substring(0, 19))
-                    .format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.US));
-        } catch (RuntimeException e) {
-            return dateTime;
-        }
     }
 
     /** Whether the caller sees a comment or an attachment: the builder, its adder, else as it is shown. */
@@ -698,8 +688,8 @@ final class StartApi {
         } else if (layout == 7) {
             list = NODES.arrayNode();
             list.addObject().put("header", ApiBase.text(record, "title", ""))
-                    .put("content", shown(record.path("startDate").asText(), "MMM d, yyyy") + " - "
-                            + shown(record.path("endDate").asText(), "MMM d, yyyy"));
+                    .put("content", ApiBase.shown(record.path("startDate").asText(), "MMM d, yyyy") + " - "
+                            + ApiBase.shown(record.path("endDate").asText(), "MMM d, yyyy"));
         }
         for (JsonNode kept : record.path("keptAttachments")) {
             String url = call.baseUrl + "/files/attachment/" + kept.path("id").asLong() + "."

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -197,7 +196,7 @@ final class WarrantyServicesApi extends ApiBase {
         listed.put("showStartTime", start.length() >= 19);
         listed.put("showEndTime", end.length() >= 19);
         // the day with the times: the claim's row shows this text in place of the dates
-        listed.put("appointmentTime", start.length() >= 19 ? longDay(start) + " " + clock(start) + (end.length() >= 19 ? " - " + clock(end) : "") : null);
+        listed.put("appointmentTime", start.length() >= 19 ? longDay(start) + " " + shown(start, "h:mm a") + (end.length() >= 19 ? " - " + shown(end, "h:mm a") : "") : null);
         listed.put("subNeedsToSetAppointment", appointment.path("subNeedsToSetAppointment").asBoolean(false));
         listed.put("ownerAcceptedStatusColor", color(ownerStatus));
         listed.put("performingUserAcceptedStatusColor", color(performingStatus));
@@ -234,10 +233,6 @@ final class WarrantyServicesApi extends ApiBase {
 
     private static String longDay(String dateTime) {
         return java.time.LocalDate.parse(dateTime.substring(0, 10)).format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", Locale.US));
-    }
-
-    private static String clock(String dateTime) {
-        return LocalDateTime.parse(dateTime.substring(0, 19)).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US));
     }
 
     /** The appointment's form (the older form's items); {@code appointment} null for a new one. */
