@@ -223,7 +223,8 @@ public final class SiteHarness {
         });
     }
 
-    private static boolean loaded(Object holder, String disposableField) {
+    /** Whether the jobsite holder's background load kept in this field has finished. */
+    public static boolean loaded(Object holder, String disposableField) {
         try {
             java.lang.reflect.Field field = holder.getClass().getDeclaredField(disposableField);
             field.setAccessible(true);

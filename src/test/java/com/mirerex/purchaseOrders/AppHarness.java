@@ -189,20 +189,11 @@ public final class AppHarness implements AutoCloseable {
     /** Makes the given job the builder's only and selected job, once the stored jobs have loaded. */
     public void selectJob(long id, String name) {
         com.mirerex.toolbar.data.JobsiteHolder holder = screen.jobsiteHolder();
-        await(() -> loaded(holder, "allJobsitesDisposable") && loaded(holder, "selectedJobsitesDisposable"));
+        await(() -> com.mirerex.job.SiteHarness.loaded(holder, "allJobsitesDisposable")
+                && com.mirerex.job.SiteHarness.loaded(holder, "selectedJobsitesDisposable"));
         com.mirerex.job.data.jobsite.Jobsite job = new com.mirerex.job.data.jobsite.Jobsite(
                 id, true, name, com.mirerex.toolbar.JobsiteStatus.OPEN, "Owner", "B", 1L, null);
         holder.updateJobsites(java.util.List.of(job), java.util.List.of(job));
-    }
-
-    private static boolean loaded(Object holder, String disposableField) {
-        try {
-            java.lang.reflect.Field field = holder.getClass().getDeclaredField(disposableField);
-            field.setAccessible(true);
-            return ((io.reactivex.disposables.Disposable) field.get(holder)).isDisposed();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Runs work off the main thread and waits for it, as the app does for database writes. */
