@@ -35,6 +35,7 @@ final class WarrantyServicesApi extends ApiBase {
     }
 
     void register(StubServer.Router api) {
+        api.add("GET", "Warranty", this::claims);
         api.add("GET", "Warranty/{warrantyId}", this::claim);
         api.add("GET", "Warranty/{warrantyId}/Classifications", call -> {
             FeatureStore.Feature claims = feature("warranty");
@@ -60,13 +61,18 @@ final class WarrantyServicesApi extends ApiBase {
         List<ObjectNode> future = new ArrayList<>();
         String today = now().substring(0, 10);
         for (ObjectNode appointment : recordsOfJob(feature("warrantyServices"), -1)) {
-            String start = appointment.path("scheduledForStart").asText(appointment.path("scheduledFor").asText(""));
+            String start = start(appointment);
             if (appointment.path("warrantyId").asLong() == warrantyId && start.length() >= 10
                     && start.substring(0, 10).compareTo(today) >= 0) {
                 future.add(appointment);
             }
         }
         return future;
+    }
+
+    /** When the appointment starts: its start time where one was set, else its day ("" while to be determined). */
+    private static String start(ObjectNode appointment) {
+        return appointment.path("scheduledForStart").asText(appointment.path("scheduledFor").asText(""));
     }
 
     /**
@@ -116,6 +122,16 @@ final class WarrantyServicesApi extends ApiBase {
         }
         return NODES.objectNode().put("id", FeatureStore.parseLong(call.query.getOrDefault("warrantyId", "0")))
                 .putNull("formMessage").putNull("failedFields").putNull("afterSaveAlert");
+    }
+
+    /** The builder's claim list: each row's next appointment is the claim's earliest from today on. */
+    private Object claims(StubServer.Call call) {
+        ObjectNode answer = (ObjectNode) store.list(feature("warranty"), call);
+        for (JsonNode row : answer.path("warranties")) {
+            future(row.path("id").asLong()).stream().map(WarrantyServicesApi::start).min(String::compareTo)
+                    .ifPresent(start -> ((ObjectNode) row).put("nextApptDate", start));
+        }
+        return answer;
     }
 
     /** The claim's form with its appointments, soonest first. */
@@ -354,7 +370,7 @@ final class WarrantyServicesApi extends ApiBase {
                 continue;
             }
             boolean done = appointment.path("ownerFeedback").asInt(0) == 1 || appointment.hasNonNull("completeDate");
-            String start = appointment.path("scheduledForStart").asText(appointment.path("scheduledFor").asText(""));
+            String start = start(appointment);
             boolean ahead = start.length() >= 10 && start.substring(0, 10).compareTo(today) >= 0;
             if (tab == 3 ? !done : done || (tab == 1) != ahead) {
                 continue;
