@@ -423,11 +423,13 @@ final class StartApi {
 
     // ---------------------------------------------------------------- post-login loads
 
-    /** {@code JobsitesResponse}: the user's jobs, the builder, no groups or managers. */
+    /** {@code JobsitesResponse}: the user's jobs, the builder, the jobs' project managers, no groups. */
     private ObjectNode jobsites(Sessions.Session session) {
         ObjectNode builder = seed.builder();
         String portal = session.user.path("portal").asText();
         ArrayNode jobs = NODES.arrayNode();
+        ArrayNode managers = NODES.arrayNode();
+        ArrayNode managed = NODES.arrayNode();
         for (ObjectNode job : seed.jobsFor(session.user)) {
             jobs.add(NODES.objectNode()
                     .put("id", job.path("id").asLong())
@@ -436,14 +438,26 @@ final class StartApi {
                     .put("builderId", builder.path("id").asLong())
                     .put("jobStatus", job.path("jobStatus").asLong(1))
                     .put("portal", portal));
+            // each job's project managers (the seed's users it names), each manager listed once
+            for (JsonNode id : job.path("projectManagerIds")) {
+                ObjectNode manager = seed.user(id.asLong());
+                if (manager == null) {
+                    continue;
+                }
+                managed.addObject().put("jobsiteId", job.path("id").asLong()).put("projectManagerId", id.asLong());
+                if (!managers.findValuesAsText("id").contains(id.asText())) {
+                    String[] name = manager.path("name").asText().split(" ", 2);
+                    managers.addObject().put("id", id.asLong()).put("firstName", name[0]).put("lastName", name.length > 1 ? name[1] : "");
+                }
+            }
         }
         ObjectNode answer = NODES.objectNode();
         answer.set("jobsites", jobs);
-        answer.put("projectManagersEnabled", false);
+        answer.put("projectManagersEnabled", !managers.isEmpty());
         answer.set("jobsiteGroups", NODES.arrayNode());
         answer.set("jobsite_JobsiteGroups", NODES.arrayNode());
-        answer.set("projectManagers", NODES.arrayNode());
-        answer.set("jobsite_ProjectManagers", NODES.arrayNode());
+        answer.set("projectManagers", managers);
+        answer.set("jobsite_ProjectManagers", managed);
         answer.set("builders", NODES.arrayNode().add(NODES.objectNode()
                 .put("id", builder.path("id").asLong())
                 .put("name", builder.path("name").asText())
