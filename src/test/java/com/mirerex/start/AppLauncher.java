@@ -963,14 +963,14 @@ public class AppLauncher {
         if (target instanceof EditText) {
             EditText view = (EditText) target;
             view.requestFocus();
-            // as a keyboard does: what the field holds is selected and deleted, then the text is committed at the
-            // cursor, each through the field's filters and watchers (a currency field keeps its "$" before the amount)
+            // as a keyboard user does: the cursor at the end, what the field holds deleted back, then the text committed at
+            // the cursor, each through the field's filters and watchers (a currency field keeps its "$" and moves a selection out of it)
             android.view.inputmethod.InputConnection keyboard = view.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
             if (keyboard == null) {
                 view.setText(text);
             } else {
-                keyboard.setSelection(0, view.length());
-                keyboard.commitText("", 1);
+                keyboard.setSelection(view.length(), view.length());
+                for (int held = view.length(); held > 0; held--) keyboard.deleteSurroundingText(1, 0);
                 keyboard.commitText(text, 1);
             }
             say("typed into " + where);
