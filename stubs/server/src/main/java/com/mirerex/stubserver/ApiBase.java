@@ -107,16 +107,18 @@ abstract class ApiBase {
     }
 
     /**
-     * A record's {@code relatedRFIs} as its view lists them: the RFIs whose related items
-     * ({@code links}) hold it, each with its deadline and status (Completed, else Released).
+     * A record's {@code relatedRFIs} as its view and its edit form list them: the RFIs whose related
+     * items ({@code links}) hold it, each as the RFI list's row with its deadline and status
+     * (Completed, else Released).
      */
     ObjectNode relatedRfis(StubServer.Call call, FeatureStore.Feature feature, long id) {
         ArrayNode values = NODES.arrayNode();
-        for (ObjectNode rfi : recordsOfJob(feature("rfis"), -1)) {
+        FeatureStore.Feature rfis = feature("rfis");
+        for (ObjectNode rfi : recordsOfJob(rfis, -1)) {
             if (store.holds(rfi.path("links"), feature, id)) {
-                values.addObject().put("id", rfi.path("id").asLong()).put("title", text(rfi, "title", ""))
-                        .put("previewText", text(rfi, "question", "")).put("dueDateRaw", text(rfi, "deadLine", null))
-                        .put("status", value(rfi, "completed").asBoolean(false) ? 3 : 2);
+                values.add(((ObjectNode) store.render(rfis.spec.get("item"), rfi, rfis))
+                        .put("dueDateRaw", text(rfi, "deadLine", null))
+                        .put("status", value(rfi, "completed").asBoolean(false) ? 3 : 2));
             }
         }
         // the subs' menu has no RFIs
