@@ -1115,7 +1115,7 @@ final class MoneyApi extends ApiBase {
             remaining = remaining.add(bill.path("amountValue").decimalValue());
         }
         remaining = remaining.max(BigDecimal.ZERO);
-        boolean specified = bill != null && bill.path("requestedAmount").asInt(1) == 2;
+        boolean specified = bill != null && bill.path("requestChoice").asInt(1) == 2;
         ObjectNode form = NODES.objectNode();
         form.put("id", bill != null ? bill.path("id").asLong() : 0);
         form.put("jobId", order.path("jobId").asLong());
@@ -1177,10 +1177,14 @@ final class MoneyApi extends ApiBase {
             store.completeRecord(bill, call, call.session.user);
         }
         synchronized (bills.records) {
-            bill.put("requestedAmount", requested == 2 ? 2 : 1);
+            // the sub's choice, kept apart from requestedAmount, the text the builder's bill form posts
+            bill.put("requestChoice", requested == 2 ? 2 : 1);
             bill.put("amount", amount.setScale(2, RoundingMode.HALF_UP));
             bill.put("requestNotes", call.body.path("requestNotes").asText(""));
             bill.put("requestedStatusText", "Payment requested");
+            // the sub's request as the bill's details show it (its status reads Requested)
+            bill.putObject("subRequestedInfo").put("amount", amount.setScale(2, RoundingMode.HALF_UP))
+                    .put("notes", bill.path("requestNotes").asText(""));
             // the requested amount as the bill's one line, so the builder's bill form shows it
             JsonNode before = bill.path("lineItems").deepCopy();
             long lineId = before.path(0).path("id").asLong(0);
