@@ -136,6 +136,13 @@ abstract class ApiBase {
         }
     }
 
+    /** A save refused for one field: that field's error, {@code formMessage} the form's summary (null for none). */
+    static ObjectNode fieldError(long id, String formMessage, String key, String message) {
+        ObjectNode failed = NODES.objectNode().put("id", id).put("formMessage", formMessage);
+        failed.putArray("failedFields").addObject().put("key", key).putArray("message").add(message);
+        return failed;
+    }
+
     static String now() {
         return LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(FeatureStore.SERVER_DATE);
     }

@@ -1176,14 +1176,15 @@ final class MoneyApi extends ApiBase {
             bill.put("id", bills.nextId.getAndIncrement());
             store.completeRecord(bill, call, call.session.user);
         }
+        amount = amount.setScale(2, RoundingMode.HALF_UP);
         synchronized (bills.records) {
             // the sub's choice, kept apart from requestedAmount, the text the builder's bill form posts
             bill.put("requestChoice", requested == 2 ? 2 : 1);
-            bill.put("amount", amount.setScale(2, RoundingMode.HALF_UP));
+            bill.put("amount", amount);
             bill.put("requestNotes", call.body.path("requestNotes").asText(""));
             bill.put("requestedStatusText", "Payment requested");
             // the sub's request as the bill's details show it (its status reads Requested)
-            bill.putObject("subRequestedInfo").put("amount", amount.setScale(2, RoundingMode.HALF_UP))
+            bill.putObject("subRequestedInfo").put("amount", amount)
                     .put("notes", bill.path("requestNotes").asText(""));
             // the requested amount as the bill's one line, so the builder's bill form shows it
             JsonNode before = bill.path("lineItems").deepCopy();
@@ -1191,7 +1192,7 @@ final class MoneyApi extends ApiBase {
             bill.putArray("lineItems").addObject().put("id", lineId)
                     .put("costCode", seed.root.path("costCodes").path(0).path("id").asLong(1))
                     .put("title", "Payment request").put("description", bill.path("requestNotes").asText(""))
-                    .put("unitCost", amount.setScale(2, RoundingMode.HALF_UP)).put("quantity", 1).put("unitType", "")
+                    .put("unitCost", amount).put("quantity", 1).put("unitType", "")
                     .put("purchaseOrderId", orderId);
             keepBillLines(bill, before);
             amounts("bills", bill);

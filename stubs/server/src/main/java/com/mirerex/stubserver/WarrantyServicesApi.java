@@ -84,10 +84,7 @@ final class WarrantyServicesApi extends ApiBase {
         String required = requiredCompletedBy(postedId(call.body.path("classification")));
         if (required != null && call.body instanceof ObjectNode
                 && text((ObjectNode) call.body, "completedByDate", "").isEmpty()) {
-            ObjectNode failed = NODES.objectNode().put("id", call.id("warrantyId")).putNull("formMessage");
-            failed.putArray("failedFields").addObject().put("key", "completedByDate")
-                    .putArray("message").add("A " + required + " claim needs its Completed by date.");
-            return failed;
+            return fieldError(call.id("warrantyId"), null, "completedByDate", "A " + required + " claim needs its Completed by date.");
         }
         ObjectNode answer = (ObjectNode) store.edit(feature("warranty"), call);
         ObjectNode claim = store.find(feature("warranty"), call);

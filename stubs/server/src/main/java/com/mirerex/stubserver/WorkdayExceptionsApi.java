@@ -54,9 +54,7 @@ final class WorkdayExceptionsApi extends ApiBase {
             // specific jobs, none ticked: that field's error, nothing kept
             if (call.body instanceof ObjectNode body && value(body, "jobsiteToggle").asBoolean(false)
                     && ScheduleAssignmentsApi.ids(body.get("jobsites")).isEmpty()) {
-                ObjectNode failed = NODES.objectNode().put("id", 0).put("formMessage", "Summary of errors");
-                failed.putArray("failedFields").addObject().put("key", "jobsites").putArray("message").add("This field is required");
-                return failed;
+                return fieldError(0, "Summary of errors", "jobsites", "This field is required");
             }
             ObjectNode answer = (ObjectNode) store.add(exceptions, call);
             spans(store.record(exceptions, answer.path("id").asLong()));
