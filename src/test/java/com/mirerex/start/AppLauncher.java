@@ -276,9 +276,11 @@ public class AppLauncher {
         String[] words = rest.trim().split(" ");
         File file = new File(words[0]).getAbsoluteFile();
         ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        // the starts come newest first, plain ones too (request code -1, e.g. the video viewer's): the
+        // picker the user has in front of them is the newest started for a result
         ShadowActivity.IntentForResult request = null;
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
-            request = next;
+            if (request == null && next.requestCode >= 0) request = next;
         }
         if (request == null || !file.isFile()) {
             say(request == null ? "no picker is open" : "no file " + words[0]);
