@@ -180,6 +180,16 @@ public class AppLauncher {
             filter.addDataType("*/*");
             packages.addIntentFilterForActivity(picker, filter);
         }
+        // the device's browser, its default for web links, which takes the links the app hands outside itself (follow)
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+        context.getPackageManager().addPreferredActivity(web, IntentFilter.MATCH_CATEGORY_SCHEME, new ComponentName[] {browser}, browser);
         // The host's native image decoder sets up its JNI constants on first use, handing the caller's JNIEnv
         // to that one-time setup through a shared global: two threads decoding a file at once for the first
         // time (the photo grid's thumbnails) mix their JNIEnvs and abort the run. One tiny image decoded as
@@ -592,7 +602,7 @@ public class AppLauncher {
             if (own == null || !own.activityInfo.packageName.equals(context.getPackageName())) {
                 Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
                 say("the app opened outside itself: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getType()));
-                if (shown.getData() != null && "127.0.0.1".equals(shown.getData().getHost())) page(shown.getData());
+                if (shown.getData() != null && shown.getData().toString().startsWith(System.getProperty("server", "http://127.0.0.1:8080"))) page(shown.getData());
                 continue;
             }
             arrive(intent, own.activityInfo);
