@@ -97,6 +97,10 @@ final class MoneyApi extends ApiBase {
             if (!canEditChangeOrder(call, store.find(feature("changeOrders"), call))) {
                 throw new StubServer.ApiError("Only the builder can edit this change order.");
             }
+            if (!call.session.isBuilder() && call.body instanceof ObjectNode posted) {
+                // a client's form has no internal notes: the builder's stay
+                posted.remove("notes");
+            }
             return saved("changeOrders", store.edit(feature("changeOrders"), call));
         });
         api.add("GET", "Payments/{id}/RelatedInvoices", this::relatedInvoices);
@@ -225,8 +229,8 @@ final class MoneyApi extends ApiBase {
             form.put("canEdit", canEdit);
             form.put("canDelete", canEdit);
             if (!call.session.isBuilder()) {
-                // billing the client is the builder's setting
-                form.remove("invoiceOnOwnerApproval");
+                // billing the client is the builder's setting; the internal notes are the builder's own
+                form.remove(List.of("invoiceOnOwnerApproval", "notes"));
             }
             JsonNode actions = form.path("approvalStatus").path("actions");
             for (java.util.Iterator<JsonNode> it = actions.iterator(); it.hasNext(); ) {
