@@ -454,7 +454,9 @@ final class SelectionsApi extends ApiBase {
                 .putArray("validators").addObject().put("type", "required");
         answer.put("canAdd", builder).put("canEdit", builder).put("canDelete", builder && id > 0);
         answer.set("allowanceAmount", moneyField(amount));
-        answer.set("builderCost", moneyField(amount(allowance.get("builderCost"))));
+        if (builder) {
+            answer.set("builderCost", moneyField(amount(allowance.get("builderCost"))));
+        }
         answer.set("approvedSelection", readOnly(moneyField(used)));
         answer.set("remainingAllowance", readOnly(moneyField(amount.subtract(used))));
         if ("H".equals(call.session.user.path("portal").asText())) {
