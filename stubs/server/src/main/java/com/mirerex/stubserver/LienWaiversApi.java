@@ -18,7 +18,8 @@ import java.util.Locale;
  *   LienWaivers/Bill}, {@code PUT LienWaivers/{id}}), deleting it; the bill's detail names its
  *   waiver ({@code lienWaiverInfo.attachedLienWaiver});</li>
  *   <li>the purchase order's detail: its waivers counted by status and listed
- *   ({@code lienWaiverList}), from which the sub opens one;</li>
+ *   ({@code lienWaiverList}), from which the sub opens one, and its related RFIs
+ *   ({@code relatedRFIs});</li>
  *   <li>a waiver's detail ({@code LienWaivers/{id}/Details}) with approve and decline while it
  *   waits for them ({@code LienWaivers/Approve}, {@code LienWaivers/Decline}): by the sub, or by
  *   the builder by hand.</li>
@@ -106,6 +107,7 @@ final class LienWaiversApi extends ApiBase {
         form.put("declinedLienWaiverCount", counts[3]);
         form.put("voidedLienWaiverCount", counts[5]);
         form.set("lienWaiverList", list);
+        form.set("relatedRFIs", relatedRfis(call, feature("purchaseOrders"), call.id("id")));
         MoneyApi.purchaseOrderActionsFor(call, form);
         return form;
     }

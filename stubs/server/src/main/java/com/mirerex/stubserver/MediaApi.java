@@ -12,8 +12,9 @@ import java.util.List;
  * {@code parentFolderId} 0 at the top), whose form, add, edit and delete the store serves under
  * {@code MediaFolders}. Here: the photo albums ({@code Photos/{jobId}/AlbumList}), an album's
  * photos ({@code Photos/{albumId}/Album}), the newest photos ({@code Photos/Recent}), a photo's
- * form, edit and delete, a document folder ({@code Documents}) and a search in it, and a video
- * folder ({@code Videos}); the builder's copies into another folder and the links a copied
+ * form, edit and delete, a document folder ({@code Documents}) and a search in it, a video
+ * folder ({@code Videos}), and a document's properties and a video's detail with their related
+ * RFIs ({@code relatedRFIs}); the builder's copies into another folder and the links a copied
  * document or photo keeps with its original ({@code linkId}) until one is broken.
  */
 final class MediaApi extends ApiBase {
@@ -47,6 +48,7 @@ final class MediaApi extends ApiBase {
         api.add("POST", "MediaFolders", this::addFolder);
         api.add("PUT", "MediaFolders/{id}", this::editFolder);
         api.add("GET", "Videos", this::videos);
+        api.add("GET", "Videos/{id}", this::video);
         api.add("GET", "Media/GetDestinationFoldersForCopy", this::copyDestinations);
         api.add("POST", "Media/CopyFolder", this::copyToFolder);
         api.add("GET", "Documents/GetLinkedDocumentInstances", this::linkedDocuments);
@@ -642,11 +644,14 @@ final class MediaApi extends ApiBase {
         return answer;
     }
 
-    /** The store's properties form: the builder edits it, anyone else reads it. */
+    /** The store's properties form with its related RFIs: the builder edits it, anyone else reads it. */
     private Object documentProperties(StubServer.Call call) {
         Object answer = store.detail(feature("documents"), call);
-        if (answer instanceof ObjectNode form && !call.session.isBuilder()) {
-            form.put("canEdit", false).put("canDelete", false);
+        if (answer instanceof ObjectNode form) {
+            if (!call.session.isBuilder()) {
+                form.put("canEdit", false).put("canDelete", false);
+            }
+            form.set("relatedRFIs", relatedRfis(call, feature("documents"), call.id("id")));
         }
         return answer;
     }
@@ -728,6 +733,15 @@ final class MediaApi extends ApiBase {
                 .put("dateModified", record.path("createdDate").asText(now()))
                 .put("status", folder ? null : "AVAILABLE")
                 .put("jobId", record.path("jobId").asLong());
+    }
+
+    /** The store's video form with its related RFIs. */
+    private Object video(StubServer.Call call) {
+        Object answer = store.detail(feature("videos"), call);
+        if (answer instanceof ObjectNode form && call.id("id") != 0) {
+            form.set("relatedRFIs", relatedRfis(call, feature("videos"), call.id("id")));
+        }
+        return answer;
     }
 
     /**

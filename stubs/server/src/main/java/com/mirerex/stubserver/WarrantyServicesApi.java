@@ -12,8 +12,9 @@ import java.util.Locale;
 /**
  * A warranty claim's service appointments, kept in the store feature {@code warrantyServices}
  * (each record names its {@code warrantyId}): the claim's detail ({@code GET Warranty/{id}})
- * lists them as {@code warrantyServices}; an appointment's form ({@code WarrantyService/DefaultInfo
- * ?warrantyId}, {@code GET WarrantyService/{apptId}}: the older form's shape, the assignee chosen
+ * lists them as {@code warrantyServices}, with the claim's related RFIs ({@code relatedRFIs}); an
+ * appointment's form ({@code WarrantyService/DefaultInfo ?warrantyId}, {@code GET
+ * WarrantyService/{apptId}}: the older form's shape, the assignee chosen
  * from the builder's users and the job's subs), add ({@code POST WarrantyService}), edit, delete,
  * and the client's or assignee's answer ({@code POST WarrantyService/{apptId}/UpdateStatus}:
  * accept, ask to reschedule, feedback). Add and edit answer the appointment as the claim lists it;
@@ -163,6 +164,7 @@ final class WarrantyServicesApi extends ApiBase {
             }
             form.set("warrantyServices", own);
         }
+        form.set("relatedRFIs", relatedRfis(call, claims, claim.path("id").asLong()));
         return form;
     }
 
