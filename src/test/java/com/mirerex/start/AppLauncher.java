@@ -137,13 +137,14 @@ public class AppLauncher {
     private static final String FILES = "com.mirerex.start.files";
 
     private Context context;
+    /** The stand-in's address (-Dserver): the app's servers, and the pages the launcher reads. */
+    private static final String SERVER = System.getProperty("server", "http://127.0.0.1:8080");
     private Activity activity;
     /** The activities started so far; the last one is in front (activity). */
     private final List<ActivityController<? extends Activity>> started = new java.util.ArrayList<>();
 
     @Test
     public void run() throws Exception {
-        String server = System.getProperty("server", "http://127.0.0.1:8080");
         if (Boolean.getBoolean("logcat")) {
             org.robolectric.shadows.ShadowLog.stream = System.err;
             // the release app plants no tree that prints, so the app's BTLog errors show only with this one
@@ -165,8 +166,8 @@ public class AppLauncher {
                 android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked == null ? new String[0] : asked);
         context.getSharedPreferences("com.MireRex.preferences.private", Context.MODE_PRIVATE).edit()
-                .putString("serverToHit", server).putString("apiV2ServerToHit", server)
-                .putString("authServerToHit", server + "/signin").putString("videoHostToHit", server + "/vimeo/").commit();
+                .putString("serverToHit", SERVER).putString("apiV2ServerToHit", SERVER)
+                .putString("authServerToHit", SERVER + "/signin").putString("videoHostToHit", SERVER + "/vimeo/").commit();
         // the device's files and its document picker, which answers the app's requests (pick)
         Robolectric.setupContentProvider(LocalFiles.class, FILES);
         Robolectric.setupContentProvider(LocalFiles.class, MediaStore.AUTHORITY);
@@ -602,7 +603,7 @@ public class AppLauncher {
             if (own == null || !own.activityInfo.packageName.equals(context.getPackageName())) {
                 Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
                 say("the app opened outside itself: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getType()));
-                if (shown.getData() != null && shown.getData().toString().startsWith(System.getProperty("server", "http://127.0.0.1:8080"))) page(shown.getData());
+                if (shown.getData() != null && shown.getData().toString().startsWith(SERVER)) page(shown.getData());
                 continue;
             }
             arrive(intent, own.activityInfo);
@@ -1183,7 +1184,7 @@ public class AppLauncher {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof android.webkit.WebView) {
             String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
-            return url != null && url.startsWith(System.getProperty("server", "http://127.0.0.1:8080")) ? (android.webkit.WebView) view : null;
+            return url != null && url.startsWith(SERVER) ? (android.webkit.WebView) view : null;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
