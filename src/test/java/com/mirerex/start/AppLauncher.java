@@ -1032,8 +1032,13 @@ public class AppLauncher {
 
     private void scroll(String rest) {
         int space = rest.lastIndexOf(' ');
-        Object target = target(rest.substring(0, Math.max(space, 0)));
+        String what = rest.substring(0, Math.max(space, 0));
+        Object target = what.isEmpty() ? null : target(what);
         int dy = Integer.parseInt(rest.substring(space + 1));
+        if (target == null && !what.isEmpty()) { // a finger finds nothing to drag where nothing shows
+            say("no view shows " + what);
+            return;
+        }
         // Compose content scrolls through its node's scroll action: the named node's, else the window's first
         SemanticsNode node = target instanceof SemanticsNode ? (SemanticsNode) target : target == null ? scrollable(root()) : null;
         for (; node != null; node = node.getParent()) {
@@ -1053,7 +1058,6 @@ public class AppLauncher {
             }
         }
         // a view none of whose holders scrolls that way (a list at its end) moves nothing: scrolling it would shift its own drawing
-        if (!(target instanceof View)) root().scrollBy(0, dy);
     }
 
     private SemanticsNode scrollable(View view) {

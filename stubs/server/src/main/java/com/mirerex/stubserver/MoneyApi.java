@@ -94,14 +94,25 @@ final class MoneyApi extends ApiBase {
         });
         api.add("GET", "ChangeOrders/{id}/ChangeOrder", this::changeOrder);
         api.add("PUT", "ChangeOrders/{id}/Update", call -> {
-            if (!canEditChangeOrder(call, store.find(feature("changeOrders"), call))) {
+            ObjectNode order = store.find(feature("changeOrders"), call);
+            if (!canEditChangeOrder(call, order)) {
                 throw new StubServer.ApiError("Only the builder can edit this change order.");
             }
             if (!call.session.isBuilder() && call.body instanceof ObjectNode posted) {
                 // a client's form has no internal notes: the builder's stay
                 posted.remove("notes");
             }
-            return saved("changeOrders", store.edit(feature("changeOrders"), call));
+            // a status the form's actions chose (the builder's Reset to pending, Approve, Decline) is taken as ResetStatus takes it
+            JsonNode chosen = call.body.path("approvalStatus");
+            boolean statusChosen = chosen.isInt() && order != null && chosen.asInt() != order.path("approvalStatus").asInt(1);
+            if (statusChosen && !mayChangeOrderStatus(call, chosen.asInt())) {
+                throw new StubServer.ApiError("This change order action is not yours to take.");
+            }
+            Object answer = saved("changeOrders", store.edit(feature("changeOrders"), call));
+            if (statusChosen) {
+                changeOrderStatus(call, order, chosen.asInt());
+            }
+            return answer;
         });
         api.add("GET", "Payments/{id}/RelatedInvoices", this::relatedInvoices);
         api.add("POST", "ChangeOrders/{id}/ResetStatus", this::changeOrderStatus);
@@ -243,7 +254,7 @@ final class MoneyApi extends ApiBase {
             if (relatedInvoiceRecords(call, call.id("id")).isEmpty()) {
                 form.putNull("relatedItemsButton");
             } else {
-                form.set("relatedItemsButton", NODES.objectNode().put("buttonName", "Related invoices"));
+                form.set("relatedItemsButton", NODES.objectNode().put("buttonName", "Related invoices").put("buttonColor", 0));
             }
             form.set("relatedRFIs", relatedRfis(call, feature, call.id("id")));
         }
@@ -282,11 +293,14 @@ final class MoneyApi extends ApiBase {
      */
     private void invoiceApprovedChangeOrder(StubServer.Call call, ObjectNode order) {
         JsonNode invoiceIt = order.path("invoiceOnOwnerApproval");
-        if (!(invoiceIt.isObject() ? invoiceIt.path("value") : invoiceIt).asBoolean(false)
-                || !relatedInvoiceRecords(call, order.path("id").asLong()).isEmpty()) {
+        FeatureStore.Feature invoices = feature("ownerInvoices");
+        boolean invoiced;
+        synchronized (invoices.records) { // by anyone: a client doesn't see the builder's unreleased one
+            invoiced = invoices.records.stream().anyMatch(invoice -> invoice.path("changeOrderId").asLong() == order.path("id").asLong());
+        }
+        if (!(invoiceIt.isObject() ? invoiceIt.path("value") : invoiceIt).asBoolean(false) || invoiced) {
             return;
         }
-        FeatureStore.Feature invoices = feature("ownerInvoices");
         ObjectNode invoice = NODES.objectNode();
         invoice.put("id", invoices.nextId.getAndIncrement());
         invoice.put("jobId", order.path("jobId").asLong());
@@ -321,6 +335,13 @@ final class MoneyApi extends ApiBase {
         if (!mayChangeOrderStatus(call, status)) {
             throw new StubServer.ApiError("This change order action is not yours to take.");
         }
+        changeOrderStatus(call, order, status);
+        return store.saveAnswer(feature, order);
+    }
+
+    /** Sets a change order's status with its text, icon, signer, the actions that follow, and its invoice once approved. */
+    private void changeOrderStatus(StubServer.Call call, ObjectNode order, int status) {
+        FeatureStore.Feature feature = feature("changeOrders");
         String[][] shown = {{"Not released", "UNRELEASED"}, {"Pending", "PENDING"}, {"Declined", "DECLINED_BY_OWNER"},
                 {"Approved", "OWNERAPPROVED"}, {"Approved", "BUILDERAPPROVED"}, {"Declined", "DECLINED_BY_BUILDER"}};
         String[] chosen = status >= 0 && status < shown.length ? shown[status] : shown[1];
@@ -344,7 +365,6 @@ final class MoneyApi extends ApiBase {
         if (status == 3 || status == 4) {
             invoiceApprovedChangeOrder(call, order);
         }
-        return store.saveAnswer(feature, order);
     }
 
     /** A pending change order: the builder approves or declines it by hand (4, 5), the client as owner (3, 2). */
