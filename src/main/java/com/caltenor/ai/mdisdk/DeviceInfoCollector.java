@@ -312,7 +312,12 @@ public final class DeviceInfoCollector {
 
                 UUID WIDEVINE_UUID = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
                 MediaDrm wvDrm = new MediaDrm(WIDEVINE_UUID);
-                byte[] wideVineId = wvDrm.getPropertyByteArray("deviceUniqueId");
+                byte[] wideVineId;
+                try {
+                    wideVineId = wvDrm.getPropertyByteArray("deviceUniqueId");
+                } finally {
+                    wvDrm.release();
+                }
 
                 String wvDrmId = "";
                 // Each byte becomes two lowercase hex digits, with the padding keeping 0x05 as
@@ -683,11 +688,19 @@ public final class DeviceInfoCollector {
                 // test below decides.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     java.lang.Process process = Runtime.getRuntime().exec("netstat -an");
-                    process.getOutputStream().close();
-                    BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                    String line = null;
-                    while ((line = reader.readLine()) != null) {
-                        active_connections.add(line);
+                    try {
+                        process.getOutputStream().close();
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                        try {
+                            String line = null;
+                            while ((line = reader.readLine()) != null) {
+                                active_connections.add(line);
+                            }
+                        } finally {
+                            reader.close();
+                        }
+                    } finally {
+                        process.destroy();
                     }
                 }
             } catch (IOException e) {
@@ -703,7 +716,7 @@ public final class DeviceInfoCollector {
                 // A port counts as used when an ESTABLISHED line contains ":port", or otherwise
                 // when it cannot be bound locally. Each port maps to "used" or "unused", e.g.
                 // {"443":"used","80":"unused"}.
-                if (conn.contains(String.format(":%d", port))) {
+                if (conn.matches(String.format(".*:%d\\b.*", port))) {
                     if (conn.contains("ESTABLISHED")) {
                         used = true;
                         break;
@@ -1014,13 +1027,17 @@ public final class DeviceInfoCollector {
         JSONArray dataArray = new JSONArray();
         try {
             Scanner s = new Scanner(new File("/proc/cpuinfo"));
-            while (s.hasNextLine()) {
-                // Removes one whitespace character before the last colon on a line, e.g. "model
-                // name\t: ARMv8" becomes "model name: ARMv8". Blank lines are dropped.
-                String line = s.nextLine().replaceAll("^(.*)(\\s:)(.*)$", "$1:$3");
-                if (!line.isEmpty()) {
-                    dataArray.put(line);
+            try {
+                while (s.hasNextLine()) {
+                    // Removes one whitespace character before the last colon on a line, e.g. "model
+                    // name\t: ARMv8" becomes "model name: ARMv8". Blank lines are dropped.
+                    String line = s.nextLine().replaceAll("^(.*)(\\s:)(.*)$", "$1:$3");
+                    if (!line.isEmpty()) {
+                        dataArray.put(line);
+                    }
                 }
+            } finally {
+                s.close();
             }
             this.put(CpuSpeedReader.getClockSpeed(), "cpuClockSpeed");
             this.put(Runtime.getRuntime().availableProcessors(), "availableProcessors");
@@ -1430,7 +1447,8 @@ public final class DeviceInfoCollector {
 
         // Cell Info
 
-        if (DataMap.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (DataMap.hasPermission(context, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                ? Manifest.permission.ACCESS_FINE_LOCATION : Manifest.permission.ACCESS_COARSE_LOCATION)) {
             List<CellInfo> cellInfoList = telephonyManager.getAllCellInfo();
             if (cellInfoList != null) {
                 // Each GSM or LTE cell writes the same keys, so the last such cell in the list
