@@ -264,11 +264,10 @@ object AnalyticsTracker {
                     USER_PROPERTY_LOGIN_TYPE,
                     loginType
                 )
-                // A null builderId throws NullPointerException here, but only when running in app.
-                // By then the user ID and login type are already set.
+                // A null builderId is stored as an empty string.
                 setCustomKey(
                     USER_PROPERTY_BUILDER_ID,
-                    builderId!!
+                    builderId ?: ""
                 )
             }
         }
