@@ -49,12 +49,12 @@ class EmailLinkUrlRequester @Inject constructor(
 
     fun start(url: String) {
         // Query text is everything after the first "?"; with no "?" the whole string is parsed.
-        // "p?a=1&b=2" gives {a=1, b=2}. Each pair needs an "=", repeated keys keep the last value,
-        // and nothing is decoded.
+        // "p?a=1&b=2" gives {a=1, b=2}. Each pair needs an "=", only the first "=" splits it,
+        // repeated keys keep the last value, and nothing is decoded.
         val params = url.substring(url.indexOf("?") + 1)
             .split("&")
             .map {
-                val (key, value) = it.split("=")
+                val (key, value) = it.split("=", limit = 2)
                 key to value
             }
             .toMap()
