@@ -11,5 +11,5 @@ import retrofit2.http.QueryMap
 interface EmailLinkUrlService {
 
     @GET("Notifications/EmailLinkTarget")
-    fun getNotificationPayload(@QueryMap params: Map<String, String>): Call<BtLaunchNotification>
+    fun getNotificationPayload(@QueryMap(encoded = true) params: Map<String, String>): Call<BtLaunchNotification>
 }
