@@ -236,10 +236,11 @@ public final class LaunchIntentHelper {
      * which is why resolveSendGridUrlInBackground exists.
      */
     private void resolveSendGridRedirect(String originalUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(originalUrl);
 
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             // Redirects are not followed, so the 3xx response's Location header can be read and
             // routed by the app instead of being loaded.
             connection.setInstanceFollowRedirects(false);
@@ -254,6 +255,10 @@ public final class LaunchIntentHelper {
             // On any IOException, the user sees a generic error snackbar posted through
             // eventBus.l.
             eventBus.post(new ShowSnackbarEvent(stringRetriever.getString(R.string.generic_error)));
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
