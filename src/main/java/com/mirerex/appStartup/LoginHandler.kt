@@ -199,6 +199,8 @@ class LoginHandler @Inject constructor(
                 widgetLogger.logInstalledWidgets()
             }
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(createLoginConsumer(loginSource, onDataPersisted))
+            .subscribe(createLoginConsumer(loginSource, onDataPersisted), Consumer<Throwable> {
+                showError(loginSource, sr.getString(R.string.log_in_failed_message))
+            })
     }
 }
