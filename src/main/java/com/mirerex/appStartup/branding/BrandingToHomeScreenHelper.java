@@ -125,6 +125,11 @@ public final class BrandingToHomeScreenHelper {
 
     private Unit onLogoLoadFailed(Drawable drawable) {
         logoFailed = true;
+        if (shortcutRequested) {
+            eventBus.post(
+                    new ShowSnackbarEvent(context.getString(R.string.logo_failed_to_download))
+            );
+        }
         return Unit.INSTANCE;
     }
 
