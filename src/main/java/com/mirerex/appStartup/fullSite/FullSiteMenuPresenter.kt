@@ -61,7 +61,7 @@ class FullSiteMenuPresenter @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::dataLoaded)
+                .subscribe(this::dataLoaded) { dataLoadFailed() }
         )
     }
 }
