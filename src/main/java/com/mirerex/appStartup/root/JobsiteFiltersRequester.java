@@ -255,7 +255,7 @@ public final class JobsiteFiltersRequester extends WebApiRequester<JobsiteFilter
         fetchJobsiteUpdates(filters)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onUpdateJobsitesData);
+                .subscribe(this::onUpdateJobsitesData, throwable -> loadingSpinnerDisplayer.hide());
     }
 
     @Override
