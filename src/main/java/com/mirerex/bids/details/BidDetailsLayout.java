@@ -138,22 +138,25 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
         @Override
         protected void postSavedEvent() {
             // Cleared before the BidUpdatedEvent so that onEvent skips reloading this screen for
-            // its own save. Nothing in this class sets it back to true, so later events no longer
-            // refresh either.
+            // its own save. It is set back to true after the post, so later events still refresh.
             shouldRefresh = false;
 
             EventBus.getDefault().post(new BidUpdatedEvent());
+
+            shouldRefresh = true;
 
             super.postSavedEvent();
         }
 
         @Override
         protected void finishSave(DynamicFieldSaveResponse dynamicFieldSaveResponse, boolean saveAndNew) {
-            // Same order as postSavedEvent: clear the flag, create the event, then let the base
-            // class finish.
+            // Same order as postSavedEvent: clear the flag, create the event, restore the flag,
+            // then let the base class finish.
             shouldRefresh = false;
 
             EventBus.getDefault().post(new BidUpdatedEvent());
+
+            shouldRefresh = true;
 
             super.finishSave(dynamicFieldSaveResponse, saveAndNew);
         }
@@ -179,7 +182,7 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
 
         @Subscribe
         public void onEvent(BidUpdatedEvent event) {
-            // No reload while detached from a view, or once this presenter has saved.
+            // No reload while detached from a view, or for this presenter's own save event.
             if (shouldRefresh && getView() != null) {
                 getView().retrieveDataInternal();
             }
