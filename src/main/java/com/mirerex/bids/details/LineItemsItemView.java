@@ -49,8 +49,10 @@ final class LineItemsItemView extends LinearLayout {
 
         if (!hideCostInformation) {
             binding.tvTotal.setText(lineItemsItem.formatCost(total));
+            binding.tvTotal.setVisibility(VISIBLE);
         } else {
-            // Nothing in this method makes these visible again, so a later bind with costs shown
+            binding.tvTotal.setVisibility(GONE);
+            // Nothing in this method makes the two views below visible again, so a later bind with costs shown
             // leaves them gone.
             binding.tvLineItemTotal.setVisibility(GONE);
             binding.tvTotalLabel.setVisibility(GONE);
