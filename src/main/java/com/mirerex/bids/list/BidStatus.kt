@@ -33,7 +33,7 @@ enum class BidStatus(
      */
     fun updateLeftDrawable(textView: TextView) {
         textView.setCompoundDrawablesWithIntrinsicBounds(
-                drawableRes,
+                if (drawableRes == -1) 0 else drawableRes,
                 0,
                 0,
                 0
