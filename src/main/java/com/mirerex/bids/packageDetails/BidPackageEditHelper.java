@@ -13,7 +13,6 @@ import com.mirerex.dynamicFields.model.DynamicFieldData;
 import com.mirerex.mortar.backStack.LayoutPusher;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -95,7 +94,10 @@ final class BidPackageEditHelper implements EditNoticeLayout.OnEditNoticeActionL
             attachedFiles.enableEditPermissions();
         }
 
-        fieldsToRefresh.addAll(Arrays.asList(lineItems, attachedFiles));
+        fieldsToRefresh.add(lineItems);
+        if (attachedFiles != null) {
+            fieldsToRefresh.add(attachedFiles);
+        }
 
         // Only the buttons actually found and hidden are added, so absent ones are not refreshed.
         fieldsToRefresh.addAll(hideActionItems());
