@@ -48,10 +48,10 @@ public final class PackageLineItemDetailsProvidesModule_ProvideAvailableCostCode
     return new PackageLineItemDetailsProvidesModule_ProvideAvailableCostCodesItemFactory(packageLineItemUpdateHelperProvider);
   }
 
-  // checkNotNullFromProvides throws NullPointerException if the module method returns null.
-  // Callers therefore never receive a null spinner item.
+  // The module binding is nullable, so a null returned by the module method is passed on.
+  // Callers may therefore receive a null spinner item.
   public static TextSpinnerItem<DropDownItem> provideAvailableCostCodesItem(
       PackageLineItemUpdateHelper packageLineItemUpdateHelper) {
-    return Preconditions.checkNotNullFromProvides(PackageLineItemDetailsProvidesModule.INSTANCE.provideAvailableCostCodesItem(packageLineItemUpdateHelper));
+    return PackageLineItemDetailsProvidesModule.INSTANCE.provideAvailableCostCodesItem(packageLineItemUpdateHelper);
   }
 }
