@@ -36,7 +36,8 @@ class AdjustPaymentPercentageDialog(
         // whether Apply is enabled.
         binding.etPercent.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(percentage: Editable) {
-                val percentAsNumber = percentage.toString().toDoubleOrNull()
+                val percentAsNumber = percentage.toString()
+                    .replace(currencyLocale.decimalSeparator.toString(), ".").toDoubleOrNull()
                 // Apply is enabled only for a number from 0 to 100 inclusive. Text that is empty,
                 // does not parse, or is out of range (for example "101") disables it.
                 val isEnabled = (percentage.isNotEmpty()
@@ -59,7 +60,8 @@ class AdjustPaymentPercentageDialog(
         )
 
         binding.btnApply.setOnClickListener { view: View ->
-            lineItemsField.massApplyPercentage = binding.etPercent.text.toString().toBigDecimal()
+            lineItemsField.massApplyPercentage = binding.etPercent.text.toString()
+                .replace(currencyLocale.decimalSeparator.toString(), ".").toBigDecimal()
             dismiss()
         }
 
