@@ -165,7 +165,7 @@ class EditAmountRequester @Inject constructor(
         addReadOnlyFields(tabBuilder)
 
         // This is added before the payment fields, but its listener runs only on a tap. By then
-        // addPaymentFields has already assigned both lateinit fields.
+        // addPaymentFields has run, though it assigns the lateinit fields only with a currency locale.
         tabBuilder.addField(
             ActionField.builder(networkStatusHelper)
                 .jsonKey(AUTO_FILL_JSON_KEY)
@@ -175,6 +175,7 @@ class EditAmountRequester @Inject constructor(
                         .build()
                 )
                 .listener { view ->
+                    if (!::paymentField.isInitialized || !::paymentPercentField.isInitialized) return@listener
                     paymentPercentField.value = lineItem.outstandingPercentage
                     paymentField.value = lineItem.outstandingAmount
 
