@@ -259,7 +259,7 @@ public final class BrowserActivity extends ToolbarActivity implements BrowserInt
                 if (imageUri != null) {
                     // delete the temp file if we have a proper image
                     // (if it was a canceled request, then the Uri will be null)
-                    File photoFile = new File(imageUri.toString());
+                    File photoFile = new File(imageUri.getPath());
                     photoFile.delete();
                 }
                 break;
