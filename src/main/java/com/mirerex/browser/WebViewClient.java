@@ -85,7 +85,9 @@ public final class WebViewClient extends android.webkit.WebViewClient
             i.setType("text/plain");
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{ mailTo.getTo() });
             i.putExtra(Intent.EXTRA_SUBJECT, mailTo.getSubject());
-            i.putExtra(Intent.EXTRA_CC, mailTo.getCc());
+            if(mailTo.getCc() != null) {
+                i.putExtra(Intent.EXTRA_CC, new String[]{ mailTo.getCc() });
+            }
             i.putExtra(Intent.EXTRA_TEXT, mailTo.getBody());
             context.startActivity(i);
             view.reload();
