@@ -122,7 +122,11 @@ public final class MenuItemSelectedHelper {
                 Pair::new
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((pair) -> handleLogoutRequest(context, pair));
+                .subscribe((pair) -> handleLogoutRequest(context, pair),
+                        (error) -> {
+                            BTLog.e("Unable to read logout state", error);
+                            handleLogoutRequest(context, new Pair<>("", true));
+                        });
 
     }
 
