@@ -72,7 +72,7 @@ public final class MirerexApplication extends Application implements Configurati
    ApplicationInitializer applicationInitializer;
    @Inject
    ApplicationWorkerFactory applicationWorkerFactory;
-   private VimeoUploadBackgroundServiceComponent vimeoUploadBackgroundServiceComponent;
+   private volatile VimeoUploadBackgroundServiceComponent vimeoUploadBackgroundServiceComponent;
 
    /**
     * Runs setup only when remote config holds a non-empty "genius_scan_api_key" and no earlier
