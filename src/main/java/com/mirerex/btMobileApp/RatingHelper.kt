@@ -48,7 +48,7 @@ class RatingHelper @Inject constructor(private val settingStore: RxSettingStore,
         twoWeeksAfterFirstLogin.time = firstLoginCalendar.time
         twoWeeksAfterFirstLogin.add(Calendar.DAY_OF_YEAR, 15)
 
-        return CalendarHelper.onOrBefore(firstLoginCalendar, twoWeeksAfterFirstLogin) &&
+        return CalendarHelper.onOrBefore(twoWeeksAfterFirstLogin, Calendar.getInstance()) &&
                 numConsecutiveDays >= 2
     }
 
