@@ -48,7 +48,7 @@ public final class UpgradeHandler {
     }
 
     private void storeOriginalVersion(String versionName, int versionCode) {
-        if (preferencesHelper.getStringPreference(ORIGINAL_APP_VERSION_NAME) != null) {
+        if (preferencesHelper.getStringPreference(ORIGINAL_APP_VERSION_NAME) == null) {
             preferencesHelper.setPreference(ORIGINAL_APP_VERSION_NAME, versionName);
             preferencesHelper.setPreference(ORIGINAL_APP_VERSION_CODE, versionCode);
         }
