@@ -86,7 +86,7 @@ public final class CalendarHelper {
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
-        calendar.set(Calendar.MILLISECOND, 99);
+        calendar.set(Calendar.MILLISECOND, 999);
     }
 
     /**
