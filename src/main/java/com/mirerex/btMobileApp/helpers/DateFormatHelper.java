@@ -263,7 +263,7 @@ public final class DateFormatHelper {
 
     @NonNull
     public String longDateWithYearAndTime(@NonNull Date date) {
-        return longDateString(date) + ", " + timeFormatString(date);
+        return longDateWithYearString(date) + ", " + timeFormatString(date);
     }
 
     @NonNull
