@@ -31,7 +31,7 @@ public final class DoubleFromStringHelper {
         final int decimalSeparatorIndex = value.indexOf(decimalSeparator);
         if (decimalSeparatorIndex >= 0) {
             final double integerPart = parseOrZero(value.substring(0, decimalSeparatorIndex));
-            final String fractionPart = value.substring(decimalSeparatorIndex + 1);
+            final String fractionPart = value.substring(decimalSeparatorIndex + 1).trim();
             return signMultiplier * (integerPart + parseOrZero(fractionPart) * Math.pow(0.1, fractionPart.length()));
         }
         else {
