@@ -371,9 +371,14 @@ public final class FileHelper {
         return annotationCache;
     }
 
-    // files being edited live in the external cache's doc_edit folder
+    // files being edited live in the external cache's doc_edit folder, or the internal cache's
+    // when external storage is unavailable
     public static File getDocEditCacheFile(Context context, String filename) {
-        File root = new File(context.getExternalCacheDir(), "doc_edit");
+        File cacheDir = context.getExternalCacheDir();
+        if (cacheDir == null) {
+            cacheDir = context.getCacheDir();
+        }
+        File root = new File(cacheDir, "doc_edit");
         root.mkdirs();
         return new File(root, filename);
     }
