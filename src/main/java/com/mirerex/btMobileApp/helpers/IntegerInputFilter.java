@@ -4,9 +4,9 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Accepts an edit only if the whole field text afterwards is an integer within minValue..maxValue
- * and at most maxLength characters long. Returning "" drops the typed text and returning null
- * keeps it as typed.
+ * Refuses an edit after which the whole field text can no longer become an integer within
+ * minValue..maxValue, or is longer than maxLength characters. Returning "" drops the typed text and
+ * returning null keeps it as typed.
  */
 public final class IntegerInputFilter implements InputFilter {
 
@@ -87,13 +87,15 @@ public final class IntegerInputFilter implements InputFilter {
             // A lone "-" can't be parsed, so it lands in the catch and is kept, which lets the
             // user go on typing a negative number.
             final int destinationValueAfterEdit = Integer.valueOf(destinationStringAfterEdit);
-            if (destinationValueAfterEdit < minValue ||
-                    destinationValueAfterEdit > maxValue) {
+            // More digits only move a value away from zero, so a non-negative value below
+            // minValue or a negative value above maxValue may still be a prefix of a valid one.
+            if ((destinationValueAfterEdit < minValue && destinationValueAfterEdit < 0) ||
+                    (destinationValueAfterEdit > maxValue && destinationValueAfterEdit >= 0)) {
                 return "";
             }
         } catch (NumberFormatException e) {
-            // Just give up if something weird happens
-            return null;
+            // Keep a lone "-"; anything else that fails to parse lies outside the int range
+            return "-".equals(destinationStringAfterEdit) ? null : "";
         }
 
         return null;
