@@ -192,7 +192,9 @@ public final class IntentHelper {
             final String packageName = info.activityInfo.packageName;
             if (!packageNames.contains(packageName)) {
                 final Intent targetedShareIntent = pm.getLaunchIntentForPackage(packageName);
-                targetedShareIntents.add(targetedShareIntent);
+                if (targetedShareIntent != null) {
+                    targetedShareIntents.add(targetedShareIntent);
+                }
                 packageNames.add(packageName);
             }
         }
@@ -367,14 +369,16 @@ public final class IntentHelper {
             // SEND_MULTIPLE with the whole list.
             if (attachments.size() == 0) {
                 intent = new Intent(Intent.ACTION_SENDTO);
+                intent.setData(Uri.parse("mailto:"));
             } else if (attachments.size() == 1) {
                 intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_STREAM, attachments.get(0));
+                intent.setType("message/rfc822");
             } else {
                 intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                 intent.putExtra(Intent.EXTRA_STREAM, attachments);
+                intent.setType("message/rfc822");
             }
-            intent.setData(Uri.parse("mailto:"));
 
             intent.putExtra(Intent.EXTRA_EMAIL, recipients);
             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
