@@ -59,7 +59,11 @@ fun Activity.launchUrlDirectlyToBrowser(originalUrl: String?) {
       startActivity(activityIntent)
     }
   } else {
-    startActivity(activityIntent)
+    try {
+      startActivity(activityIntent)
+    } catch (e: ActivityNotFoundException) {
+      Toast.makeText(this, R.string.no_browser_found_message, Toast.LENGTH_SHORT).show()
+    }
   }
 }
 
