@@ -68,7 +68,7 @@ public final class NumberInputFilter implements InputFilter {
         final String actualValueAfterEditString = destinationStringAfterEdit.
                 substring(
                         ignoring ?
-                                prefixLength : 0
+                                Math.min(prefixLength, destinationStringAfterEdit.length()) : 0
                 );
 
         // A lone separator or minus is kept as a partial entry, since it would fail to parse
