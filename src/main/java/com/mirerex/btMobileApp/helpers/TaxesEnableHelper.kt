@@ -11,14 +11,14 @@ class TaxesEnableHelper @Inject constructor(
     val sharedPreferencesHelper: SharedPreferencesHelper
 ) {
     /**
-     * Read once when the helper is built. A later change to either stored preference is not seen
+     * Read on every access, so a later change to either stored preference is seen
      * by this instance.
      */
-    private val taxesOptOut = sharedPreferencesHelper.getBooleanPreference(
+    private val taxesOptOut: Boolean get() = sharedPreferencesHelper.getBooleanPreference(
         SharedPreferencesHelper.Preference.TAXES_OPT_OUT, false
     )
 
-    private val taxesSupportedRegion = sharedPreferencesHelper.getBooleanPreference(
+    private val taxesSupportedRegion: Boolean get() = sharedPreferencesHelper.getBooleanPreference(
         SharedPreferencesHelper.Preference.TAXES_SUPPORTED_REGION, false
     )
 
