@@ -217,6 +217,7 @@ public final class AgendaLayout extends Layout<AgendaView> {
         private void onWorkDayExceptionListPopped(Layout layout, boolean cancelled) {
             if (layout instanceof WorkDayExceptionListLayout) {
                 if (workdayExceptionsChanged) {
+                    workdayExceptionsChanged = false;
                     reloadFromBeginning();
                 }
             }
