@@ -162,6 +162,7 @@ public final class AgendaListItemView extends ListItemView implements CompoundBu
     // The compact completion label: success colour and icon when complete, secondary colour and no
     // icon when incomplete.
     if (ScheduleItemType.SCHEDULE_ITEM.equals(agendaItem.getType()) && compact) {
+      binding.tvCompletion.setVisibility(VISIBLE);
       if (agendaItem.isMarkedComplete()) {
         binding.tvCompletion.setText(R.string.completed);
         binding.tvCompletion.setTextColor(ContextUtils.getThemeColor(getContext(), com.MireRex.btMobileApp.R.attr.colorSuccess));
