@@ -417,7 +417,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
      * and 2 items, a target in the second day gives 1 + 3 + 1 = 5 and selects 6.
      */
     void scrollToDate(Calendar date) {
-        int selectedItem = adapter.getCount() - 1;
+        int selectedItem = adapter.getCount();
         int itemIndex = 1;
 
         if (date != null) {
