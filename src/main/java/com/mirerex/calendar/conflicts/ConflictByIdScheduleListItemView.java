@@ -25,7 +25,7 @@ final class ConflictByIdScheduleListItemView extends ConflictingScheduleListItem
 
     @Override
     void onItemSelected(ConflictingScheduleItem conflictingScheduleItem) {
-        Layout detailsLayout = CalendarDetailsLayout.details(scheduleItemId);
+        Layout detailsLayout = CalendarDetailsLayout.details(conflictingScheduleItem.getId());
         layoutPusher.pushModalWithForcedAnimation(detailsLayout);
     }
 
