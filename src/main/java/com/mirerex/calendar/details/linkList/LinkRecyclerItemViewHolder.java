@@ -157,6 +157,7 @@ public final class LinkRecyclerItemViewHolder extends ViewHolder<Link> {
         int color = ContextUtils.getThemeColor(itemView.getContext(), colorAttribute);
 
         binding.tvTitle.setTextColor(color);
+        binding.tvLinkType.setTextColor(color);
         binding.tvLag.setTextColor(color);
         binding.tvStartDate.setTextColor(color);
         binding.tvEndDate.setTextColor(color);
