@@ -30,13 +30,13 @@ final class CalendarNotifyCheckBoxItemListener implements ItemUpdatedListener<Ch
     CheckBoxItem requireConfirmation = this.requireConfirmationItem;
     // Either item may be null when its key is absent. The identity check fails for a missing item,
     // so getValue is never reached on null here.
-    if (item == requireConfirmation && requireConfirmation.getValue()) {
+    if (item == requireConfirmation && requireConfirmation.getValue() && this.defaultNotifyAssignedUsersItem != null) {
       this.defaultNotifyAssignedUsersItem.setValue(true);
       // Returns the item it changed so the caller can refresh that item's display.
       return Collections.singletonList(this.defaultNotifyAssignedUsersItem);
     } 
     CheckBoxItem defaultNotifyAssignedUsers = this.defaultNotifyAssignedUsersItem;
-    if (item == defaultNotifyAssignedUsers && !defaultNotifyAssignedUsers.getValue()) {
+    if (item == defaultNotifyAssignedUsers && !defaultNotifyAssignedUsers.getValue() && this.requireConfirmationItem != null) {
       this.requireConfirmationItem.setValue(false);
       return Collections.singletonList(this.requireConfirmationItem);
     } 
