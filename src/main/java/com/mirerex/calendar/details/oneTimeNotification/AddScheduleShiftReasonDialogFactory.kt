@@ -36,15 +36,17 @@ class AddScheduleShiftReasonDialogFactory
         validateAndSaveReason(editText.text.toString())
 
     // An empty reason saves nothing. It shows this dialog again, then an error dialog, so the user
-    // can retry. Any other text goes to the save helper.
+    // can retry. Any other text goes to the save helper when spinnerField is set.
     private fun validateAndSaveReason(newReasonText: String) {
         if (StringUtils.isEmpty(newReasonText)) {
             dialogDisplayer.show(this)
             dialogDisplayer.show(ErrorDialogFactory(stringRetriever.getString(R.string.you_must_enter_a_reason)))
         } else {
-            // spinnerField must have been set by this point, because reading an unset lateinit
-            // property throws.
-            saveHelper.saveReason(newReasonText, spinnerField)
+            // The save needs spinnerField, so it is skipped while spinnerField is unset, because
+            // reading an unset lateinit property throws.
+            if (::spinnerField.isInitialized) {
+                saveHelper.saveReason(newReasonText, spinnerField)
+            }
         }
     }
 
