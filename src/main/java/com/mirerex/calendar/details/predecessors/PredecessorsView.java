@@ -116,6 +116,6 @@ final class PredecessorsView extends LinearLayout {
   @Override protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
 
-    disposables.dispose();
+    disposables.clear();
   }
 }
