@@ -60,7 +60,8 @@ final class ColumnScrollListener extends RecyclerView.OnScrollListener {
 
             if (i == firstVisiblePosition) {
                 firstChildIndex = recyclerView.indexOfChild(child);
-            } else if (i == lastVisiblePosition) {
+            }
+            if (i == lastVisiblePosition) {
                 lastChildIndex = recyclerView.indexOfChild(child);
             }
 
