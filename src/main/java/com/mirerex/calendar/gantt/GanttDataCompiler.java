@@ -191,6 +191,7 @@ final class GanttDataCompiler {
                     );
 
                     // Each connection is attached to both the item and its predecessor.
+                    connections.add(connection);
                     cT.addConnection(connection);
                     cL.addConnection(connection);
                 }
