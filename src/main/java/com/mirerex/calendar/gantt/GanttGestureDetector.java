@@ -117,6 +117,10 @@ final class GanttGestureDetector extends GestureDetector.SimpleOnGestureListener
     }
 
     private void onWidthAnimated(ValueAnimator animator) {
+        if (viewBinding == null) {
+            animator.cancel();
+            return;
+        }
         setLeftListWidth((int) animator.getAnimatedValue());
     }
 
