@@ -573,7 +573,8 @@ public final class GanttLayout extends Layout<GanttView> {
                 // warning is shown and nothing is requested. Otherwise the user is asked to pick a
                 // job.
                 if (jobsiteHolder.isOneJobSelected()) {
-                    showAllListedWarning();
+                    allListedWarningShown = false;
+                    refreshNoDataText();
                     ganttRequesterProvider.get().requestGanttData(settings, currentFilter);
 
                     if (getView() != null) {
