@@ -95,6 +95,6 @@ final class GanttListItemViewHolder extends ViewHolder<GanttListItem> implements
   @Override
   public void onViewDetachedFromWindow(View v) {
     // This runs on every detach and pairs with the subscription added in onViewAttachedToWindow.
-    disposables.dispose();
+    disposables.clear();
   }
 }
