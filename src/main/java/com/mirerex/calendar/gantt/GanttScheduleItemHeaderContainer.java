@@ -48,7 +48,7 @@ public final class GanttScheduleItemHeaderContainer extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        disposables.dispose();
+        disposables.clear();
     }
 
     /**
