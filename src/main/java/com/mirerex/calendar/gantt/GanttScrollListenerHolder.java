@@ -126,6 +126,7 @@ final class GanttScrollListenerHolder {
         scrollRunnable.reset();
 
         if(!scrollRunnable.isRunning()) {
+            scrollRunnable.running = true;
             handler.post(scrollRunnable);
         }
     }
