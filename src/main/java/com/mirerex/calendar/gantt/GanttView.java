@@ -270,7 +270,7 @@ public final class GanttView extends ViewModeViewBase<LinearLayout> {
         super.onDetachedFromWindow();
         presenter.dropView(componentLoader.isLeavingScope());
         ganttScrollListenerHolder.detach();
-        disposables.dispose();
+        disposables.clear();
         // The left list's width is recorded on detach. View.getClipBounds returns null when no
         // clip is set, and updateWidth then keeps the old width.
         ganttStateHolder.updateWidth(binding.flLeftListContainer.getClipBounds());
