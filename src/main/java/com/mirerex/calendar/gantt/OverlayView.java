@@ -377,7 +377,7 @@ public final class OverlayView extends View {
             if (linkToDraw.getStartX() <= 0) {
                 bendToStartChartOffset = 0;
             } else {
-                bendToStartChartOffset = linkToDraw.getStartX() + (linkToDraw.getFromStart() ? halfColumnWidth : -halfColumnWidth);
+                bendToStartChartOffset = linkToDraw.getStartX() + (linkToDraw.getFromStart() ? -halfColumnWidth : halfColumnWidth);
             }
 
             if (linkToDraw.getStartY() <= 0) {
@@ -649,7 +649,7 @@ public final class OverlayView extends View {
         // isSameRect, and the second rect of a pair is what animateRelease receives.
         drawDisposable = clickRelay
                 .doOnNext(createPressConsumer())
-                .zipWith(longClickRelay, Pair::new)
+                .switchMap(pressed -> longClickRelay.take(1).map(released -> new Pair<>(pressed, released)))
                 .filter(this::isSameRect)
                 .map(pair -> pair.second)
                 .subscribe(createReleaseConsumer());
