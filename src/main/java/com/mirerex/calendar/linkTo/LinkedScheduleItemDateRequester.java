@@ -115,6 +115,8 @@ public final class LinkedScheduleItemDateRequester extends WebApiRequester<Linke
 
                 NetworkUtils.cancelCall(callHolder.get());
                 updateDateItem(null);
+                // Store values no valid selection can have, so the next valid one is sent again.
+                valueHolder.valuesChanged(-1L, 0, 0L);
             } else {
                 // Absent fields count as 0, so the comparison below still runs.
                 long itemId = linkedToItem == null ? 0L : linkedToItem.getValue();
