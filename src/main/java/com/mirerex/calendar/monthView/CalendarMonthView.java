@@ -287,12 +287,13 @@ public final class CalendarMonthView extends ViewModeViewBase<LinearLayout> impl
 
         // pre days (previous month info)
         final int firstDow = month.getCalendar().get(Calendar.DAY_OF_WEEK);
+        final int preDays = (firstDow - firstDayOfWeek + 7) % 7;
 
-        for (int i = firstDayOfWeek; i < firstDow; i++) {
+        for (int i = 0; i < preDays; i++) {
             Calendar c = month.getCalendarCopy();
             // The offset is negative. For example, a Sunday-first locale with firstDow = 4 adds
             // days -3, -2 and -1.
-            c.add(Calendar.DAY_OF_MONTH, i - firstDow); // -n
+            c.add(Calendar.DAY_OF_MONTH, i - preDays); // -n
             addDayView(new CalendarDayView(getContext(), c, false, workDayHelper, monthEventBus), container);
             if (null == week0) {
                 week0 = c;
