@@ -331,7 +331,7 @@ public final class ScheduleItemTouchListener implements View.OnTouchListener
         int childCount = row.getChildCount();
         for (int i = 0; i < childCount; i++) {
             day = (CalendarDayView) row.getChildAt(i);
-            if (day.getWidth() + day.getLeft() > e.getRawX()) {
+            if (i == childCount - 1 || day.getWidth() + day.getLeft() > e.getRawX()) {
                 touchDay = CalendarHelper.clone(day.getCalendarDay());
                 // Clamped so the offset is measured from a day inside the item's span. After
                 // clamping, touchDay references the item's own Calendar.
