@@ -87,10 +87,17 @@ class ParticipationRequester @Inject constructor(
     return Observable.fromArray(
       formStateUpdater.updateFormState { oldState ->
         if (oldState is ScheduleItemFormState.Loaded) {
-          // If this was for the logged in user, just reset the confirmation button
+          // If this was for the logged in user, reset the header button and its assignee entry
           if (userId == userHelper.currentUserId) {
             // Resets both header flags to false, whatever the requested action was.
             oldState.copy(
+              confirmations = oldState.confirmations?.map { scheduleItemAssignee ->
+                if (scheduleItemAssignee.id == userId) {
+                  scheduleItemAssignee.copy(isConfirmationCallInProgress = false)
+                } else {
+                  scheduleItemAssignee
+                }
+              },
               isConfirmingCurrentUser = false,
               isConfirmationCallInProgress = false
             )
