@@ -201,6 +201,7 @@ class ScheduleItemViewModel @Inject constructor(
         }
 
         if (modelState.canDelete) {
+            deleteItem.isEnabled = canRunActions()
             menuItems.add(deleteItem)
         }
 
