@@ -149,11 +149,12 @@ public class ScheduleItemListItemView extends ListItemView implements CompoundBu
         binding.checkBox.setOnCheckedChangeListener(this);
 
         // If today is on or after the end date (compared without time), the duration is only made
-        // visible for same-month rows and its text is not set here. Otherwise it shows
-        // durationDays as a plural "days" string.
+        // visible for same-month rows. Whenever it is visible it shows durationDays as a plural
+        // "days" string.
         if (CalendarHelper.onOrAfter(CalendarLocaleHelper.getCalendarInstance(), CalendarHelper.calWithoutTime(scheduleItemEndDate))) {
             if (isSameMonth) {
                 binding.tvDuration.setVisibility(VISIBLE);
+                binding.tvDuration.setText(stringRetriever.getPluralString(R.plurals.days, durationDays));
             } else {
                 binding.tvDuration.setVisibility(GONE);
             }
