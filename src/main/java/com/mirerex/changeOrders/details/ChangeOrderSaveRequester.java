@@ -120,11 +120,21 @@ final class ChangeOrderSaveRequester extends DynamicFieldFormSaveRequester<Chang
     }
 
     private void startWithNotifyNewSubs(boolean notifyNewSubs) {
-        // The check is switched off while start() re-enters submitWithStatus(null), then switched
+        // The check is switched off while the body built before the dialog is sent, then switched
         // back on, so later saves check for new subs again.
         assignedSubsHelper.setShouldCheckForNewlyAssignedSubs(false);
         requestBody.addExtraField("notifyNewSubs", notifyNewSubs);
-        start();
+        if (jobHelper.showJobInDetails()) {
+            requestBody.addExtraField("jobsiteId", jobIdHolder.get());
+        }
+        addTaxFields(requestBody);
+        if (configuration.isDefaults()) {
+            executeTracked(service.addChangeOrder(requestBody));
+        } else {
+            executeTracked(service.saveChangeOrder(
+                    configuration.getId(),
+                    requestBody));
+        }
         assignedSubsHelper.setShouldCheckForNewlyAssignedSubs(true);
     }
 
