@@ -63,7 +63,8 @@ data class ChangeOrder(
         relatedRfisField,
         deadlineField,
         signatureField,
-        relatedEntitiesButtonField
+        relatedEntitiesButtonField,
+        relatedScheduleItemField
     )
 
     /**
