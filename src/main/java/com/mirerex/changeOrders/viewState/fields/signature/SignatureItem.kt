@@ -18,9 +18,11 @@ class SignatureItem(
     override fun bind(viewBinding: ViewStateApprovalStatusBinding, position: Int) {
         viewBinding.clStatus.setBackgroundResource(field.backgroundRes)
         // A click listener is set only when there are comments or a signature image to open. With
-        // neither, this bind sets no listener.
+        // neither, any listener left from an earlier bind is cleared.
         if (field.comments?.value.isNullOrEmpty().not() || field.imagePath != null) {
             viewBinding.clStatus.setOnClickListener { onStatusClick(this, it) }
+        } else {
+            viewBinding.clStatus.setOnClickListener(null)
         }
 
         // The image view is hidden when there is no path, so a reused view does not keep an
