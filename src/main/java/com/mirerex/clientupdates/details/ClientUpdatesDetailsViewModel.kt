@@ -44,10 +44,11 @@ class ClientUpdatesDetailsViewModel @Inject constructor(
     }
 
     /**
-     * Each call replaces the stored holder, so only the most recently created one is unregistered
-     * from the event bus in cleanUp.
+     * Each call unregisters the previously stored holder before replacing it, so cleanUp only needs
+     * to unregister the most recently created one from the event bus.
      */
     fun create(id: Long, screenUiState: ScreenUiState): ClientUpdatesDetailsScreenStateHolder {
+        screenStateHolder?.let { eventBus.unregister(it) }
         return ClientUpdatesDetailsScreenStateHolder(
             eventBus = eventBus,
             clientUpdateId = id,
