@@ -46,7 +46,7 @@ private fun formatItemDates(item: ClientUpdateListItem): String {
 
 /**
  * An absent start gives "". A missing end, or one that formats the same as the start, shows only
- * the start. An end before the start shows only the end. When the months match, only the end's day
+ * the start. An end before the start shows only the end. When the month and year match, only the end's day
  * is appended, e.g. Mar 3 and Mar 9 give "Mar 3-9".
  */
 private fun formatDateRange(startDate: LocalDate?, endDate: LocalDate?): String {
@@ -56,14 +56,14 @@ private fun formatDateRange(startDate: LocalDate?, endDate: LocalDate?): String 
         startDate == null -> ""
         endDate == null || startDateString == endDateString -> startDateString
         endDate.isBefore(startDate) -> endDateString
-        startDate.month == endDate.month -> "$startDateString-${endDate.dayOfMonth}"
+        startDate.year == endDate.year && startDate.month == endDate.month -> "$startDateString-${endDate.dayOfMonth}"
         else -> "$startDateString-$endDateString"
     }
     return range
 }
 
 private fun formatItemTitle(item: ClientUpdateListItem): String {
-    val dates = formatItemDates(item)
+    val dates = formatItemDates(item).takeIf { it.isNotEmpty() }
     // An empty title is dropped like a null one, so no trailing " | " is added.
     val title = item.title?.takeIf { it.isNotEmpty() }
     return listOfNotNull(dates, title).joinToString(" | ")
