@@ -281,12 +281,12 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
 
             mainIntent.putExtras(bundle)
 
-            // notificationId doubles as the request code. With FLAG_CANCEL_CURRENT, a matching
+            // The posted notification id doubles as the request code. With FLAG_CANCEL_CURRENT, a matching
             // earlier PendingIntent is cancelled, so the tap always carries this notification's
             // extras.
             val pendingIntent = PendingIntent.getActivity(
                 context,
-                notification.notificationId,
+                if (notification.notificationId == 0) -notification.hashCode() else notification.notificationId,
                 mainIntent,
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
