@@ -43,8 +43,8 @@ class BtLaunchNotification {
     constructor(
         @JsonProperty("j") jobId: Long,
         @JsonProperty("n") notificationId: Int,
-        @JsonProperty("m") message: String,
-        @JsonProperty("t") title: String,
+        @JsonProperty("m") message: String?,
+        @JsonProperty("t") title: String?,
         @JsonProperty("u") userId: Long,
         @JsonProperty("a") actions: JsonNode
     ) {
