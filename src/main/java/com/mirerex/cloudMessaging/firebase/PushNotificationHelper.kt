@@ -14,9 +14,6 @@ import androidx.core.app.Person
 import com.mirerex.appStartup.MainActivity
 import com.mirerex.web.R
 
-import java.time.LocalDateTime
-import java.time.ZoneOffset
-import java.util.concurrent.TimeUnit
 
 object PushNotificationHelper {
 
@@ -38,8 +35,8 @@ object PushNotificationHelper {
 
         val chatMessage = NotificationCompat.MessagingStyle.Message(
             message,
-            // Seconds to milliseconds
-            TimeUnit.SECONDS.toMillis(LocalDateTime.now().toEpochSecond(ZoneOffset.UTC)),
+            // Current time in milliseconds since the epoch
+            System.currentTimeMillis(),
             Person.Builder().setName(sender).build()
         )
 
