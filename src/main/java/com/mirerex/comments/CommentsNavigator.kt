@@ -126,7 +126,7 @@ class CommentsNavigator @Inject constructor(
                     titleRes = R.string.comments,
                     subTitleRes = getEntityNameRes(entityType),
                     onNavAction = layoutPusher::pop,
-                    actions = (if (!canViewDetails) {
+                    actions = (if (!(canViewDetails && (entityType == EntityType.VIDEO || entityType.hasDetailsScreen()))) {
                         // Without canViewDetails there is no info action; the null becomes an
                         // empty array of actions.
                         null
