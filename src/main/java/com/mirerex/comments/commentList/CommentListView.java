@@ -155,7 +155,7 @@ public final class CommentListView extends ViewModeViewBase<LinearLayout> {
                 if (!scrollRestorePending) {
                     scrollPosition = binding.listView.getLastVisiblePosition();
 
-                    View v = binding.listView.getChildAt(adapter.getCount() -
+                    View v = binding.listView.getChildAt(
                             binding.listView.getLastVisiblePosition() -
                             firstVisibleItem);
 
