@@ -26,6 +26,7 @@ final class CommentListViewItem extends ListItemView {
     private final LoginTypeHolder loginTypeHolder;
     private final DateFormatHelper dateFormatHelper;
     private final DialogDisplayer dialogDisplayer;
+    private final View.OnClickListener clickListener;
 
     CommentListViewItem(Context context, CommentListLayout.CommentListPresenter presenter, CommentItemDependenciesHolder dependenciesHolder) {
         super(context);
@@ -43,7 +44,7 @@ final class CommentListViewItem extends ListItemView {
         setPadding(0, verticalPadding, 0, verticalPadding);
         disableTouchState();
         // bind must run before the first click, because comment is null until then.
-        setOnClickListener((l) -> {
+        clickListener = (l) -> {
             if(dependenciesHolder.getNetworkStatusHelper().hasInternetConnectionWithAlert()) {
                 // The dialog opens for builders on any comment, and for others only on comments
                 // they may modify that were written by their own login type.
@@ -51,11 +52,13 @@ final class CommentListViewItem extends ListItemView {
                     dialogDisplayer.show(new CommentPermissionsDialogFactory(comment.getPermissions(), presenter, false, loginTypeHolder));
                 }
             }
-        });
+        };
+        setOnClickListener(clickListener);
     }
 
     void bind(final Comment comment) {
         this.comment = comment;
+        setOnClickListener(clickListener);
 
         binding.tvDate.setText(dateFormatHelper.longDateTimeString(comment.date));
         binding.tvName.setText(comment.name);
@@ -97,6 +100,7 @@ final class CommentListViewItem extends ListItemView {
                 loginTypeHolder.isSub() || loginTypeHolder.isClient()) {
             binding.ivSubs.setVisibility(View.GONE);
         } else {
+            binding.ivSubs.setVisibility(View.VISIBLE);
             if(comment.getPermissions().showSubs) {
                 binding.ivSubs.setImageResource(R.drawable.subs_icon);
             } else {
@@ -108,6 +112,7 @@ final class CommentListViewItem extends ListItemView {
         if (!comment.getPermissions().canShowOwner || loginTypeHolder.isSub()) {
             binding.ivHomeOwner.setVisibility(View.GONE);
         } else {
+            binding.ivHomeOwner.setVisibility(View.VISIBLE);
             if(comment.getPermissions().showOwner) {
                 binding.ivHomeOwner.setImageResource(R.drawable.home_owner_icon);
             } else {
