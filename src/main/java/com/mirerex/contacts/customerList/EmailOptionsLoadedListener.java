@@ -128,7 +128,10 @@ public final class EmailOptionsLoadedListener {
                 .doOnNext(this::hideLoadingSpinner)
                 .subscribe(
                         layoutPusher::pushModal,
-                        error -> BTLog.e("Error loading email options", error)
+                        error -> {
+                            BTLog.e("Error loading email options", error);
+                            loadingSpinnerDisplayer.hide();
+                        }
                 );
 
         // The subscription is handed to the manager, which owns its disposal.
