@@ -136,6 +136,7 @@ final class OptionItemViewHolder extends ViewHolder<OptionItem> {
             // Pipeline: has-email flag, then the email to save (empty if none is needed), then the
             // save result, then side effects, then the composer. Errors are only logged, so
             // nothing is pushed on failure.
+            DisposableHelper.safeDispose(disposable);
             disposable = Observable.just(dependencyHolder.getHasExternalEmailHolder().get())
                     .flatMap(this::getEmailUpdateSource)
                     .flatMap(createUpdateFunction())
