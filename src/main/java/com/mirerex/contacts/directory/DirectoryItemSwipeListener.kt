@@ -33,7 +33,7 @@ class DirectoryItemSwipeListener @Inject constructor() {
                     .toLong()
             )
             .setListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
+                override fun onAnimationEnd(animation: Animator) {
                     viewHolder.resetSwipeListener()
                 }
             })
