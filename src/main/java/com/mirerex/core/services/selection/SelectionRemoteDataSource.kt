@@ -3,6 +3,7 @@ package com.mirerex.core.services.selection
 import com.mirerex.models.selection.SendPriceRequest
 import java.math.BigDecimal
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Remote data source for selection-related write operations.
@@ -18,8 +19,8 @@ class SelectionRemoteDataSource @Inject constructor(
         price: BigDecimal,
         subPriceComments: String
     ): Result<Any> = runCatching {
-        // runCatching turns any other exception from the call into a failed Result; on success,
-        // the service response becomes the value.
+        // runCatching turns any other exception from the call into a failed Result, except that
+        // cancellation is rethrown; on success, the service response becomes the value.
         try {
             service.sendPrice(
                 id = choiceId,
@@ -29,5 +30,5 @@ class SelectionRemoteDataSource @Inject constructor(
             // A KotlinNullPointerException from the call counts as success.
             Unit
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
