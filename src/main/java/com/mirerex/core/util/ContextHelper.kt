@@ -45,7 +45,7 @@ fun Context.getThemeColor(@AttrRes attrId: Int): Int {
     // resourceId at 0.
     theme.resolveAttribute(attrId, typedValue, true)
 
-    return ContextCompat.getColor(this, typedValue.resourceId)
+    return if (typedValue.resourceId != 0) ContextCompat.getColor(this, typedValue.resourceId) else typedValue.data
 }
 
 /**
@@ -117,9 +117,13 @@ fun Context.getVideoMetadata(uri: Uri): Media? = contentResolver.query(
  */
 fun Context.getVideoDuration(uri: Uri): Long? = runCatching {
     val retriever = MediaMetadataRetriever()
-    retriever.setDataSource(this, uri)
-    val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-    time?.toLong()
+    try {
+        retriever.setDataSource(this, uri)
+        val time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+        time?.toLong()
+    } finally {
+        retriever.release()
+    }
 }.getOrNull()
 
 fun Context.hasPermission(permission: String): Boolean =
