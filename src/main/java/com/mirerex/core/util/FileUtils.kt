@@ -132,7 +132,10 @@ fun Uri.fileSizeFromUri(
     val cursor = contentResolver.query(this, projection, null, null, null)
 
     return cursor?.let {
-        cursor.moveToFirst()
+        if (!cursor.moveToFirst()) {
+            cursor.close()
+            return@let null
+        }
 
         val size = cursor.getLong(
             cursor.getColumnIndexOrThrow(
