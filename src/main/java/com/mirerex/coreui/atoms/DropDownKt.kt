@@ -102,7 +102,7 @@ fun DropDown_Preview() {
     MirerexTheme {
         DropDown(
             state = object : DropDownUiState<Any> {
-                override val options: List<Any> = emptyList()
+                override val options: List<Any> = listOf("Sample Option")
                 override val optionToString = { _: Any -> "Sample Option" }
                 override val closedStateText: String
                     // A composable getter, so the closed text can be resolved inside composition.
