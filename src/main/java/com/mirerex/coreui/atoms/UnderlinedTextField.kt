@@ -336,7 +336,7 @@ private fun UnderlinedTextFieldContent(
     }
 
     val decoratedPlaceholder =
-        if (placeholder != null && value.isEmpty()) {
+        if (placeholder != null && value.isEmpty() && (label == null || inputPhase == InputPhase.Focused)) {
             @Composable {
                 Decoration(colors.placeholderColor(enabled = enabled).value, placeholder)
             }
@@ -348,7 +348,7 @@ private fun UnderlinedTextFieldContent(
         horizontalAlignment = Alignment.Start
     ) {
         val coroutineScope = rememberCoroutineScope()
-        val bringIntoViewRequester = BringIntoViewRequester()
+        val bringIntoViewRequester = remember { BringIntoViewRequester() }
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
