@@ -54,7 +54,9 @@ fun CheckPermissions(
         } else if (requestDirectly) {
             launcher.launch(permissionTypes)
         } else {
-            val (showRationale, doNotShowRationale) = permissionTypes.partition {
+            val (showRationale, doNotShowRationale) = permissionTypes.filter {
+                !context.hasPermission(it)
+            }.partition {
                 context.showPermissionRationale(it)
             }
 
