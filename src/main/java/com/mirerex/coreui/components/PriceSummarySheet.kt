@@ -3,7 +3,7 @@ package com.mirerex.coreui.components
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -62,7 +62,7 @@ fun PriceSummarySheet(
                 Modifier
                     .clip(RoundedCornerShape(8.dp))
                     .background(MaterialTheme.colorScheme.fill)
-                    .verticalScroll(ScrollState(0)),
+                    .verticalScroll(rememberScrollState()),
             ) {
                 // Open-book jobs show contract price, revisions and current price. All other jobs
                 // show contract price, change orders, selections and total cost. Both sets end
