@@ -268,7 +268,7 @@ private fun WeatherOffline() {
 @Composable
 private fun WeatherNotesEdit(state: WeatherNotesUiState?, onNotesChange: (String) -> Unit = {}) {
     if (state != null) {
-        val eightyPercentWidth = LocalConfiguration.current.screenWidthDp.dp
+        val eightyPercentWidth = (LocalConfiguration.current.screenWidthDp * 0.8f).dp
         FormSection {
             TextFormRow(
                 modifier = Modifier.width(eightyPercentWidth),
