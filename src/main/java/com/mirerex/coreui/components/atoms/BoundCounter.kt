@@ -54,8 +54,9 @@ private class BoundCounter(
     }
 
     fun addNextChar() {
-        builtString += text[charPosition(builtString.length)]
-        totalWidth += measureNextCharWidth()
+        val charWidth = measureNextCharWidth()
+        builtString += text[charPosition(builtString.length + charIndex)]
+        totalWidth += charWidth
 
         cachedCharWidth = null
     }
