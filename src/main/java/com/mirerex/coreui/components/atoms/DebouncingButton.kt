@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.mirerex.coreui.util.ActionDebouncer
 
 @Composable
 fun DebouncingButton(
@@ -18,7 +19,7 @@ fun DebouncingButton(
     // Keeps the theme's small shape but sets all four corners to 8dp. A null elevation draws the
     // button flat, with no shadow in any state.
     Button(
-        onClick = onClick,
+        onClick = ActionDebouncer.debounceClick(onClick),
         modifier = modifier,
         shape = MaterialTheme.shapes.small.copy(all = CornerSize(8.dp)),
         colors = ButtonDefaults.buttonColors(
