@@ -25,12 +25,11 @@ fun LocationPin(
     onClick: () -> Unit = {},
     text: String = "Map"
 ) {
-    // The clickable modifier is applied before size, so the touch area is the fixed 14 by 20 dp
-    // Row.
+    // The clickable modifier covers the whole Row, so the touch area spans the icon and the
+    // text.
     Row(
         modifier = modifier
-            .debouncingClickable { onClick() }
-            .size(width = 14.dp, height = 20.dp),
+            .debouncingClickable { onClick() },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -38,7 +37,7 @@ fun LocationPin(
         Icon(
             painter = painterResource(id = R.drawable.ic_location_pin_outline),
             contentDescription = null,
-            modifier = Modifier,
+            modifier = Modifier.size(width = 14.dp, height = 20.dp),
             tint = MaterialTheme.colorScheme.onSurface                        )
         // weight(1f) gives the text whatever width the icon leaves inside the Row.
         Text(
