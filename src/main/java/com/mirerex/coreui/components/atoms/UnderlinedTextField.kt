@@ -263,11 +263,10 @@ private fun UnderlinedTextFieldContent(
     val cursorColor = rememberUpdatedState(
         if (isError) colors.errorCursorColor else colors.cursorColor
     )
-    // This is computed only on the first composition, so later changes to minLines or singleLine
-    // are not picked up. The result is minLines when given, else 1 for single-line, else
-    // unbounded.
-    val newMaxLines = remember {
-        minLines ?: if (singleLine) 1 else Int.MAX_VALUE
+    // This is recomputed when maxLines or singleLine changes. The result is 1 for single-line,
+    // else the caller's maxLines.
+    val newMaxLines = remember(maxLines, singleLine) {
+        if (singleLine) 1 else maxLines
     }
 
     Column(
@@ -294,6 +293,7 @@ private fun UnderlinedTextFieldContent(
             value = value,
             onValueChange = onValueChange,
             modifier = newModifier,
+            enabled = enabled,
             textStyle = style,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
