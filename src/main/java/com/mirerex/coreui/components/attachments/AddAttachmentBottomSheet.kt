@@ -53,7 +53,7 @@ fun AddAttachmentBottomSheet(
 ) {
     // Every option reports its action first and then closes the sheet, so callers never need to
     // dismiss it themselves.
-    val onActionSelected = remember { { action: AttachmentsAction ->
+    val onActionSelected = remember(onAction, onDismiss) { { action: AttachmentsAction ->
         onAction(action)
         onDismiss()
     }
