@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -97,7 +97,7 @@ fun AttachmentFormRow(
                         textColor = MaterialTheme.colorScheme.onSurfaceSecondary,
                     )
 
-                    HorizontalDivider(thickness = 1.dp)
+                    VerticalDivider(thickness = 1.dp)
 
                     TextIconButton(
                         text = R.string.add_file,
