@@ -37,8 +37,8 @@ fun CustomFieldsEdit(
         // look items up by position in the same list.
         state.itemStates.forEachIndexed { index, item ->
             FormSection {
-                // Remembered once per section, bound to this row's index
-                val onItemAction = remember { { action: CustomFieldAction -> onAction(index, action) } }
+                // Remembered per section, bound to this row's index and the current onAction
+                val onItemAction = remember(index, onAction) { { action: CustomFieldAction -> onAction(index, action) } }
                 when (item) {
                     is CustomFieldEditUiState.Date -> DateFieldItem(item, onItemAction)
                     is CustomFieldEditUiState.Text -> TextFieldItem(item, onItemAction)
