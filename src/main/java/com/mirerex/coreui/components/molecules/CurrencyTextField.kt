@@ -107,7 +107,7 @@ private fun parseValue(text: String, decimalSeparator: String, precision: Int): 
     val digitsAfterDecimal =
         decimalString.substringAfter(decimalSeparator, "").padEnd(precision, '0')
 
-    val parseableTextValue = digitsBeforeDecimal + decimalSeparator + digitsAfterDecimal
+    val parseableTextValue = "$digitsBeforeDecimal.$digitsAfterDecimal"
     val value = BigDecimal(parseableTextValue)
     return if (isNegative) {
         value.negate()
