@@ -296,7 +296,7 @@ private fun paragraph(
         // one, leaving a blank line between paragraphs. For example, "Hi" becomes "Hi\n\n" at top
         // level but "Hi\n" inside a list item. A paragraph with null content yields just "\n" when
         // newLine is set, and nothing otherwise.
-        builder.append(it.reduce { acc, str -> acc + str })
+        builder.append(it.fold(AnnotatedString("")) { acc, str -> acc + str })
         builder.append("\n")
     }
 
@@ -352,7 +352,7 @@ private fun bulletList(
 
     listItems?.let {
         // One extra break after the whole list separates it from the next block.
-        builder.append(it.reduce { acc, str -> acc + str } + AnnotatedString("\n"))
+        builder.append(it.fold(AnnotatedString("")) { acc, str -> acc + str } + AnnotatedString("\n"))
     }
 
     return builder.toAnnotatedString()
@@ -373,9 +373,9 @@ private fun listItem(
         // For example, index 3 with "Buy" gives "3.\tBuy\n", and index 0 gives "•\tBuy\n".
         builder.append(
             if (index > 0)
-                AnnotatedString("$index.\t") + it.reduce { acc, str -> acc + str }
+                AnnotatedString("$index.\t") + it.fold(AnnotatedString("")) { acc, str -> acc + str }
             else
-                AnnotatedString("\u2022\t") + it.reduce { acc, str -> acc + str }
+                AnnotatedString("\u2022\t") + it.fold(AnnotatedString("")) { acc, str -> acc + str }
         )
     }
 
@@ -396,7 +396,7 @@ private fun orderedList(
         }
 
     listItems?.let {
-        builder.append(it.reduce { acc, str -> acc + str } + AnnotatedString("\n"))
+        builder.append(it.fold(AnnotatedString("")) { acc, str -> acc + str } + AnnotatedString("\n"))
     }
 
     return builder.toAnnotatedString()
