@@ -40,7 +40,7 @@ fun RichTextViewer(
                 state = state,
                 modifier =
                     modifier
-                        .then(if (!isExpanded) modifier.height(200.dp) else Modifier)
+                        .then(if (!isExpanded) Modifier.height(200.dp) else Modifier)
                         .drawWithContent {
                             drawFadeOverlay(isExpanded, this)
                         },
@@ -108,7 +108,7 @@ private fun configureWebView(
         "android"
     )
     webView.settings.cacheMode = android.webkit.WebSettings.LOAD_DEFAULT
-    if (!useCache) {
+    if (useCache) {
         webView.settings.cacheMode = android.webkit.WebSettings.LOAD_CACHE_ELSE_NETWORK
     }
 }
