@@ -29,8 +29,8 @@ fun CheckboxFormRow(
 ) {
 
     var isFocused by remember { mutableStateOf(false) }
-    // Seeded from checked only on first composition; later changes of checked are not picked up.
-    var isChecked by rememberSaveable { mutableStateOf(checked) }
+    // Seeded from checked, and seeded again whenever checked changes.
+    var isChecked by rememberSaveable(checked) { mutableStateOf(checked) }
 
     val color = if (isFocused) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceSecondary
 
@@ -41,9 +41,9 @@ fun CheckboxFormRow(
             canFocus = false
         }
 
-    // Remembered without keys, so this lambda keeps the onCheckedChange from the first
-    // composition. The row click and the checkbox both use it, so they always flip the same state.
-    val toggleCheckedState: () -> Unit = remember {
+    // Remembered per onCheckedChange, so this lambda always calls the current handler.
+    // The row click and the checkbox both use it, so they always flip the same state.
+    val toggleCheckedState: () -> Unit = remember(onCheckedChange) {
         {
             isChecked = !isChecked
             // Reports the value after the flip: false becomes true, and true is passed.
