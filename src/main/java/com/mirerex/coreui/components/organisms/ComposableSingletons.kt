@@ -27,8 +27,8 @@ internal object ComposableSingletons {
     internal object CheckboxFormRowKt {
         val lambda1: @Composable () -> Unit = {
             CheckboxFormRow(
-                isChecked = true,
-                label = "Checkbox",
+                checked = true,
+                title = "Checkbox",
             )
         }
     }
