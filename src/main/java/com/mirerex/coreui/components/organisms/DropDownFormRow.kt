@@ -45,10 +45,10 @@ fun DropDownFormRow(
                 .focusProperties { canFocus = false }
                 .focusRequester(focusRequester)
                 .let { focusModifier ->
-                    // The clickable is built on the focus chain itself, which is then appended to it.
+                    // The clickable is built on its own and then appended to the focus chain.
                     focusModifier.then(
                         if (state.isEditable)
-                            focusModifier.debouncingClickable(
+                            Modifier.debouncingClickable(
                                 onClick = remember(uniqueKey, analyticTracker, screenName, elementName, onDropdownClick) {
                                     {
                                         // A tap is tracked only when a uniqueKey is given; without
