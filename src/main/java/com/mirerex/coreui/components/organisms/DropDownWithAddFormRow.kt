@@ -46,7 +46,7 @@ fun DropDownWithAddFormRow(
     val dropDownModifier = modifier.focusProperties { canFocus = false }.focusRequester(focusRequester).run {
         then(
             if (dropDownState.isEditable && dropDownState.hasOptions) {
-                debouncingClickable { requestFocusAndInvoke(focusRequester) { onDropDownClick() } }
+                Modifier.debouncingClickable { requestFocusAndInvoke(focusRequester) { onDropDownClick() } }
             } else Modifier
         )
     }
