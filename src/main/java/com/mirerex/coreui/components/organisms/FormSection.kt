@@ -44,7 +44,7 @@ fun FormSection(
     Column(
         modifier = modifier.then(
             if (hasTopPadding)
-                modifier.padding(top = 24.dp)
+                Modifier.padding(top = 24.dp)
             else
                 Modifier
         ),
