@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
@@ -108,6 +109,7 @@ internal fun LoadingStateContent(
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .padding(horizontal = 48.dp, vertical = 48.dp)
+            .wrapContentWidth()
             .widthIn(max = 300.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
