@@ -203,7 +203,8 @@ private fun <T : LazyListItem> StandardInfiniteScrollListContent(
       InfiniteScrollLazyColumn(
           infiniteScrollListState = infiniteScrollListState,
           loadMore = onLoadMore,
-          modifier = Modifier.fillMaxSize())
+          modifier = Modifier.fillMaxSize(),
+          listState = listState)
       {
         items(
             items = infiniteScrollListState.items,
