@@ -40,11 +40,16 @@ fun <T, VM> Screen(
     val state = LocalSaveableStateRegistry.current
     // With no registry present, nothing is registered. The provider returns null, so nothing is
     // stored under uuid; it only prompts the loader's own save.
-    state?.run {
-        consumeRestored(uuid)
-        registerProvider(uuid) {
-            loader.onSaveInstanceState()
-            null
+    DisposableEffect(state, uuid, loader) {
+        val entry = state?.run {
+            consumeRestored(uuid)
+            registerProvider(uuid) {
+                loader.onSaveInstanceState()
+                null
+            }
+        }
+        onDispose {
+            entry?.unregister()
         }
     }
 
