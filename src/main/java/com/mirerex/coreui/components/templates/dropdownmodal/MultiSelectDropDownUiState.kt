@@ -35,9 +35,9 @@ data class MultiSelectDropDownUiState<T: DropDownOption>(
             allOptions.isEmpty() -> stringResource(R.string.none_available)
             selectedIds.isEmpty() -> stringResource(R.string.none_selected)
             selectedIds.size == 1 -> {
-                // The one selected id must be among allOptions, or first() throws
-                // NoSuchElementException.
-                allOptions.first { selectedIds.contains(it.id) }.displayText
+                // If the one selected id is not among allOptions, the count text is shown instead.
+                allOptions.firstOrNull { selectedIds.contains(it.id) }?.displayText
+                    ?: stringResource(R.string.multi_select_multiple_selected_count, selectedIds.size, selectableOptions.size)
             }
             // Only the sizes are compared, not the ids: 3 selected of 3 selectable shows "all
             // selected".
