@@ -19,7 +19,7 @@ fun DropDownFormRow(
             modifier = modifier.then(
                 if (state.isEditable) {
                     // Read-only rows still show their value but ignore taps.
-                    modifier.clickable(onClick = onDropdownClick)
+                    Modifier.clickable(onClick = onDropdownClick)
                 } else {
                     Modifier
                 }
