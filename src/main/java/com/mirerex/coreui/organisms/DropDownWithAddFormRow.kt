@@ -36,7 +36,7 @@ fun DropDownWithAddFormRow(
     FormRow(
         modifier = modifier.then(
             if (dropDownState.isEditable && dropDownState.hasOptions) {
-                modifier.clickable(onClick = onDropdownClick)
+                Modifier.clickable(onClick = onDropdownClick)
             } else {
                 Modifier
             }
