@@ -48,9 +48,9 @@ fun Section(
             )
         }
 
-        // The caller's modifier is applied to the card as well as to the outer column.
+        // The caller's modifier is applied only to the outer column.
         Card(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.large,
         ) {
             // Only bottom padding is added here; top and side spacing are left to content.
