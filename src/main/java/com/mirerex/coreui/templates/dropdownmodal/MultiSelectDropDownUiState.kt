@@ -22,7 +22,7 @@ data class MultiSelectDropDownUiState<T: DropDownOption>(
    * matching, and an empty query keeps every option.
    */
   override val filteredOptions: List<T> = allOptions
-    .filter { it.displayText.lowercase().contains(searchQuery) }
+    .filter { it.displayText.lowercase().contains(searchQuery.lowercase()) }
 
   /**
    * Uses allOptions, so a search with no matches still counts as having options.
