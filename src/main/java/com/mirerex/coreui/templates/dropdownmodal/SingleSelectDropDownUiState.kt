@@ -25,7 +25,7 @@ data class SingleSelectDropDownUiState<T : DropDownOption> (
      * current searchQuery.
      */
     override val filteredOptions: List<T> =
-        allOptions.filter { it.displayText.lowercase(Locale.ROOT).contains(searchQuery) }
+        allOptions.filter { it.displayText.lowercase(Locale.ROOT).contains(searchQuery.lowercase(Locale.ROOT)) }
 
     /**
      * Pending is reset too, so a selection set from outside is also the one shown when the modal
