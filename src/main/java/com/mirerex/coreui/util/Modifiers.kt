@@ -2,6 +2,10 @@ package com.mirerex.coreui.util
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.drawWithContent
@@ -26,12 +30,14 @@ fun Modifier.clearFocusOnTap(): Modifier = composed {
  * later is ignored.
  */
 fun Modifier.debouncingClickable(debounceInterval: Long = 500L, onClick: (() -> Unit)? = null): Modifier  = this then if(onClick != null) {
-    var lastClickTime = 0L
-    Modifier.clickable {
-        val currentTime = System.currentTimeMillis()
-        if (currentTime - lastClickTime >= debounceInterval) {
-            lastClickTime = currentTime
-            onClick()
+    Modifier.composed {
+        var lastClickTime by remember { mutableStateOf(0L) }
+        Modifier.clickable {
+            val currentTime = System.currentTimeMillis()
+            if (currentTime - lastClickTime >= debounceInterval) {
+                lastClickTime = currentTime
+                onClick()
+            }
         }
     }
 }else {
