@@ -62,8 +62,8 @@ class StartActivityLauncher(
                 context.showPermissionRationale(permission)
             }
 
-        if (permissionsToRequest.isNotEmpty()) {
-            onPermissionsDenied?.invoke(permissionsToRequest)
+        if (permissionsToShowRation.isNotEmpty()) {
+            onPermissionsDenied?.invoke(permissionsToShowRation)
         } else {
             // Launches for every type passed in, including ones already held.
             permissionsLauncher?.launch(permissionTypes)
