@@ -110,7 +110,7 @@ fun String.getFileNameExtension(): String {
 fun String.nameWithoutExtension(): String {
     return if (this.contains(CHARACTER)) {
         // Removes every occurrence of the dot plus the extension, not just the trailing one.
-        this.replace("$CHARACTER${this.getFileNameExtension()}", EMPTY)
+        this.replace("$CHARACTER${this.getFileNameExtension()}", EMPTY, ignoreCase = true)
     } else {
         this
     }
