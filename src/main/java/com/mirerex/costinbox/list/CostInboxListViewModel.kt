@@ -212,7 +212,15 @@ class CostInboxListViewModel @Inject constructor(
                 session = session,
                 shouldAppend = false,
                 shouldScrollToTop = false,
-                onFailure = { }
+                onFailure = {
+                    updateScreenState { state ->
+                        state.copy(
+                            infiniteScrollListState = state.infiniteScrollListState.copy(
+                                loadingState = InfiniteScrollListLoadingState.Idle
+                            )
+                        )
+                    }
+                }
             )
 
             // loadSectionOfList stores the session returned by the reload. Putting the previous
