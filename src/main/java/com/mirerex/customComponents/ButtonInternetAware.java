@@ -193,7 +193,9 @@ public class ButtonInternetAware extends AppCompatTextView {
 
     public void setDependencies(NetworkStatusHelper networkStatusHelper) {
         this.networkStatusHelper = networkStatusHelper;
-        subscribeToNetworkChanges();
+        if (!ignoreNetworkStatus) {
+            subscribeToNetworkChanges();
+        }
     }
 
     @Override
