@@ -14,8 +14,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Text field enabled only when requested and online. It subscribes only in setDependencies, never
- * on attach.
+ * Text field enabled only when requested and online. It subscribes in setDependencies, and again
+ * on attach after a detach disposed the subscription.
  */
 public class EditTextInternetAware extends TextInputEditText {
     private boolean requestedEnabled;
@@ -54,8 +54,13 @@ public class EditTextInternetAware extends TextInputEditText {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // No subscription starts here. After a detach it stops following network changes until
-        // setDependencies is called again.
+        // Resumes following network changes when the subscription was disposed on detach.
+        if (networkStatusHelper != null && (networkDisposable == null || networkDisposable.isDisposed())) {
+            networkDisposable = networkStatusHelper
+                    .observeNetworkChanges()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onNetworkStatusChanged);
+        }
         super.setEnabled(requestedEnabled && isNetworkAvailable());
     }
 
