@@ -23,9 +23,10 @@ public final class StickyHeaderLayoutManager extends BTLinearLayoutManager {
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // Runs before the scroll, from the pre-scroll first visible position, so the header
-        // reflects where the list was.
+        // Runs after the scroll, from the post-scroll first visible position, so the header
+        // reflects where the list is.
+        int scrolled = super.scrollVerticallyBy(dy, recycler, state);
         positioner.update(findFirstVisibleItemPosition(), recycler);
-        return super.scrollVerticallyBy(dy, recycler, state);
+        return scrolled;
     }
 }
