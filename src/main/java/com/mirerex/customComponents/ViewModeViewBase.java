@@ -410,7 +410,7 @@ public abstract class ViewModeViewBase<ContentViewType extends ViewGroup> extend
 
     @Override
     public void onDetachedFromWindow() {
-        disposables.dispose();
+        disposables.clear();
         componentLoader.onDestroy();
 
         super.onDetachedFromWindow();
