@@ -141,6 +141,7 @@ public final class ApprovalDetailsItemParser extends BaseJsonItemParser<StatusIt
      */
     @SneakyThrows
     private boolean parseComments(@NonNull JsonNode fieldJson) {
+        this.commentsItem = null;
         if(fieldJson.hasNonNull("comments")) {
             this.commentsItem = ServiceItemParserHelper.parseFromKey(fieldJson, "comments", MultiLineTextItem.class);
 
@@ -159,6 +160,7 @@ public final class ApprovalDetailsItemParser extends BaseJsonItemParser<StatusIt
 
     @SneakyThrows
     private void parseSignature(@NonNull JsonNode fieldJson) {
+        this.signatureItem = null;
         if(fieldJson.hasNonNull("signature")) {
             this.signatureItem = ServiceItemParserHelper.parseFromKey(fieldJson, "signature", ImageViewItem.class);
 
