@@ -342,7 +342,8 @@ class PagedRootView(
             val currentViewGroup = viewPager.getChildAt(viewPagerPosition) as ViewGroup
             val topView = currentViewGroup.getChildAt(currentViewGroup.childCount - 1)
 
-            if (pagerAdapter.getItemPosition(topView!!) == position) {
+            val topViewItemPosition = pagerAdapter.getItemPosition(topView!!)
+            if (topViewItemPosition == position) {
                 activePagePosition = position
 
                 // The toolbar is only updated when the top view has a toolbar configuration.
@@ -352,7 +353,7 @@ class PagedRootView(
 
                 presenter.pageSelected(item.getTopLayout())
             } else {
-                val deselectedPageItem = pagerItemsHolder.pagerItems[viewPagerPosition]
+                val deselectedPageItem = pagerItemsHolder.pagerItems[topViewItemPosition]
                 presenter.pageDeselected(deselectedPageItem.getTopLayout())
             }
         }
