@@ -91,8 +91,8 @@ class PagerAdapter(
             return view
         } catch (throwable: Throwable) {
             BTLog.e("Failed to instantiate item", throwable)
+            throw throwable
         }
-        return View(null)
     }
 
     override fun isViewFromObject(view: View, `object`: Any) = view == `object`
