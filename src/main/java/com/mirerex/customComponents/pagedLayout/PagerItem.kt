@@ -57,6 +57,7 @@ class PagerItem(
             view.id = id
             view.tag = position
             parent.addView(view)
+            views.add(view)
         }
         return views
     }
