@@ -45,11 +45,11 @@ public abstract class ViewPagerAdapter<T, V extends View & ViewPagerView<T>>
     public final int getItemPosition(Object object) {
         // A View that is not a ViewPagerView ends in the caught cast failure and returns
         // POSITION_NONE. Otherwise the position is the index of an item equal to the view's data
-        // item. Null and non-View objects give 0.
+        // item, or POSITION_NONE when there is no such item. Null and non-View objects give 0.
         if (object != null && object instanceof View) {
             try {
                 int position = items.indexOf(((ViewPagerView) object).getDataItem());
-                return position;
+                return position < 0 ? PagerAdapter.POSITION_NONE : position;
             } catch (ClassCastException ignored) {
                 return PagerAdapter.POSITION_NONE;
             }
