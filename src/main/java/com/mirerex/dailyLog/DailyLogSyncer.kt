@@ -47,13 +47,15 @@ class DailyLogSyncer @Inject constructor(
         // Only logs of the current user that are ready for sync are queued.
         dailyLogDataSource.getAllUuidsReadyForSync(userHelper.currentUserId)
             .subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 // Each log gets its own unique work chain, so one log's failure does not block
                 // another's.
                 it.forEach { uuid ->
                     queueSyncWork(uuid)
                 }
-            }
+            }, {
+                BTLog.e("Failed to load daily logs ready for sync", it)
+            })
     }
     override fun queueSyncWork(
         uuid: String
