@@ -92,7 +92,6 @@ class DailyLogDeleteRequester @Inject constructor(
     }
 
     override fun onConfirmDeleteClicked() {
-        analyticsTracker?.trackTap(ScreenName.DAILY_LOG_EDIT.key, UniqueKey.DELETE.key)
         // The spinner is shown before the request starts. Success or failure then goes through the
         // callbacks in delete().
         loadingSpinnerDisplayer.show()
