@@ -452,9 +452,13 @@ class DailyLogDetailsRequester @Inject constructor(
         addWeatherNotes(tabBuilder)
     }
 
-    // Null until the first tracked update. Both the reported-conditions listener and the
-    // internal-users listener read and write this same field.
+    // Null until the first tracked update. Only the reported-conditions listener reads and writes
+    // this field.
     private var lastCheckedState: Boolean? = null
+
+    // Null until the first tracked update. Only the internal-users listener reads and writes this
+    // field.
+    private var lastShareCheckedState: Boolean? = null
 
     // requester is always this. field and field1 are the same switch; only field is read. The
     // switch is returned so it is redrawn.
@@ -536,19 +540,19 @@ class DailyLogDetailsRequester @Inject constructor(
             return@addFieldUpdatedListener listOf(showInternalUsersField)
         }
 
-        // The Share tap is tracked by comparing Share's current state with lastCheckedState,
+        // The Share tap is tracked by comparing Share's current state with lastShareCheckedState,
         // before Share is set from this checkbox.
         fieldUpdatedListenerManager.addFieldUpdatedListener(showInternalUsersField) { field1 ->
-            val lastCheckedState = this.lastCheckedState
+            val lastCheckedState = this.lastShareCheckedState
             if (lastCheckedState == null) {
-                this.lastCheckedState = shareField?.isChecked
+                this.lastShareCheckedState = shareField?.isChecked
             } else if (shareField?.isChecked != lastCheckedState) {
                 analyticsTracker.trackTap(
                     analyticsTracker.lastScreenView,
                     UniqueKey.SHARE.key,
                     ElementName.SWITCH.key
                 )
-                this.lastCheckedState = shareField?.isChecked
+                this.lastShareCheckedState = shareField?.isChecked
             }
 
             // Share mirrors the internal-users checkbox. Turning Share off clears every selected
