@@ -79,7 +79,7 @@ class DateChangedListener(
                 weatherField?.weatherInformationWrapper = null
                 weatherField?.isWeatherShown = false
 
-                return listOfNotNull(offlineWeatherField, weatherField)
+                return listOfNotNull(offlineWeatherField, weatherField, reportedConditionsSwitch)
             }
         } else {
             hasReceivedUpdate = true
