@@ -112,6 +112,7 @@ class ShareAndNotifyView : TableLayout, CompoundButton.OnCheckedChangeListener {
         UniqueKey.OWNER_SHARE.key
       )
     }
+    currentField!!.notifyOfUpdate()
   }
 
   /**
@@ -229,7 +230,7 @@ class ShareAndNotifyView : TableLayout, CompoundButton.OnCheckedChangeListener {
     } else { //non-private checkbox selections
 
       // re-apply the current private state before handling the selected checkbox
-      setPrivateMode(privateCheckBox!!.isChecked())
+      currentField!!.privateSwitchField.isChecked = (privateCheckBox!!.isChecked())
 
       if (ownerShareCheckBox === checkBoxView) {
         setPrivateMode(false)
