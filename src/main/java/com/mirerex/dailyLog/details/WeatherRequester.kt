@@ -17,6 +17,7 @@ import com.mirerex.networking.retrofit.WebApiRequester
 import com.mirerex.strings.StringRetriever
 import com.fasterxml.jackson.databind.JsonNode
 import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -104,6 +105,6 @@ constructor(
          * The date is sent as a zero-padded year-month-day. SimpleDateFormat is not thread-safe,
          * and this shared instance is used only from refreshWeather.
          */
-        private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+        private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     }
 }
