@@ -37,10 +37,11 @@ class WeatherInformationView(
             val conditions = weatherInformation?.conditions
 
             // No conditions counts as a failed load. The details block is hidden and the failure
-            // text shown, while the reload button is left as it was so a retry is still possible.
+            // text shown, while the reload button is shown so a retry is still possible.
             if (conditions == null) {
                 tvConditionsSummary.setText(null)
                 llWeatherInfo.hide()
+                btnReload.show()
                 tvTime.setText(R.string.failed_to_load_weather)
                 return@with
             }
@@ -126,7 +127,7 @@ class WeatherInformationView(
         ) {
             // When there is no connection, the view is left unchanged.
             if (helper.hasInternetConnectionWithAlert()) {
-                // Stays invisible until a later updateViews with conditions shows it again.
+                // Stays invisible until the next updateViews shows it again.
                 view.viewBinding.btnReload.makeInvisible()
                 view.viewBinding.tvTime.setText(R.string.loading_weather_reported_conditions)
                 view.weatherField.refreshWeather()
