@@ -3,6 +3,7 @@
 package com.mirerex.core.util
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -146,6 +147,10 @@ fun Activity.launchUrlDirectlyToBrowser(originalUrl: String?) {
             }
         }
     } else {
-        startActivity(browserIntent)
+        try {
+            startActivity(browserIntent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, R.string.no_browser_found_message, Toast.LENGTH_SHORT).show()
+        }
     }
 }
