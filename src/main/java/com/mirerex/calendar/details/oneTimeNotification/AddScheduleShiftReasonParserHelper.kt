@@ -27,6 +27,7 @@ class AddScheduleShiftReasonParserHelper
     // gets an add button that opens the reason dialog.
     fun getScheduleShiftReasonFieldWrapper(): HorizontalFieldWrapper? {
         val shiftReasonField = notifyDataHolder.getShiftReasonsField(validationManager, layoutPusher, fieldUpdatedListenerManager)
+            ?: return null
         // Gives the spinner to the dialog factory so a saved reason is tied to it. This is skipped
         // when no shift reason field exists.
         shiftReasonField?.let { addScheduleShiftReasonDialogFactory.spinnerField = it }
