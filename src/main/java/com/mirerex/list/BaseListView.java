@@ -384,7 +384,7 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
     public void onDetachedFromWindow() {
         // Subscriptions are disposed before the binder is unbound, so no update reaches an unbound
         // view.
-        disposables.dispose();
+        disposables.clear();
 
         recyclerViewConfiguration.viewBinder.unbind();
         super.onDetachedFromWindow();

@@ -241,7 +241,7 @@ public final class PhotoUploadView
         super.onDetachedFromWindow();
         photosUploadPresenter.dropView(componentLoader.isLeavingScope());
 
-        disposables.dispose();
+        disposables.clear();
     }
 
     void showInvalidImageTypeError() {
