@@ -115,6 +115,8 @@ public final class LinkedScheduleItemDateRequester extends WebApiRequester<Linke
                 ), 0L);
       }
       cancelRequest();
+      // Store values no valid selection can have, so the next valid one is sent again.
+      valueHolder.valuesChanged(-1L, 0, 0L);
       return;
     }
 
