@@ -49,8 +49,8 @@ public final class MonthFilter {
         startDate.set(Calendar.MONTH, month.getMonth());
         startDate.set(Calendar.DAY_OF_MONTH, 1);
         // Steps back to the first day of the week holding the 1st. With Sunday as the first day
-        // and the 1st on a Wednesday, this adds 1 - 4 = -3 days.
-        startDate.add(Calendar.DAY_OF_WEEK, startDate.getFirstDayOfWeek() - startDate.get(Calendar.DAY_OF_WEEK));
+        // and the 1st on a Wednesday, this adds -((4 - 1 + 7) % 7) = -3 days.
+        startDate.add(Calendar.DAY_OF_WEEK, -((startDate.get(Calendar.DAY_OF_WEEK) - startDate.getFirstDayOfWeek() + 7) % 7));
         return startDate.getTime();
     }
 
