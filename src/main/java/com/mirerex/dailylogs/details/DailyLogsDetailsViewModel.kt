@@ -23,8 +23,8 @@ class DailyLogsDetailsViewModel @Inject constructor(
 ) : ViewModel(appDispatchers) {
 
     /**
-     * Only the holder from the most recent create call is kept. An earlier holder is replaced and
-     * never reaches cleanUp.
+     * Only the holder from the most recent create call is kept. An earlier holder is unregistered
+     * from the event bus when it is replaced.
      */
     private var screenStateHolder: DailyLogsDetailsScreenStateHolder? = null
 
@@ -37,6 +37,7 @@ class DailyLogsDetailsViewModel @Inject constructor(
         externalActions = externalActions,
         dailyLogDetailsUseCase = dailyLogDetailsUseCase,
     ).also {
+        screenStateHolder?.let { old -> eventBus.unregister(old) }
         screenStateHolder = it
     }
 
