@@ -104,8 +104,9 @@ object PushNotificationHelper {
         // CANCEL_CURRENT drops any earlier intent with the same request code, so the newest
         // actions and user id are delivered. FLAG_IMMUTABLE is required from Android 12.
         val flags = PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        // The request code is the notification id, so different notifications keep separate
-        // intents.
-        return PendingIntent.getActivity(context, notification.notificationId, intent, flags)
+        // The request code is the notification id, or the thread's posted id when there is none,
+        // so different notifications keep separate intents.
+        val requestCode = if (notification.notificationId == 0) notification.threadId.hashCode() else notification.notificationId
+        return PendingIntent.getActivity(context, requestCode, intent, flags)
     }
 }
