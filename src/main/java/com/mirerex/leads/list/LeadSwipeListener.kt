@@ -81,7 +81,7 @@ class LeadSwipeListener @Inject constructor() {
                 .setListener(object : AnimatorListenerAdapter() {
                     // The listener is reset only after the content has slid back to zero and full
                     // alpha.
-                    override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
+                    override fun onAnimationEnd(animation: Animator) {
                         viewHolder.resetSwipeListener()
                     }
                 })

@@ -28,7 +28,7 @@ class FolderListItemSwipeListener @Inject constructor() {
                 viewHolder.topView.resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
             )
             .setListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
+                override fun onAnimationEnd(animation: Animator) {
                     viewHolder.resetSwipeListener()
                 }
             })

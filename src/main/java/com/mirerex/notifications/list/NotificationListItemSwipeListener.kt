@@ -63,7 +63,7 @@ class NotificationListItemSwipeListener @Inject constructor() {
                     .toLong()
             )
             .setListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
+                override fun onAnimationEnd(animation: Animator) {
                     viewHolder.resetSwipeListener()
                 }
             })
