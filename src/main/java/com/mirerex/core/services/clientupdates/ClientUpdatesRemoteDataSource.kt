@@ -7,6 +7,7 @@ import com.mirerex.models.clientupdates.ClientUpdateUserInteractionResponse
 import com.mirerex.models.clientupdates.ClientUpdateUserInteractions
 import com.mirerex.models.clientupdates.ClientUpdatesListResponse
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every method runs its service call in runCatching and logs any failure with the method name, so
@@ -20,12 +21,14 @@ class ClientUpdatesRemoteDataSource @Inject constructor(private val service: Cli
     ): Result<ClientUpdateUserInteractionResponse> = runCatching {
         service.addClientUpdateInteraction(clientUpdateId, interaction)
     }.onFailure { exception ->
+        if (exception is CancellationException) throw exception
         BTLog.e("Exception in addClientUpdateInteraction()", exception)
     }
 
     suspend fun getClientUpdate(clientUpdateId: Long): Result<ClientUpdateDetails> = runCatching {
         service.getClientUpdateDetails(clientUpdateId)
     }.onFailure { exception ->
+        if (exception is CancellationException) throw exception
         BTLog.e("Exception in getClientUpdate()", exception)
     }
 
@@ -33,6 +36,7 @@ class ClientUpdatesRemoteDataSource @Inject constructor(private val service: Cli
         runCatching {
             service.getClientUpdateInteractions(clientUpdateId)
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             BTLog.e("Exception in getClientUpdateInteractions()", exception)
         }
 
@@ -49,6 +53,7 @@ class ClientUpdatesRemoteDataSource @Inject constructor(private val service: Cli
                 request.limit,
             )
         }.onFailure { exception ->
+            if (exception is CancellationException) throw exception
             BTLog.e("Exception in loadClientUpdates()", exception)
         }
 
@@ -58,6 +63,7 @@ class ClientUpdatesRemoteDataSource @Inject constructor(private val service: Cli
     ): Result<ClientUpdateUserInteractionResponse> = runCatching {
         service.updateClientUpdateInteraction(clientUpdateId, interaction)
     }.onFailure { exception ->
+        if (exception is CancellationException) throw exception
         BTLog.e("Exception in updateClientUpdateInteraction()", exception)
     }
 }

@@ -10,6 +10,7 @@ import com.mirerex.models.dailylogs.SaveDailyLogResponse
 import com.mirerex.models.dailylogs.UsersToNotifyResponse
 import com.fasterxml.jackson.databind.JsonNode
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call returns a Result instead of throwing, so callers handle failure without try/catch.
@@ -27,6 +28,7 @@ class DailyLogsRemoteDataSource @Inject constructor(
             @Suppress("TooGenericExceptionCaught")
             dailyLogsService.getDailyLogsGrid(session.toListRequest(selectedColumnIds))
         }.onFailure {
+            if (it is CancellationException) throw it
             BTLog.e("Exception in loadDailyLogs()", it)
         }
 
@@ -37,6 +39,7 @@ class DailyLogsRemoteDataSource @Inject constructor(
         @Suppress("TooGenericExceptionCaught")
         dailyLogsService.getJobWeatherInfo(jobId, date)
     }.onFailure {
+        if (it is CancellationException) throw it
         BTLog.e("Exception in getJobWeatherInfo()", it)
     }
 
@@ -44,6 +47,7 @@ class DailyLogsRemoteDataSource @Inject constructor(
         @Suppress("TooGenericExceptionCaught")
         dailyLogsService.getDailyLogDetails(id)
     }.onFailure {
+        if (it is CancellationException) throw it
         BTLog.e("Exception in getDailyLog()", it)
     }
 
@@ -51,6 +55,7 @@ class DailyLogsRemoteDataSource @Inject constructor(
         @Suppress("TooGenericExceptionCaught")
         dailyLogsService.getDailyLogsDefaultInfo(jobId)
     }.onFailure {
+        if (it is CancellationException) throw it
         BTLog.e("Exception in getDailyLogsDefaultInfo()", it)
     }
 
@@ -59,6 +64,7 @@ class DailyLogsRemoteDataSource @Inject constructor(
             @Suppress("TooGenericExceptionCaught")
             dailyLogsService.createDailyLog(request)
         }.onFailure {
+            if (it is CancellationException) throw it
             BTLog.e("Exception in createDailyLog()", it)
         }
 
@@ -67,6 +73,7 @@ class DailyLogsRemoteDataSource @Inject constructor(
             @Suppress("TooGenericExceptionCaught")
             dailyLogsService.updateDailyLog(logId, request)
         }.onFailure {
+            if (it is CancellationException) throw it
             BTLog.e("Exception in updateDailyLog()", it)
         }
 
@@ -77,6 +84,7 @@ class DailyLogsRemoteDataSource @Inject constructor(
         @Suppress("TooGenericExceptionCaught")
         dailyLogsService.getUsersToNotify(logId, jobId)
     }.onFailure {
+        if (it is CancellationException) throw it
         BTLog.e("Exception in getUsersToNotify()", it)
     }
 

@@ -10,6 +10,7 @@ import com.mirerex.models.messages.MessageDeleteRequest
 import com.mirerex.models.messages.MessageMoveRequest
 import com.mirerex.models.messages.Messages
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call wraps the service in runCatching, so a network or parsing error is logged and
@@ -23,6 +24,7 @@ class MessagesRemoteDataSource @Inject constructor(
             messagesService.getFoldersList()
         }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 BTLog.e("Exception in loadFolders()", error)
             }
     }
@@ -38,6 +40,7 @@ class MessagesRemoteDataSource @Inject constructor(
             messagesService.getMessages(request)
         }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 BTLog.e("Exception in loadMessages()", error)
             }
     }
@@ -50,6 +53,7 @@ class MessagesRemoteDataSource @Inject constructor(
             messagesService.deleteMessages(request) ?: Unit
         }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 BTLog.e("Exception in deleteMessages()", error)
             }
     }
@@ -59,6 +63,7 @@ class MessagesRemoteDataSource @Inject constructor(
             messagesService.moveMessages(request) ?: Unit
         }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 BTLog.e("Exception in moveMessages()", error)
             }
     }
@@ -71,6 +76,7 @@ class MessagesRemoteDataSource @Inject constructor(
             messagesService.createFolder(CreateFolderRequest(folderName)) ?: Unit
         }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 BTLog.e("Exception in createFolder()", error)
             }
     }
