@@ -41,11 +41,13 @@ class DailyLogSyncerImpl @Inject constructor(
         // filter again.
         dailyLogDataSource.getAllUuidsReadyForSync(userHelper.currentUserId)
             .subscribeOn(Schedulers.io())
-            .subscribe { logs ->
+            .subscribe({ logs ->
                 logs.forEach {
                     queueSyncWork(it)
                 }
-            }
+            }, {
+                BTLog.e("Failed to load daily logs ready for sync", it)
+            })
     }
 
     override fun queueSyncWork(uuid: String) {
