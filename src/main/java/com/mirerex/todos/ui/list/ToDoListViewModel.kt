@@ -292,7 +292,14 @@ class ToDoListViewModel @Inject constructor(
       val listSession = screenState.listSession
       loadSection(
         session = listSession.getForCurrentDatasetReload(),
-        onFailure = { },
+        onFailure = {
+          updateScreenState {
+            it.copy(
+              infiniteScrollListState =
+                it.infiniteScrollListState.copy(loadingState = InfiniteScrollListLoadingState.Idle)
+            )
+          }
+        },
       )
       updateScreenState { it.copy(listSession = listSession) }
     }
