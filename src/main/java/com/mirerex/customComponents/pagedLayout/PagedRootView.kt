@@ -188,7 +188,7 @@ class PagedRootView(
 
     override fun canShowSnackbar(): Boolean {
         val currentViewGroup =
-            viewPager.getChildAt(presenter.currentPagerPosition) as ViewGroup
+            pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[presenter.currentPagerPosition])!!
 
         val topView = currentViewGroup.getChildAt(currentViewGroup.childCount - 1)
 
@@ -240,7 +240,7 @@ class PagedRootView(
         // The presenter takes the view before the toolbar is updated from the current page's top
         // child.
         presenter.takeView(this)
-        val currentViewGroup = viewPager.getChildAt(viewPager.currentItem) as ViewGroup
+        val currentViewGroup = pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[viewPager.currentItem])!!
 
         val topView = currentViewGroup.getChildAt(currentViewGroup.childCount - 1)
         presenter.updateToolbarIfPossible(topView)
@@ -302,7 +302,7 @@ class PagedRootView(
     }
 
     override fun requestToolbarRefresh() {
-        val viewGroup = viewPager.getChildAt(presenter.currentPagerPosition) as ViewGroup
+        val viewGroup = pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[presenter.currentPagerPosition])!!
         val currentPage = viewGroup.getChildAt(viewGroup.childCount - 1)
         // Only a top page that is a ViewModeViewBase passes a view-mode delegate; otherwise the
         // toolbar gets null.
@@ -373,7 +373,7 @@ class PagedRootView(
 
 
     override fun showSnackbar(message: String) {
-        val currentViewGroup = viewPager.getChildAt(presenter.currentPagerPosition) as ViewGroup
+        val currentViewGroup = pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[presenter.currentPagerPosition])!!
 
         val child = currentViewGroup.getChildAt(currentViewGroup.childCount - 1)
         if (child is SnackbarDisplayer) {
