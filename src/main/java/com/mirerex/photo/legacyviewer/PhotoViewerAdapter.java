@@ -73,16 +73,20 @@ final class PhotoViewerAdapter extends PagerAdapter {
     }
 
     /**
-     * Both item views and photos map to their current index in the list. Any other key gives
-     * POSITION_NONE, so the pager drops it.
+     * Both item views and photos map to their current index in the list. Any other key, or one no
+     * longer in the list, gives POSITION_NONE, so the pager drops it.
      */
     @Override
     public int getItemPosition(Object object) {
+        int position = -1;
         if (object instanceof PhotoViewerItemView) {
             PhotoViewerItemView photoViewerItemView = (PhotoViewerItemView) object;
-            return photos.indexOf(photoViewerItemView.photo);
+            position = photos.indexOf(photoViewerItemView.photo);
         } else if (object instanceof Photo) {
-            return photos.indexOf((Photo) object);
+            position = photos.indexOf((Photo) object);
+        }
+        if (position >= 0) {
+            return position;
         }
 
         return POSITION_NONE;
