@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 /**
  * Static helpers that classify file names and extensions, pick thumbnail icons, and build the
@@ -288,7 +289,7 @@ public final class FileTypeHelper {
         }
 
         String extension = getFileNameExtension(fileName);
-        return fileName.replace('.' + extension, "");
+        return fileName.replaceAll("(?i)" + Pattern.quote('.' + extension), "");
     }
 
     public static String nameWithoutExtension(Document document) {
