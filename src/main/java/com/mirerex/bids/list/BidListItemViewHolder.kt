@@ -38,7 +38,12 @@ class BidListItemViewHolder(
             false -> View.GONE
         }
 
-        TextViewUtils.setTextIfChanged(binding.tvStatus, item.bidStatus.statusStringRes)
+        // NONE has no status text; the empty string clears text left by a recycled row.
+        if (item.bidStatus.statusStringRes == -1) {
+            TextViewUtils.setTextIfChanged(binding.tvStatus, "")
+        } else {
+            TextViewUtils.setTextIfChanged(binding.tvStatus, item.bidStatus.statusStringRes)
+        }
         bid.bidStatus.updateLeftDrawable(binding.tvStatus)
 
         TextViewUtils.setTextIfChanged(binding.tvAmount, item.amount)
