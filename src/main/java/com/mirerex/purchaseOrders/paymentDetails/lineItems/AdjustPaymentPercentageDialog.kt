@@ -38,7 +38,7 @@ class AdjustPaymentPercentageDialog(
         // is already computed when the dialog opens.
         binding.etPercent.addTextChangedListener(object : TextWatcherAdapter() {
             override fun afterTextChanged(percentage: Editable) {
-                val percentNumber = percentage.toString().toDoubleOrNull()
+                val percentNumber = percentage.toString().replace(item.decimalSeparator, ".").toDoubleOrNull()
                 val hasPercentage = percentage.isNotEmpty()
                 // Apply is enabled only for text that parses as a number from 0 to 100 inclusive,
                 // so "-" or "." alone leaves it disabled.
@@ -61,7 +61,7 @@ class AdjustPaymentPercentageDialog(
 
         binding.btnApply.setOnClickListener {
             // This parse depends on Apply being enabled only for text that parsed as a number.
-            val percentage = BigDecimal(binding.etPercent.text.toString())
+            val percentage = BigDecimal(binding.etPercent.text.toString().replace(item.decimalSeparator, "."))
             // Auto-fill payment amount
             lineItemsItem.autoFillPaymentAmount(percentage)
             presenter.animateItemUpdate(lineItemsItem)
