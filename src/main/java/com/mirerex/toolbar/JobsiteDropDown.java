@@ -223,7 +223,7 @@ public final class JobsiteDropDown extends MultiSelectDropDown<Jobsite> {
 
     @Override
     protected void onDetachedFromWindow() {
-        disposables.dispose();
+        disposables.clear();
         super.onDetachedFromWindow();
 
         presenter.dropView(false);
