@@ -34,9 +34,10 @@ data class MultiSelectDropDownUiState<T: DropDownOption>(
     get() = when {
       allOptions.isEmpty() -> stringResource(R.string.none_available)
       selectedIds.isEmpty() -> stringResource(R.string.none_selected)
-      // Checked before the all-selected case, so one selected of one shows its text. That id must
-      // be in allOptions or first throws.
-      selectedIds.size == 1 -> allOptions.first { selectedIds.contains(it.id) }.displayText
+      // Checked before the all-selected case, so one selected of one shows its text. An id no
+      // longer in allOptions shows the count instead.
+      selectedIds.size == 1 -> allOptions.firstOrNull { selectedIds.contains(it.id) }?.displayText
+        ?: stringResource(R.string.multi_select_multiple_selected_count, selectedIds.size, allOptions.size)
       selectedIds.size == allOptions.size -> stringResource(R.string.all_selected)
       else -> stringResource(
         R.string.multi_select_multiple_selected_count,
