@@ -86,6 +86,30 @@ public class LaunchIntentHelperTest {
     }
 
     @Test
+    public void anEmailLinksParametersReachTheServerUnchanged() throws Exception {
+        graph.main.loginTypeHolder().setLoginType(LoginType.BUILDER);
+
+        helper.processIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://portal.example/EmailLinkClicked?sig=YWJj=&email=a%40b.com")));
+
+        RecordedRequest request = graph.request("Notifications/EmailLinkTarget");
+        assertEquals("YWJj=", request.getRequestUrl().queryParameter("sig"));
+        assertEquals("a@b.com", request.getRequestUrl().queryParameter("email"));
+    }
+
+    @Test
+    public void anEmailLinkAnswerWithoutTitleOrMessageStillOpensItsTarget() {
+        graph.main.loginTypeHolder().setLoginType(LoginType.BUILDER);
+        graph.host();
+        graph.route("Notifications/EmailLinkTarget", "{\"j\":0,\"n\":1,\"u\":0,\"a\":[{\"at\":4,\"e\":\"0\"}]}");
+
+        helper.processIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/EmailLinkClicked?id=7")));
+
+        AppGraph.waitUntil(() -> graph.screens.shown.stream().anyMatch(l -> l instanceof DailyLogListLayout));
+        assertTrue(links.seen.isEmpty());
+    }
+
+    @Test
     public void loggedOutOnlyAMagicLinkIsFollowedAndItsCodeSent() throws Exception {
         helper.processIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/co?id=42")));
         assertNull(graph.server.takeRequest(300, TimeUnit.MILLISECONDS));

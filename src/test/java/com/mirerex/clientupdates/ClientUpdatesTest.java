@@ -109,6 +109,19 @@ public class ClientUpdatesTest {
     }
 
     @Test
+    public void anUpdateWithNoDatesIsTitledByItsTitleAlone() {
+        api.raw(200, "{\"nextCursor\":null,\"previousCursor\":null,\"data\":["
+                + "{\"clientUpdateId\":9,\"dailyLogId\":null,\"date\":null,\"description\":\"Roof is on\","
+                + "\"startDate\":null,\"endDate\":null,\"title\":\"Week 9\",\"type\":\"clientUpdate\",\"files\":null}]}");
+        ClientUpdatesUseCase useCase = new ClientUpdatesUseCase(Session.client(), repository);
+
+        ApiServer.await(useCase::loadClientUpdates);
+
+        assertEquals("Week 9", ClientUpdatesMapperKt.toClientUpdatesItemUiState(
+                useCase.getLogsFlow().getValue().getClientUpdates()).get(0).getTitle());
+    }
+
+    @Test
     public void aBuilderSeesOnlyClientUpdatesAndAFailedLoadEmptiesTheList() {
         api.raw(500, "{}");
         ClientUpdatesUseCase useCase = new ClientUpdatesUseCase(Session.builder(), repository);
@@ -165,6 +178,22 @@ public class ClientUpdatesTest {
                         + "/api/files/64/preview?builderId=900&jobId=12&portalType=2",
                 screen.getMediaCarouselUiState().getItemsState().get(0).getUrl());
         assertEquals(1, state.getMediaFiles().size());
+    }
+
+    @Test
+    public void anUntitledUpdateSpanningTwoYearsShowsBothDatesInFull() {
+        api.raw(200, "[{\"clientUpdateId\":8,\"userId\":30,\"userName\":\"Olive Owner\",\"readDateUtc\":\"2023-03-10T10:00:00Z\","
+                        + "\"reactDateUtc\":null,\"isCurrentUsersInteraction\":false}]")
+                .raw(200, "{\"id\":8,\"builderId\":900,\"jobId\":12,\"title\":null,"
+                        + "\"description\":{\"schemaVersion\":\"1\",\"content\":{\"type\":\"doc\",\"content\":[]}},"
+                        + "\"plainTextDescription\":\"Roof is on\",\"startDate\":\"2022-03-04\",\"endDate\":\"2023-03-09\","
+                        + "\"addedByName\":\"Dana Builder\",\"addedByDate\":\"2023-03-10\",\"commentCount\":0,\"relatedItems\":[]}");
+        ClientUpdateDetailsUseCase useCase = detailsUseCase();
+
+        ApiServer.awaitNamed(useCase, "loadClientUpdateDetails", 8L);
+
+        assertEquals("Mar 4, 2022-Mar 9, 2023", ClientUpdatesMapperKt.getFormattedTitle(
+                useCase.getClientUpdateDetailsFlow().getValue().getClientUpdateDetails()));
     }
 
     @Test

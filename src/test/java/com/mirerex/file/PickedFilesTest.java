@@ -3,6 +3,7 @@ package com.mirerex.file;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager;
 import com.mirerex.dynamicFields2.utils.files.AddedDocument;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
 
 /**
  * Attaching files picked from the device (ComposeDocumentSelectedListener with the item's
@@ -121,6 +124,16 @@ public class PickedFilesTest {
         assertEquals(1000, empty.getFileSizeBounds().getMaxFileSize());
         assertTrue(picker.classifyUriDelegate(() -> uriOf("max.pdf", 1000)) instanceof AddedDocument);
         assertSame(com.mirerex.dynamicFields2.utils.files.NullUri.INSTANCE, picker.classifyUriDelegate(() -> null));
+    }
+
+    @Test
+    public void aFileWhoseSizeQueryHasNoRowIsSizedFromItsPath() throws Exception {
+        Uri plan = file("plan.pdf", 500);
+        RoboCursor noRow = new RoboCursor();
+        noRow.setColumnNames(Collections.singletonList(MediaStore.MediaColumns.SIZE));
+        shadowOf(context.getContentResolver()).setCursor(plan, noRow);
+
+        assertTrue(picker(10, 0).classifyUriDelegate(() -> plan) instanceof AddedDocument);
     }
 
     private Uri uriOf(String name, int bytes) {

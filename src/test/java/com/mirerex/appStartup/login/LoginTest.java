@@ -91,6 +91,16 @@ public class LoginTest {
     }
 
     @Test
+    public void aSignInThatCannotBeStoredShowsTheLoginFailedMessage() {
+        graph.answer(AppGraph.logInAnswer("B").replace("\"BuilderName\":\"Acme Homes\",", ""));
+
+        signIn("pat", "secret");
+
+        assertEquals(graph.context.getString(R.string.log_in_failed_message),
+                ((TextView) dialogShown().findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void aRefusedSignInShowsTheServersReasonWithWaysToResolveIt() throws Exception {
         graph.answer(answer("\"loginStatus\":\"FROZEN_BUILDER\",\"loginFailedTitle\":\"Account frozen\","
                 + "\"loginFailedMessage\":\"Your account is on hold.\",\"loginFailedData\":{"

@@ -41,6 +41,12 @@ public class NumberInputFilterTest {
     }
 
     @Test
+    public void refusesTypingIntoAFieldShorterThanItsPrefix() {
+        NumberInputFilter wide = new NumberInputFilter(3, ",", 2, new BigDecimal("1000"), new BigDecimal("-5"));
+        assertEquals("", wide.filter("5", 0, 1, new SpannedString(""), 0, 0));
+    }
+
+    @Test
     public void checksTheMinimumOnlyWhileItIsNotIgnored() {
         filter.setIgnoreMinValueInputFilter(true);
         assertNull(type("6", "$-"));

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.mirerex.core.events.CostInboxItemSavedEvent;
+import com.mirerex.coreui.components.templates.InfiniteScrollListLoadingState;
 import com.mirerex.coreui.components.templates.LoadingState;
 import com.mirerex.database.menu.MenuPermission;
 import com.mirerex.purchaseOrders.AppHarness;
@@ -87,5 +89,20 @@ public class CostInboxListTest {
 
         assertEquals("The cost inbox is turned off for this builder.",
                 viewModel.readScreenState().getFailedToLoadMessage());
+    }
+
+    @Test
+    public void aRefusedBackgroundReloadLetsTheListPageAgain() {
+        harness.answer(FILTERS);
+        harness.answer("{\"isLoaded\":false,\"data\":[]}");
+        viewModel.onAction(CostInboxListAction.OnLoad.INSTANCE);
+        AppHarness.await(() -> viewModel.readScreenState().getLoadingState() == LoadingState.Loaded);
+        harness.refuse("The cost inbox is turned off for this builder.");
+
+        harness.screen.eventBus().post(new CostInboxItemSavedEvent(31L));
+        AppHarness.await(() -> harness.server.getRequestCount() == 3);
+
+        AppHarness.await(() -> viewModel.readScreenState().getInfiniteScrollListState().getLoadingState()
+                == InfiniteScrollListLoadingState.Idle);
     }
 }

@@ -7,8 +7,10 @@ import android.app.Application;
 import androidx.compose.ui.Modifier;
 
 import com.mirerex.coreui.ComposeHost;
+import com.mirerex.coreui.components.atoms.DropDownKt;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -35,5 +37,19 @@ public class DropDownModalTest {
         });
 
         assertTrue(host.texts().toString(), host.texts().containsAll(List.of("Maple Street Remodel", "Oak Avenue New Build")));
+    }
+
+    @Test
+    public void aClosedPickerWhoseOneSelectionIsGoneShowsTheCount() {
+        MultiSelectDropDownUiState<GenericDropDownOption> state = new MultiSelectDropDownUiState<>(null, "Select Tags",
+                List.of(new GenericDropDownOption(1, "Electrical", false), new GenericDropDownOption(2, "Plumbing", false)),
+                Set.of(9L), Set.of(9L), "", false, true);
+
+        ComposeHost host = new ComposeHost((composer, changed) -> {
+            DropDownKt.DropDown(state, Modifier.Companion, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        assertTrue(host.texts().toString(), host.texts().contains("1 of 2 selected"));
     }
 }
