@@ -124,17 +124,7 @@ final class ChangeOrderSaveRequester extends DynamicFieldFormSaveRequester<Chang
         // back on, so later saves check for new subs again.
         assignedSubsHelper.setShouldCheckForNewlyAssignedSubs(false);
         requestBody.addExtraField("notifyNewSubs", notifyNewSubs);
-        if (jobHelper.showJobInDetails()) {
-            requestBody.addExtraField("jobsiteId", jobIdHolder.get());
-        }
-        addTaxFields(requestBody);
-        if (configuration.isDefaults()) {
-            executeTracked(service.addChangeOrder(requestBody));
-        } else {
-            executeTracked(service.saveChangeOrder(
-                    configuration.getId(),
-                    requestBody));
-        }
+        sendRequestBody();
         assignedSubsHelper.setShouldCheckForNewlyAssignedSubs(true);
     }
 
@@ -175,20 +165,24 @@ final class ChangeOrderSaveRequester extends DynamicFieldFormSaveRequester<Chang
         // While the dialog is showing nothing is sent. The button click resumes the save through
         // startWithNotifyNewSubs.
         if (!showingDialog) {
-            if (jobHelper.showJobInDetails()) {
-                requestBody.addExtraField("jobsiteId", jobIdHolder.get());
-            }
-            addTaxFields(requestBody);
+            sendRequestBody();
+        }
+    }
 
-            // A defaults configuration means the change order is new, so it is added; otherwise it
-            // is saved against its id.
-            if (configuration.isDefaults()) {
-                executeTracked(service.addChangeOrder(requestBody));
-            } else {
-                executeTracked(service.saveChangeOrder(
-                        configuration.getId(),
-                        requestBody));
-            }
+    private void sendRequestBody() {
+        if (jobHelper.showJobInDetails()) {
+            requestBody.addExtraField("jobsiteId", jobIdHolder.get());
+        }
+        addTaxFields(requestBody);
+
+        // A defaults configuration means the change order is new, so it is added; otherwise it
+        // is saved against its id.
+        if (configuration.isDefaults()) {
+            executeTracked(service.addChangeOrder(requestBody));
+        } else {
+            executeTracked(service.saveChangeOrder(
+                    configuration.getId(),
+                    requestBody));
         }
     }
 
