@@ -56,10 +56,7 @@ public class EditTextInternetAware extends TextInputEditText {
         super.onAttachedToWindow();
         // Resumes following network changes when the subscription was disposed on detach.
         if (networkStatusHelper != null && (networkDisposable == null || networkDisposable.isDisposed())) {
-            networkDisposable = networkStatusHelper
-                    .observeNetworkChanges()
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onNetworkStatusChanged);
+            networkDisposable = followNetworkChanges();
         }
         super.setEnabled(requestedEnabled && isNetworkAvailable());
     }
@@ -77,7 +74,11 @@ public class EditTextInternetAware extends TextInputEditText {
         this.networkStatusHelper = networkStatusHelper;
         // Requires a non-null helper. Unlike the other widgets, there is no null or
         // existing-subscription check.
-        networkDisposable = networkStatusHelper
+        networkDisposable = followNetworkChanges();
+    }
+
+    private Disposable followNetworkChanges() {
+        return networkStatusHelper
                 .observeNetworkChanges()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onNetworkStatusChanged);
