@@ -102,6 +102,10 @@ class CommentsNavigator @Inject constructor(
         }
     }
 
+    // Details can be shown only when requested and the type is VIDEO or has a details screen.
+    private fun showsDetails(entityType: EntityType, canViewDetails: Boolean) =
+        canViewDetails && (entityType == EntityType.VIDEO || entityType.hasDetailsScreen())
+
     /**
      * The !! on entityType.entityType throws if the EntityType has no DomainEntityType. The URL's
      * canViewDetails is true only when requested and the type is VIDEO or has a details screen.
@@ -118,7 +122,7 @@ class CommentsNavigator @Inject constructor(
                         entityType = entityType.entityType!!,
                         entityId = entityId,
                         jobId = jobId,
-                        canViewDetails = (canViewDetails && (entityType == EntityType.VIDEO || entityType.hasDetailsScreen()))
+                        canViewDetails = showsDetails(entityType, canViewDetails)
                     )
                 ),
                 analyticsKey = "web_comments",
@@ -126,7 +130,7 @@ class CommentsNavigator @Inject constructor(
                     titleRes = R.string.comments,
                     subTitleRes = getEntityNameRes(entityType),
                     onNavAction = layoutPusher::pop,
-                    actions = (if (!(canViewDetails && (entityType == EntityType.VIDEO || entityType.hasDetailsScreen()))) {
+                    actions = (if (!showsDetails(entityType, canViewDetails)) {
                         // Without canViewDetails there is no info action; the null becomes an
                         // empty array of actions.
                         null
