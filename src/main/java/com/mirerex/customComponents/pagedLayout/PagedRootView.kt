@@ -188,7 +188,7 @@ class PagedRootView(
 
     override fun canShowSnackbar(): Boolean {
         val currentViewGroup =
-            pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[presenter.currentPagerPosition])!!
+            pageViewGroup(presenter.currentPagerPosition)
 
         val topView = currentViewGroup.getChildAt(currentViewGroup.childCount - 1)
 
@@ -240,7 +240,7 @@ class PagedRootView(
         // The presenter takes the view before the toolbar is updated from the current page's top
         // child.
         presenter.takeView(this)
-        val currentViewGroup = pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[viewPager.currentItem])!!
+        val currentViewGroup = pageViewGroup(viewPager.currentItem)
 
         val topView = currentViewGroup.getChildAt(currentViewGroup.childCount - 1)
         presenter.updateToolbarIfPossible(topView)
@@ -284,6 +284,10 @@ class PagedRootView(
         return super.onSaveInstanceState()
     }
 
+    // The pager's children are not in page order, so a page's view is looked up by its item.
+    private fun pageViewGroup(position: Int): ViewGroup =
+        pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[position])!!
+
     fun refreshToolbar() {
         val item = pagerItemsHolder.pagerItems[presenter.currentPagerPosition]
         val topViewGroup = pagerAdapter.getViewForItem(item)
@@ -302,7 +306,7 @@ class PagedRootView(
     }
 
     override fun requestToolbarRefresh() {
-        val viewGroup = pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[presenter.currentPagerPosition])!!
+        val viewGroup = pageViewGroup(presenter.currentPagerPosition)
         val currentPage = viewGroup.getChildAt(viewGroup.childCount - 1)
         // Only a top page that is a ViewModeViewBase passes a view-mode delegate; otherwise the
         // toolbar gets null.
@@ -373,7 +377,7 @@ class PagedRootView(
 
 
     override fun showSnackbar(message: String) {
-        val currentViewGroup = pagerAdapter.getViewForItem(pagerItemsHolder.pagerItems[presenter.currentPagerPosition])!!
+        val currentViewGroup = pageViewGroup(presenter.currentPagerPosition)
 
         val child = currentViewGroup.getChildAt(currentViewGroup.childCount - 1)
         if (child is SnackbarDisplayer) {
