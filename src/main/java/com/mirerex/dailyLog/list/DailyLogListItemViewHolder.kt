@@ -80,6 +80,7 @@ class DailyLogListItemViewHolder(
                 root.show()
                 textSyncFailed.setText(com.mirerex.web.R.string.sync_failed)
                 ivSyncFailed.setImageResource(com.mirerex.web.R.drawable.ic_sync_failed)
+                ivSyncFailed.clearColorFilter()
             } else if (item.isDraft) {
                 root.show()
                 textSyncFailed.setText(R.string.draft_on_this_device)
