@@ -92,13 +92,21 @@ class ReactionRequester @Inject constructor(
         dailyLogsV2Service.updateDailyLogUserInteraction(entityId, reaction)
 
     /**
-     * Applies the same state update as success, with reactions re-enabled, then emits an error
+     * Re-enables reactions, leaving the count and hasReacted as they were, then emits an error
      * dialog after it.
      */
     override fun handleError(message: String?): Observable<UiModel> {
         val updateStateModel = formStateUpdater.updateFormState { oldFormState ->
             if(oldFormState is DailyLogFormState.Loaded) {
-                applyReaction(oldFormState, shouldBlockReactions = false)
+                val dailyLog = oldFormState.dailyLog.copy(
+                    formHeaderField = oldFormState.dailyLog.formHeaderField.copy(
+                        disableReactions = false
+                    )
+                )
+                oldFormState.copy(
+                    dailyLog = dailyLog,
+                    formHeaderField = dailyLogFormCreator.createForm(dailyLog)
+                )
             } else {
                 oldFormState
             }
