@@ -468,6 +468,18 @@ class DailyLogAddScreenStateHolder(
                 if (isValidate) {
                     saveLog()
                 }
+            }.onFailure {
+                if (isValidate) {
+                    updateUiState(
+                        alertMessageState = createAlertState(
+                            messageString = it.exceptionMessage
+                                ?: appContext.getStringRes(
+                                    CoreUiR.string.failed_to_save_,
+                                    CoreUiR.string.entity_name_daily_log,
+                                )
+                        )
+                    )
+                }
             }
         }
     }
@@ -517,7 +529,7 @@ class DailyLogAddScreenStateHolder(
             if (log.isDraft) {
                 updateUiState(draftSaveTime = draftSaveTime)
             }
-            Result.success(true)
+            if (saved) Result.success(true) else Result.failure(IllegalStateException())
         }
     }
 
@@ -544,8 +556,8 @@ class DailyLogAddScreenStateHolder(
      * Online only. The tag handler's emitted states clear the loading flag through updateUiState.
      */
     private fun saveTag(tagName: String) {
-        updateUiState(isLoading = true)
         if (!isOffline()) {
+            updateUiState(isLoading = true)
             scope.launch(dispatchers.io) {
                 tagsFieldActionHandler.addTag(
                     tagName = tagName,
@@ -634,9 +646,9 @@ class DailyLogAddScreenStateHolder(
         customFieldsUiState: CustomFieldsEditUiState? = null,
         jobsUiState: SingleSelectDropDownUiState<GenericDropDownOption>? = null,
     ) {
-        val currentState = getCurrentUiState()
+        uiStateFlow.update { currentState ->
         // Only the first non-null argument is applied
-        val newState = when {
+        when {
             title != null -> currentState.copy(title = title)
             notes != null -> currentState.copy(notes = notes)
             logDate != null -> currentState.copy(logDate = logDate)
@@ -661,7 +673,7 @@ class DailyLogAddScreenStateHolder(
             )
             else -> currentState
         }
-        uiStateFlow.update { newState }
+        }
     }
 
     /**
