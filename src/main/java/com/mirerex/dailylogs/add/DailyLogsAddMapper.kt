@@ -156,15 +156,19 @@ fun ShareUiState.update(
     isOwnersSelected: Boolean,
     isInternalUsersSelected: Boolean)
     : ShareUiState {
-    // A null usersToNotify means the offline list is used. It is rebuilt with no selection because
-    // userSelectedIds is not passed on that path.
+    // A null usersToNotify means the offline list is used. As online, it keeps the userSelectedIds
+    // of the shown types as the selection.
     val notifyDropDownState = usersToNotify?.let {
         it.toNotifyDropDownState(
             isSubsSelected,
             isOwnersSelected,
             isInternalUsersSelected,
             userSelectedIds)
-    } ?: createOfflineNotifyDropDownState(context, isSubsSelected, isOwnersSelected, isInternalUsersSelected)
+    } ?: createOfflineNotifyDropDownState(context, isSubsSelected, isOwnersSelected, isInternalUsersSelected,
+        userSelectedIds.filterTo(mutableSetOf()) {
+            it == UsersType.SUB.id && isSubsSelected || it == UsersType.CONTACT.id && isOwnersSelected ||
+                it == UsersType.BUILDER.id && isInternalUsersSelected
+        })
 
     return this.copy(
         isSubsSelected = isSubsSelected,
