@@ -172,9 +172,9 @@ private fun CustomField.MultiSelect.toMultiSelectEditUiState(
     }
 
 /**
- * Only a saved value that is exactly an Int is used. Any other type falls back to the field value,
- * and -1 means nothing is selected. The value and selectedId are derived the same way, so
- * they agree.
+ * Only a saved value that is a Number, or a String holding one (as a draft stored on this device
+ * is read back), is used. Any other type falls back to the field value, and -1 means nothing is
+ * selected. The value and selectedId are derived the same way, so they agree.
  */
 private fun CustomField.SingleSelect.toSingleSelectEditUiState(
     fieldOptions: List<CustomFieldOption>? = null,
@@ -183,12 +183,12 @@ private fun CustomField.SingleSelect.toSingleSelectEditUiState(
     id = id,
     typeId = typeId,
     title = title,
-    value = (savedValue as? Int ?: value).let { it?.toLong() ?: -1 },
+    value = (savedValue as? Number ?: (savedValue as? String)?.toLongOrNull() ?: value).let { it?.toLong() ?: -1 },
     validatorUiState = validators.toValidatorUiStates(),
     dropDownUiState = SingleSelectDropDownUiState(
         whatToSelectTextString = title,
         allOptions = fieldOptions.toDropDownOptions(),
-        selectedId = (savedValue as? Int ?: value)?.toLong() ?: -1,
+        selectedId = (savedValue as? Number ?: (savedValue as? String)?.toLongOrNull() ?: value)?.toLong() ?: -1,
     )
 )
 
