@@ -71,9 +71,10 @@ class DailyLogAddUseCase @Inject constructor(
         // Tags, custom fields and attachments are written only after the log row is saved locally,
         // and are skipped entirely if that save fails.
         if (localDailyLogSaved) {
-            saveTags(dailyLog.uuid, dailyLog.tags)
-            saveCustomFields(uuid = dailyLog.uuid, dailyLog.customFields)
+            val tagsSaved = saveTags(dailyLog.uuid, dailyLog.tags)?.isSuccess != false
+            val customFieldsSaved = saveCustomFields(uuid = dailyLog.uuid, dailyLog.customFields).isSuccess
             saveAttachmentsLocally(dailyLog.uuid, dailyLog.attachedFiles.removeDocs)
+            return tagsSaved && customFieldsSaved
         }
 
         return localDailyLogSaved
