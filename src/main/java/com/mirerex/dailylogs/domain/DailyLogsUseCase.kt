@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class DailyLogsUseCase @Inject constructor(
@@ -53,9 +54,11 @@ class DailyLogsUseCase @Inject constructor(
 
     private suspend fun loadFilters() = withContext(dispatchers.io) {
         try {
-            async {
-                getFilters(GetFilters.Params(FilterType.DAILY_LOGS)).get()
-            }.await()
+            supervisorScope {
+                async {
+                    getFilters(GetFilters.Params(FilterType.DAILY_LOGS)).get()
+                }.await()
+            }
         } catch (t: Throwable) {
             // A filter failure is logged and swallowed so the logs still load.
             BTLog.e("Exception in getFilters()", t)
