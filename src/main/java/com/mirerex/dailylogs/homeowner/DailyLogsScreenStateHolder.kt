@@ -62,6 +62,10 @@ class DailyLogsScreenStateHolder(
         ),
     )
 
+    // The last logs state turned into a UI state, with its result, so a re-emitted state is not
+    // merged twice.
+    private var lastResult: Pair<DailyLogsUseCase.DailyLogsState, UiState>? = null
+
     data class UiState(
         val filters: ListFilters? = null,
         val noFilteredContent: Boolean = false,
@@ -146,6 +150,7 @@ class DailyLogsScreenStateHolder(
     }
 
     private fun toUiState(logsState: DailyLogsUseCase.DailyLogsState): UiState {
+        lastResult?.takeIf { it.first === logsState }?.let { return it.second }
         val loadingState: LoadingState = when {
             // A failed first page fails the whole screen; a failed next page only marks the list
             // footer, so loaded items stay visible.
@@ -176,7 +181,7 @@ class DailyLogsScreenStateHolder(
             noFilteredContent = with(logsState) { noFilteredContent },
             loadingState = loadingState,
             itemsState = itemsState,
-        )
+        ).also { lastResult = logsState to it }
     }
 
     private fun prepareUiState(
