@@ -288,7 +288,14 @@ public final class RxSettingStore
             // Values are stored through String.valueOf and read back by parseSetting. For example,
             // Long 1700 is stored as "1700" and parsed back to 1700L.
             saveSettingAsync(key, String.valueOf(value));
-            cache.put(key, value);
+            if (key.getKeyClass() == value.getClass())
+            {
+                cache.put(key, value);
+            }
+            else
+            {
+                cache.remove(key);
+            }
         }
         // fromCallable may not return null, so a placeholder object is emitted.
         return new Object();
