@@ -202,6 +202,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
     _stringBuilder.append(")");
     _stringBuilder.append(" OR ");
     _stringBuilder.append("idempotency_key IS NULL");
+    _stringBuilder.append(" ORDER BY _id");
     final String _sql = _stringBuilder.toString();
     // There is one bound argument per key, numbered from 1 in list order.
     final int _argCount = 0 + _inputSize;
@@ -292,9 +293,9 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
 
   @Override
   public Object getTopIdempotencyKeys(final int limit, final Continuation<? super List<String>> continuation) {
-    // GROUP BY yields each distinct key once, and all null-key events form a single null group.
-    // Without ORDER BY, which keys fall within the limit is not fixed.
-    final String _sql = "SELECT idempotency_key FROM sawmill_events GROUP BY idempotency_key LIMIT ?";
+    // GROUP BY yields each distinct non-null key once, and null-key events are left out.
+    // Keys are ordered by their oldest event, so the oldest keys fall within the limit.
+    final String _sql = "SELECT idempotency_key FROM sawmill_events WHERE idempotency_key IS NOT NULL GROUP BY idempotency_key ORDER BY MIN(_id) LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
@@ -308,7 +309,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _item;
-            // The null group comes back as a null element of the list.
+            // Null keys are excluded by the query, so this branch is not expected to run.
             if (_cursor.isNull(0)) {
               _item = null;
             } else {
