@@ -1,13 +1,14 @@
 package com.mirerex.database.attachment
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * attachmentId is 0 when the annotation is built without one.
  */
 @Entity
 data class Annotation(
-        val id: Long,
+        @PrimaryKey(autoGenerate = true) val id: Long,
         val tempFileId: Long?, // track the photo that was added newly
         val fileUri: String?, // for the new photos added
         val isDeleted: Boolean,
