@@ -44,6 +44,7 @@ abstract class AttachmentDao : AttachmentDataSource {
         SELECT * FROM Attachment
         WHERE entityRemoteId = :entityRemoteId
         AND tempFileType = :tempFileType
+        AND serverId IS NULL
         """
     )
     abstract override fun getUnsyncedAttachments(
