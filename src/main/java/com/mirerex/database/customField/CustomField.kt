@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * value is nullable, and getCustomFieldValuesByType skips rows whose value is null.
  */
-@Entity
+@Entity(primaryKeys = ["id", "entityUuid"])
 data class CustomField(
     val id: Long,
     val entityUuid: String,
