@@ -50,9 +50,9 @@ interface DailyLogDao: DailyLogDataSource {
     override fun getAllDailyLogs(addedByUserId: Long, jobIds: List<Long?>): Single<List<FullDailyLog>>
 
     /**
-     * Emits the row's isEditing flag.
+     * Emits the row's isInErrorState flag.
      */
-    @Query("SELECT isEditing FROM dailyLog WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT isInErrorState FROM dailyLog WHERE uuid = :uuid LIMIT 1")
     override fun isInFailedSyncState(uuid: String): Single<Boolean>
 
     @Query("UPDATE dailyLog SET isEditing = :isEditing WHERE uuid = :uuid")
