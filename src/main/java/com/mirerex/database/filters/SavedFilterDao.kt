@@ -3,6 +3,7 @@ package com.mirerex.database.filters
 import androidx.annotation.Keep
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Keep
@@ -12,7 +13,7 @@ abstract class SavedFilterDao : SavedFilterDataSource {
   /**
    * A filter whose id is already stored is replaced.
    */
-  @Insert
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   abstract override fun insertSavedFilters(savedFilters: List<SavedFilter>)
 
   @Query("SELECT * FROM savedfilter WHERE type = :type")
