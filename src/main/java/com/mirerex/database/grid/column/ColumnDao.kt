@@ -3,6 +3,7 @@ package com.mirerex.database.grid.column
 import androidx.annotation.Keep
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import io.reactivex.Maybe
 
@@ -13,7 +14,7 @@ abstract class ColumnDao : ColumnDataSource {
   /**
    * Rows are keyed by (columnId, gridId); a column already stored for that grid is replaced.
    */
-  @Insert
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   abstract override fun insert(
     columns: List<Column>
   )
