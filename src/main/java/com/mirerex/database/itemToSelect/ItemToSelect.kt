@@ -6,7 +6,7 @@ import androidx.room.Entity
  * Each row pairs one selected id with its entity type; SelectionManager rewrites the rows per
  * type.
  */
-@Entity
+@Entity(primaryKeys = ["itemId", "itemType"])
 data class ItemToSelect(
     val itemId: Long,
     val itemType: EntityType
