@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * The selected flag drives the ordering and filtering in JobsiteDao queries.
  */
-@Entity
+@Entity(primaryKeys = ["id"])
 data class Jobsite(
     val id: Long,
     val title: String,
