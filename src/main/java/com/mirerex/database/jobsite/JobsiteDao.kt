@@ -15,7 +15,7 @@ interface JobsiteDao : JobsiteDataSource {
     /**
      * LIKE on portalType lets loginType carry SQL wildcards such as %.
      */
-    @Query("SELECT * FROM Jobsite, Builder INNER JOIN Builder ON Builder.builderId = Jobsite.builderId WHERE Jobsite.jobStatus = :open AND Jobsite.id = Builder.builderJobsite AND Jobsite.portalType LIKE :loginType ORDER BY selected DESC, title ASC")
+    @Query("SELECT * FROM Jobsite INNER JOIN Builder ON Builder.builderId = Jobsite.builderId WHERE Jobsite.jobStatus = :open AND Jobsite.id = Builder.builderJobsite AND Jobsite.portalType LIKE :loginType ORDER BY selected DESC, title ASC")
     override fun getOpenJobs(
         open: Long,
         loginType: String
@@ -78,7 +78,7 @@ interface JobsiteDao : JobsiteDataSource {
     @Query("UPDATE Jobsite SET selected = 0")
     override fun clearSelectedJobsites()
 
-    @Query("SELECT * FROM Jobsite, Builder INNER JOIN Builder ON Builder.builderId = Jobsite.builderId WHERE Jobsite.id = :jobsiteId")
+    @Query("SELECT * FROM Jobsite INNER JOIN Builder ON Builder.builderId = Jobsite.builderId WHERE Jobsite.id = :jobsiteId")
     override suspend fun getJobsiteById(
         jobsiteId: Long
     ): JobsiteWithBuilder?
