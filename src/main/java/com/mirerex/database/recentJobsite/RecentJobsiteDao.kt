@@ -3,6 +3,7 @@ package com.mirerex.database.recentJobsite
 import androidx.annotation.Keep
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
@@ -23,6 +24,6 @@ abstract class RecentJobsiteDao : RecentJobsiteDataSource {
     /**
      * Reselecting a job replaces its row, which moves lastSelected to the new time.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract override fun insertRecentJobsite(recentJobsite: RecentJobsite)
 }
