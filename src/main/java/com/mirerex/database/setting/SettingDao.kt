@@ -3,6 +3,7 @@ package com.mirerex.database.setting
 import androidx.annotation.Keep
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 /**
@@ -20,6 +21,6 @@ abstract class SettingDao : SettingDataSource {
     @Query("SELECT * FROM key_value WHERE `key` == :key")
     abstract override fun getSetting(key: String): Setting?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract override fun insertSetting(setting: Setting)
 }
