@@ -2,6 +2,7 @@ package com.mirerex.database.tag
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
@@ -20,7 +21,7 @@ interface TagDao: TagDataSource {
     /**
      * Rows are keyed by (id, entityUuid); a tag already stored for that entity is replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     override suspend fun insertTags(tags: List<Tag>)
 
     @Insert
