@@ -2,6 +2,7 @@ package com.mirerex.database.timeClock
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -98,7 +99,7 @@ abstract class TimeClockShiftDao : TimeClockShiftDataSource {
     /**
      * A shift whose uuid is already stored is replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract override suspend fun createShift(shift: TimeClockShift)
 
     @Update
