@@ -1,13 +1,14 @@
 package com.mirerex.database.video
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * One queued upload. getNextVideo picks rows by id, lowest first.
  */
 @Entity
 data class QueuedVideo(
-    val id: Long,
+    @PrimaryKey(autoGenerate = true) val id: Long,
     val name: String?,
     val description: String?,
     val fileUri: String?,
