@@ -2,11 +2,12 @@ package com.mirerex.database.widget
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
 abstract class WidgetDao : WidgetDataSource {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract override fun updateWidget(widget: Widget)
 
     /**
