@@ -647,10 +647,13 @@ public final class DocumentUploadLayout extends Layout<DocumentUploadView> {
             if (getView() != null) {
                 if (allSuccess) {
                     // The uploaded models are converted to temp files before the save is started.
-                    // A conversion error is only logged.
+                    // A conversion error is logged, ends the upload and is shown to the user.
                     disposableManager.add(((Single<List<DocumentNetworkTempFile>>) DocumentNetworkTempFile.createTempFiles(tempFileUpdateModels, appContext))
-                            .subscribe(this::startSave, throwable ->
-                                    BTLog.e("Error building document save request", throwable)
+                            .subscribe(this::startSave, throwable -> {
+                                        BTLog.e("Error building document save request", throwable);
+                                        uploadInProgress = false;
+                                        notifyUploadFailed();
+                                    }
                             )
                     );
                 } else {
