@@ -137,16 +137,17 @@ public final class ScaleTouchDetector {
                                 startBounds.height() > currentBounds.height();
                         boolean outOfBounds = pageBounds != null && !pageBounds.contains(currentBounds);
                         // Leaving the page is rejected in any direction.
-                        if ((tooSmall && becomingSmaller) || outOfBounds) {
+                        boolean rejected = (tooSmall && becomingSmaller) || outOfBounds;
+                        if (rejected) {
                             scalingAnnotation.restore(drawableCopy);
                         }
 
                         // Keep the previous touch coordinate on an axis that is too small,
-                        // or on both axes when the page bounds are exceeded.
-                        if (currentBounds.width() < minSizePx || outOfBounds) {
+                        // or on both axes when the whole step is restored.
+                        if (currentBounds.width() < minSizePx || rejected) {
                             newX = downX;
                         }
-                        if (currentBounds.height() < minSizePx || outOfBounds) {
+                        if (currentBounds.height() < minSizePx || rejected) {
                             newY = downY;
                         }
                     }
