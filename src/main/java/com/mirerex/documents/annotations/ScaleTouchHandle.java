@@ -29,9 +29,9 @@ public enum ScaleTouchHandle {
                     float diffX,
                     float diffY) {
             // Dragging the left edge left makes diffX negative and grows the width. Width 100 with
-            // diffX -20 gives 100/80, a scale of 1.25.
-            float scaleX = bounds.width()/(bounds.width() + diffX);
-            float scaleY = bounds.height()/(bounds.height() + diffY);
+            // diffX -20 gives 120/100, a scale of 1.2.
+            float scaleX = (bounds.width() - diffX)/bounds.width();
+            float scaleY = (bounds.height() - diffY)/bounds.height();
             annotationToResize.scale(scaleX, scaleY);
 
             annotationToResize.getBoundsRect(updatedBounds);
@@ -70,8 +70,8 @@ public enum ScaleTouchHandle {
                     @NonNull RectF updatedBounds,
                     float diffX,
                     float diffY) {
-            // Height 50 with diffY -10 (dragging up) gives 50/40, so the height grows by 1.25.
-            float scaleY = bounds.height()/(bounds.height() + diffY);
+            // Height 50 with diffY -10 (dragging up) gives 60/50, so the height grows by 1.2.
+            float scaleY = (bounds.height() - diffY)/bounds.height();
             annotationToResize.scale(1, scaleY);
 
             annotationToResize.getBoundsRect(updatedBounds);
@@ -106,10 +106,10 @@ public enum ScaleTouchHandle {
                     @NonNull RectF updatedBounds,
                     float diffX,
                     float diffY) {
-            // The sign is flipped for the right edge. Width 100 with diffX +20 gives 100/80 =
-            // 1.25, so dragging right grows it.
-            float scaleX = bounds.width()/(bounds.width() - diffX);
-            float scaleY = bounds.height()/(bounds.height() + diffY);
+            // The sign is flipped for the right edge. Width 100 with diffX +20 gives 120/100 =
+            // 1.2, so dragging right grows it.
+            float scaleX = (bounds.width() + diffX)/bounds.width();
+            float scaleY = (bounds.height() - diffY)/bounds.height();
             annotationToResize.scale(scaleX, scaleY);
 
             annotationToResize.getBoundsRect(updatedBounds);
@@ -147,7 +147,7 @@ public enum ScaleTouchHandle {
                     float diffX,
                     float diffY) {
             // Width-only scale, with the same right-edge sign rule as TOP_RIGHT.
-            float scaleX = bounds.width()/(bounds.width() - diffX);
+            float scaleX = (bounds.width() + diffX)/bounds.width();
             annotationToResize.scale(scaleX, 1);
 
             annotationToResize.getBoundsRect(updatedBounds);
@@ -182,9 +182,9 @@ public enum ScaleTouchHandle {
                     @NonNull RectF updatedBounds,
                     float diffX,
                     float diffY) {
-            float scaleX = bounds.width()/(bounds.width() - diffX);
-            // Both axes use the minus form, so dragging down and right grows the annotation.
-            float scaleY = bounds.height()/(bounds.height() - diffY);
+            float scaleX = (bounds.width() + diffX)/bounds.width();
+            // Both axes use the plus form, so dragging down and right grows the annotation.
+            float scaleY = (bounds.height() + diffY)/bounds.height();
             annotationToResize.scale(scaleX, scaleY);
 
             annotationToResize.getBoundsRect(updatedBounds);
@@ -219,8 +219,8 @@ public enum ScaleTouchHandle {
                     @NonNull RectF updatedBounds,
                     float diffX,
                     float diffY) {
-            // Height 50 with diffY +10 (dragging down) gives 50/40 = 1.25.
-            float scaleY = bounds.height()/(bounds.height() - diffY);
+            // Height 50 with diffY +10 (dragging down) gives 60/50 = 1.2.
+            float scaleY = (bounds.height() + diffY)/bounds.height();
             annotationToResize.scale(1, scaleY);
 
             annotationToResize.getBoundsRect(updatedBounds);
@@ -256,8 +256,8 @@ public enum ScaleTouchHandle {
                     float diffX,
                     float diffY) {
             // Mixed signs: dragging left grows the width, and dragging down grows the height.
-            float scaleX = bounds.width()/(bounds.width() + diffX);
-            float scaleY = bounds.height()/(bounds.height() - diffY);
+            float scaleX = (bounds.width() - diffX)/bounds.width();
+            float scaleY = (bounds.height() + diffY)/bounds.height();
             annotationToResize.scale(scaleX, scaleY);
 
             annotationToResize.getBoundsRect(updatedBounds);
@@ -296,7 +296,7 @@ public enum ScaleTouchHandle {
                     float diffY) {
             // Width-only scale with the left-edge sign rule. Dragging left makes diffX negative
             // and enlarges it.
-            float scaleX = bounds.width()/(bounds.width() + diffX);
+            float scaleX = (bounds.width() - diffX)/bounds.width();
             annotationToResize.scale(scaleX, 1);
 
             annotationToResize.getBoundsRect(updatedBounds);
