@@ -127,9 +127,9 @@ public final class ZoomImageDragDetector extends BaseTouchDetector implements Dr
                     int newX = scroller.getCurrX();
                     int newY = scroller.getCurrY();
 
-                    // Applies only the change since the last frame, sign-flipped back from
+                    // Applies only the horizontal change since the last frame, sign-flipped back from
                     // scroller positions to translation.
-                    touchInfo.supplementalMatrix.postTranslate(lastX - newX, lastY - newY);
+                    touchInfo.supplementalMatrix.postTranslate(lastX - newX, 0.0F);
                     applyMatrix(computeDisplayMatrix());
 
                     lastX = newX;
