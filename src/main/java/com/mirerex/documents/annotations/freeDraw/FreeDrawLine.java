@@ -88,7 +88,7 @@ public final class FreeDrawLine extends AnnotationDrawable {
     /**
      * Rebuilds a saved line. Path coordinates and stroke width are divided by scaleFactor, so
      * point (200, 100) with scaleFactor 2 lands at (100, 50). allPoints must hold at least one
-     * point, because the first is read for moveTo. The list is kept as given, not copied.
+     * point, because the first is read for moveTo. The points are copied; allPoints is unchanged.
      */
     public FreeDrawLine(int color, int probableWidth, List<PointF> allPoints, float rotation,
             float scaleFactor, float androidSpecificPageWidth) {
@@ -109,14 +109,16 @@ public final class FreeDrawLine extends AnnotationDrawable {
 
         path = new Path();
 
-        points = allPoints;
+        points = new ArrayList<>();
 
-        PointF start = points.get(0);
+        PointF start = allPoints.get(0);
 
         path.moveTo(start.x / scaleFactor, start.y / scaleFactor);
 
-        for (PointF point : points) {
-            path.lineTo(point.x / scaleFactor, point.y / scaleFactor);
+        for (PointF point : allPoints) {
+            PointF scaled = new PointF(point.x / scaleFactor, point.y / scaleFactor);
+            points.add(scaled);
+            path.lineTo(scaled.x, scaled.y);
         }
 
         RectF pathBounds = new RectF();
@@ -128,6 +130,14 @@ public final class FreeDrawLine extends AnnotationDrawable {
         m.postRotate(rotation, pathBounds.left, pathBounds.top);
 
         applyMatrix(m);
+
+        float[] xy = new float[2];
+        for (PointF point : points) {
+            xy[0] = point.x;
+            xy[1] = point.y;
+            m.mapPoints(xy);
+            point.set(xy[0], xy[1]);
+        }
     }
 
     /**
@@ -138,6 +148,7 @@ public final class FreeDrawLine extends AnnotationDrawable {
         super(original);
         touchRadius = original.touchRadius;
         rotation = original.rotation;
+        pageWidth = original.pageWidth;
         paint = new Paint(original.paint);
         path = new Path(original.path);
         points = new ArrayList<>();
@@ -328,7 +339,7 @@ public final class FreeDrawLine extends AnnotationDrawable {
         points.clear();
 
         for (PointF point : snapshot.points) {
-            points.add(point);
+            points.add(new PointF(point.x, point.y));
         }
     }
 
