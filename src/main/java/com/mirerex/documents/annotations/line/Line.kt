@@ -32,7 +32,7 @@ class Line(private var mStart: PointF,
      * The copied points are already divided by the scale factor, so passing 1 keeps them unchanged
      * instead of dividing them again.
      */
-    private constructor(line: Line) : this(line.mStart, line.mEnd, line.mStrokeColor, line.mStrokeWidth, line.mRotation, line.mStartCap, line.mEndCap, 1f)
+    private constructor(line: Line) : this(PointF(line.mStart.x, line.mStart.y), PointF(line.mEnd.x, line.mEnd.y), line.mStrokeColor, line.mStrokeWidth, line.mRotation, line.mStartCap, line.mEndCap, 1f)
 
     private val mFillPaint: Paint
     private val mStrokePaint: Paint
@@ -97,7 +97,7 @@ class Line(private var mStart: PointF,
         val x = (mEnd.x - mStart.x).toDouble()
         // Law of cosines with h² = x² + y², so this equals acos(x / h). From (0,0) to (3,4):
         // acos(18 / 30) is about 53.13 degrees.
-        val angle = acos((hypotenuse.pow(2.0) + x.pow(2.0) - y.pow(2.0)) / (2 * hypotenuse * x))
+        val angle = acos(x / hypotenuse)
 
         mLength = hypotenuse
         // acos only returns 0 to 180 degrees, so the sign of y picks the side.
@@ -216,7 +216,8 @@ class Line(private var mStart: PointF,
     }
 
     override fun overlapsPoint(x: Float, y: Float): Boolean {
-        return x in mStart.x..mEnd.x && y in mStart.y..mEnd.y
+        return x in minOf(mStart.x, mEnd.x)..maxOf(mStart.x, mEnd.x) &&
+            y in minOf(mStart.y, mEnd.y)..maxOf(mStart.y, mEnd.y)
     }
 
     override fun getBoundsRect(outBoundsRect: RectF) {
@@ -271,6 +272,11 @@ class Line(private var mStart: PointF,
         mStart.y *= sy
         mEnd.x *= sx
         mEnd.y *= sy
+        computeLengthAndAngle()
+        if (mEndCap != null) {
+            val left = mLength.toFloat() - (mEndCapWidth + CAP_PADDING) / 2 / mScaleFactor
+            mEndCapShape = buildCapPath(mEndCap, left, false)
+        }
     }
 
     companion object {
