@@ -137,6 +137,7 @@ public final class Rectangle extends AnnotationDrawable
         height = rhs.height;
 
         rotation = rhs.rotation;
+        pageWidth = rhs.pageWidth;
     }
 
     /**
@@ -266,7 +267,7 @@ public final class Rectangle extends AnnotationDrawable
         origin.put("x", x * scaleFactor);
         origin.put("y", y * scaleFactor);
         object.set("origin", origin);
-        object.put("rotation", 0);
+        object.put("rotation", rotation);
         object.put("fillColor", IntegerExtensionsKt.toHexString(fillPaint.getColor()));
         object.put("strokeColor", IntegerExtensionsKt.toHexString(strokePaint.getColor()));
         object.put("strokeWidth", strokePaint.getStrokeWidth() * scaleFactor);
