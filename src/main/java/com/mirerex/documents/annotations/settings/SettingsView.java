@@ -85,8 +85,11 @@ public abstract class SettingsView extends ScrollView implements LayoutView {
         AnalyticsTracker.trackEvent("Annotation", "Delete");
 
         AnnotationDrawable selectedAnnotation = selectedAnnotationDrawableHolder.getSelectedAnnotationDrawable();
-        // Relies on a selection existing. The button only stays visible if one existed when the
-        // view was built.
+        // The button stays visible after a delete clears the selection, so there may be nothing
+        // to remove.
+        if (selectedAnnotation == null) {
+            return;
+        }
         selectedAnnotation.getDrawableStack().remove(selectedAnnotation);
         // The RemoveRestoreable entry lets undo restore the drawable. The selection is cleared
         // afterwards so the removed drawable is not left selected.
