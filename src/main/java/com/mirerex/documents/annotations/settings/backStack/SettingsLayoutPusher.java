@@ -58,7 +58,8 @@ public final class SettingsLayoutPusher extends ViewPresenter<SettingsLayoutPush
         if (getView() != null) {
             getView().resetTo(layout);
         } else {
-            // Without a view, existing entries are kept and the layout is only pushed.
+            // Without a view, existing entries are removed and the layout is pushed alone.
+            backStack.clear();
             backStack.push(new SettingsBackStackItem(layout, null));
         }
     }
