@@ -35,8 +35,8 @@ public final class CheckerboardView extends View {
 	 */
 	private void setCheckerboardSize(int cellSizePx) {
 		int bitmapSize = 2 * cellSizePx;
-		// cellSizePx must be at least 1, because createBitmap rejects a zero size. A view narrower
-		// than 6 px would produce a size of 0.
+		// cellSizePx must be at least 1, because createBitmap rejects a zero size. For a view narrower
+		// than 6 px, onSizeChanged uses a size of 1.
 		Bitmap bitmap = Bitmap.createBitmap(bitmapSize, bitmapSize, Bitmap.Config.ARGB_8888);
 		Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		bitmapPaint.setStyle(Paint.Style.FILL);
@@ -79,7 +79,7 @@ public final class CheckerboardView extends View {
 		super.onSizeChanged(newWidth, newHeight, oldWidth, oldHeight);
 		// The view is always six cells wide, based on width only. For example, 120 px gives 20 px
 		// cells.
-		int cellSizePx = newWidth / 6;
+		int cellSizePx = Math.max(1, newWidth / 6);
 		setCheckerboardSize(cellSizePx);
 	}
 
