@@ -17,6 +17,7 @@ import com.mirerex.documents.annotations.AnnotationDrawable
 import com.mirerex.documents.annotations.AnnotationDrawableStack
 import com.mirerex.documents.annotations.AnnotationMode
 import com.fasterxml.jackson.databind.JsonNode
+import kotlin.math.ceil
 
 class Stamp(
   private val context: Context,
@@ -74,7 +75,7 @@ class Stamp(
     }.maxOrNull() ?: 1f
 
     val staticLayout = StaticLayout.Builder.obtain(
-      text, 0, text.length, tPaint, textWidth.toInt(),
+      text, 0, text.length, tPaint, ceil(textWidth).toInt(),
     )
       .setAlignment(Layout.Alignment.ALIGN_NORMAL)
       .setLineSpacing(0f, 1f)
@@ -107,9 +108,9 @@ class Stamp(
   constructor(other: Stamp) : this(
     other.context,
     other.type,
-    other.origin,
-    other.width,
-    other.height,
+    PointF(other.left * other.scaleFactor, other.top * other.scaleFactor),
+    other.width * other.scaleFactor,
+    other.height * other.scaleFactor,
     other.rotation,
     other.borderWidth,
     other.borderColor,
