@@ -122,13 +122,12 @@ public final class Text extends AnnotationDrawable {
 
     /**
      * Paints are duplicated, so editing the copy's colors or sizes leaves the original untouched.
-     * The DynamicLayout reference is shared, not rebuilt.
+     * The DynamicLayout is rebuilt with the copy's own text paint.
      */
     private Text(Text toCopy) {
         super(toCopy);
         drawableStack = toCopy.drawableStack;
 
-        layout = toCopy.layout;
         fillPaint = new Paint(toCopy.fillPaint);
         strokePaint = new Paint(toCopy.strokePaint);
         textPaint = new TextPaint(toCopy.textPaint);
@@ -139,8 +138,10 @@ public final class Text extends AnnotationDrawable {
         initialY = toCopy.initialY;
         width = toCopy.width;
         height = toCopy.height;
+        updateLayout(toCopy.getText());
 
         rotation = toCopy.rotation;
+        pageWidth = toCopy.pageWidth;
     }
 
     /**
@@ -376,7 +377,7 @@ public final class Text extends AnnotationDrawable {
     public void restore(AnnotationDrawable toRestore) {
         // Only a Text is accepted; any other drawable throws. Paint values are copied into the
         // existing paints. initialX, initialY, rotation and pageWidth are not restored, and the
-        // layout becomes shared with the other instance.
+        // layout is rebuilt with this instance's own text paint.
         if (Text.class.isAssignableFrom(toRestore.getClass())) {
             Text other = (Text) toRestore;
             fillPaint.set(other.fillPaint);
@@ -387,7 +388,7 @@ public final class Text extends AnnotationDrawable {
             width = other.width;
             height = other.height;
 
-            layout = other.layout;
+            updateLayout(other.getText());
         } else {
             throw new IllegalArgumentException("Restoring text requires text");
         }
