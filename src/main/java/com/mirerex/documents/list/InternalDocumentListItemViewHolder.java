@@ -118,6 +118,7 @@ public final class InternalDocumentListItemViewHolder extends ViewHolder<FileLis
 
                 // A single document's own request always uses the singular form, count 1.
                 binding.tvSignatureRequestLabel.setText(stringRetriever.getPluralString(R.plurals.signature, 1));
+                binding.tvSignatureRequestLabel.setVisibility(View.VISIBLE);
 
                 // Every status other than COMPLETE is shown as unsigned.
                 if (SignatureStatus.fromIntRepresentation(item.getSignatureStatus()) == SignatureStatus.COMPLETE) {
@@ -132,6 +133,7 @@ public final class InternalDocumentListItemViewHolder extends ViewHolder<FileLis
             } else {
                 binding.tvPendingSignaturesCount.setVisibility(View.GONE);
                 binding.tvCompletedSignaturesCount.setVisibility(View.GONE);
+                binding.tvSignatureRequestLabel.setVisibility(View.GONE);
                 TextViewUtils.setTextOrHide(
                         binding.tvDate,
                         item.getDateToDisplay(dateFormatHelper)
