@@ -86,23 +86,23 @@ class AnnotationLayerDivider @Inject constructor(@ForApplication private val con
         val pageSize = pdfFile.getOriginalPageSize(index)
         // Both sizes are divided by conversionFactor, for example 1584 / 2 = 792. A zero factor
         // gives an infinite size.
-        val pageHeight = (pageSize.getWidth() / conversionFactor)
-        val pageWidth = (pageSize.getHeight() / conversionFactor)
+        val pageHeight = (pageSize.getHeight() / conversionFactor)
+        val pageWidth = (pageSize.getWidth() / conversionFactor)
         val displayDimensions = PdfPageDisplayDimensionsCalculator.getDisplayValues(
             pageHeight = pageHeight.toInt(),
             pageWidth = pageWidth.toInt(),
             screenWidth = screenWidth
         )
 
-        // scaleFactor is pageHeight over the first display value, times 1.33. For example 792 /
-        // 1000 * 1.33 ≈ 1.053.
+        // scaleFactor is pageWidth over the first display value, times 1.33, as in
+        // AnnotationSaveRequest. For example 612 / 1224 * 1.33 ≈ 0.665.
         PdfPageAnnotationInfo(
             pageNumber = index,
             annotationLayer = PdfPageAnnotationLayer(
                 id = layer.annotationLayerId,
                 annotations = mapAnnotationsForPage(
                     page = page,
-                    scaleFactor = ((pageHeight / displayDimensions.first.toInt()) * 1.33f) //Android-specific scaling
+                    scaleFactor = ((pageWidth / displayDimensions.first.toInt()) * 1.33f) //Android-specific scaling
                 )
             )
         )
