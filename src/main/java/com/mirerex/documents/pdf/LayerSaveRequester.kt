@@ -69,8 +69,10 @@ class LayerSaveRequester @Inject constructor(
     override fun success(response: Any) {
         loadingSpinner.hide()
 
-        // Set after every successful save, whether or not shouldBreakLinksOnSave was true.
-        documentConfiguration.setHasBrokenLinks()
+        // Set after a successful save only when shouldBreakLinksOnSave is true.
+        if (documentConfiguration.shouldBreakLinksOnSave()) {
+            documentConfiguration.setHasBrokenLinks()
+        }
         viewerPresenter.onAnnotationsSaved()
     }
 }
