@@ -595,7 +595,7 @@ class PdfViewerPresenter
                         screenWidth
                     ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { file ->
+                    .subscribe({ file ->
                         if (configuration.isInOfflineMode || (!networkStatusHelper.hasInternetConnection() && configuration.isOfflineAnnotationSupported)) {
                             // The current time in milliseconds serves as both the layer id and the
                             // annotation timestamp.
@@ -608,7 +608,10 @@ class PdfViewerPresenter
                             pendingUpload = UploadableFile(file).also { tempFileUploadManager.get().upload(it) }
                             tempFileUploadManager.get().listenerReady()
                         }
-                    }
+                    }, {
+                        loadingSpinner.hide()
+                        view?.showErrorDialog(stringRetriever.getString(R.string.failed_to_save_annotations))
+                    })
             )
         }
 
