@@ -132,13 +132,7 @@ class SigningView(
         })
 
         // Fades the page indicator out once scrolling has paused for a moment
-        val disposable = pageChangeSubject
-            .debounce(300, TimeUnit.MILLISECONDS)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
-                hidePageIndicator()
-            }
-        disposables.add(disposable)
+        subscribePageIndicatorHide()
 
         // Deferred to the message queue so the presenter's matrix is applied once the list has
         // laid out rows. Run directly in init, no page rows would be visible yet.
@@ -163,12 +157,15 @@ class SigningView(
     override fun getToolbarConfigurationBuilder(): ToolbarConfiguration.Builder = ToolbarConfiguration.hidden()
 
     override fun onAttachedToWindow() {
+        if (disposables.size() == 0) {
+            subscribePageIndicatorHide()
+        }
         presenter.takeView(this)
         super.onAttachedToWindow()
     }
 
     override fun onDetachedFromWindow() {
-        disposables.dispose()
+        disposables.clear()
         presenter.dropView(componentLoader.isLeavingScope)
         super.onDetachedFromWindow()
     }
@@ -296,6 +293,7 @@ class SigningView(
     private fun showCurrentPage(currentPage: Int) {
         // This undoes a pending or finished fade, which may have left the label transparent or
         // GONE, before it is shown again.
+        binding.tvCurrentPage.animate().cancel()
         binding.tvCurrentPage.clearAnimation()
         binding.tvCurrentPage.visibility = View.VISIBLE
         binding.tvCurrentPage.alpha = 1f
@@ -309,6 +307,16 @@ class SigningView(
             currentPage,
             totalPageCount
         )
+    }
+
+    private fun subscribePageIndicatorHide() {
+        val disposable = pageChangeSubject
+            .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                hidePageIndicator()
+            }
+        disposables.add(disposable)
     }
 
     private fun hidePageIndicator() {
