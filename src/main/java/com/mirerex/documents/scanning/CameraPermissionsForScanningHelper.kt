@@ -22,7 +22,7 @@ class CameraPermissionsForScanningHelper @Inject constructor(
         // A retry repeats the whole request with the same result listener and sets the listener up
         // again.
         scanningPermissionListener.retry = {
-            requestPermission(docScanningResultListener)
+            requestPermission(docScanningResultListener, isJobPickerRequired)
         }
 
         permissionsHandler.requestPermissions(
