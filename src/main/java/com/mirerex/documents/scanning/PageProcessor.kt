@@ -66,6 +66,7 @@ class PageProcessor @Inject constructor() {
         val result = scanner.process(page.originalImage.getFile(context), configuration)
 
         var appliedQuadrangle = result.appliedQuadrangle
+        var rotationFailed = false
         val rotationAngle = result.appliedRotation
         // The original and its quadrangle are rotated by the same angle so they stay aligned. If
         // rotating fails, the error is only logged and the unrotated quadrangle is kept.
@@ -77,12 +78,13 @@ class PageProcessor @Inject constructor() {
                 appliedQuadrangle = appliedQuadrangle.rotate(rotationAngle)
             } catch (e: IOException) {
                 BTLog.e("Exception in rotating image.", e)
+                rotationFailed = true
             }
         }
         page.quadrangle = appliedQuadrangle
         // A null filter is stored as NONE, which means automatic enhancement on the next pass.
         page.filterType = result.appliedFilter ?: FilterType.NONE
-        if (!page.automaticallyOriented) {
+        if (!page.automaticallyOriented && !rotationFailed) {
             page.automaticallyOriented = true
         }
 
