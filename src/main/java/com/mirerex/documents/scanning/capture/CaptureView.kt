@@ -128,6 +128,8 @@ class CaptureView(
         scanFragment.takePicture(object : FileImageCaptureCallback(file) {
             override fun onError(e: Exception) {
                 BTLog.e("Error capturing image", e)
+                hideLoading(shouldHideAll = true)
+                showFailedToScanPageError()
             }
 
             // The angle passed on is the listener's last device reading, not the rotationAngle the
