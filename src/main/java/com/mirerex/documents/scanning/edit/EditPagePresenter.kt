@@ -146,6 +146,8 @@ class EditPagePresenter @Inject constructor(
         currentDisposable?.let { DisposableHelper.safeDispose(it) }
 
         val disposable = Single.fromCallable { computePageSize(context, editType) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map { pdfSize ->
                 // Apply the new page size
                 page.size = pdfSize
@@ -310,6 +312,7 @@ class EditPagePresenter @Inject constructor(
         // Listeners are removed first, so popping below does not pass the deleted page to
         // onApplyListener.
         layoutPusher.unregisterPopListeners(layout)
+        disposables.clear()
 
         onDeleteListener(page)
 
