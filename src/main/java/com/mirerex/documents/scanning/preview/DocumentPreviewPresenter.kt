@@ -315,7 +315,7 @@ class DocumentPreviewPresenter @Inject constructor(
 
             compositeDisposable.add(
                 dropDownItemsObservable
-                    .subscribe { items ->
+                    .subscribe({ items ->
                         jobSpinnerItem = TextSpinnerItem.defaultSpinnerItem(
                             items,
                             layoutPusher
@@ -324,7 +324,10 @@ class DocumentPreviewPresenter @Inject constructor(
                         // The pages are shown only after the job spinner exists, so the list and
                         // the picker appear together.
                         dataLoaded(pages)
-                    }
+                    }, { error ->
+                        BTLog.e("Failed to load open jobs", error)
+                        dataLoaded(pages)
+                    })
             )
         } else {
             dataLoaded(pages)
