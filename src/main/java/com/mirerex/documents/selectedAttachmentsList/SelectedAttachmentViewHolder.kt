@@ -54,15 +54,13 @@ class SelectedAttachmentViewHolder(
     }
 
     private fun updateButtonVisibility() {
-        // Only DocumentListItem carries the delete and permission flags. For other items both
-        // buttons keep their current visibility.
+        // Only DocumentListItem carries the delete and permission flags. For other items the
+        // remove button is shown and the settings button is hidden.
         val documentItem = (boundItem as? DocumentListItem)
-        documentItem?.let {
-            binding.listItemAttachment.btnRemove.showIf(it.canDelete)
-            binding.listItemAttachment.btnSettings.showIf(
-                it.document.permissionsAndNotifications?.canEditPermissions == true
-            )
-        }
+        binding.listItemAttachment.btnRemove.showIf(documentItem?.canDelete ?: true)
+        binding.listItemAttachment.btnSettings.showIf(
+            documentItem?.document?.permissionsAndNotifications?.canEditPermissions == true
+        )
     }
 
     private fun openDocument() {
