@@ -260,12 +260,11 @@ class SelectedImageViewHolder(
     private fun updateGearVisibility(documentListItem: DocumentListItem) {
         currentItem?.let {
             val permissionsAndNotifications = it.document.permissionsAndNotifications
-            if (permissionsAndNotifications != null) {
-                // When permissions are null the gear's visibility is left unchanged.
-                binding.llGearContainer.showIf(
+            // When permissions are null the gear is hidden.
+            binding.llGearContainer.showIf(
+                permissionsAndNotifications != null &&
                     permissionsAndNotifications.canEditPermissions && !viewOnly && !documentListItem.isPhoto()
-                )
-            }
+            )
         }
 
         // During selection, rows that cannot be deleted are hidden. Outside selection every row
@@ -350,6 +349,8 @@ class SelectedImageViewHolder(
 
         val overlayParams = binding.selectedOverlay.layoutParams
         overlayParams.width = targetImageSize
+        overlayParams.height = targetImageSize
+        binding.selectedOverlay.layoutParams = overlayParams
     }
 
     private fun updateSelectedOverlay(item: DocumentListItem) {
