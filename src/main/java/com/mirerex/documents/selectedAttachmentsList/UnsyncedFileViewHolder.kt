@@ -82,6 +82,7 @@ class UnsyncedFileViewHolder(
             params.height = size
             binding.ivImage.layoutParams = params
 
+            binding.ivFileIcon.hide()
             when (MediaType.fromId(bound.mediaType)) {
                 // Skips the memory cache lookup for this file URI. Placeholder and error use the
                 // same drawable.
