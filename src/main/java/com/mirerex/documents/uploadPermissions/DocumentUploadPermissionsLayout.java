@@ -44,16 +44,18 @@ public final class DocumentUploadPermissionsLayout extends Layout<DocumentUpload
   }
 
   /**
-   * Mutates the given permissions: sets titles and JSON keys on all three items. The keys also
+   * Mutates the given permissions: sets titles and JSON keys on each item present. The keys also
    * name any read-only row, e.g. "disabled_showOwner".
    */
   public DocumentUploadPermissionsLayout(DocumentUploadPermissions permissions, boolean forVideo, StringRetriever stringRetriever) {
     this.permissions = permissions;
     this.forVideo = forVideo;
-    permissions.getShowOwner().setTitle(stringRetriever.getString(R.string.show_client));
+    if (permissions.getShowOwner() != null) {
+      permissions.getShowOwner().setTitle(stringRetriever.getString(R.string.show_client));
+      permissions.getShowOwner().setJsonKey("showOwner");
+    }
     permissions.getShowLoginsItem().setTitle(stringRetriever.getString(R.string.internal_user_viewing));
     permissions.getShowSubsItem().setTitle(stringRetriever.getString(R.string.sub_viewing));
-    permissions.getShowOwner().setJsonKey("showOwner");
     permissions.getShowLoginsItem().setJsonKey("showLogins");
     permissions.getShowSubsItem().setJsonKey("showSubs");
   }
