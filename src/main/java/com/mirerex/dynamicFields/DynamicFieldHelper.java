@@ -299,7 +299,7 @@ public final class DynamicFieldHelper {
         // check to see if the new data has more or less tabs than the old data.
         // If there are less tabs than prior data, this prevents the view pager
         // from settling on a blank tab.
-        if (currentPagerPosition < dynamicFieldPager.getChildCount()) {
+        if (currentPagerPosition < pagerAdapter.getCount()) {
             // Restores the previous position only while it is still in range; otherwise it falls
             // back to the first tab.
             dynamicFieldPager.setCurrentItem(currentPagerPosition);
