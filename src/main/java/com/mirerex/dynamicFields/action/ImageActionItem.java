@@ -30,8 +30,8 @@ public final class ImageActionItem extends NoFilterItem<ImageView, ImageView, Im
     private int drawableResId;
 
     /**
-     * Marks a drawable change still to be pushed to an existing view. Views created later already
-     * load the current drawableResId.
+     * Marks that the drawable was changed, so existing views reload it when updated. Views created
+     * later already load the current drawableResId.
      */
     private boolean drawableResIdChanged;
 
@@ -58,8 +58,8 @@ public final class ImageActionItem extends NoFilterItem<ImageView, ImageView, Im
 
         Drawable drawable = ResourcesHelper.getDrawable(context, drawableResId);
 
-        // A tint of 0 means no tint. The tint is applied only here, at creation, and
-        // applyDrawableResId swaps the resource without it.
+        // A tint of 0 means no tint. The tint is applied here, at creation, and again by
+        // applyDrawableResId when it swaps the resource.
         if (drawable != null && imageTint != 0) {
             DrawableCompat.setTint(drawable,
                     ContextUtils.getThemeColor(context, imageTint));
@@ -79,11 +79,17 @@ public final class ImageActionItem extends NoFilterItem<ImageView, ImageView, Im
 
     private void applyDrawableResId(ImageView editableView) {
         if (drawableResIdChanged) {
-            // The flag is cleared before the swap, so only the first view updated afterwards
-            // receives the new drawable. Because copy() returns this, other views of the same item
-            // keep the old one.
-            drawableResIdChanged = false;
-            editableView.setImageResource(drawableResId);
+            // The flag stays set, because copy() returns this and every view of the same item
+            // must receive the new drawable.
+            Context context = editableView.getContext();
+            Drawable drawable = ResourcesHelper.getDrawable(context, drawableResId);
+
+            if (drawable != null && imageTint != 0) {
+                DrawableCompat.setTint(drawable,
+                        ContextUtils.getThemeColor(context, imageTint));
+            }
+
+            editableView.setImageDrawable(drawable);
         }
     }
 
@@ -123,7 +129,8 @@ public final class ImageActionItem extends NoFilterItem<ImageView, ImageView, Im
     }
 
     public void setImageTint(@AttrRes int imageTint) {
-        // Only views created after this call pick up the new tint.
+        // Views created after this call, and views whose drawable is swapped later, pick up the
+        // new tint.
         this.imageTint = imageTint;
     }
 
