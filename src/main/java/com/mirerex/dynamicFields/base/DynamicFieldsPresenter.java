@@ -354,8 +354,6 @@ public abstract class DynamicFieldsPresenter<V extends DynamicFieldViewRoot, Mod
     }
 
     public final void saveFailed() {
-        saveResponseSubject.onNext(false);
-
         // Falls back to a generic entity name when the view is gone, so the message can still be
         // built.
         String entityName = getView() == null ? stringRetriever.getString(R.string.entity) : getView().getPluralName();
