@@ -37,10 +37,11 @@ class ClickableReadOnlyCurrencyItem(override var value: BigDecimal,
                                     private val precision: Int) : Item<LinearLayout, LinearLayout, ClickableReadOnlyCurrencyItem>(),
     CurrencyValueItem {
     /**
-     * Formatted once at construction, so the view keeps showing this text even if value is
-     * reassigned later.
+     * Formatted from the current value each time it is read, so a view shows any value
+     * reassigned after creation.
      */
-    private val formattedValue: String = formatValue(value)
+    private val formattedValue: String
+        get() = formatValue(value)
     var clickListener: View.OnClickListener? = null
     var titleRes: Int = 0
     var hasFailedToSyncPayment: Boolean = false
