@@ -35,6 +35,12 @@ final class CurrencyView extends FrameLayout{
      * Cached input filters that are applied to the edit text after its text has been refreshed.
      */
     private InputFilter[] inputFilters;
+    private final TextWatcherAdapter textWatcher = new TextWatcherAdapter() {
+        @Override
+        public void afterTextChanged(Editable s) {
+            onEditableChanged(CurrencyView.this, s);
+        }
+    };
 
     CurrencyView(Context context) {
         super(context);
@@ -47,24 +53,20 @@ final class CurrencyView extends FrameLayout{
     }
 
     /**
-     * Each call adds another text watcher, and earlier ones stay attached.
+     * Each call attaches the same text watcher once, removing it first if already attached.
      */
     void bindItem(CurrencyItem item) {
         this.item = item;
         this.currencyIndicator = item.getCurrencyIndicator();
 
         binding.textInputLayout.setHint(item.getTitle());
+        binding.etText.removeTextChangedListener(textWatcher);
         // The text is set before the watcher is added, so the initial text does not run
         // applyTextChange.
         refreshText();
 
         editText.setOnSelectionChangedListener(this::onSelectionChanged);
-        binding.etText.addTextChangedListener(new TextWatcherAdapter() {
-            @Override
-            public void afterTextChanged(Editable s) {
-                onEditableChanged(CurrencyView.this, s);
-            }
-        });
+        binding.etText.addTextChangedListener(textWatcher);
         binding.etText.setOnFocusChangeListener(this::onFocusChanged);
     }
 
@@ -138,14 +140,14 @@ final class CurrencyView extends FrameLayout{
         }
         else
         {
+            // If we have a value over the max allowed value, use the max allowed value
+            if ( item.getValue().compareTo( item.getMaxValue()) > 0) {
+                item.setValue(item.getMaxValue());
+                item.callItemUpdatedListeners();
+            }
             if(item.hasPlaceholderText()) {
                 refreshText();
             } else {
-                // If we have a value over the max allowed value, use the max allowed value
-                if ( item.getValue().compareTo( item.getMaxValue()) > 0) {
-                    item.setValue(item.getMaxValue());
-                    item.callItemUpdatedListeners();
-                }
                 // This will clean up anything we may have left in a weird state
                 // e.g. "$123"
                 editText.setText(item.getFormattedValueForEditableView());
