@@ -115,16 +115,16 @@ class CurrencyItemWithPlaceholder: Item<TextView, TextView, CurrencyItemWithPlac
         }
     internal val formattedValueForEditableView: String
         get() {
-            // hasPlaceHolderText is checked only when value is null. The formatter gets an empty
+            // A null value shows the placeholder text, which may be empty. The formatter gets an empty
             // indicator and no thousands separator, so the text can be edited as a plain number.
-            return if (value == null && hasPlaceHolderText()) {
+            return if (value == null) {
                 placeHolderText
             } else NumberFormatHelper.getCurrencyFormatter("", currencySeparator, precision).format(value)
         }
 
     internal val formattedValueForEditableViewWithCurrencyIndicator: String
         get() {
-            return if (value == null && hasPlaceHolderText()) {
+            return if (value == null) {
                 placeHolderText
             } else  currencyIndicator + NumberFormatHelper.getCurrencyFormatter(
                 "",
