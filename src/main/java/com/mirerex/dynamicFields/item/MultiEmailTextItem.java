@@ -89,8 +89,9 @@ public final class MultiEmailTextItem extends NoFilterItem<MultiEmailView, Multi
 
     @SneakyThrows
     private void parseEmailAddresses(@Nullable final JsonNode emailAddressesNode) {
-        // A missing "value" leaves emailAddresses unassigned rather than empty.
+        // A missing "value" becomes an empty, mutable list.
         if (emailAddressesNode == null) {
+            emailAddresses = new ArrayList<>();
             return;
         }
         // An empty JSON array becomes an empty, mutable list.
