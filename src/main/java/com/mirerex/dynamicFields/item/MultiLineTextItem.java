@@ -33,6 +33,7 @@ public final class MultiLineTextItem extends TextItem {
 
     private MultiLineTextItem(final MultiLineTextItem multiLineTextItem) {
         super(multiLineTextItem);
+        shouldSerializeJson = multiLineTextItem.shouldSerializeJson;
     }
 
     @Override
