@@ -134,10 +134,10 @@ public final class NumberItem extends Item<NumberView, View, NumberItem> {
         HashMap<String, String> jsonValues = new HashMap<>();
         // Sent as text, for example option 3 with "12" typed gives
         // {"SelectedValue":"3","NumberValue":"12"}.
-        jsonValues.put("SelectedValue", Long.toString(currentValue.getId()));
+        jsonValues.put("SelectedValue", Long.toString(currentValue != null ? currentValue.getId() : defaultValue));
 
         // When the option shows no input field, or the input is empty, the number is sent as "0".
-        if (!currentValue.isInputFieldShown() || "".equals(currentNumber)) {
+        if (currentValue == null || !currentValue.isInputFieldShown() || "".equals(currentNumber)) {
             jsonValues.put("NumberValue", Integer.toString(0));
         } else {
             jsonValues.put("NumberValue", currentNumber);
@@ -159,7 +159,7 @@ public final class NumberItem extends Item<NumberView, View, NumberItem> {
     @Override
     public boolean isUpdated() {
         // Compares ids only, so a change to the typed number alone does not count as updated.
-        return defaultValue != currentValue.getId();
+        return currentValue != null && defaultValue != currentValue.getId();
     }
 
     public boolean isUseCurrency() {
@@ -169,10 +169,12 @@ public final class NumberItem extends Item<NumberView, View, NumberItem> {
     @Override
     public void resetToDefaultValue() {
         // If no option has the default id, currentValue keeps its previous value.
-        for (NumberDropDownItem item : availableItems) {
-            if (item.getId() == defaultValue) {
-                currentValue = item;
-                break;
+        if (availableItems != null) {
+            for (NumberDropDownItem item : availableItems) {
+                if (item.getId() == defaultValue) {
+                    currentValue = item;
+                    break;
+                }
             }
         }
 
