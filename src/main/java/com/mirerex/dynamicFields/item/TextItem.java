@@ -191,6 +191,8 @@ public class TextItem extends Item<TextView, TextView, TextItem> {
         minLength = other.minLength;
         hint = other.hint;
         forceShowTitle = other.forceShowTitle;
+        forceShow = other.forceShow;
+        boldText = other.boldText;
         multiLine = other.multiLine;
     }
 
