@@ -38,6 +38,7 @@ public final class WholeNumberItem extends TextItem {
         WholeNumberItem copy = new WholeNumberItem(this);
         // unsigned is carried over here, not in the copy constructor.
         copy.setUnsigned(unsigned);
+        copy.setNullable(nullable);
 
         return copy;
     }
