@@ -54,7 +54,7 @@ public final class ContactEmail extends Email implements Parcelable {
     @JsonCreator
     public static ContactEmail fromJson(JsonNode node) {
         String emailAddress = node.get("emailAddress").asText();
-        String friendlyName = node.get("friendlyName").asText();
+        String friendlyName = node.get("friendlyName").isNull() ? "" : node.get("friendlyName").asText();
 
         return new ContactEmail(emailAddress, friendlyName);
     }
