@@ -73,7 +73,7 @@ class FilePermissionsAndNotifications : Parcelable {
     val isNotifyOwnerVisible: Boolean
         get() = notifyOwnerVisible
     val isNotifyVisible: Boolean
-        get() = isNotifyBuilderVisible || notifySubsVisible || notifyOwnerVisible
+        get() = isNotifyBuilderVisible() || notifySubsVisible || notifyOwnerVisible
     val isMainPhotoVisible: Boolean
         get() = mainPhotoVisible
 
