@@ -364,7 +364,7 @@ public final class LocalDocumentFile implements LocalDocument, AnnotatableDocume
         public void serialize(LocalDocumentFile value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
             gen.writeStartObject();
 
-            gen.writeNumberField("tempId", value.getTempFileId());
+            gen.writeObjectField("tempId", value.getTempFileId());
             gen.writeStringField("ext", value.getExtension());
             gen.writeStringField("fileName", value.getName());
             gen.writeObjectField("notifications", value.getPermissionsAndNotifications());
