@@ -156,15 +156,14 @@ public final class RemoteDocumentFile implements RemoteDocument, AnnotatableDocu
 
     /**
      * For a file picked on the device. It gets full permissions, no annotations, and
-     * MediaType.UNKNOWN. With no assigned extension, the value comes from a lookup on the file
-     * name's extension.
+     * MediaType.UNKNOWN. With no assigned extension, the file name's extension is used.
      */
     public RemoteDocumentFile(long objectId, String fileUrl, String name, @Nullable String assignedExtension) {
         this.documentId = objectId;
         this.url = fileUrl;
         this.fileName = name;
         this.mediaType = MediaType.UNKNOWN;
-        this.extension = assignedExtension == null ? FileTypeHelper.getMimeTypeFromExtension(FileTypeHelper.getFileNameExtension(fileName)) : assignedExtension;
+        this.extension = assignedExtension == null ? FileTypeHelper.getFileNameExtension(fileName) : assignedExtension;
         this.approvalFileType = ApprovalFileType.NONE;
         this.canDelete = true;
         this.permissions = new FilePermissionsAndNotifications(true, true);
