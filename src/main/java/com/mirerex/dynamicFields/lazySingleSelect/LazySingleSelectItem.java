@@ -66,6 +66,8 @@ public final class LazySingleSelectItem<D extends DropDownItem>
         super(source);
 
         layoutPusher = source.layoutPusher;
+        showTitle = source.showTitle;
+        pluralString = source.pluralString;
         spinnerData = new LazySpinnerData<>(
                 source.spinnerData.getJobId(),
                 source.spinnerData.getSelectedItem(),
