@@ -117,10 +117,10 @@ public final class LazySingleSelectListLayout extends Layout<LazySingleSelectLis
 
         @Override
         protected ViewHolderFactory generateRecyclerViewFactory(DropDownItem item) {
-            // Rows are marked by equals against the committed selection. The matching loaded
+            // Rows are marked by equals against the current selection. The matching loaded
             // instance then replaces selectedItem, so a later selectItem clears the flag on the
             // object the list actually shows.
-            item.setSelected(item.equals(spinnerData.getSelectedItem()));
+            item.setSelected(item.equals(selectedItem));
 
             if (item.getSelected()) {
                 selectedItem = item;
