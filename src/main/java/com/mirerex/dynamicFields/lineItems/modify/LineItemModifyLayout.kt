@@ -113,7 +113,7 @@ class LineItemModifyLayout private constructor(
         }
 
         override fun isOfflineSupported(): Boolean {
-            return lineItem.shouldLoadCatalogInfo()
+            return !lineItem.shouldLoadCatalogInfo()
         }
 
         /**
