@@ -145,17 +145,19 @@ class LineItemsItem @Throws(IOException::class) constructor(
             }
         } else {
             // Flat fee keeps only the first line item and gives it the flat-rate cost code. If the
-            // items priced 100, 50 and 25, the owner price field becomes 100, not 175.
+            // items priced 100, 50 and 25, the owner price field becomes 175.
             if (flatFee) {
+                val ownerPriceTotal = totalOwnerPrice
+                val builderCostTotal = totalBuilderCost
                 val lineItem = lineItems[0]
                 lineItems.clear()
 
-                ownerPriceItem.value = lineItem.getOwnerPrice()
+                ownerPriceItem.value = ownerPriceTotal
                 lineItem.setCurrentCostCodeId(flatRateId)
 
                 lineItems.add(lineItem)
                 if (builderCostItem != null) {
-                    builderCostItem.value = lineItem.getBuilderCost()
+                    builderCostItem.value = builderCostTotal
 
                     builderCostItem.callItemUpdatedListeners()
                 }
