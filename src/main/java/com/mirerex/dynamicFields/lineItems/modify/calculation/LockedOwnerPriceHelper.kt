@@ -73,7 +73,7 @@ object LockedOwnerPriceHelper {
                 if (unitCostItem?.value != originalUnitCost) {
                     updateMarkupTypeToOwnerPrice()
                     return listOfNotNull(markupTypeItem)
-                } else if (quantityItem?.value != originalQuantity) {
+                } else if ((quantityItem?.value ?: BigDecimal.ONE) != originalQuantity) {
                     updateMarkupTypeToOwnerPrice()
                     return listOfNotNull(markupTypeItem)
                 }
