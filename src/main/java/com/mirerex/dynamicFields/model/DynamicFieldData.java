@@ -102,13 +102,12 @@ public final class DynamicFieldData implements DynamicFieldItemDelegate {
             StringRetriever sr,
             SettingDebugHolder settingDebugHolder,
             Set<String> forceValidationKeys) {
-        // With this debug setting on, no client-side validation runs. Items whose key is in
-        // forceValidationKeys are skipped here.
-        if (!settingDebugHolder.getSettingDebug(SettingDebugType.SERVER_SIDE_VALIDATION_ONLY)) {
-            for (Item<?, ?, ?> item : getAllItems()) {
-                if (!forceValidationKeys.contains(item.getJsonKey())) {
-                    item.validate(validator, sr);
-                }
+        // With this debug setting on, only items whose key is in forceValidationKeys are
+        // validated client-side.
+        boolean serverSideOnly = settingDebugHolder.getSettingDebug(SettingDebugType.SERVER_SIDE_VALIDATION_ONLY);
+        for (Item<?, ?, ?> item : getAllItems()) {
+            if (!serverSideOnly || forceValidationKeys.contains(item.getJsonKey())) {
+                item.validate(validator, sr);
             }
         }
     }
