@@ -76,7 +76,11 @@ public final class DynamicFieldPagerAdapter extends PagerAdapter {
 
   @Override
   public Object instantiateItem(ViewGroup container, int position) {
-    return allKindsOfViews.get(position);
+    View view = allKindsOfViews.get(position);
+    if (view.getParent() == null) {
+      container.addView(view);
+    }
+    return view;
   }
 
   @Override
