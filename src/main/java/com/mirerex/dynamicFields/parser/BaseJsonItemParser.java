@@ -44,8 +44,8 @@ public abstract class BaseJsonItemParser<T extends Item> extends ItemParser<T> {
   @Override
   public final T parse(JsonNode rootNode) throws IOException {
     com.fasterxml.jackson.databind.JsonNode parentNode;
-    // With a parent key set, that node must exist in rootNode. Jackson's get returns null for a
-    // missing key, and hasNonNull would then throw NullPointerException.
+    // With a parent key set, that node may be absent from rootNode. Jackson's get returns null for a
+    // missing key, which yields no item.
     if (parentJsonKey != null) {
       parentNode = rootNode.get(parentJsonKey);
     } else {
@@ -55,7 +55,7 @@ public abstract class BaseJsonItemParser<T extends Item> extends ItemParser<T> {
     T item = null;
 
     // Missing or null values yield no item
-    if (parentNode.hasNonNull(jsonKey)) {
+    if (parentNode != null && parentNode.hasNonNull(jsonKey)) {
       JsonNode valueNode = parentNode.get(jsonKey);
       try {
         // The subclass gets the value node plus the whole root node as its wrapper, not the parent
