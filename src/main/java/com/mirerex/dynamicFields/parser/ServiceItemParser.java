@@ -39,6 +39,9 @@ public class ServiceItemParser<T extends Item> extends BaseJsonItemParser<T>
     public T parse(@NonNull JsonNode jacksonNode, JsonNode parentNode) throws IOException
     {
         Item item = ServiceItemParserHelper.parse(jacksonNode, jsonKey, itemClass);
+        if (item == null) {
+            return null;
+        }
 
         // A null title keeps whatever title came from the json.
         if (title != null) {
