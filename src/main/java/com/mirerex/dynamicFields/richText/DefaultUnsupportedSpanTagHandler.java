@@ -42,7 +42,7 @@ public final class DefaultUnsupportedSpanTagHandler extends SpanTagHandler<Objec
       String tag,
       Attributes attributes
   ) {
-    // Claims every tag outside the set and turns down the listed ones.
-    return !unsupportedTags.contains(tag);
+    // Claims only the listed tags and turns down every other one.
+    return unsupportedTags.contains(tag);
   }
 }
