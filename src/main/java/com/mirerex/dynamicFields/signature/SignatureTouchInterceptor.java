@@ -139,6 +139,11 @@ final class SignatureTouchInterceptor implements View.OnTouchListener {
                 // Hands touch interception back to the parent once the stroke ends.
                 view.getParent().requestDisallowInterceptTouchEvent(false);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                // A cancelled gesture drops the unfinished stroke and returns interception.
+                currentPath = null;
+                view.getParent().requestDisallowInterceptTouchEvent(false);
+                break;
         }
 
         view.invalidate();
