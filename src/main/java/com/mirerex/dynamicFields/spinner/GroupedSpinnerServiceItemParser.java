@@ -130,7 +130,7 @@ public final class GroupedSpinnerServiceItemParser<T extends GroupedDropDownItem
 
         if (jsonNode.hasNonNull("value")) {
             // handle the value array format, if available
-            if (jsonNode.get("value").get(0).hasNonNull("options")) {
+            if (jsonNode.get("value").size() == 0 || jsonNode.get("value").get(0).hasNonNull("options")) {
                 for(JsonNode child : jsonNode.get("value")) {
                     itemMap.put(
                     JacksonHelper.getStringOrThrow(child, "name"),
