@@ -48,7 +48,7 @@ public final class EmptyAdapter implements android.widget.SpinnerAdapter {
 
     @Override
     public View getDropDownView(int i, View view, ViewGroup viewGroup) {
-        return null;
+        return getView(i, view, viewGroup);
     }
 
     @Override
