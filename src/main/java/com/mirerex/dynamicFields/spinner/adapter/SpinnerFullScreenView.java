@@ -297,7 +297,7 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
         // isLeavingScope tells the presenter whether this detach ends its scope or is only
         // temporary.
         presenter.dropView(componentLoader.isLeavingScope());
-        disposables.dispose();
+        disposables.clear();
     }
 
 }
