@@ -41,8 +41,7 @@ public final class StepperItem extends Item<StepperView, TextView, StepperItem> 
     }
 
     /**
-     * Copies only initialValue, value and label. A copy starts with the default int-extreme bounds
-     * and showTitle false.
+     * Copies initialValue, value, label, the bounds and showTitle.
      */
     private StepperItem(StepperItem toCopy) {
         super();
@@ -50,6 +49,9 @@ public final class StepperItem extends Item<StepperView, TextView, StepperItem> 
         initialValue = toCopy.initialValue;
         value = toCopy.value;
         label = toCopy.label;
+        minValue = toCopy.minValue;
+        maxValue = toCopy.maxValue;
+        showTitle = toCopy.showTitle;
     }
 
 
