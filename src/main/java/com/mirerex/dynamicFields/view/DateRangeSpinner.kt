@@ -98,14 +98,14 @@ class DateRangeSpinner(
     dpd: DatePickerDialog,
     parentItem: DateRangeSpinnerItem,
   ) {
-    // Uses a clone so the month offsets below never change the dialog's own minimum date.
-    val workingDate = copyCalendar(dpd.minDate)
+    // Uses a clone so the month offsets below never change the dialog's own maximum date.
+    val workingDate = copyCalendar(dpd.maxDate)
     // create a local copy of dropDownDateFrequencyType to prevent it from changing while we are
     // working with it
     val dropDownDateFrequencyType = parentItem.dropDownDateFrequencyType
     val dayOfWeek = parentItem.dayOfWeek
 
-    // one item per month, counted from the dialog's minimum date
+    // one item per month, counted back from the dialog's maximum date
     val maybe =
       Flowable
         .range(0, 241)
@@ -114,7 +114,7 @@ class DateRangeSpinner(
         .map { month ->
           // copy the calendar before we modify it
           val monthDate = copyCalendar(workingDate)
-          monthDate.add(MONTH, month)
+          monthDate.add(MONTH, -month)
           // Moves to the first of the month, e.g. day 17 adds -16.
           monthDate.add(DAY_OF_MONTH, 1 - monthDate[DAY_OF_MONTH])
           getValidDates(monthDate, dropDownDateFrequencyType, dayOfWeek)
@@ -317,7 +317,7 @@ class DateRangeSpinner(
   override fun onDetachedFromWindow() {
     // Stops a detached view from showing dialogs still being published.
     dateSubscription?.dispose()
-    disposables.dispose()
+    disposables.clear()
     super.onDetachedFromWindow()
   }
 
