@@ -77,12 +77,13 @@ public final class DynamicFieldsPageView extends NestedScrollView {
     }
 
     /**
-     * Adds each ancestor's top until the first ScrollView or NestedScrollView. Example: ancestors
-     * with tops 120 and 40 give 160. A null parent ends the walk with the sum so far.
+     * Adds the view's own top and each ancestor's top until the first ScrollView or
+     * NestedScrollView. Example: a view at 10 under ancestors with tops 120 and 40 gives 170. A
+     * null parent ends the walk with the sum so far.
      */
     private int getTopOffsetInScroll(View childView) {
         // Walk up the parent chain accumulating the top position of views until we've found a ScrollView.
-        int scrollTop = 0;
+        int scrollTop = childView.getTop();
         View parent = (View) childView.getParent();
         while (parent != null && !(parent instanceof ScrollView) && !(parent instanceof NestedScrollView)) {
             scrollTop += parent.getTop();
@@ -323,6 +324,10 @@ public final class DynamicFieldsPageView extends NestedScrollView {
         updateErrorSummary(true);
         itemViews = DynamicFieldHelper.updateViewsFromModels(binding.llContent, getTab(),
                 getErrors(), getContext());
+        readOnlyStates.clear();
+        for (Item item : itemViews.keySet()) {
+            readOnlyStates.put(item, item.isReadOnly());
+        }
     }
 
 
