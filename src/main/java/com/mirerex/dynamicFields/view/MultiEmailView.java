@@ -87,6 +87,8 @@ public final class MultiEmailView extends LinearLayout implements SingleEmailVie
         // the message.
         if (emailViews.size() < maxEmails) {
             SingleEmailView singleEmailView = new SingleEmailView(getContext(), dialogDisplayer, layoutPusher, allowRemove);
+            if (useLoginType)
+                singleEmailView.enableEmailDialog(loginType, loginId);
             // A new row starts empty and reports edits back to this view.
             singleEmailView.setEmail(new ContactEmail("", ""), this);
             emailViews.add(singleEmailView);
