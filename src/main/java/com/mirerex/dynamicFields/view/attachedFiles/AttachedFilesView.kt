@@ -221,9 +221,9 @@ class AttachedFilesView(
 
         val numColumns = gridHelper.numberOfColumns
         // Worked example: with 3 columns, indexes 0 and 1 get a right margin and index 2 does not,
-        // so the last column sits flush. The index counts every attachment that passed the filter,
-        // including ones routed to the document list.
-        val addRightMargin = index % numColumns < numColumns - 1
+        // so the last column sits flush. The position is the tile's place in the grid, counting
+        // every tile already added, unsynced photos included.
+        val addRightMargin = binding.glPhotos.childCount % numColumns < numColumns - 1
 
         val attachmentView = AttachmentGridItemView(
             context,
@@ -421,6 +421,6 @@ class AttachedFilesView(
     }
 
     override fun showToast(message: String, duration: Int) {
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        Toast.makeText(context, message, duration).show()
     }
 }
