@@ -39,8 +39,8 @@ public final class WhatToCopyWrapperItem extends WrapperItem<LinearLayout> {
      */
     private boolean viewsCreated;
     /**
-     * Mirrors the checkbox keyed "64" and decides whether spinner fields are shown. It starts
-     * false, so spinners are hidden until that box is checked.
+     * Mirrors the checkbox keyed "64" and decides whether spinner fields are shown. It takes
+     * that box's value when the views are built, so spinners are hidden while it is unchecked.
      */
     private boolean parentChecked;
 
@@ -170,6 +170,7 @@ public final class WhatToCopyWrapperItem extends WrapperItem<LinearLayout> {
                     // The option keyed "64" controls spinner visibility only when a top-level
                     // spinner exists.
                     if (hasTextSpinner && parentItem.getJsonKey().equals("64")) {
+                        parentChecked = autoSelectAllItem.getValue();
                         autoSelectAllItem.addItemUpdatedListener(item -> onCheckBoxUpdated((CheckBoxItem) item));
                     }
                 }
