@@ -46,7 +46,7 @@ final class DynamicFieldFormHelper {
 
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0);
     params.weight = 1;
-    dynamicFieldFormView.getContentView().addView(pager);
+    dynamicFieldFormView.getContentView().addView(pager, params);
 
     return new PagerAdapterPagerWrapper(pager, adapter);
   }
