@@ -557,7 +557,9 @@ public final class DynamicFieldFormPresenter extends ViewPresenter<DynamicFieldF
         for (final DynamicFieldFormTab tab : formDelegate.getForm().tabs()) {
             if (StringUtils.isSameText(tab.jsonKey, jsonKey)) {
                 tab.setTitle(title);
-                getView().notifyPagerDataChanged();
+                if (hasView()) {
+                    getView().notifyPagerDataChanged();
+                }
                 break;
             }
         }
