@@ -62,6 +62,12 @@ public final class FieldUpdatedListenerHolder implements FieldUpdatedListenerMan
   private List<FieldUpdatedListenerMapping> getListenersFor(Field field) {
     Field mapKey = findMapKey(field);
     List<FieldUpdatedListenerMapping> listeners = listenersByField.get(mapKey);
+    List<FieldUpdatedListenerMapping> own = mapKey != field ? listenersByField.get(field) : null;
+    if (own != null) {
+      List<FieldUpdatedListenerMapping> combined = new ArrayList<>(own);
+      combined.addAll(listeners);
+      return combined;
+    }
     return listeners != null ? listeners: Collections.emptyList();
   }
 
