@@ -79,8 +79,8 @@ public final class FieldValidatorHolder implements FieldValidationManager {
     // Maps wrapped fields with errors onto the form field that wraps them.
     private Map<Field, Set<ErrorFieldViewFactory>> remapToJsonKeys(Map<Field, Set<ErrorFieldViewFactory>> errorViewsByField) {
         // Example: a form wrapper "w" wraps field "a". An error keyed on "a" comes back keyed on
-        // "w". When two wrapped fields map to one wrapper, the later entry's set replaces the
-        // earlier one. Entries whose json key matches no form field are left out. keys collects
+        // "w". When two wrapped fields map to one wrapper, their sets are merged under the
+        // wrapper. Entries whose json key matches no form field are left out. keys collects
         // the json keys scanned so far, so an entry whose key was already seen is kept before the
         // scan runs.
         Map<Field, Set<ErrorFieldViewFactory>> remap = new LinkedHashMap<>(errorViewsByField.size());
@@ -99,7 +99,13 @@ public final class FieldValidatorHolder implements FieldValidationManager {
                 if (field instanceof FieldWrapper) {
                     for (Field wrappedField: ((FieldWrapper) field).getAssociatedFields()) {
                         if (wrappedField.getJsonKey().equals(entry.getKey().getJsonKey())) {
-                            remap.put(field, entry.getValue());
+                            Set<ErrorFieldViewFactory> merged = new LinkedHashSet<>();
+                            Set<ErrorFieldViewFactory> previous = remap.get(field);
+                            if (previous != null) {
+                                merged.addAll(previous);
+                            }
+                            merged.addAll(entry.getValue());
+                            remap.put(field, merged);
                             continue entries;
                         }
                     }
