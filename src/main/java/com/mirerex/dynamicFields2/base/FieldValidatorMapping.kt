@@ -23,7 +23,7 @@ class FieldValidatorMapping<F : Field>(
     }
 
     override fun hashCode(): Int {
-        return (field.hashCode() * 31) + fieldValidator.hashCode()
+        return (field.hashCode() * 31) + fieldValidator.javaClass.hashCode()
     }
 
     /**
