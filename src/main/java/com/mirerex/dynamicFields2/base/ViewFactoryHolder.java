@@ -49,8 +49,8 @@ public final class ViewFactoryHolder {
      */
     private final Map<Field, Set<FieldViewFactory<?, ?>>> serviceErrorFactories;
     /**
-     * Fields that got any error factory in the current build, in first-registered order; each gets
-     * an error summary. Cleared on every reset.
+     * Fields that got any error factory in the tab being built, in first-registered order; each gets
+     * an error summary. Cleared per tab and on every reset.
      */
     private final Map<Field, Set<FieldViewFactory<?, ?>>> validationErrorFactories;
     private boolean initialized;
@@ -145,6 +145,8 @@ public final class ViewFactoryHolder {
 
         for (int tabIndex = 0; tabIndex < tabCount; tabIndex++) {
             DynamicFieldFormTab tab = tabs.get(tabIndex);
+
+            validationErrorFactories.clear();
 
             int fieldCount = tab.fields.size();
 
