@@ -6,7 +6,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.mirerex.analytics.PageTracker;
 import com.mirerex.customComponents.NonSwipeableViewPager;
-import com.mirerex.dynamicFields.view.DynamicFieldsPageView;
 import com.mirerex.intercom.IntercomHelper;
 
 import java.util.List;
@@ -39,7 +38,7 @@ public final class DynamicFieldFormPager extends NonSwipeableViewPager
         // activePosition is found.
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
-            DynamicFieldsPageView child = (DynamicFieldsPageView) getChildAt(i);
+            Object child = getChildAt(i);
             if (getAdapter().getItemPosition(child) == activePosition) {
                 IntercomHelper.updateScreen((String) pageTitles.get(activePosition));
                 pageTracker.trackPage(getContext(), ((String) pageTitles.get(activePosition)));
