@@ -169,7 +169,7 @@ public abstract class JacksonFieldDeserializer<F extends Field, FB extends Field
         return (F) field;
       } catch (IOException e) {
         BTLog.e("Failed to parse jsonKey: " + this.jsonKey, e);
-        throw new RuntimeException();
+        throw new RuntimeException("Failed to parse jsonKey: " + this.jsonKey, e);
       } catch (Throwable t) {
         BTLog.e("Failed to parse jsonKey: " + this.jsonKey, t);
         throw t;
