@@ -71,6 +71,8 @@ final class AddressFieldReadOnlyViewBinder {
     if (field.getShouldDisplayAddressButton()) {
       addressContainer.setOnClickListener(
           view -> AddressFieldMapDisplayHandler.showAddressOnMap(view.getContext(), field));
+    } else {
+      addressContainer.setOnClickListener(null);
     }
   }
 
