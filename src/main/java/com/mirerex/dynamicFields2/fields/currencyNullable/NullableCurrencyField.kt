@@ -47,6 +47,7 @@ class NullableCurrencyField(
             .maxValue(maxValue)
             .configuration(configuration)
             .bounds(bounds)
+            .placeholderText(placeholderText)
             .validators(fieldValidators)
     }
 
@@ -72,10 +73,10 @@ class NullableCurrencyField(
     }
 
     /**
-     * Always reports filled out, even when value is null.
+     * Reports filled out only when value is not null.
      */
     override fun isFilledOut(): Boolean {
-        return true
+        return value != null
     }
 
     fun configuration(): CurrencyConfiguration {
