@@ -54,12 +54,16 @@ class NullableCurrencyFieldDeserializer(
             .build()
 
         val value = fieldJson["value"]
-        // This overload defaults to BigDecimal.ZERO, so a missing, null or blank value builds the
-        // field with zero, not null.
-        val parsedValue = CurrencyParser.parseCurrencyValue(
-            value = value,
-            configuration = currencyConfiguration
-        )
+        // This overload defaults to BigDecimal.ZERO, so a missing, null or blank value is kept as
+        // null and not parsed.
+        val parsedValue = if (value == null || value.isNull || (value.isTextual && value.asText().isBlank())) {
+            null
+        } else {
+            CurrencyParser.parseCurrencyValue(
+                value = value,
+                configuration = currencyConfiguration
+            )
+        }
 
         val builder = NullableCurrencyField.Builder(fieldUpdatedListenerManager = fieldUpdatedListenerManager)
             .configuration(currencyConfiguration)
