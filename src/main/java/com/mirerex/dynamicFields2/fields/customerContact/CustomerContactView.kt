@@ -20,7 +20,6 @@ import com.mirerex.dynamicFields2.field.Field
 import com.mirerex.dynamicFields2.field.view.FieldViewFactory
 import com.mirerex.dynamicFields2.fields.compoundButton.checkbox.CheckboxField
 import com.mirerex.dynamicFields2.fields.expandCollapse.ExpandCollapseAnimationHelper
-import com.mirerex.dynamicFields2.validators.required.RequiredField
 
 /**
  * Shows the selected contact's phone, cell and email, plus an optional custom-field section that
@@ -82,10 +81,9 @@ class CustomerContactView(context: Context) : LinearLayout(context) {
             }
         }
 
-        // Only a filled-out required field shows its first content view, so
-        // contentFieldViewFactories needs at least one entry. Every other field gets a 16dp spacer
-        // instead.
-        if (field is RequiredField && field.isFilledOut) {
+        // A field with at least one entry in contentFieldViewFactories shows its first content
+        // view. Every other field gets a 16dp spacer instead.
+        if (viewFactoryWrapper.contentFieldViewFactories.isNotEmpty()) {
             val fieldEntryView =
                     FieldViewBinding(
                             viewFactoryWrapper.contentFieldViewFactories[0],
@@ -109,11 +107,12 @@ class CustomerContactView(context: Context) : LinearLayout(context) {
     }
 
     /**
-     * The contact selector is added to dynamicFieldsContent on every call.
+     * The contact selector replaces the earlier content of dynamicFieldsContent on every call.
      */
     fun bind(customerContactField: CustomerContactField) {
         this.customerContactField = customerContactField
         val contactField = customerContactField.contactSelectorField
+        binding.dynamicFieldsContent.removeAllViews()
         addFieldView(contactField, binding.dynamicFieldsContent)
 
         binding.tvPhone.text = customerContactField.primaryPhoneField.content
