@@ -54,9 +54,9 @@ public final class DateField extends Field implements FieldSerializer, RequiredF
    */
   public void setDate(Date date, boolean markDirty) {
     if (markDirty) {
-      // Marks the field as 'dirty' when the time differs or a different Date instance is set.
+      // Marks the field as 'dirty' when the time differs or the date changes to or from null.
       if ((this.date != null && date != null && this.date.getTime() != date.getTime()) ||
-          (this.date != date)) {
+          ((this.date == null) != (date == null))) {
         setDirty(true);
       }
     }
