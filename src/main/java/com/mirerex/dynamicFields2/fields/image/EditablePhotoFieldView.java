@@ -78,6 +78,8 @@ final class EditablePhotoFieldView extends LinearLayout {
 
         if (!field.isRotationEnabled()) {
             binding.llRotationControls.setVisibility(GONE);
+        } else {
+            binding.llRotationControls.setVisibility(VISIBLE);
         }
 
         loadImage();
