@@ -126,7 +126,7 @@ public final class IntegerField extends Field implements
 
         // A zero counts as not filled out only when nulls are disallowed and minValue is not 0;
         // for example, minValue 1 with value 0 is not filled out.
-        return (allowNullValue || (minValue == 0) || (value != 0));
+        return allowNullValue ? hasValue() : ((minValue == 0) || (hasValue() && (value != 0)));
     }
 
     /**
