@@ -62,7 +62,9 @@ final class IntegerFieldViewBinder {
         // When the setText below fires onTextChanged, the text parses back to the field's value,
         // so no update listener is called.
         if (!ObjectUtils.equals(field.getValue(), parseValue(editable))) {
-            String value = String.format(Locale.getDefault(), "%d", field.getValue());
+            String value = field.getValue() == null
+                    ? ""
+                    : String.format(Locale.getDefault(), "%d", field.getValue());
             binding.textInputEditText.setText(value);
         }
 
