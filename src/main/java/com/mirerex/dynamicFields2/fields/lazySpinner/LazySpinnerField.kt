@@ -49,12 +49,11 @@ public class LazySpinnerField<D : DropDownItem>(
         }
 
     /**
-     * Returns false only when an item is selected and its id equals unselectedId; a null selection
-     * counts as filled out.
+     * Returns false when nothing is selected or when the selected item's id equals unselectedId.
      */
     public override fun isFilledOut(): Boolean {
         val selected = spinnerData.selectedItem
-        return !(selected != null && selected.id == spinnerData.unselectedId)
+        return selected != null && selected.id != spinnerData.unselectedId
     }
 
     /**
