@@ -265,6 +265,7 @@ class LineItemsField(
                 // Only the first item survives a switch in either direction. Any other items are
                 // cleared.
                 val lineItem = lineItems.first()
+                lineItems.drop(1).filter { it.id != 0L }.mapTo(removedLineItemIds) { it.id }
                 lineItems.clear()
                 if (flatFee) {
                     builderCostField.value = lineItem.getBuilderCost()
