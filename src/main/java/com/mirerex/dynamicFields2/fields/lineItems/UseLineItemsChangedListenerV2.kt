@@ -27,7 +27,7 @@ class UseLineItemsChangedListenerV2(
 
     private var hasSeenWarning = false
     init {
-        // Visibility is fixed to initialValue. Later toggles of the switch do not change this
+        // Visibility starts at initialValue. Each accepted toggle of the switch replaces this
         // delegate.
         this.lineItemsField.visibilityDelegate = object : FieldVisibilityDelegate {
             override fun isVisible(): Boolean = initialValue
@@ -54,6 +54,10 @@ class UseLineItemsChangedListenerV2(
         this.hasSeenWarning = false
 
         val fields = mutableListOf<Field?>(lineItemsField, field)
+
+        this.lineItemsField.visibilityDelegate = object : FieldVisibilityDelegate {
+            override fun isVisible(): Boolean = field.isChecked
+        }
 
         // Cost fields are locked and the fee type switched only when both cost fields exist.
         if (this.builderCostField != null && this.ownerPriceField != null) {
