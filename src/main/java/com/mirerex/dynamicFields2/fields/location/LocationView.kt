@@ -27,11 +27,13 @@ class LocationView(context: Context, attrs: AttributeSet?) : FrameLayout(context
   lateinit var eventBus: EventBus
 
   /**
-   * Every LocationUpdatedEvent on the bus rebinds this view to that event's field.
+   * A LocationUpdatedEvent for this view's own field rebinds this view to that event's field.
    */
   @Subscribe
   fun onEvent(event: LocationUpdatedEvent) {
-    bind(event.locationField)
+    if (event.locationField === locationField) {
+      bind(event.locationField)
+    }
   }
 
   @Subscribe
