@@ -123,12 +123,12 @@ public final class PrimaryWithAdditionalEmailField extends Field implements Fiel
   }
 
   /**
-   * Counts every entry, blank ones included. A list of only blank emails counts as filled out,
-   * even though serialize would send an empty list.
+   * Counts only non-blank entries, so a list of only blank emails does not count as filled out,
+   * matching what serialize would send.
    */
   @Override
   public boolean isFilledOut() {
-    return (emails.size() > 0);
+    return !serialize().isEmpty();
   }
 
   /**
