@@ -47,7 +47,7 @@ class PrimaryWithAdditionalEmailFieldDeserializer private constructor(
         if (primaryEmail.email.isNotEmpty()) {
             emails.add(primaryEmail)
         }
-        applyPrimaryValidators(primaryEmailJsonNode["validators"])
+        primaryEmailJsonNode["validators"]?.let { applyPrimaryValidators(it) }
 
         // Additional emails are optional. When the node is absent or null, the max count and
         // read-only flag keep their defaults.
@@ -56,7 +56,7 @@ class PrimaryWithAdditionalEmailFieldDeserializer private constructor(
                 secondaryEmailsJsonNode["value"], Email::class.java
             )
             emails.addAll(secondaryEmails)
-            applyAdditionalValidators(secondaryEmailsJsonNode["validators"])
+            secondaryEmailsJsonNode["validators"]?.let { applyAdditionalValidators(it) }
         }
         // maxcount limits additional emails only. Adding 1 makes room for the primary, so maxcount
         // 3 allows 4 emails in total.
