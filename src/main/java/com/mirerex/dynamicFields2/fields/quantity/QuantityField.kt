@@ -45,6 +45,8 @@ class QuantityField(
             .precision(precision)
             .decimalSeparator(decimalSeparator)
             .thousandsSeparator(thousandsSeparator)
+            .maxValue(maxValue)
+            .minValue(minValue)
     }
 
     /**
