@@ -39,9 +39,9 @@ public final class SectionHeaderFieldUpdatedListener implements FieldUpdatedList
       FieldUpdatedListenerManager manager,
       SectionHeaderField targetField,
       Field... sourceFields) {
-    // The varargs are viewed as a list and passed on. addListener removes nulls in place, so the
+    // The varargs are copied into a list and passed on. addListener removes nulls in place, so the
     // list it gets must support removal.
-    create(manager, targetField, Arrays.asList(sourceFields));
+    create(manager, targetField, new ArrayList<>(Arrays.asList(sourceFields)));
   }
 
   /**
