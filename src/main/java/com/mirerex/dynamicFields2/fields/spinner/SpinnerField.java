@@ -140,7 +140,12 @@ public final class SpinnerField<D extends DropDownItem> extends Field
                     .readOnly(isReadOnly());
             return builder;
         }
-        builder.availableItemsMap(new HashMap<>(availableItemsMap)).readOnly(isReadOnly());
+        if (availableItemsMap != null) {
+            builder.availableItemsMap(new HashMap<>(availableItemsMap));
+        } else {
+            builder.availableItems(new ArrayList<>(availableItems));
+        }
+        builder.readOnly(isReadOnly());
         return builder;
     }
 
@@ -446,7 +451,7 @@ public final class SpinnerField<D extends DropDownItem> extends Field
         // unselectedId, the selection is left empty.
         selectedItems.clear();
 
-        if(!isInSingleSelectConfiguration()) {
+        if(!isInSingleSelectConfiguration() && availableItemsMap != null) {
             // We need to iterate over the map instead of the availableItems as they might be not in order
             for (List<D> values : availableItemsMap.values()) {
                 for (D item : values) {
