@@ -36,6 +36,8 @@ public final class StepperFieldViewBinder {
 
     private StepperField field;
 
+    private TextWatcherAdapter textWatcher;
+
     StepperFieldViewBinder(
             View view,
             FieldUpdatedListenerManager listenerManager) {
@@ -116,6 +118,9 @@ public final class StepperFieldViewBinder {
      */
     void bind(StepperField field) {
         this.field = field;
+        if (textWatcher != null) {
+            amountEditText.removeTextChangedListener(textWatcher);
+        }
 
         // On a first bind the text is set before the watcher below exists, so showing the initial
         // value does not notify listeners.
@@ -124,7 +129,7 @@ public final class StepperFieldViewBinder {
         stepDownButton.setVisibility(field.isReadOnly() ? View.GONE : View.VISIBLE);
         amountEditText.setEnabled(!field.isReadOnly());
 
-        amountEditText.addTextChangedListener(new TextWatcherAdapter() {
+        textWatcher = new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable editable) {
                 int textChangedValue = StringUtils.toInt(editable.toString());
@@ -140,7 +145,8 @@ public final class StepperFieldViewBinder {
                 // buttons.
                 amountEditText.setSelection(editable.length());
             }
-        });
+        };
+        amountEditText.addTextChangedListener(textWatcher);
 
         // Show a "Done" action on the keyboard
         amountEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
