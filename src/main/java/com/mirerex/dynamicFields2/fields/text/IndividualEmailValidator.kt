@@ -21,7 +21,7 @@ class IndividualEmailValidator(private val isDelimited: Boolean = false) :
 
     private fun isValidEmailContent(emailContent: String): Boolean {
         return if (isDelimited) {
-            val addresses = emailContent.split(';').map(String::trim)
+            val addresses = emailContent.split(';').map(String::trim).filter(String::isNotEmpty)
 
             if (addresses.isEmpty()) {
                 true
