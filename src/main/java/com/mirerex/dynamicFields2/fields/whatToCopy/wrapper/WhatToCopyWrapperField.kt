@@ -88,7 +88,7 @@ class WhatToCopyWrapperField(
     private fun attachParentCheckboxListener(nestedField: NestedField) {
         nestedField.checkboxListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
             nestedField.isSelected = isChecked
-            (nestedField.field as? CheckboxField)?.isChecked = true
+            (nestedField.field as? CheckboxField)?.isChecked = isChecked
 
             var shouldUpdateBroadcastFieldUpdate = false
             if (isChecked) {
