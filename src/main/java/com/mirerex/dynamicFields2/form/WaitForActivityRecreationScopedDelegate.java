@@ -48,9 +48,10 @@ public abstract class WaitForActivityRecreationScopedDelegate implements Scoped 
 
     @Subscribe
     public final void onEvent(DynamicFieldViewAttachedEvent event) {
-        // Acts only when a save is waiting. awaitingView stays set afterwards, so each later
-        // attach event calls onReady again.
+        // Acts only when a save is waiting. awaitingView is cleared here, so later attach
+        // events do not call onReady again for the same save.
         if (awaitingView && getViewDelegate().hasView()) {
+            awaitingView = false;
             onReady();
         }
     }
