@@ -21,10 +21,10 @@ class DocumentSelectedDialogHelper @Inject constructor(
     ) {
         val numFilesNotWithinSizeBounds = selectedDocumentsResults.numFilesNotWithinSizeBounds
         if (numFilesNotWithinSizeBounds > 0) {
-            // When the count equals validUris.size, one generic bounds message is shown; otherwise
+            // When the count equals totalSelectedCount, one generic bounds message is shown; otherwise
             // the plural message names the count and the max size.
             val errorMessage = if (
-                    numFilesNotWithinSizeBounds == selectedDocumentsResults.validUris.size
+                    numFilesNotWithinSizeBounds == selectedDocumentsResults.totalSelectedCount
             ) {
                 // The non-null assertion throws if the helper returns null.
                 UriUtils.getFileNotWithinSizeBoundsErrorMessage(
