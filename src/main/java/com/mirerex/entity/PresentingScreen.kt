@@ -13,7 +13,7 @@ enum class PresentingScreen(val id: Int) {
     CLIENT_UPDATES(10);
 
     override fun toString(): String {
-        return "$PRESENTING_SCREEN_KEY=$ordinal"
+        return "$PRESENTING_SCREEN_KEY=$id"
     }
 
     companion object {
