@@ -75,7 +75,7 @@ final class RelatedEntityRequester
         // Both failure paths end here, so the spinner is hidden before the base failure handling
         // runs.
         if (formViewDelegate != null) {
-            hideSpinner(true);
+            hideSpinner(formViewDelegate.hasView());
             super.failedWithMessage(message, node);
         }
     }
