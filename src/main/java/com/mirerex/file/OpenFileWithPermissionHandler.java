@@ -91,9 +91,9 @@ public final class OpenFileWithPermissionHandler {
                 || document instanceof InternalDocument) {
             String name = document.getName();
             // Remote and internal documents are downloaded under this name. A name with no
-            // recognized extension gets the document's own extension appended so the saved file
-            // can be opened.
-            if(!FileTypeHelper.extensionIsValid(name)) {
+            // recognized extension gets the document's own extension, when it has one, appended so
+            // the saved file can be opened.
+            if(documentExtension != null && !FileTypeHelper.extensionIsValid(name)) {
                 name += "."+ document.getExtension();
             }
             open(document.getUri().toString(), name, true, dateTimeText);
