@@ -107,16 +107,15 @@ private fun DateHeadersGrid(
                     )
                 }
 
-                // The index is the item's position within its own day's group and restarts at zero
-                // after every header. Items with a null url still use an index and a grid slot but
-                // draw nothing.
+                // The click reports the item's position in the whole list, not within its day's
+                // group. Items with a null url still use a grid slot but draw nothing.
                 itemsIndexed(
                     items = itemsForDayList
                 ) { index, data ->
                     if (data.url != null)
                         MediaThumbnailImage(
                             item = data,
-                            onClick = { onItemClick(index) },
+                            onClick = { onItemClick(list.indexOfFirst { it === data }) },
                         )
                 }
             }
@@ -139,10 +138,11 @@ private fun DefaultGrid(
             itemsIndexed(
                 items = list
             ) { index, data ->
-                MediaThumbnailImage(
-                    item = data,
-                    onClick = { onItemClick(index) },
-                )
+                if (data.url != null)
+                    MediaThumbnailImage(
+                        item = data,
+                        onClick = { onItemClick(index) },
+                    )
             }
         },
     )
@@ -191,8 +191,7 @@ internal fun MediaThumbnailImage(
     // wide screen gives a 180 x 180 dp image request.
     val imageSize = remember { DpSize(thumbnailSize, thumbnailSize) }
     Box(Modifier.aspectRatio(1f)) {
-        // Needs a non-null url; the !! throws otherwise. DateHeadersGrid checks url first,
-        // DefaultGrid passes every item through.
+        // Needs a non-null url; the !! throws otherwise. Both grids check url first.
         BtAsyncImage(
             url = item.url!!,
             modifier = Modifier
