@@ -15,6 +15,8 @@ public final class GridFooterData {
      */
     private List<GridFooterEntry> entries = Collections.emptyList();
 
+    private List<GridFooterEntry> allEntries = Collections.emptyList();
+
     @Inject
     GridFooterData() {
     }
@@ -24,18 +26,19 @@ public final class GridFooterData {
     }
 
     void setEntries(List<GridFooterEntry> entries) {
+        this.allEntries = entries;
         this.entries = entries;
     }
 
     /**
      * Sorts the stored list in place, so it must be mutable, then keeps only enabled entries.
-     * Entries dropped here do not come back on a later call.
+     * Entries dropped here come back on a later call once they are enabled again.
      */
     void prepareEntries() {
-        Collections.sort(entries, (o1, o2) -> o1.columnDefinition.getOrder() - o2.columnDefinition.getOrder());
+        Collections.sort(allEntries, (o1, o2) -> o1.columnDefinition.getOrder() - o2.columnDefinition.getOrder());
 
-        List<GridFooterEntry> enabledEntries = new ArrayList<>(entries.size());
-        for (GridFooterEntry entry : entries) {
+        List<GridFooterEntry> enabledEntries = new ArrayList<>(allEntries.size());
+        for (GridFooterEntry entry : allEntries) {
             if (entry.columnDefinition.isEnabled()) {
                 enabledEntries.add(entry);
             }
