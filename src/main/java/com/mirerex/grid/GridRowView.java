@@ -115,6 +115,9 @@ public final class GridRowView extends FrameLayout implements View.OnClickListen
         // The pinned column is a second view of the same column, drawn over the scrolling one.
         if (firstColumn != null && columnDefinitionHolder.firstColumnLocked) {
             View columnView = firstColumn.createColumnView(getContext(), dateFormatHelper);
+            if (columnView == null) {
+                return;
+            }
             columnView.setPadding(DimensionsHelper.pixelSizeFromDp(getContext(), 20),
                     0,
                     0,
