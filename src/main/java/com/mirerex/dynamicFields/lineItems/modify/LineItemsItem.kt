@@ -144,6 +144,7 @@ class LineItemsItem @Throws(IOException::class) constructor(
                 addLineItem(lineItem, shouldCheckForInvalidLineItem = false)
             }
         } else {
+            lineItems.drop(1).filter { it.id != 0L }.mapTo(deletedLineItemIds) { it.id }
             // Flat fee keeps only the first line item and gives it the flat-rate cost code. If the
             // items priced 100, 50 and 25, the owner price field becomes 175.
             if (flatFee) {

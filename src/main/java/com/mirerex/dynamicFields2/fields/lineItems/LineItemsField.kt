@@ -265,11 +265,13 @@ class LineItemsField(
                 // Only the first item survives a switch in either direction. Any other items are
                 // cleared.
                 val lineItem = lineItems.first()
+                val builderCostTotal = totalBuilderCost
+                val ownerPriceTotal = totalOwnerPrice
                 lineItems.drop(1).filter { it.id != 0L }.mapTo(removedLineItemIds) { it.id }
                 lineItems.clear()
                 if (flatFee) {
-                    builderCostField.value = lineItem.getBuilderCost()
-                    ownerPriceField.value = lineItem.getOwnerPrice()
+                    builderCostField.value = builderCostTotal
+                    ownerPriceField.value = ownerPriceTotal
                     // In flat rate mode the single remaining item carries the flat rate cost code.
                     lineItem.setCurrentCostCodeId(flatRateId)
                     lineItems.add(lineItem)
