@@ -9,5 +9,6 @@ class Email(
 ) {
     val isValidEmail = email.split(';')
         .map { it.trim() }
-        .all { Patterns.EMAIL_ADDRESS.matcher(it).matches() }
+        .filter { it.isNotEmpty() }
+        .let { it.isNotEmpty() && it.all { e -> Patterns.EMAIL_ADDRESS.matcher(e).matches() } }
 }
