@@ -89,7 +89,7 @@ final class OwnerPaymentFieldDeserializer implements FieldDeserializer<OwnerPaym
             BTLog.e("Failed to parse jsonKey: " + this.jsonKey, e);
 
             // can't recover from this, so just let the app crash
-            throw new RuntimeException();
+            throw new RuntimeException("Failed to parse jsonKey: " + this.jsonKey, e);
         } catch (Throwable e) {
             // Any other failure is logged with the key and rethrown unchanged.
             BTLog.e("Failed to parse jsonKey: " + this.jsonKey, e);
