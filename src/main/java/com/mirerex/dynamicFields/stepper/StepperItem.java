@@ -41,10 +41,11 @@ public final class StepperItem extends Item<StepperView, TextView, StepperItem> 
     }
 
     /**
-     * Copies initialValue, value, label, the bounds and showTitle.
+     * Copies Item's identity and display settings, initialValue, value, label, the bounds and
+     * showTitle.
      */
     private StepperItem(StepperItem toCopy) {
-        super();
+        super(toCopy);
 
         initialValue = toCopy.initialValue;
         value = toCopy.value;
