@@ -243,7 +243,7 @@ public final class EditablePhoto extends LocalPhoto {
             gen.writeStringField("ext", fileExtension);
             gen.writeStringField("fileName", fileName);
             gen.writeObjectField("dateTaken", photo.getDateTaken());
-            gen.writeNumberField("tempId", photo.getTempFileId());
+            gen.writeObjectField("tempId", photo.getTempFileId());
             gen.writeObjectField("notifications", photo.getPermissionsAndNotifications());
             gen.writeNumberField("documentAnnotationType", photo.getDocumentAnnotationType().getType());
 

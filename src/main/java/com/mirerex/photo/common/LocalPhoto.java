@@ -295,7 +295,7 @@ public class LocalPhoto extends Photo implements LocalDocument, UriDelegate, com
         @Override
         public void serialize(@NonNull LocalPhoto localPhoto, JsonGenerator gen, SerializerProvider serializers) throws IOException {
             gen.writeStartObject();
-            gen.writeNumberField("tempId", localPhoto.getTempFileId());
+            gen.writeObjectField("tempId", localPhoto.getTempFileId());
 
             String fileName, fileExtension;
             if (FileTypeHelper.extensionIsHeicPhoto(localPhoto.getExtension())) {
