@@ -75,7 +75,9 @@ public final class DocumentUploadPermissionsView extends LinearLayout implements
         permissions.setSpinnerDependencies(layoutPusher);
         // Owner and subs rows can be replaced by read-only text when disabled at folder level; the
         // logins row never is.
-        addField(permissions.getShowOwner(), permissions.getOwnerDisabledAtFolderLevel());
+        if (permissions.getShowOwner() != null) {
+            addField(permissions.getShowOwner(), permissions.getOwnerDisabledAtFolderLevel());
+        }
         addField(permissions.getShowSubsItem(), permissions.getSubsDisabledAtFolderLevel());
         addField(permissions.getShowLoginsItem(), false);
         binding.viewNoConnection.setDependencies(networkStatusHelper);
