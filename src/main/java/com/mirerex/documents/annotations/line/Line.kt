@@ -249,15 +249,15 @@ class Line(private var mStart: PointF,
     override fun getJsonForSaveInNewFormat(scaleFactor: Float): JsonNode? = null
 
     /**
-     * Paints are copied into this instance's own Paint objects. Points and cap shapes are shared
-     * with the other line, not copied.
+     * Paints are copied into this instance's own Paint objects. Points are copied; cap shapes are
+     * shared with the other line.
      */
     override fun restore(annotationDrawable: AnnotationDrawable) {
         if (annotationDrawable is Line) {
             mFillPaint.set(annotationDrawable.mFillPaint)
             mStrokePaint.set(annotationDrawable.mStrokePaint)
-            mStart = annotationDrawable.mStart
-            mEnd = annotationDrawable.mEnd
+            mStart = PointF(annotationDrawable.mStart.x, annotationDrawable.mStart.y)
+            mEnd = PointF(annotationDrawable.mEnd.x, annotationDrawable.mEnd.y)
             mLength = annotationDrawable.mLength
             mAngleDegrees = annotationDrawable.mAngleDegrees
             mStartCapShape = annotationDrawable.mStartCapShape
