@@ -266,8 +266,7 @@ public final class Text extends AnnotationDrawable {
 
     /**
      * Differs from getJsonForSave: colors are hex strings, the position key is "origin", and the
-     * font is a nested object. Rotation is always written as 0, and pageWidth is written without
-     * the ratio.
+     * font is a nested object. pageWidth is written without the ratio.
      */
     @Override
     public JsonNode getJsonForSaveInNewFormat(float pdfImageRatio) {
@@ -281,7 +280,7 @@ public final class Text extends AnnotationDrawable {
         positionJson.put("x", x * pdfImageRatio);
         positionJson.put("y", y * pdfImageRatio);
         shapeJson.set("origin", positionJson);
-        shapeJson.put("rotation", 0);
+        shapeJson.put("rotation", rotation);
 
         shapeJson.put("fillColor", IntegerExtensionsKt.toHexString(fillPaint.getColor()));
         shapeJson.put("strokeColor", IntegerExtensionsKt.toHexString(strokePaint.getColor()));
