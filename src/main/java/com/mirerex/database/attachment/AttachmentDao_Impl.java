@@ -915,14 +915,14 @@ public final class AttachmentDao_Impl extends AttachmentDao {
   }
 
   // The arguments are bound once, when this method is called, and every subscription reuses those
-  // values. It returns rows matching both entity_remote_id and temp_file_type, whatever their
-  // is_failed or is_uploading state. No match gives an empty list.
+  // values. It returns rows matching both entity_remote_id and temp_file_type that have no
+  // server_id, whatever their is_failed or is_uploading state. No match gives an empty list.
   @Override
   public Single<List<Attachment>> getUnsyncedAttachments(final long entityRemoteId,
       final int tempFileType) {
     final String _sql = "\n"
             + "            SELECT * FROM attachments\n"
-            + "                WHERE entity_remote_id = ? AND temp_file_type = ?\n"
+            + "                WHERE entity_remote_id = ? AND temp_file_type = ? AND server_id IS NULL\n"
             + "        ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
