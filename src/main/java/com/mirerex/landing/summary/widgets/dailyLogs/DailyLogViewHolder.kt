@@ -101,6 +101,7 @@ class DailyLogViewHolder(
                         show()
                         syncFailedChip.textSyncFailed.setText(com.mirerex.web.R.string.sync_failed)
                         syncFailedChip.ivSyncFailed.setImageResource(com.mirerex.web.R.drawable.ic_sync_failed)
+                        syncFailedChip.ivSyncFailed.clearColorFilter()
                     }
 
                     bound.isDraft -> {
