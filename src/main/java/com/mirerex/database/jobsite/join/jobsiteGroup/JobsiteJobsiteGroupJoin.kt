@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * Links one jobsite to one jobsite group, one row per pairing.
  */
-@Entity
+@Entity(primaryKeys = ["jobsiteId", "jobsiteGroupId"])
 data class JobsiteJobsiteGroupJoin(
     val jobsiteId: Long,
     val jobsiteGroupId: Long

@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * Links one jobsite to one project manager, one row per pairing.
  */
-@Entity
+@Entity(primaryKeys = ["jobsiteId", "projectManagerId"])
 data class JobsiteProjectManagerJoin(
     val jobsiteId: Long,
     val projectManagerId: Long
