@@ -1264,7 +1264,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         database.beginTransaction();
         try {
           final AttachmentWithAnnotations _result;
-          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
@@ -1930,7 +1930,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       public List<AttachmentWithAnnotations> call() throws Exception {
         database.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
@@ -2268,7 +2268,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       public List<AttachmentWithAnnotations> call() throws Exception {
         database.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
@@ -2590,7 +2590,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       public List<AttachmentWithAnnotations> call() throws Exception {
         database.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(database, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(database, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
@@ -3105,7 +3105,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       @NonNull
       public Annotation call() throws Exception {
         final Annotation _result;
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
@@ -3211,7 +3211,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       @Override
       @NonNull
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -3250,7 +3250,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       @Override
       @NonNull
       public Boolean call() throws Exception {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {

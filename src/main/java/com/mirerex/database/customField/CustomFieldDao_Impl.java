@@ -238,7 +238,7 @@ public final class CustomFieldDao_Impl implements CustomFieldDao {
       @Override
       @NonNull
       public List<CustomField> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           return __readCustomFields(_cursor);
         } finally {

@@ -441,7 +441,7 @@ public final class TimeClockShiftDao_Impl extends TimeClockShiftDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -103,7 +103,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
       @Override
       @NonNull
       public List<SawmillEvent> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfJson = CursorUtil.getColumnIndexOrThrow(_cursor, "json");
@@ -142,7 +142,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
       @Override
       @NonNull
       public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final Integer _result;
           // COUNT(*) always yields one row, so the 0 branch covers an empty cursor only.
@@ -221,7 +221,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
       @Override
       @NonNull
       public List<SawmillEvent> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
           final int _cursorIndexOfJson = CursorUtil.getColumnIndexOrThrow(_cursor, "json");
@@ -304,7 +304,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, _cancellationSignal);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {

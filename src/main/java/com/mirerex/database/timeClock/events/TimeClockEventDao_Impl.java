@@ -222,7 +222,7 @@ public final class TimeClockEventDao_Impl extends TimeClockEventDao {
       @Override
       @Nullable
       public TimeClockOfflineEvent call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final List<TimeClockOfflineEvent> _rows = __readTimeClockOfflineEvents(_cursor);
           // A shift with no clock-in or clock-out event gives null.
@@ -290,7 +290,7 @@ public final class TimeClockEventDao_Impl extends TimeClockEventDao {
         // The events and their tags are read in one transaction, so they match each other.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfShiftUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_uuid");
             final HashMap<String, ArrayList<Tag>> _collectionTags = new HashMap<String, ArrayList<Tag>>();
