@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.mirerex.btMobileApp.helpers.DisposableManager;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.documents.annotations.AnnotationDrawableStack;
+import com.mirerex.documents.annotations.AnnotationPage;
 import com.mirerex.documents.annotations.DocumentAnnotationConfiguration;
 import com.mirerex.documents.annotations.rectangle.Rectangle;
 import com.mirerex.documents.pdfSignatures.signing.SaveSignatureUiModelFactory;
@@ -128,5 +129,29 @@ public class PdfAnnotationTest {
         assertEquals(200.0, box.get("width").asDouble(), 0.01);
         assertEquals(40.0, box.get("origin").get("y").asDouble(), 0.01);
         assertEquals("#ffff0000", box.get("strokeColor").asText());
+    }
+
+    @Test
+    public void resavesAFreehandLineReloadedFromTheServerAtItsOwnPoints() throws Exception {
+        Constructor<PdfFile> pdf = PdfFile.class.getDeclaredConstructor(Size[].class);
+        pdf.setAccessible(true);
+        PdfFile letterPage = pdf.newInstance((Object) new Size[]{new Size(612, 792)});
+        AnnotationPage page = JacksonHelper.OBJECT_MAPPER.readValue("{\"annotations\":[{\"type\":1,\"strokeColor\":\"#ff0000\","
+                + "\"strokeWidth\":4,\"rotation\":0,\"points\":[{\"x\":200,\"y\":100},{\"x\":260,\"y\":180}]}]}", AnnotationPage.class);
+        AnnotationLayerDivider divider = new AnnotationLayerDivider(RuntimeEnvironment.getApplication());
+        divider.mapAnnotationsForPage(page, 0.665f);
+        AnnotationDrawableStack stack = new AnnotationDrawableStack();
+        stack.push(divider.mapAnnotationsForPage(page, 0.665f).get(0));
+        api.data("null");
+        LayerSaveRequester requester = ApiServer.ready(new LayerSaveRequester(document(false), api.service(AnnotationService.class),
+                Rx.withoutConstructor(PdfViewerPresenter.class), new LoadingSpinnerDisplayer(),
+                new StringRetriever(RuntimeEnvironment.getApplication())));
+
+        requester.saveAnnotations("Markup", Collections.singletonList(stack), null, letterPage, 1f, 1224);
+
+        RecordedRequest save = api.take();
+        JsonNode point = JacksonHelper.OBJECT_MAPPER.readTree(save.getBody().readUtf8()).get("pages").get(0).get(0).get("points").get(0);
+        assertEquals(200.0, point.get("x").asDouble(), 0.01);
+        assertEquals(100.0, point.get("y").asDouble(), 0.01);
     }
 }

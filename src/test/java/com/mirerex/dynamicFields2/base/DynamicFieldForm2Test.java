@@ -13,6 +13,8 @@ import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.customComponents.dialog.DialogDisplayer_Factory;
 import com.mirerex.dynamicFields2.field.serializer.DynamicFieldFormJacksonBody;
 import com.mirerex.dynamicFields2.fields.compoundButton.checkbox.CheckboxFieldDeserializer;
+import com.mirerex.dynamicFields2.fields.integer.IntegerField;
+import com.mirerex.dynamicFields2.fields.integer.IntegerFieldDeserializer;
 import com.mirerex.dynamicFields2.fields.text.TextField;
 import com.mirerex.dynamicFields2.fields.text.TextFieldDependenciesHolder;
 import com.mirerex.dynamicFields2.fields.text.TextFieldDeserializer;
@@ -98,5 +100,18 @@ public class DynamicFieldForm2Test {
         assertEquals("Bring the level", sent.get("notes").asText());
         assertTrue(sent.get("showBuilder").asBoolean());
         assertFalse(sent.has("notSent"));
+    }
+
+    @Test
+    public void aRequiredWholeNumberLeftEmptyBlocksSavingUntilANumberIsSet() throws Exception {
+        DynamicFieldTabBuilder tab = DynamicFieldTabBuilder.builder(JacksonHelper.readTree(
+                "{\"crewSize\":{\"value\":null,\"validators\":[{\"type\":\"required\"}]}}"), validation, null)
+                .title("Daily log").isRootLevel(true).build();
+        IntegerField crewSize = tab.addField(IntegerFieldDeserializer.builder(listeners).jsonKey("crewSize").title("Crew size"));
+        DynamicFieldForm.fromTabBuilders(tab);
+
+        assertFalse(validation.validateAndUpdateForm());
+        crewSize.setValue(4);
+        assertTrue(validation.validateAndUpdateForm());
     }
 }

@@ -8,8 +8,11 @@ import android.app.Application;
 import com.mirerex.btMobileApp.helpers.Holder;
 import com.mirerex.core.LoginType;
 import com.mirerex.dynamicFields.currency.CurrencyItem;
+import com.mirerex.dynamicFields.item.Item;
 import com.mirerex.dynamicFields.item.TextItem;
+import com.mirerex.dynamicFields.item.ToggleItem;
 import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
+import com.mirerex.dynamicFields.lineItems.modify.warning.LineItemToggleListener;
 import com.mirerex.purchaseOrders.AppHarness;
 
 import org.junit.After;
@@ -94,5 +97,30 @@ public class InvoiceDetailsTest {
         delete.start();
 
         harness.request("DELETE", "/api/Payments/31");
+    }
+
+    @Test
+    public void turningLineItemsOffKeepsTheirTotalAsTheAmount() throws Exception {
+        harness.on("GET /api/Payments/31", INVOICE.replace("\"useLineItems\":{\"value\":false}",
+                "\"useLineItems\":{\"value\":true},\"lineItems\":{\"value\":[{\"id\":1,\"ownerPrice\":100.00},"
+                        + "{\"id\":2,\"ownerPrice\":50.00}],\"defaults\":{}}"));
+        open(31L);
+        CurrencyItem amount = (CurrencyItem) holder.getDynamicFieldData().getItemForKey("amount");
+        assertEquals(0, new java.math.BigDecimal("150.00").compareTo(amount.getValue()));
+
+        ToggleItem useLineItems = (ToggleItem) holder.getDynamicFieldData().getItemForKey("useLineItems");
+        useLineItems.setValue(false);
+        useLineItems.callItemUpdatedListeners();
+        java.lang.reflect.Field listeners = Item.class.getDeclaredField("itemUpdatedListeners");
+        listeners.setAccessible(true);
+        for (Object listener : (java.util.List<?>) listeners.get(useLineItems)) {
+            if (listener instanceof LineItemToggleListener) {
+                ((LineItemToggleListener) listener).setHasSeenWarning();
+            }
+        }
+        useLineItems.setValue(false);
+        useLineItems.callItemUpdatedListeners();
+
+        assertEquals(0, new java.math.BigDecimal("150.00").compareTo(amount.getValue()));
     }
 }
