@@ -174,23 +174,26 @@ private fun CustomField.MultiSelect.toMultiSelectEditUiState(
 /**
  * Only a saved value that is a Number, or a String holding one (as a draft stored on this device
  * is read back), is used. Any other type falls back to the field value, and -1 means nothing is
- * selected. The value and selectedId are derived the same way, so they agree.
+ * selected. The value and selectedId are the same id, so they agree.
  */
 private fun CustomField.SingleSelect.toSingleSelectEditUiState(
     fieldOptions: List<CustomFieldOption>? = null,
     savedValue: Any? = null,
-) = CustomFieldEditUiState.SingleSelect(
-    id = id,
-    typeId = typeId,
-    title = title,
-    value = (savedValue as? Number ?: (savedValue as? String)?.toLongOrNull() ?: value).let { it?.toLong() ?: -1 },
-    validatorUiState = validators.toValidatorUiStates(),
-    dropDownUiState = SingleSelectDropDownUiState(
-        whatToSelectTextString = title,
-        allOptions = fieldOptions.toDropDownOptions(),
-        selectedId = (savedValue as? Number ?: (savedValue as? String)?.toLongOrNull() ?: value)?.toLong() ?: -1,
+): CustomFieldEditUiState.SingleSelect {
+    val selectedId = (savedValue as? Number ?: (savedValue as? String)?.toLongOrNull() ?: value)?.toLong() ?: -1
+    return CustomFieldEditUiState.SingleSelect(
+        id = id,
+        typeId = typeId,
+        title = title,
+        value = selectedId,
+        validatorUiState = validators.toValidatorUiStates(),
+        dropDownUiState = SingleSelectDropDownUiState(
+            whatToSelectTextString = title,
+            allOptions = fieldOptions.toDropDownOptions(),
+            selectedId = selectedId,
+        )
     )
-)
+}
 
 /**
  * A key with no options yields an empty drop-down rather than null.

@@ -56,16 +56,7 @@ public final class ImageActionItem extends NoFilterItem<ImageView, ImageView, Im
 
         view.setPadding(padding, padding, padding, padding);
 
-        Drawable drawable = ResourcesHelper.getDrawable(context, drawableResId);
-
-        // A tint of 0 means no tint. The tint is applied here, at creation, and again by
-        // applyDrawableResId when it swaps the resource.
-        if (drawable != null && imageTint != 0) {
-            DrawableCompat.setTint(drawable,
-                    ContextUtils.getThemeColor(context, imageTint));
-        }
-
-        view.setImageDrawable(drawable);
+        view.setImageDrawable(tintedDrawable(context));
 
         // Ripple and click handling are decided when the view is created. A read-only view gets
         // neither.
@@ -81,16 +72,20 @@ public final class ImageActionItem extends NoFilterItem<ImageView, ImageView, Im
         if (drawableResIdChanged) {
             // The flag stays set, because copy() returns this and every view of the same item
             // must receive the new drawable.
-            Context context = editableView.getContext();
-            Drawable drawable = ResourcesHelper.getDrawable(context, drawableResId);
-
-            if (drawable != null && imageTint != 0) {
-                DrawableCompat.setTint(drawable,
-                        ContextUtils.getThemeColor(context, imageTint));
-            }
-
-            editableView.setImageDrawable(drawable);
+            editableView.setImageDrawable(tintedDrawable(editableView.getContext()));
         }
+    }
+
+    private Drawable tintedDrawable(Context context) {
+        Drawable drawable = ResourcesHelper.getDrawable(context, drawableResId);
+
+        // A tint of 0 means no tint. The tint is applied at creation, and again by
+        // applyDrawableResId when it swaps the resource.
+        if (drawable != null && imageTint != 0) {
+            DrawableCompat.setTint(drawable,
+                    ContextUtils.getThemeColor(context, imageTint));
+        }
+        return drawable;
     }
 
     @Override

@@ -54,16 +54,13 @@ class NullableCurrencyFieldDeserializer(
             .build()
 
         val value = fieldJson["value"]
-        // This overload defaults to BigDecimal.ZERO, so a missing, null or blank value is kept as
-        // null and not parsed.
-        val parsedValue = if (value == null || value.isNull || (value.isTextual && value.asText().isBlank())) {
-            null
-        } else {
-            CurrencyParser.parseCurrencyValue(
-                value = value,
-                configuration = currencyConfiguration
-            )
-        }
+        // A missing, null or blank value is kept as null and not parsed.
+        val parsedValue = CurrencyParser.parseNullableCurrencyValue(
+            value = value,
+            currencySeparator = currencyConfiguration.currencySeparator,
+            thousandsSeparator = currencyConfiguration.thousandsSeparator,
+            currencyIndicator = currencyConfiguration.currencyIndicator
+        )
 
         val builder = NullableCurrencyField.Builder(fieldUpdatedListenerManager = fieldUpdatedListenerManager)
             .configuration(currencyConfiguration)
