@@ -9,6 +9,8 @@ import javax.inject.Singleton
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @Singleton
 class SelectedJobStateUpdater @Inject constructor (
@@ -25,6 +27,11 @@ class SelectedJobStateUpdater @Inject constructor (
   )
 
   /**
+   * Keeps each compute-and-emit together so the last state emitted is the last one computed.
+   */
+  private val emitMutex = Mutex()
+
+  /**
    * The current [JobSelectionState]. This will not be the most up-to-date if
    * [emitCurrentState] has never been called.
    */
@@ -39,8 +46,10 @@ class SelectedJobStateUpdater @Inject constructor (
   }
 
   private suspend fun emitCurrentState() {
-    currentState = computeState()
-    _stateFlow.emit(currentState)
+    emitMutex.withLock {
+      currentState = computeState()
+      _stateFlow.emit(currentState)
+    }
   }
 
   private fun computeState(): JobSelectionState {
