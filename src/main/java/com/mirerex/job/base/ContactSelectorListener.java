@@ -35,7 +35,7 @@ final class ContactSelectorListener implements ItemUpdatedListener<WrapperItem<?
 
         // Choosing "none" outside manual access switches the spinner to its id 0 entry and returns
         // early, leaving the email item untouched. With no id 0 entry, control falls through.
-        if (contactItem.isNoneContactSelected() && !manualAccess) {
+        if (contactItem.isNoneContactSelected() && !manualAccess && contactSpinner != null) {
             for (DropDownItem dropDownItem : (List<DropDownItem>) contactSpinner.getAvailableItems()) {
                 if (dropDownItem.getId() == 0) {
                     if (contactSpinner.setItemSelected(dropDownItem)) {
