@@ -68,8 +68,10 @@ public final class PasswordResetListener implements OnActionItemClickListener {
         .getNullableTypedItemForKey("password");
 
     // Empties the password field and makes it visible.
-    passwordItem.setValue("");
-    passwordItem.setShowInView(true);
+    if (passwordItem != null) {
+      passwordItem.setValue("");
+      passwordItem.setShowInView(true);
+    }
 
     Item resetPasswordFakeItem = dynamicFieldDataHolder.getDynamicFieldData()
         .getItemForKey("resetPasswordBtn");
