@@ -11,7 +11,7 @@ class InactiveSub(override val id: Long, val name: String, var selected: Boolean
      * Null when the key is missing or JSON null, which keeps the subtitle hidden.
      */
     val inviteStatus: String? = if (extraData.hasNonNull("inviteStatus")) JacksonHelper.getString(extraData, "inviteStatus", null) else null
-    val email: String = JacksonHelper.getString(extraData, "email", null)
+    val email: String = if (extraData.hasNonNull("email")) JacksonHelper.getString(extraData, "email", "") else ""
 
     companion object
 }
