@@ -31,7 +31,7 @@ public final class TierView extends RelativeLayout {
     private void initView() {
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         inflater.inflate(R.layout.tier_view, this);
-        binding = TierViewBinding.inflate(LayoutInflater.from(getContext()), this);
+        binding = TierViewBinding.bind(this);
         // Applies 10 dp of padding to all four sides, converted to pixels by DimensionsHelper.
         final int padding = DimensionsHelper.pixelSizeFromDp(getContext(), 10);
         setPadding(padding, padding, padding, padding);
