@@ -21,7 +21,7 @@ class TiersView(
     init {
         LayoutInflater.from(context).inflate(R.layout.upgrade_tiers, this)
         orientation = VERTICAL
-        binding = UpgradeTiersBinding.inflate(LayoutInflater.from(context), this)
+        binding = UpgradeTiersBinding.bind(this)
         binding.currentTierView.hideCheckBox()
     }
 
