@@ -106,8 +106,8 @@ class CommentViewHolder(view: View, dependenciesHolder: FeedItemDependenciesHold
     // through to the text layout.
     when (content.files.firstOrNull()?.mediaType) {
       MediaType.PHOTO -> bindPhotoConstraints(content.files.first(), constraints)
-      MediaType.DOCUMENT -> bindFileConstraints(content.files.first(), constraints)
-      else -> bindTextConstraints(content, constraints)
+      null -> bindTextConstraints(content, constraints)
+      else -> bindFileConstraints(content.files.first(), constraints)
     }
 
     constraints.applyTo(binding.clContent)
