@@ -52,11 +52,11 @@ class ItemWithMediaViewHolder(
         itemTitleBinder.bindHeader(headerView, bound)
 
         // Without content, only the header is bound; the media list and content title keep
-        // whatever they showed before. Either list having exactly one entry selects the
-        // single-item layout.
+        // whatever they showed before. The list that is shown having exactly one entry selects
+        // the single-item layout.
         bound.content?.let { content ->
-            val isSingleItem: Boolean = (content.photos.size == 1 
-                                         || content.files.size == 1)
+            val isSingleItem: Boolean = (content.photos.size == 1
+                                         || (content.photos.isEmpty() && content.files.size == 1))
 
             val mediaLayoutParams = binding.rvMedia.layoutParams as? ViewGroup.MarginLayoutParams
             mediaLayoutParams?.apply {
