@@ -81,6 +81,8 @@ class MediaViewHolder(
         // Resets a recycled view that may still show the previous image.
         binding.ivImage.hide()
         binding.ivImagePlaceholder.show()
+        binding.ivPlayIcon.hide()
+        binding.ivSphericalIcon.hide()
 
         // An unavailable video, or a photo whose id is 0, shows the unavailable icon and loads
         // nothing.
