@@ -323,7 +323,7 @@ class SummaryRepository @Inject constructor(
             }
         } else {
             offlineDataManager.loadDailyLogs()
-                .take(3)
+                .map { it.take(3) }
         }
 
     private fun loadComments(): Observable<List<ListAdapterItem>> = onlineDataManager.loadComments()
