@@ -118,6 +118,7 @@ class SummarySetupView(
         // The presenter takes the view before the base class attach runs.
         presenter.takeView(this)
         super.onAttachedToWindow()
+        itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 
     override fun onDetachedFromWindow() {
