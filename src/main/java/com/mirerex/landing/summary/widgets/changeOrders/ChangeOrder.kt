@@ -43,6 +43,6 @@ data class ChangeOrder @JsonCreator constructor(
   /**
    * Read once at construction from the job node's "name" field.
    */
-  val jobName: String = JacksonHelper.getString(job, "name", null)
+  val jobName: String = JacksonHelper.getString(job, "name", null) ?: ""
 
 }
