@@ -72,21 +72,18 @@ class CurrentJobsiteViewHolder(
     }
 
     private fun bindLocationAndContacts(currentJobsite: CurrentJobsite) {
-        // The button is visible when either coordinates or an address exist, but a tap handler is
-        // attached only when coordinates are present.
+        // The button is visible when either coordinates or an address exist. Without coordinates
+        // the map searches for the address.
         val showLocation = currentJobsite.location != null || !currentJobsite.jobAddress.isNullOrBlank()
         binding.btnViewLocation.showIf(showLocation)
 
-        currentJobsite.location?.let { location ->
-
-            binding.btnViewLocation.setDebouncingClickListener {
-                analyticsTracker.trackTap(
-                    "builder_summary",
-                    "directions_tapped",
-                    "builder_summary_widget"
-                )
-                IntentHelper.sendMap(binding.root.context, location, currentJobsite.jobAddress)
-            }
+        binding.btnViewLocation.setDebouncingClickListener {
+            analyticsTracker.trackTap(
+                "builder_summary",
+                "directions_tapped",
+                "builder_summary_widget"
+            )
+            IntentHelper.sendMap(binding.root.context, currentJobsite.location, currentJobsite.jobAddress)
         }
 
         currentJobsite.contacts?.let {
