@@ -87,13 +87,14 @@ class LeadActivityViewHolder(
             element = "builder_summary_widget"
         )
 
-        completeRequesterProvider.get().start(leadActivity.leadActivityId, isChecked) { complete ->
+        val tapped = leadActivity
+        completeRequesterProvider.get().start(tapped.leadActivityId, isChecked) { complete ->
             if (complete) {
                 // Stores the new state on the item so a rebound row shows it.
-                leadActivity.isMarkedComplete = isChecked
+                tapped.isMarkedComplete = isChecked
                 presenter.showInfoMessage(R.string.lead_activity_updated)
-            } else {
-                // On failure flip the box back without firing another request.
+            } else if (leadActivity === tapped) {
+                // On failure flip the box back, if the row still shows this item, without firing another request.
                 binding.checkBox.setOnCheckedChangeListener(null)
                 binding.checkBox.isChecked = !isChecked
                 binding.checkBox.setOnCheckedChangeListener(this)
