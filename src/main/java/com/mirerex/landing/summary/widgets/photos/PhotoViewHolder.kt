@@ -85,7 +85,7 @@ class PhotoViewHolder(view: View, dependenciesHolder: SummaryItemDependenciesHol
         // Fills out the last row with invisible slots, which still take up space, so its photos
         // keep one-third width. For example, 4 photos makes slots 4 and 5 invisible, and 5 photos
         // makes slot 5 invisible.
-        if (bound.photos.size % 3 != 0) {
+        if (bound.photos.size < photoBindings.size && bound.photos.size % 3 != 0) {
             photoBindings[bound.photos.size].root.makeInvisible()
             if (bound.photos.size % 3 == 1) {
                 photoBindings[bound.photos.size + 1].root.makeInvisible()
