@@ -72,10 +72,11 @@ class VideoViewHolder(
 
         // Pad a partly filled last row with invisible slots so its thumbnails keep row widths.
         // With 4 videos, indices 4 and 5 become invisible. With 5 videos, only index 5 does.
-        if (bound.videos.size % 3 != 0) {
-            layouts[bound.videos.size].makeInvisible()
-            if (bound.videos.size % 3 == 1) {
-                layouts[bound.videos.size + 1].makeInvisible()
+        val shownCount = minOf(bound.videos.size, layouts.size)
+        if (shownCount % 3 != 0) {
+            layouts[shownCount].makeInvisible()
+            if (shownCount % 3 == 1) {
+                layouts[shownCount + 1].makeInvisible()
             }
         }
     }
