@@ -151,11 +151,11 @@ class EmployeeUpdatedListener internal constructor(
             initiatedBySpinnerField: SpinnerField<EmployeeDropDownItem>,
             currentUserId: Long,
             userIdToSelect: Long
-        ): DropDownItem {
-            // Throws if the spinner has no selection. By default the current selection is kept.
-            var itemToSelect: DropDownItem = requireNotNull(
+        ): DropDownItem? {
+            // Null if the spinner has no selection. By default the current selection is kept.
+            var itemToSelect: DropDownItem? = (
                 initiatedBySpinnerField.getFirstSelectedItem()
-            ) as DropDownItem
+            ) as DropDownItem?
 
             if (initiatedBySpinnerField.getValue() == currentUserId) {
                 for (option in options) {
