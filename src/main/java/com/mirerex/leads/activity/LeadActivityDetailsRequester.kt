@@ -68,7 +68,7 @@ class LeadActivityDetailsRequester @Inject constructor(
         // One-shot flag, cleared so only the load right after it was set acts on it.
         if (shouldShowEmailTabHolder.get()) {
             shouldShowEmailTabHolder.set(false)
-            pagerData.getCurrentPagerPosition()
+            pagerData.setPendingPagerPosition(1)
         }
 
         val generalTab =

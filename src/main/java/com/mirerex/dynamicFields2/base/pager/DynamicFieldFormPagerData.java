@@ -18,6 +18,7 @@ import javax.inject.Inject;
 public final class DynamicFieldFormPagerData {
     private final List<DynamicFieldFormPagerItem> adapterItems = new ArrayList<>();
     private int currentPagerPosition = 0;
+    private int pendingPagerPosition = 0;
 
     @Inject
     DynamicFieldFormPagerData() { }
@@ -39,9 +40,18 @@ public final class DynamicFieldFormPagerData {
         currentPagerPosition = position;
     }
 
+    /**
+     * The page that the next setData opens on, once; a form's items do not exist yet while it is built.
+     */
+    public void setPendingPagerPosition(int position) {
+        pendingPagerPosition = position;
+    }
+
     public void setData(@NonNull List<DynamicFieldFormPagerItem> items) {
-        // Replacing the items always resets the selection to the first page.
-        currentPagerPosition = 0;
+        // Replacing the items resets the selection to the first page, or to a pending page that
+        // exists.
+        currentPagerPosition = pendingPagerPosition < items.size() ? pendingPagerPosition : 0;
+        pendingPagerPosition = 0;
         adapterItems.clear();
         adapterItems.addAll(items);
     }
