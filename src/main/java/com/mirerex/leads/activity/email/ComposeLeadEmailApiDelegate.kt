@@ -62,7 +62,7 @@ class ComposeLeadEmailApiDelegate @Inject constructor(
                     if (leadActivityId == -1L) {
                         fetchLeadActivityDefaults()
                     } else {
-                        Observable.just(emailNodeJson)
+                        Observable.just(emailNodeJson ?: JacksonHelper.createObjectNode())
                     }
                 }.flatMap { jsonNode ->
                     // Populate the lead activity form for a new activity
