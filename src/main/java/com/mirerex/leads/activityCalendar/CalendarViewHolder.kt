@@ -167,6 +167,7 @@ class CalendarViewHolder(
               if (scrollView.measuredHeight > 0 && scrollView.measuredWidth > 0) {
                 // Remove listener
                 scrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                if (!scrollView.isAttachedToWindow || scrollSyncDisposable?.isDisposed() == false) return
 
                 scrollSyncDisposable = scrollSyncSubject
                   .throttleLatest(
