@@ -465,7 +465,7 @@ class LeadDetailsRequester @Inject constructor(
 
     // These item keys are refreshed in addition to the base class's defaults.
     override fun getExtraRefreshItems(): List<String> = listOf(
-            "StatusItem", "leadModifyButton", "emailAttachedFiles",
+            "status", "leadModifyButton", "emailAttachedFiles",
             "attachedFiles", "emailAddresses"
         )
 
