@@ -86,7 +86,8 @@ public final class LeadToJobSaveHelper implements JobSaveListener {
                 .map(this::startJobsiteUpdate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aBoolean -> this.navigateAfterSave(jobUpdateResponse, aBoolean))
+                .subscribe(aBoolean -> this.navigateAfterSave(jobUpdateResponse, aBoolean),
+                        throwable -> loadingSpinnerDisplayer.hide())
         );
 
     }
