@@ -51,10 +51,15 @@ class ReplaceJobInfoSaveSucceededHandler @Inject constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { _ ->
+                .subscribe({ _ ->
                     EventBus.getDefault().post(SavedEvent(entityType))
                     layoutPusher.replaceAllModalsWithNewTab(JobViewLayout())
-                }
+                }, { _ ->
+                    // The lead is saved even if the job could not be selected; the default handling applies.
+                    DynamicFieldFormSaveSucceededHandler.DEFAULT.onSaveSucceeded(
+                        viewDelegate, layoutPusher, response, shouldKeepOpen, entityType
+                    )
+                })
         )
     }
 }
