@@ -103,11 +103,7 @@ public final class CostGroup implements Comparable<CostGroup>{
 
     @Override
     public int compareTo(@NonNull CostGroup other) {
-        if (displayOrder < other.getDisplayOrder()) {
-            return -1;
-        } else {
-            return 1;
-        }
+        return Long.compare(displayOrder, other.getDisplayOrder());
     }
 
     private CostGroup(long groupId,
