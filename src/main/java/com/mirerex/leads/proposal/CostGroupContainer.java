@@ -295,7 +295,7 @@ public final class CostGroupContainer extends NoFilterItem<CostGroupContainerVie
             // and merge the costGroup into the last group
             mergeIntoLastGroup(costGroup);
 
-            deletedGroups.add(costGroup.groupId);
+            recordDeletedGroup(costGroup.groupId);
             callItemUpdatedListeners();
         } else {
             removeGroup(costGroup);
