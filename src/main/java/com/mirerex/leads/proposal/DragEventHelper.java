@@ -169,6 +169,7 @@ public final class DragEventHelper {
 
     void stopAutoScroll(){
         scrollView.removeCallbacks(autoScrollTask);
+        autoScrolling = false;
     }
 
     private void reorderView(ViewGroup targetViewGroup, View view, int yPosition) {
