@@ -36,9 +36,10 @@ public final class DragEventListener implements View.OnDragListener {
 
         switch (action) {
             case DragEvent.ACTION_DRAG_STARTED:
-                // A container whose tag does not match the dragged view declines here and is not
-                // sent this drag's location or drop events.
-                dragHandled = droppedViewDragCode == targetViewDragCode;
+                // A container whose tag does not match the dragged view, other than the scroll view,
+                // declines here and is not sent this drag's location or drop events.
+                dragHandled = droppedViewDragCode == targetViewDragCode
+                        || targetViewDragCode == CostGroupDragType.SCROLL_VIEW;
                 break;
 
             case DragEvent.ACTION_DRAG_ENTERED:
