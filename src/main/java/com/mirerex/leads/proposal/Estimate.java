@@ -345,11 +345,11 @@ public final class Estimate implements Comparable<Estimate> {
     }
 
     /**
-     * Sorts by ascending display order. Equal orders return 1.
+     * Sorts by ascending display order. Equal orders return 0.
      */
     @Override
     public int compareTo(@NonNull Estimate other) {
-        return this.displayOrder < other.getDisplayOrder() ? -1 : 1;
+        return Long.compare(this.displayOrder, other.getDisplayOrder());
     }
 
     public static final class EstimateSerializer extends JsonSerializer<Estimate> {
