@@ -98,15 +98,15 @@ final class EstimateView extends LinearLayout {
     public void setEstimate(Estimate estimate) {
         this.estimate = estimate;
 
-        String costCodeName = estimate.getCostCodeName();
+        String costCodeName = estimate.getCostCodeName() != null ? estimate.getCostCodeName() : "";
 
-        SpannableString spanString = new SpannableString(estimate.getCostCodeName());
+        SpannableString spanString = new SpannableString(costCodeName);
         spanString.setSpan(new UnderlineSpan(),
                 0,
                 costCodeName.length(),
                 0);
 
-        binding.tvCostCodeTitle.setText(costCodeName);
+        binding.tvCostCodeTitle.setText(spanString);
         binding.tvOwnerPrice.setText(estimate.formattedOwnerPrice());
 
         // An empty or null title shows a placeholder string.
