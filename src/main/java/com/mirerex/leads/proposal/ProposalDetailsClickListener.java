@@ -150,7 +150,7 @@ public final class ProposalDetailsClickListener
     @Override
     public void onActionClicked(View v) {
         // Only track taps for statuses that have a unique key
-        if (status.uniqueKey != null) {
+        if (actionConfiguration.clickListenerData.newStatus.uniqueKey != null) {
             analyticsTracker.trackTap(ScreenName.LEAD_PROPOSAL_PREVIEW, actionConfiguration.clickListenerData.newStatus.uniqueKey, ElementName.TEXT_BUTTON, null);
         }
         // Order matters. A payment needing approval wins over everything else, then a finalized
