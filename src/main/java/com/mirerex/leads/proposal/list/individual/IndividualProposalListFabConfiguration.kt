@@ -75,7 +75,15 @@ class IndividualProposalListFabConfiguration @Inject constructor(
     }
 
     override fun clicked(context: Context) {
-        startCreatingProposal()
+        if (isLeadJobProposalsEnabled) {
+            analyticsTracker.trackTap(
+                screenName = ScreenName.LEAD_OPPORTUNITY_PROPOSAL_LIST,
+                uniqueKey = UniqueKey.NEW_PROPOSAL
+            )
+            leadToJobRequester.convertLeadToJob(leadId, leadProposalTemplateId = null)
+        } else {
+            startCreatingProposal()
+        }
     }
 
     override fun shouldShow(): Boolean {
