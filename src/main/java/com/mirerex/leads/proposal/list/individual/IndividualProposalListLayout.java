@@ -166,8 +166,8 @@ public final class IndividualProposalListLayout extends Layout<IndividualProposa
       fabConfigurationProvider.get().setShowCopyFromExisting(response.showCopyFromExisting);
 
       // Unchecked cast: an element that is not a Proposal throws ClassCastException in this loop.
-      // hasJobProposals is only ever set to true here, so a later load with no job-linked
-      // proposals leaves it true.
+      // hasJobProposals is recomputed from each loaded response.
+      hasJobProposals = false;
       for (Proposal proposal : (List<Proposal>) response.proposals) {
         if (proposal.getJobId() != null) {
           hasJobProposals = true;
