@@ -70,7 +70,10 @@ public final class ProposalListItemViewHolder extends ViewHolder<Proposal> {
             viewBinding.flAmountDue.setVisibility(View.VISIBLE);
             viewBinding.tvAmountDue.setText(proposal.getAmountDue());
             viewBinding.llPaymentStatusContainer.setVisibility(View.VISIBLE);
-            viewBinding.ivPaymentStatusIcon.setImageResource(proposal.getPaymentStatusIconResId());
+            final Integer paymentStatusIconResId = proposal.getPaymentStatusIconResId();
+            viewBinding.ivPaymentStatusIcon.setImageResource(
+                    paymentStatusIconResId != null ? paymentStatusIconResId : 0
+            );
             viewBinding.tvPaymentStatus.setText(proposal.getPaymentStatusMessage());
             viewBinding.tvPaymentLastUpdatedDate.setText(proposal.getPaymentLastUpdated());
         } else {
