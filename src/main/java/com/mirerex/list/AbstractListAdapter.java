@@ -100,7 +100,7 @@ public abstract class AbstractListAdapter<D extends ListAdapterItem, V extends V
 
     @Override
     public final void replaceOrAdd(D object, AbsListView parent) {
-        int itemIndex = indexOf(object);
+        int itemIndex = items.indexOf(object);
         if (itemIndex >= 0) {
             items.remove(itemIndex);
             items.add(itemIndex, object);
