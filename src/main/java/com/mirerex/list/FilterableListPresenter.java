@@ -208,6 +208,10 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
         searchLayoutPending = true;
         loadingSpinnerDisplayer.show();
         requestFilter();
+        if (!filterLoading) {
+            searchLayoutPending = false;
+            loadingSpinnerDisplayer.hide();
+        }
     }
 
     private void onSearchDialogDismissed(DialogInterface dialogInterface) {
