@@ -91,7 +91,7 @@ public abstract class InfiniteScrollListPresenter<V extends BaseListView<D>, D e
         }
 
         D lastItem = null;
-        for (int index = itemCount-1; index > 0; index--) {
+        for (int index = itemCount-1; index >= 0; index--) {
             D item = getDataSource().getTypedItem(index);
             // Null items and items that have been moved are skipped, so the next page continues
             // after the last item still in place.
