@@ -253,6 +253,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
         val rootView = searchGroup
 
         val transition = Runnable {
+            val group = searchGroup ?: return@Runnable
             val constraintSet = ConstraintSet()
             constraintSet.clone(searchGroup?.context, R.layout.view_filterable_list_search_collapsed)
 
@@ -269,7 +270,7 @@ class InlineSearchAndFilterListViewBinder<V : BaseListView<T>, T : ListAdapterIt
                     }
                 })
 
-            TransitionManager.beginDelayedTransition(searchGroup!!, transitionSet)
+            TransitionManager.beginDelayedTransition(group, transitionSet)
             constraintSet.applyTo(searchGroup)
             val focusedChild: View? = searchGroup?.focusedChild
             if (focusedChild != null) {
