@@ -141,6 +141,7 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
     public void onExitScope() {
         // Disposed before super so no jobsite event reaches this presenter once it leaves scope.
         DisposableHelper.safeDispose(jobsiteSelectedDisposable);
+        disposables.clear();
         super.onExitScope();
     }
 
@@ -153,10 +154,11 @@ public abstract class ListPresenter<V extends BaseListView, D extends ListAdapte
         // true, size 0), neither branch runs.
         if (dataSource.getData().size() <= 0 && !loaded) {
             if (!loading) {
-                // A view dropped while OFFLINE comes back OFFLINE without a retry, even when a
-                // connection is available again.
-                if (isConnectionAvailable() && savedViewMode != ViewMode.OFFLINE) {
+                // A view dropped while OFFLINE retries once a connection is available again, and
+                // the saved mode is discarded so it does not replace the fetch's mode.
+                if (isConnectionAvailable()) {
                     dataSource.clear();
+                    savedViewMode = null;
 
                     view.retrieveDataInternal();
                 } else {
