@@ -621,6 +621,7 @@ class MediaListPresenter<T : MediaItem> @Inject constructor(
 
         listFilterDelegateProvider.get().onExitScope()
         disposableManager.onExitScope()
+        DisposableHelper.safeDispose(sortDisposable)
 
         // The superclass exits last, after this presenter's subscriptions and delegate are
         // released.
