@@ -161,7 +161,7 @@ class DocumentsListClickListener @Inject constructor(
                 // stream if it is absent.
                 Pair(photo, photos)
             }
-            .subscribe { (photo, photos) ->
+            .subscribe({ (photo, photos) ->
                 val onCopyPhotoClickedListener = if (permissionsHolder.canAdd && document.canEdit()) {
                     // Copy is offered only when adding is permitted and this document is editable;
                     // otherwise null is passed to the viewer config.
@@ -193,7 +193,7 @@ class DocumentsListClickListener @Inject constructor(
                         ),
                     )
                 )
-            }
+            }, { _ -> })
     }
 
     private fun isImageDocument(document: Document): Boolean {
