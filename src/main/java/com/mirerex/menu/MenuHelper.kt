@@ -34,7 +34,7 @@ class MenuHelper @Inject constructor(
             .map(menuGroupDataTransformer::convert)
             .map { it.flatMap { menuGroup -> menuGroup.menuItems } }
             .subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 // Set before onNext so that anything reading cachedMenuItems on emission already
                 // sees the list.
                 cachedMenuItems = it
@@ -42,7 +42,9 @@ class MenuHelper @Inject constructor(
                 // AsyncSubject delivers only after onComplete, then replays the last list to every
                 // later subscriber.
                 menuItemsSubject.onComplete()
-            }
+            }, {
+                menuItemsSubject.onComplete()
+            })
     }
 
     /**
