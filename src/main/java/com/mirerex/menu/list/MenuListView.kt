@@ -71,8 +71,8 @@ class MenuListView(
 
                 if (lastItemPosition > firstVisibleItemPosition) {
                     val viewAtPosition =
-                        menuListView.recyclerView.findViewHolderForAdapterPosition(firstVisibleItemPosition)!!
-                            .itemView
+                        menuListView.recyclerView.findViewHolderForAdapterPosition(firstVisibleItemPosition)
+                            ?.itemView ?: return
                     // The offset is the last visible row's overflow below the list plus 52dp for
                     // each row after it. Example: last visible 5, itemCount 9, so 3 rows follow; y
                     // 600, height 52, list 640 gives 12px plus 3 × 52dp.
