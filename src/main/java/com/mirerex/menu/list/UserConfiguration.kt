@@ -44,9 +44,13 @@ class UserConfiguration @Inject constructor() {
                     subcontractorItems.addAll(groupItems)
                 }
                 "C", "H" -> {
-                    // Called once per key, so "C" and "H" users each get their own jobs header.
-                    val itemsForThisLoginType = createJobItems(it.value)
-                    jobItems.addAll(itemsForThisLoginType)
+                    // Built once from all "C" and "H" users, so they share one header and one sorted list.
+                    if (jobItems.isEmpty()) {
+                        val itemsForThisLoginType = createJobItems(
+                            users.filter { user -> user.loginType == "C" || user.loginType == "H" }
+                        )
+                        jobItems.addAll(itemsForThisLoginType)
+                    }
                 }
             }
         }
