@@ -221,7 +221,7 @@ class EditShortcutsPresenter @Inject constructor(
     // Update the end index of the shortcuts section, which ends before the
     // selected/unselected options divider.
     callback.setShortcutsSectionEndIndex(
-      selectedShortcuts.size - 1
+      selectedShortcuts.size - 2
     )
 
     val newOptionsList =
