@@ -85,6 +85,7 @@ class EditShortcutsView(
     override fun onAttachedToWindow() {
         // The presenter takes the view before the superclass attach work runs.
         presenter.takeView(this)
+        presenter.itemTouchHelper.attachToRecyclerView(recyclerView)
 
         super.onAttachedToWindow()
     }
