@@ -888,7 +888,7 @@ class ComposeMessagePresenter @Inject internal constructor(
 
     /**
      * When a save succeeds and a pop was requested, fires a MessagesUpdatedEvent and pops.
-     * Otherwise the view is updated and the attachments are reloaded from the server.
+     * Otherwise the view is updated, and after a successful save the attachments are reloaded.
      */
     private fun handleSaveDraftResult(saveDraftUiModel: UiModel) {
         attachmentsChanged = false
@@ -904,7 +904,9 @@ class ComposeMessagePresenter @Inject internal constructor(
             }
 
             it.updateView(saveDraftUiModel)
-            loadServerFilesAfterAutoSave()
+            if (saveDraftUiModel is SaveDraftSuccessUiModel) {
+                loadServerFilesAfterAutoSave()
+            }
         }
     }
 
@@ -939,9 +941,14 @@ class ComposeMessagePresenter @Inject internal constructor(
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { _ ->
-                    view?.updateAttachmentsViewsFromModel()
-                }
+                .subscribe(
+                    { _ ->
+                        view?.updateAttachmentsViewsFromModel()
+                    },
+                    { e ->
+                        BTLog.e("Error loading attachments from server", e)
+                    },
+                )
         )
     }
 
