@@ -595,7 +595,7 @@ class ComposeMessageView(
     override fun onDetachedFromWindow() {
         // Subscriptions are cleared before the parent detaches so no result reaches a detached
         // view.
-        disposables.dispose()
+        disposables.clear()
 
         super.onDetachedFromWindow()
 
@@ -703,7 +703,7 @@ class ComposeMessageView(
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // A tap below the attachments collapses the empty CC/BCC section
         if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
-            val upY = ev.getY().toInt()
+            val upY = ev.getRawY().toInt()
             val xyLocation = intArrayOf(0, 0)
             attachmentsFrame.getLocationOnScreen(xyLocation)
             val yBottomOfAttachmentFrame = xyLocation[1] + attachmentsFrame.getHeight()
