@@ -153,7 +153,11 @@ final class ContactsAdapter extends SectionAdapter<String, Contact, TextView, Mu
     selectedInThisSection.retainAll(selectedContacts);
 
     if (alreadySelectedForThisSection.size() == selectedInThisSection.size()) {
-      selectedContacts.removeAll(alreadySelectedForThisSection);
+      for (Contact c : alreadySelectedForThisSection) {
+        if (c.canRemove()) {
+          selectedContacts.remove(c);
+        }
+      }
     } else {
       selectedContacts.addAll(alreadySelectedForThisSection);
     }
