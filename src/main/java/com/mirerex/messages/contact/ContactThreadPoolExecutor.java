@@ -13,7 +13,7 @@ import javax.inject.Inject;
  */
 @SingleInScreen
 public final class ContactThreadPoolExecutor {
-  // There must always be 1 core thread. So that all contacts access is synchronous.
+  // At most 1 thread, so that all contacts access is synchronous. It times out when idle.
   private final ThreadPoolExecutor executor = new ThreadPoolExecutor(
       1,
       1,
@@ -23,6 +23,7 @@ public final class ContactThreadPoolExecutor {
   );
 
   {
+    executor.allowCoreThreadTimeOut(true);
     // Threads run at minimum priority so contact queries yield to the UI thread.
     executor.setThreadFactory(runnable -> {
       Thread thread = new Thread(runnable);
