@@ -53,7 +53,9 @@ public final class PhoneContactDropDown extends ScrollableMultiSelectDropDown<Ph
     // top of the list.
     if (event.callbackViewId == getId()) {
       List<PhoneContact> selectableItems = getSelectableItems();
-      selectableItems.addAll(0, event.newContacts);
+      List<PhoneContact> newContacts = new ArrayList<>(event.newContacts);
+      newContacts.removeAll(selectableItems);
+      selectableItems.addAll(0, newContacts);
       setSelectableItems(selectableItems, event.selectedContacts);
     }
   }
