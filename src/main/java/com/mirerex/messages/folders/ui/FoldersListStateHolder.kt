@@ -10,6 +10,7 @@ import com.mirerex.messages.MessagesDeletedEvent
 import com.mirerex.messages.MessagesUpdatedEvent
 import com.mirerex.messages.folders.domain.FoldersUseCase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -40,9 +41,9 @@ internal class FoldersListStateHolder(
     )
 
     /**
-     * Starts as Loaded rather than the Unloaded default. The first combined emission replaces it.
+     * Starts with the Unloaded default. The first combined emission replaces it.
      */
-    private val mutableUiState = MutableStateFlow(UiState(loadingState = LoadingState.Loaded))
+    private val mutableUiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
 
     /**
@@ -84,6 +85,7 @@ internal class FoldersListStateHolder(
             }.collect()
         }
         eventBus.register(this)
+        scope.coroutineContext[Job]?.invokeOnCompletion { eventBus.unregister(this) }
     }
 
     @Subscribe
