@@ -362,6 +362,8 @@ public final class MessageViewHolder extends ViewHolder<Message> implements Swip
         // Long press enters edit mode only when isSwipeAllowed is true.
         if (isSwipeAllowed) {
             contentView.setOnLongClickListener(this::onContentLongClicked);
+        } else {
+            contentView.setOnLongClickListener(null);
         }
     }
 
