@@ -182,7 +182,9 @@ public final class MessagesListView extends BaseListView<Message> implements
     }
 
     private void addEditModeToolbar() {
-        this.addView(editModeToolbar);
+        if (editModeToolbar.getParent() == null) {
+            this.addView(editModeToolbar);
+        }
 
         editModeToolbar.findViewById(R.id.btn_done_edit).setOnClickListener(this::onEditDoneClicked);
         moveButton.setOnClickListener(this::onMoveClicked);
