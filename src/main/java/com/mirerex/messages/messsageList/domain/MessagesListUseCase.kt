@@ -19,6 +19,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class MessagesListUseCase @Inject constructor(
@@ -49,14 +50,16 @@ class MessagesListUseCase @Inject constructor(
     private suspend fun loadFilters(folderId: Int): ListFilters? {
         return withContext(dispatchers.io) {
             runCatching {
-                async {
-                    val listFilters = getFilters(GetFilters.Params(FilterType.MESSAGES)).get()
+                supervisorScope {
+                    async {
+                        val listFilters = getFilters(GetFilters.Params(FilterType.MESSAGES)).get()
 
-                    listFilters?.apply {
-                        // Restricts the filters to the given folder
-                        addAdditionalFilterItem("8", folderId.toString())
-                    }
-                }.await()
+                        listFilters?.apply {
+                            // Restricts the filters to the given folder
+                            addAdditionalFilterItem("8", folderId.toString())
+                        }
+                    }.await()
+                }
             }.onFailure { BTLog.e("Exception in getFilters()", it) }
                 .getOrNull()
         }
