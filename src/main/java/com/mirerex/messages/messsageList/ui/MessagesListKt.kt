@@ -331,6 +331,7 @@ fun MessageListItem(
     LaunchedEffect(isSwiped.value) {
         if (isSwiped.value) {
             swipeState.reset()
+            isSwiped.value = false
         }
     }
 
