@@ -379,6 +379,13 @@ public final class Message implements Selectable, ParcelableListAdapterItem {
         source.readList(bccMessageRecipients, MessageRecipient.class.getClassLoader());
         source.readList(bccRecipientIds, null);
         source.readTypedList(bccExternals, ContactEmail.CREATOR);
+
+        this.folderName = source.readString();
+        this.folderId = source.readLong();
+        this.recipientNames = source.readString();
+        this.responseImageSrc = source.readString();
+        this.lastResponseDate = source.readString();
+        this.messageDateFormatted = source.readString();
     }
 
     /**
@@ -709,5 +716,12 @@ public final class Message implements Selectable, ParcelableListAdapterItem {
         dest.writeList(bccMessageRecipients);
         dest.writeList(bccRecipientIds);
         dest.writeTypedList(bccExternals);
+
+        dest.writeString(folderName);
+        dest.writeLong(folderId);
+        dest.writeString(recipientNames);
+        dest.writeString(responseImageSrc);
+        dest.writeString(lastResponseDate);
+        dest.writeString(messageDateFormatted);
     }
 }
