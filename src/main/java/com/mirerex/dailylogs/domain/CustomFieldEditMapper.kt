@@ -29,7 +29,8 @@ fun List<CustomField>.toCustomFieldsEditUiState(
     // value only when its type matches what that field's mapper expects.
     val validFieldValues = fieldValues.associate { it.id to it.value }
 
-    return map {
+    // Fields of a type this app does not know are read as null by CustomFieldDeserializer.
+    return filterNotNull().map {
         it.toCustomFieldEditUiState(
             context = context,
             fieldOptionsMap = fieldOptionsMap,

@@ -12,7 +12,7 @@ object CustomFieldDeserializer : JsonDeserializer<CustomField?>() {
         val customFieldNode = parser.codec.readTree<JsonNode>(parser)
         // A missing typeId becomes -1, which maps to NONE.
         val type = customFieldNode.findValue("typeId")?.intValue() ?: -1
-        val itemType = type.itemType
-        return jsonObjectMapper.readerFor(itemType?.java).readValue(customFieldNode)
+        val itemType = type.itemType ?: return null
+        return jsonObjectMapper.readerFor(itemType.java).readValue(customFieldNode)
     }
 }
