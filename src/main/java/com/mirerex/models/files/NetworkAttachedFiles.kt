@@ -58,7 +58,7 @@ val NetworkFile.document: Document
         title = title,
         url =  fileUrl,
         thumbnailUrl = previewDocPath,
-        extension = extension,
+        extension = fileExt,
         dateAdded = dateAttached,
         mediaType = MediaType.fromId(mediaType)
     )
