@@ -213,23 +213,27 @@ class FloatingActionMenuOwner @Inject constructor(
     private fun applyExpandedConstraints(constraintSet: ConstraintSet) {
         val fabsToShow = menuItemConfigurations.size
 
-        constraintSet.setVisibility(R.id.fab1, ConstraintSet.VISIBLE)
-        constraintSet.setVisibility(R.id.label1, ConstraintSet.VISIBLE)
-        bindMenuItem(
-            R.id.fab1,
-            R.id.label1,
-            R.id.v_fab1_touch_target,
-            menuItemConfigurations[0]
-        )
+        if (fabsToShow > 0) {
+            constraintSet.setVisibility(R.id.fab1, ConstraintSet.VISIBLE)
+            constraintSet.setVisibility(R.id.label1, ConstraintSet.VISIBLE)
+            bindMenuItem(
+                R.id.fab1,
+                R.id.label1,
+                R.id.v_fab1_touch_target,
+                menuItemConfigurations[0]
+            )
+        }
 
-        constraintSet.setVisibility(R.id.fab2, ConstraintSet.VISIBLE)
-        constraintSet.setVisibility(R.id.label2, ConstraintSet.VISIBLE)
-        bindMenuItem(
-            R.id.fab2,
-            R.id.label2,
-            R.id.v_fab2_touch_target,
-            menuItemConfigurations[1]
-        )
+        if (fabsToShow > 1) {
+            constraintSet.setVisibility(R.id.fab2, ConstraintSet.VISIBLE)
+            constraintSet.setVisibility(R.id.label2, ConstraintSet.VISIBLE)
+            bindMenuItem(
+                R.id.fab2,
+                R.id.label2,
+                R.id.v_fab2_touch_target,
+                menuItemConfigurations[1]
+            )
+        }
 
         if (fabsToShow > 2) {
             constraintSet.setVisibility(R.id.fab3, ConstraintSet.VISIBLE)
