@@ -1578,7 +1578,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
                             listener.onAfterLayoutPopped(layout, isReplacing)
                         }
 
-                        overridePopListeners.remove(key)
+                        afterPopListeners.remove(key)
                     }
                 }
             }
