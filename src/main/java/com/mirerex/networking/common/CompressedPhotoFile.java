@@ -48,12 +48,15 @@ public final class CompressedPhotoFile extends RequestBody {
     }
 
     /**
-     * Encodes on the first call only. A failed encode stores an empty array, so later calls return
-     * length zero and do not retry.
+     * Encodes on the first call only. A failed encode stores an empty array, so this and later calls
+     * throw IOException and do not retry.
      */
-    private byte[] loadCachedBytes() {
+    private byte[] loadCachedBytes() throws IOException {
         if (cachedBytes == null) {
             cachedBytes = getPhotoBytes();
+        }
+        if (cachedBytes.length == 0) {
+            throw new IOException("Failed to get Photo Bytes");
         }
 
         return cachedBytes;
@@ -137,6 +140,7 @@ public final class CompressedPhotoFile extends RequestBody {
             inputStream.close();
         } catch (IOException e) {
             BTLog.e("failed to write file to outputStream", e);
+            throw e;
         } finally {
             ConnectionHelper.safeClose(inputStream);
         }
