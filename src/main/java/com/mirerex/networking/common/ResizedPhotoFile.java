@@ -69,12 +69,16 @@ public final class ResizedPhotoFile extends RequestBody {
     }
 
     /**
-     * Encodes on the first call only. A failed encode stores an empty array, so later calls return
-     * length zero.
+     * Encodes on the first successful call only. A failed encode throws an IOException and is
+     * retried on the next call.
      */
-    private byte[] loadCachedBytes() {
+    private byte[] loadCachedBytes() throws IOException {
         if (cachedBytes == null) {
-            cachedBytes = getPhotoBytes();
+            byte[] bytes = getPhotoBytes();
+            if (bytes.length == 0) {
+                throw new IOException("Failed to get Photo Bytes");
+            }
+            cachedBytes = bytes;
         }
 
         return cachedBytes;
@@ -183,6 +187,7 @@ public final class ResizedPhotoFile extends RequestBody {
             inputStream.close();
         } catch (IOException e) {
             BTLog.e("failed to write file to outputStream", e);
+            throw e;
         } finally {
             ConnectionHelper.safeClose(inputStream);
         }
