@@ -167,7 +167,9 @@ public final class WebApiBaseResponse {
             } else {
                 Date deserializedValue = null;
                 try {
-                    deserializedValue = DATE_FORMAT.parse(stringValue);
+                    synchronized (DATE_FORMAT) {
+                        deserializedValue = DATE_FORMAT.parse(stringValue);
+                    }
                 } catch (Throwable e) {
                     BTLog.e("failed to parse date", e);
                 }
