@@ -382,8 +382,8 @@ private fun applyAnnotations(document: AnnotatableDocument, annotations : List<A
         // A Uri without a path throws IllegalStateException.
         val saveRequest = JacksonHelper.OBJECT_MAPPER.readValue(File(file.path ?: error("Required value was null.")), AnnotationSaveRequest::class.java)
         // New layers with no temp file id get the current time in milliseconds as their id, e.g.
-        // 1700000000000.
-        val layerId : Long = tempFileId ?: System.currentTimeMillis()
+        // 1700000000000, or one more than the last such id if that is not later.
+        val layerId : Long = tempFileId ?: nextLayerId()
 
         // The page number is the page's position in the saved request, counted from 0.
         val pages = saveRequest.pages.mapIndexed { i, it ->
@@ -402,6 +402,16 @@ private fun applyAnnotations(document: AnnotatableDocument, annotations : List<A
         }
 
         return AnnotationLayer(layerId, file, saveRequest.layerName, true, pages)
+    }
+
+    private companion object {
+        private var lastLayerId = 0L
+
+        @Synchronized
+        private fun nextLayerId(): Long {
+            lastLayerId = maxOf(lastLayerId + 1, System.currentTimeMillis())
+            return lastLayerId
+        }
     }
 
     private fun readPhotoAnnotationLayer(file: File) : PhotoAnnotationLayer {
