@@ -162,14 +162,14 @@ class TempFileUploadWorker(
                     .onErrorResumeNext { throwable ->
                         BTLog.e("Failed to upload temp file", throwable)
                         // A SecurityException returns success, so WorkManager does not re-run an
-                        // upload that is dropped: the attachment row is deleted, and otherwise the
-                        // custom field is reset.
+                        // upload that is dropped: the attachment row is deleted, or a custom field
+                        // is reset.
                         when (throwable) {
                             is SecurityException -> Single.fromCallable {
                                 // Attachments are removed; custom fields are cleared
                                 if (sourceType == Type.ATTACHMENT) {
                                     attachmentDataSource.deleteAttachment(dbId)
-                                } else {
+                                } else if (sourceType == Type.CUSTOM_FIELD) {
                                     // Typed null variables pick the String and Long put overloads,
                                     // which write JSON nulls. A bare null literal would be
                                     // ambiguous.
