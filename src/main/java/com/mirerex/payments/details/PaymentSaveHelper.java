@@ -61,6 +61,7 @@ public final class PaymentSaveHelper {
         // continue even with the box checked.
         return (createInvoiceChkbox != null)
                 && createInvoiceChkbox.getValue()
+                && amountPaidItem != null && amountPaidItem.getValue() != null
                 && amountPaidItem.getValue().compareTo(BigDecimal.ZERO) > 0;
     }
 
