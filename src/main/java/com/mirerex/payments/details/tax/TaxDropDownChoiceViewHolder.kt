@@ -30,7 +30,7 @@ class TaxDropDownChoiceViewHolder(
     view: View,
     private val presenter: DropDownFullScreenPresenter,
     private val decimalFormatter: DecimalFormatter,
-    isReadOnly: Boolean
+    private val isReadOnly: Boolean
 ) : ViewHolder<TaxDropDownChoice>(view) {
 
     private lateinit var dropDownChoice: TaxDropDownChoice
@@ -73,7 +73,7 @@ class TaxDropDownChoiceViewHolder(
         // toggleSelection.
         binding.cbSelected.setOnCheckedChangeListener(null)
         binding.cbSelected.isChecked = bound.selected
-        binding.cbSelected.setOnCheckedChangeListener(checkedChangeListener)
+        if (!isReadOnly) binding.cbSelected.setOnCheckedChangeListener(checkedChangeListener)
 
         binding.tvMainRateName.text = bound.displayName
         // The total is hidden when the choice has no taxRates node.
