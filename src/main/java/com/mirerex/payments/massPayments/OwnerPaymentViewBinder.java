@@ -1,5 +1,6 @@
 package com.mirerex.payments.massPayments;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ final class OwnerPaymentViewBinder {
     private final StringRetriever stringRetriever;
     private final DialogDisplayer dialogDisplayer;
     private final DateFormatHelper dateFormatHelper;
+    private final ColorStateList defaultDeadlineColors;
 
     private OwnerPaymentViewBinder(View rootView, OwnerPaymentFieldDependenciesHolder dependenciesHolder) {
         this.listenerManager = dependenciesHolder.getFieldUpdatedListenerManager();
@@ -40,6 +42,7 @@ final class OwnerPaymentViewBinder {
         this.dateFormatHelper = dependenciesHolder.getDateFormatHelper();
 
         binding = ViewOwnerPaymentBinding.bind(rootView);
+        defaultDeadlineColors = binding.tvDeadline.getTextColors();
 
         // Touches anywhere on the row go to the checkbox, so tapping the row toggles selection.
         ViewHelper.delegateTouches(rootView, binding.cbSelect);
@@ -74,7 +77,11 @@ final class OwnerPaymentViewBinder {
             if (CalendarHelper.onOrBefore(deadline, now)) {
                 TextView tv = binding.tvDeadline;
                 tv.setTextColor(ContextCompat.getColor(tv.getContext(), com.MireRex.btMobileApp.R.color.fail_red));
+            } else {
+                binding.tvDeadline.setTextColor(defaultDeadlineColors);
             }
+        } else {
+            binding.tvDeadline.setText(null);
         }
 
         CurrencyFieldViewBinder.bind(binding.currencyFieldView.currencyFieldView, field.getPaymentAmountField());
