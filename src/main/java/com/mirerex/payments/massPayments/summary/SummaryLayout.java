@@ -117,17 +117,17 @@ public final class SummaryLayout extends Layout<SummaryView> {
             }
 
             // Every paymentAmount value must be non-null, or this loop throws.
-            double totalDouble = 0;
+            BigDecimal totalDecimal = BigDecimal.ZERO;
             for (OwnerPayment payment : payments) {
-                totalDouble += payment.paymentAmount.getValue().doubleValue();
+                totalDecimal = totalDecimal.add(payment.paymentAmount.getValue());
             }
 
             // The currency field is shared and later rewritten once per row while rows are drawn.
             // The formatted text and value must be read right here, before any row reuses the
             // field.
-            currencyField.setValue(BigDecimal.valueOf(totalDouble));
+            currencyField.setValue(totalDecimal);
             formattedTotal = currencyField.formattedReadOnlyText().toString();
-            // The total comes back from the field rather than from the double sum, so it is
+            // The total comes back from the field rather than from the summed value, so it is
             // whatever value the field stores.
             total = currencyField.getValue();
         }
