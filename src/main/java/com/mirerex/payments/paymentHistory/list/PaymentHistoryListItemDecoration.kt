@@ -33,9 +33,10 @@ class PaymentHistoryListItemDecoration(context: Context) : RecyclerView.ItemDeco
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(c, parent, state)
 
-        // The last attached child gets no divider.
-        for (i in 0 until parent.childCount - 1) {
+        // The final adapter item gets no divider.
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == state.itemCount - 1) continue
             divider?.setBounds(parent.paddingLeft, child.bottom, parent.width - parent.paddingRight, child.bottom + dividerHeight)
             divider?.draw(c)
         }
