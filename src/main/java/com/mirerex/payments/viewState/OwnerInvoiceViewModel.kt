@@ -342,6 +342,7 @@ class OwnerInvoiceViewModel @Inject constructor(
                 }
 
                 if (formState.canDelete) {
+                    deleteMenuItem.isEnabled = isIdle()
                     menuItems.add(deleteMenuItem)
                 }
 
