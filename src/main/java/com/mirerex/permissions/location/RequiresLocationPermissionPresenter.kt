@@ -56,6 +56,7 @@ class RequiresLocationPermissionPresenter @Inject constructor(
 
     private var hasLocationPermission = false
     private var locationSubscription: Disposable? = null
+    private val refreshHandler = Handler(Looper.getMainLooper())
 
     /**
      * This screen only gets the permission and services enabled. It never consumes a location.
@@ -132,7 +133,7 @@ class RequiresLocationPermissionPresenter @Inject constructor(
             if (event is Resume) {
                 // Runs 300 ms after every resume, on the main thread, because popping and button
                 // updates touch the UI.
-                Handler(Looper.getMainLooper())
+                refreshHandler
                     .postDelayed({
                         // try and refresh the location state when our activity is resumed
                         refreshLocationState(true)
@@ -146,6 +147,7 @@ class RequiresLocationPermissionPresenter @Inject constructor(
 
         // Stops the resume refreshes once the screen leaves scope.
         DisposableHelper.safeDispose(locationSubscription)
+        refreshHandler.removeCallbacksAndMessages(null)
     }
 
     internal fun onGrantPermissionPressed() {
