@@ -230,7 +230,10 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
               Single.fromCallable(this::createAnnotationTempFile)
                       .subscribeOn(Schedulers.io())
                       .observeOn(AndroidSchedulers.mainThread())
-                      .subscribe(this::onTempFileReady)
+                      .subscribe(this::onTempFileReady, error -> {
+                        BTLog.e("failed to create annotation temp file", error);
+                        loadingSpinnerDisplayer.hide();
+                      })
       );
     }
 
