@@ -288,20 +288,22 @@ public final class FreeDrawPhotoView extends SubsamplingScaleImageView implement
         downSourcePoint = null;
         break;
       case MotionEvent.ACTION_MOVE:
-        // A historical sample is accepted only if it moved at least 5 px on either axis from the
-        // last accepted point, which thins the stroke. The first accepted sample also adds the
-        // converted down point as the stroke start.
+        // A sample (historical or current) is accepted only if it moved at least 5 px on either
+        // axis from the last accepted point, which thins the stroke. The first accepted sample also
+        // adds the converted down point as the stroke start.
         final int historySize = motionEvent.getHistorySize();
-        for (int i = 0; i < historySize; i++) {
-          PointF sc = viewToSourceCoord(motionEvent.getHistoricalX(i), motionEvent.getHistoricalY(i));
+        for (int i = 0; i <= historySize; i++) {
+          final float x = i < historySize ? motionEvent.getHistoricalX(i) : motionEvent.getX();
+          final float y = i < historySize ? motionEvent.getHistoricalY(i) : motionEvent.getY();
+          PointF sc = viewToSourceCoord(x, y);
           if (sc == null) {
             return false;
           }
 
           PointF copy = downSourcePoint == null ? null : new PointF(viewToSourceCoord(downSourcePoint).x, viewToSourceCoord(downSourcePoint).y);
           if (pointerCount == 1 && downSourcePoint != null) {
-            float moveX = Math.abs(motionEvent.getHistoricalX(i) - downViewPoint.x);
-            float moveY = Math.abs(motionEvent.getHistoricalY(i) - downViewPoint.y);
+            float moveX = Math.abs(x - downViewPoint.x);
+            float moveY = Math.abs(y - downViewPoint.y);
             if (moveX >= 5f || moveY >= 5f) {
               if (currentStroke == null) {
                 currentStroke = new ArrayList<>();
@@ -309,8 +311,8 @@ public final class FreeDrawPhotoView extends SubsamplingScaleImageView implement
               }
 
               currentStroke.add(sc);
-              downViewPoint.x = motionEvent.getHistoricalX(i);
-              downViewPoint.y = motionEvent.getHistoricalY(i);
+              downViewPoint.x = x;
+              downViewPoint.y = y;
             }
             invalidate();
           }
