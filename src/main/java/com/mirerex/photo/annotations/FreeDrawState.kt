@@ -22,6 +22,7 @@ class FreeDrawState(private val listener: FreeDrawStateChangeListener?) {
 
     fun setExistingAnnotations(existingAnnotations: List<FreeDrawAction>?) {
         clearSnapshots.clear()
+        clearHiddenSnapshots.clear()
         hiddenLines.clear()
         redoActions.clear()
         actions.clear()
