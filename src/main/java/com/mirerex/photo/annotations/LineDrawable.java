@@ -65,6 +65,6 @@ final class LineDrawable extends Drawable {
 
   @Override
   public int getOpacity() {
-    return PixelFormat.OPAQUE;
+    return PixelFormat.TRANSLUCENT;
   }
 }
