@@ -16,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.InputStream;
 
 /**
  * Static helper; not instantiable.
@@ -65,8 +66,10 @@ final class PhotoOrientationHelper {
 
       // openInputStream can throw FileNotFoundException. Inside fromCallable that reaches the
       // subscriber as an error.
-      Bitmap originalBitmap =
-          BitmapFactory.decodeStream(context.getContentResolver().openInputStream(photo.getUri()));
+      Bitmap originalBitmap;
+      try (InputStream inputStream = context.getContentResolver().openInputStream(photo.getUri())) {
+        originalBitmap = BitmapFactory.decodeStream(inputStream);
+      }
 
       Bitmap rotatedBitmap = BitmapHelper.rotate(originalBitmap, rotation);
 
