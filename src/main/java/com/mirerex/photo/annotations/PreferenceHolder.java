@@ -17,6 +17,7 @@ import javax.inject.Inject;
 final class PreferenceHolder {
   private final RxSettingStore settingStore;
   private int selectedTool;
+  private boolean selectedToolKnown;
 
   @Inject
   PreferenceHolder(RxSettingStore settingStore) {
@@ -33,7 +34,10 @@ final class PreferenceHolder {
   }
 
   private void onSelectedToolLoaded(Integer toolIndex) {
-    selectedTool = toolIndex;
+    if (!selectedToolKnown) {
+      selectedTool = toolIndex;
+      selectedToolKnown = true;
+    }
   }
 
   /**
@@ -70,7 +74,8 @@ final class PreferenceHolder {
    */
   void setSelectedTool(int index) {
     // Only a changed index is written, so repeating the same index stores once.
-    if (selectedTool != index) {
+    if (!selectedToolKnown || selectedTool != index) {
+      selectedToolKnown = true;
       selectedTool = index;
       putIntSetting(AnnotationSettingStoreKey.LAST_SELECTED_PHOTOS_DRAW_TOOL, index);
     }
