@@ -69,15 +69,15 @@ class BitmapPhotoHelper @Inject constructor(
                 // request and the background write.
                 saveBitmapOrThrow(bitmap, destinationFile) { savedFile ->
                     if (savedFile != null) {
+                        // Lets the media scanner index the file as a JPEG.
+                        MediaScannerConnection.scanFile(context,
+                            arrayOf(savedFile.path),
+                            arrayOf("image/jpeg"), null)
                         delegate.photoSaved()
                     } else {
                         delegate.photoFailedToSave()
                     }
                 }
-                // Lets the media scanner index the file as a JPEG.
-                MediaScannerConnection.scanFile(context,
-                    arrayOf(destinationFile.path),
-                    arrayOf("image/jpeg"), null)
             } catch (e: FileNotFoundException) {
                 // Thrown when the output stream for destinationFile cannot be opened.
                 delegate.photoFailedToSave()
@@ -144,11 +144,15 @@ class BitmapPhotoHelper @Inject constructor(
     ) {
         val permissionListener = BitmapSavePermissionListener(
             onPermissionGranted = {
-                writeBitmapToFile(
-                    bitmap,
-                    destinationFile,
-                    saveCallback
-                )
+                try {
+                    writeBitmapToFile(
+                        bitmap,
+                        destinationFile,
+                        saveCallback
+                    )
+                } catch (e: FileNotFoundException) {
+                    saveCallback.invoke(null)
+                }
             },
             onPermissionDenied = { saveCallback.invoke(null) }
         )
@@ -167,19 +171,18 @@ class BitmapPhotoHelper @Inject constructor(
             put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
         }
         val resolver: ContentResolver = context.contentResolver
-        // insert may return null, and a null URI skips the write.
+        // insert may return null, and a null URI is reported as a failure.
         val destinationUri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         val disposable = Completable.fromCallable {
             destinationUri?.let { uri ->
                 resolver.openOutputStream(uri)?.use {
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it)) {
-                        delegate.photoSaved()
-                    } else {
-                        // Removes the inserted Downloads row when JPEG compression fails.
-                        handleSaveFailure(destinationUri, resolver, delegate)
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it)) {
+                        // The error handler removes the inserted Downloads row when JPEG
+                        // compression fails.
+                        throw IOException("Failed to compress bitmap")
                     }
                 } ?: throw IOException("Failed to open output stream")
-            }
+            } ?: throw IOException("Failed to insert into MediaStore")
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
