@@ -31,6 +31,7 @@ class BrandedPhotoShareRequester @Inject constructor(
 
         if (brandedUrl == null) {
             bitmapPhotoHelperShareDelegate.failedToSharePhoto()
+            return
         }
 
         val request = ImageLoadRequest.Builder()
