@@ -16,6 +16,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.time.OffsetDateTime;
@@ -74,8 +75,8 @@ public final class EditablePhoto extends LocalPhoto {
     private static void readExifData(EditablePhoto photo, ContentResolver contentResolver) {
         // Any failure here, such as an unreadable stream, a missing tag or unparsable text, is
         // only logged and leaves dateTaken unset.
-        try {
-            ExifInterface exifInterface = new ExifInterface(photo.getInputStream(contentResolver));
+        try (InputStream inputStream = photo.getInputStream(contentResolver)) {
+            ExifInterface exifInterface = new ExifInterface(inputStream);
 
             String dateTakenString = exifInterface.getAttribute(ExifInterface.TAG_DATETIME);
             if (dateTakenString != null) {
