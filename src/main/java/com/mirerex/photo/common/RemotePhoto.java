@@ -226,6 +226,7 @@ public final class RemotePhoto extends Photo implements RemoteDocument, Parcelab
     this.commentCount = 0;
     this.rfiCount = null;
     this.hasAnnotationLinks = false;
+    this.approvalFileType = ApprovalFileType.NONE;
     this.permissionsAndNotifications = new FilePermissionsAndNotifications(true, true);
     this.originalPermissionsAndNotifications = new FilePermissionsAndNotifications(true, true);
     this.canDelete = true;
