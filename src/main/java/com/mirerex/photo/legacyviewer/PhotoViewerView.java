@@ -179,7 +179,9 @@ public final class PhotoViewerView extends FrameLayout implements ViewPager.OnPa
                 isDocument
         ));
 
-        updateOverflowVisibility(0);
+        if (!photos.isEmpty()) {
+            updateOverflowVisibility(0);
+        }
 
         ViewExtensionsKt.setDebouncingClickListener(binding.btnBack, this::onBackClicked);
         ViewExtensionsKt.setDebouncingClickListener(binding.btnRfis, this::onRfisClicked);
@@ -278,6 +280,8 @@ public final class PhotoViewerView extends FrameLayout implements ViewPager.OnPa
             } else {
                 binding.btnRfis.setVisibility(View.GONE);
             }
+        } else {
+            binding.btnRfis.setVisibility(View.GONE);
         }
     }
 
@@ -755,7 +759,7 @@ public final class PhotoViewerView extends FrameLayout implements ViewPager.OnPa
      * @param checked whether or not the overflow item is currently in a checked state
      */
     void setAnnotationsVisibility(boolean checked) {
-        // The checked state of the overflow item is passed through unchanged.
-        adapter.setDrawingsVisible(checked);
+        // The checked state of the overflow item is inverted to flip the current visibility.
+        adapter.setDrawingsVisible(!checked);
     }
 }
