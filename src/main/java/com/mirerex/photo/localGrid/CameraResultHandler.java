@@ -52,12 +52,12 @@ public final class CameraResultHandler implements ActivityResultPresenter.Activi
             values.put(MediaStore.Images.Media.TITLE, FileHelper.getMirerexMediaFileNameBasedOnTime(false));
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/MireRex");
-            // One timestamp is reused for the taken, modified and added dates so all three hold
-            // the same millisecond value.
+            // One timestamp is reused for the taken, modified and added dates; the taken date
+            // holds milliseconds, the modified and added dates hold seconds.
             long now = System.currentTimeMillis();
             values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, now);
-            values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, now);
-            values.put(MediaStore.Images.ImageColumns.DATE_ADDED, now);
+            values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, now / 1000);
+            values.put(MediaStore.Images.ImageColumns.DATE_ADDED, now / 1000);
             this.destinationUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         }
         this.context = context;
@@ -98,7 +98,7 @@ public final class CameraResultHandler implements ActivityResultPresenter.Activi
             return;
         }
         // The photo is built off the main thread and delivered on the main thread. The
-        // subscription is kept in disposableManager, and the spinner is hidden on completion.
+        // subscription is kept in disposableManager, and the spinner is hidden on completion or error.
         spinnerDisplayer.show();
 
         disposableManager.add(
@@ -106,6 +106,7 @@ public final class CameraResultHandler implements ActivityResultPresenter.Activi
                         .doOnSubscribe(this::scanMediaFile)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(throwable -> spinnerDisplayer.hide())
                         .subscribe(listener::photoAddedFromExternalSource,
                                 DefaultErrorConsumer.onError(),
                                 spinnerDisplayer::hide));
