@@ -53,16 +53,16 @@ final class PhotoFromIntentHandler implements ActivityResultPresenter.ActivityRe
      * IllegalArgumentException, and is reported as an invalid image.
      */
     private void handleError(Throwable throwable) {
+        spinnerDisplayer.hide();
         listener.invalidImageFromIntent();
     }
 
     /**
-     * Uri.EMPTY marks the case where the result carried no URI. It is reported, and the thrown
-     * exception then ends the stream.
+     * Uri.EMPTY marks the case where the result carried no URI. The thrown exception ends the
+     * stream and is reported by the error handler.
      */
     private Uri validateUri(Uri uri) {
         if (uri == Uri.EMPTY) {
-            listener.invalidImageFromIntent();
             throw new IllegalArgumentException("Invalid image");
         }
         return uri;
