@@ -249,7 +249,8 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
             disposableManager.add(Single.fromCallable(() -> createEditablePhotos(selectedPhotos))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::pushUploadLayout));
+                    .subscribe(this::pushUploadLayout,
+                            DefaultErrorConsumer.onError("Failed to prepare photos for upload")));
         }
 
         /**
@@ -394,9 +395,10 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
                 Single<List<LocalPhoto>> photoPathSingle = initialPhotos != null
                     ? Single.just(initialPhotos)
                     : photoHelper.getPhotoPaths();
-                disposableManager.add(photoPathSingle.map(this::assignDocumentIds)
+                disposableManager.add(photoPathSingle
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
+                        .map(this::assignDocumentIds)
                         .subscribe(this::onPhotosLoaded,
                                 DefaultErrorConsumer.onError("Failed to retrieve local photos"))
                 );
@@ -589,6 +591,7 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
         public void permissionsDenied(boolean isPermanentlyDenied) {
             // A denial leaves an empty list with the no-permission text, whether or not the denial
             // is permanent.
+            loadedPhotos = new ArrayList<>();
             dataLoaded(Collections.emptyList());
             setNoDataText(stringRetriever.getString(R.string.no_permission_photos));
         }
