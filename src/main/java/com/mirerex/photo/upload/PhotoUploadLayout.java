@@ -338,7 +338,7 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
         showUploadFailedDialog(builder, totalUploaded, photosToUpload);
       }
       // Runs on both branches, after the dialog builder has been filled in.
-      getLayoutPusher().pop(numberOfScreensToPop);
+      showDialog(builder.create());
     }
 
     private boolean hasJob() {
@@ -346,20 +346,19 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
     }
 
     /**
-     * Clears and rebuilds selectedPhotos from the picker result. Selected positions run 0..n-1 in
+     * Builds editable photos from the picker result; onPhotosLoaded then replaces selectedPhotos
+     * with them. Selected positions run 0..n-1 in
      * the order the photos arrive. The returned items start with the add button when it is
      * allowed.
      */
     private List<ListAdapterItem> createEditablePhotos(List<LocalPhoto> photos) {
       List<ListAdapterItem> items = createInitialItems();
-      selectedPhotos.clear();
 
       int selectedPhotosCount = 0;
       for (LocalPhoto photo : photos) {
         EditablePhoto editablePhoto =
                 new EditablePhoto(photo, selectedPhotosCount, context.getContentResolver());
 
-        selectedPhotos.add(editablePhoto);
         items.add(editablePhoto);
 
         selectedPhotosCount++;
@@ -369,6 +368,12 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
 
     private void onPhotosLoaded(List<ListAdapterItem> photoItems) {
       loadingSpinner.hide();
+      selectedPhotos.clear();
+      for (ListAdapterItem item : photoItems) {
+        if (item instanceof EditablePhoto) {
+          selectedPhotos.add((EditablePhoto) item);
+        }
+      }
       dataLoaded(photoItems);
     }
 
