@@ -179,7 +179,7 @@ class UploadPhotoGridItemViewHolder(
         } else {
             EditablePhotoDetailsScreen.getDetailsLayout(
                 photo,
-                dependenciesHolder.photoUploadConfigurationProvider.get()!!.isPhotoDescriptionSupported
+                dependenciesHolder.photoUploadConfigurationProvider.get()?.isPhotoDescriptionSupported == true
             )
         }
         // Uploaded photos never open a screen, even though the layout above is still built.
