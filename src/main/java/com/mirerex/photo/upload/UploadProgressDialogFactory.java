@@ -33,10 +33,11 @@ final class UploadProgressDialogFactory implements DialogFactory {
     private void updateMessage() {
         ProgressDialog progressDialog = dialogRef.get();
         if (progressDialog != null) {
-            StringBuilder message = new StringBuilder(stringRetriever.getString(R.string.number_successfully_uploaded, uploadedCount, totalCount));
+            Context context = progressDialog.getContext();
+            StringBuilder message = new StringBuilder(context.getString(R.string.number_successfully_uploaded, uploadedCount, totalCount));
             if (failedCount > 0) {
                 message.append(" / ")
-                        .append(stringRetriever.getString(R.string.number_failed_to_uploaded, failedCount));
+                        .append(context.getString(R.string.number_failed_to_uploaded, failedCount));
             }
             progressDialog.setMessage(message.toString());
         }
