@@ -84,6 +84,7 @@ class UploadingPhotosDialogFactory(
         }
 
         fun setProcessedCount(processedCount: Int) {
+            binding.progressBar.progress = processedCount
             binding.tvProgressCount.text =
                 binding.tvProgressCount.context.getString(
                     R.string.count_by_total_format,
