@@ -111,6 +111,7 @@ class PhotoViewerItemView(
 
     private fun updateImageState() {
         // Resets to the loading state before every attempt, including reloads.
+        DisposableHelper.safeDispose(disposable)
         binding.ivPhoto.hide()
         binding.loadingSpinner.show()
         binding.ivImagePlaceholder.hide()
@@ -124,6 +125,7 @@ class PhotoViewerItemView(
             loadImageAsFile()
         } else {
             if (photo is RemotePhoto) {
+                binding.loadingSpinner.hide()
                 binding.ivImagePlaceholder.show()
                 binding.ivImagePlaceholder.setImageResource(R.drawable.ic_photo_unavailable)
             } else {
