@@ -455,6 +455,11 @@ class PhotoViewerPresenter @Inject constructor(
     }
 
     override fun annotationsRequestFailed(errorMessage: String?) {
+        for (entry in annotationRequestStatuses.entries) {
+            if (entry.value == AnnotationRequestStatus.REQUESTED) {
+                entry.setValue(AnnotationRequestStatus.NOT_REQUESTED)
+            }
+        }
         view?.showAnnotationRequestFailedDialog(errorMessage)
     }
 
