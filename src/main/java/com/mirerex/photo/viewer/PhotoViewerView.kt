@@ -136,10 +136,12 @@ class PhotoViewerView(
         adapter.photos = presenter.photos
         binding.pagerPhotos.adapter = adapter
         binding.pagerPhotos.setCurrentItem(initialIndex, false)
-        if (presenter.photos.isNotEmpty()) presenter.onPageSelected(0)
-        // Throws if the presenter has no photos, because the current index is read without a
-        // bounds check.
-        updateButtonVisibilityForCurrentPhoto()
+        if (presenter.photos.isNotEmpty()) {
+            presenter.onPageSelected(currentPhotoIndex)
+            // Skipped when the presenter has no photos, because the current index is read without a
+            // bounds check.
+            updateButtonVisibilityForCurrentPhoto()
+        }
 
     }
 
@@ -351,7 +353,7 @@ class PhotoViewerView(
         binding.btnViewProperties.showIf(shouldShowCurrent && canViewProperties)
         binding.btnDelete.showIf(shouldShowCurrent && canDelete)
         binding.llViewCommentsContainer.showIf(shouldShowCurrent && canComment)
-        binding.flLeftButtonContainer.showIf(shouldShowCurrent)
+        binding.flLeftButtonContainer.showIf(shouldShowCurrent && (canAnnotate || isSpherical))
         binding.toolbarContainer.showIf(shouldShowCurrent)
     }
 
