@@ -79,11 +79,14 @@ public final class ViewConnectionsClickListener implements OnActionItemClickList
         // don't, the loop below throws ClassCastException.
         List<? extends LineItemDelegate> lineItemsWithNames = (List<? extends LineItemDelegate>) rawLineItems;
 
-        // Matching is by cost code id only, and the first form item with that id wins. Every item
-        // in the list is renamed, including ones that already have a name. Items with no match
-        // keep their name. For example, form items (7, "Framing") and (7, "Trim") make every item
-        // with cost code 7 "Framing".
+        // Matching is by cost code id only, and the first form item with that id wins. Only items
+        // with an empty name are filled in; items that already have a name keep it. Items with no
+        // match keep their name. For example, form items (7, "Framing") and (7, "Trim") make every
+        // unnamed item with cost code 7 "Framing".
         for (LineItemDelegate lineItemWithoutName : lineItemsWithoutNames) {
+            if (!StringUtils.isEmpty(lineItemWithoutName.getName())) {
+                continue;
+            }
             for (LineItemDelegate lineItemWithName : lineItemsWithNames) {
                 if (lineItemWithName.getCostCodeId() == lineItemWithoutName.getCostCodeId()) {
                     lineItemWithoutName.setName(lineItemWithName.getName());
