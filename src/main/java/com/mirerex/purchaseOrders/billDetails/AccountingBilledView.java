@@ -87,6 +87,7 @@ public final class AccountingBilledView extends LinearLayout {
   }
 
   private void startRotation() {
+    rotationAnimation.setAnimationListener(null);
     binding.btnRefreshAccounting.startAnimation(rotationAnimation);
   }
 
