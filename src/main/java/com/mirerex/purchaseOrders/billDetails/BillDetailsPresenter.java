@@ -556,6 +556,7 @@ public final class BillDetailsPresenter extends DynamicFieldsPresenter<BillDetai
                 // The error is cleared even without a view, so it is not shown again on a later
                 // load.
                 payOnlineErrorHelper.clearError();
+                payOnline = false;
                 return;
             } else {
                 openPaymentMethodSelection();
