@@ -69,8 +69,7 @@ public final class BillPayInFullActionClickListener implements OnActionItemClick
     }
 
     // The warning shows only with mixed cost codes, accounting sync on and a non-empty text set
-    // through setTaxWarning. Confirming it calls proceedWithSave directly, so the sub-hold check
-    // below is skipped on that path.
+    // through setTaxWarning. Confirming it still runs the sub-hold check before proceedWithSave.
     if(lineItemsItem.hasMixedCostCodes() && isSendToAccountingEnabled && StringUtils.isNotEmpty(taxWarning)){
       dialogDisplayer.show(new AlertDialogFactory.Builder()
               .setTitle(com.mirerex.web.R.string.warning)
@@ -91,6 +90,10 @@ public final class BillPayInFullActionClickListener implements OnActionItemClick
   }
 
   private void onTaxWarningConfirmed(DialogInterface dialog, int which) {
+    if(!subHoldPaymentsHelper.canProceedWithSave()){
+      subHoldPaymentsHelper.showWarningDialog(this);
+      return;
+    }
     proceedWithSave();
   }
   @Override
