@@ -27,11 +27,11 @@ class PayOnlineAssignedSubUpdatedListener(
 
         val firstSelectedUser = item.selectedItems.firstOrNull()
 
-        // Shown only when the user is not a SUB and hasJobAccess is not true. With nothing
-        // selected, both hold and the button shows.
+        // Shown only when the user is a SUB and hasJobAccess is true. With nothing
+        // selected, neither holds and the button is hidden.
         val showPayOnlineButton =
-            firstSelectedUser?.extraData?.userType != AssignedUserType.SUB &&
-                    firstSelectedUser?.extraData?.hasJobAccess != true
+            firstSelectedUser?.extraData?.userType == AssignedUserType.SUB &&
+                    firstSelectedUser?.extraData?.hasJobAccess == true
 
         ItemPropertyHelper.showNullableItemInView(payOnlineItem, showPayOnlineButton)
         // Always returned when present, whether shown or hidden, so the change in visibility is
