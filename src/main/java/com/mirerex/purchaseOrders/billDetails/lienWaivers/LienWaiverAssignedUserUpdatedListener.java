@@ -40,7 +40,7 @@ public final class LienWaiverAssignedUserUpdatedListener<T extends Item<?, ?, ?>
         AssigneeType assigneeType = (AssigneeType) assignedToTypeItem.getFirstSelectedItem();
         if (AssigneeType.isAssignedToSub(assigneeType)) {
             SubDropDownItem sub = (SubDropDownItem) assignedToSubItem.selected();
-            assignedToUserThatCanPayOnline = sub.canPayOnline();
+            assignedToUserThatCanPayOnline = sub != null && sub.canPayOnline();
         }
         // The flag is inverted. True is passed when the assignee is not a sub, or is a sub that
         // cannot pay online.
