@@ -176,7 +176,7 @@ class BillVarianceLogicHelper @Inject constructor(
 
         // New bills, and bills that are not currently variances, default to entire bill.
         if (dynamicFieldDataHolder.isAdding || isVarianceItem == null || !isVarianceItem!!.value) {
-            entireBillVarianceItem!!.value = true
+            entireBillVarianceItem?.value = true
         }
 
         wireCheckBoxListeners()
