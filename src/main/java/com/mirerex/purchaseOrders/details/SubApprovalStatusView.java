@@ -60,6 +60,8 @@ public final class SubApprovalStatusView extends LinearLayout {
       // previous state.
       if (!subApprovalStatusField.getActions().isEmpty()) {
         actionButtons = new ArrayList<>(subApprovalStatusField.getActions().size());
+        binding.tvExpired.setVisibility(GONE);
+        binding.llActionButtons.setVisibility(VISIBLE);
         for (ActionableStatusAction actionableStatusAction : subApprovalStatusField.getActions()) {
           final ActionButton actionButton = new ActionButton(getContext(), actionableStatusAction, statusClickedHandler);
           actionButton.setOnClickListener(view -> SubApprovalStatusView.this.onActionClicked(actionableStatusAction, view));
