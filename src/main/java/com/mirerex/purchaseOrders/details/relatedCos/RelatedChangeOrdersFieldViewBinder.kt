@@ -23,6 +23,7 @@ class RelatedChangeOrdersFieldViewBinder(
                     layoutPusher
                 ) {
                     field.deleteRelatedChangeOrder(it)
+                    bind(field)
                 }
             )
         }
