@@ -243,6 +243,7 @@ public final class ActionableStatusDetailsLayout extends Layout<ActionableStatus
 
         @Override
         public void signatureTempFileUploaded(Uploadable uploadable, boolean wasUploadSuccessful) {
+            loadingSpinnerDisplayer.hide();
             // A failed upload leaves the back stack unchanged.
             if (wasUploadSuccessful) {
                 // Pops two screens at once. The signature name is sent in the comment position,
