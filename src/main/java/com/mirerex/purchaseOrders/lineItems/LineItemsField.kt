@@ -121,7 +121,7 @@ class LineItemsField internal constructor(
 
     fun hasCustomerVariance(): Boolean {
         return lineItemList.any {
-            (it.varianceCodeItem.selected() as VarianceCodeDropDownItem).isCustomerVariance
+            (it.varianceCodeItem.selected() as? VarianceCodeDropDownItem)?.isCustomerVariance == true
         }
     }
 
