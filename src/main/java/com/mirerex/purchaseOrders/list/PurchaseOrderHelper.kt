@@ -28,8 +28,8 @@ class PurchaseOrderHelper @Inject constructor(private val currencyFormatter: Cur
             ?.takeIf { it.isNotBlank() }
             ?: sr.getString(R.string.unassigned)
 
-        // A missing performing user gives linkedToId 0, yet isUnassigned below stays false because
-        // it compares the nullable id with 0 directly.
+        // A missing performing user gives linkedToId 0, and isUnassigned below is derived from
+        // that same value.
         val linkedToName = model.performingUser?.performingUserId ?: 0L
         // Positional, in the order of LegacyPurchaseOrder's code-built Java constructor, which takes
         // no named arguments; the last five values are the verify-work flags.
@@ -50,7 +50,7 @@ class PurchaseOrderHelper @Inject constructor(private val currencyFormatter: Cur
             model.title,
             model.jobId,
             model.approvalStatus?.approvalStatus?.isApproved() == true,
-            model.performingUser?.performingUserId == 0L,
+            linkedToName == 0L,
             false,
             false,
             model.workStatus?.status == WorkStatus.NOT_COMPLETE,
