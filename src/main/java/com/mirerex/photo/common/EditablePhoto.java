@@ -96,10 +96,10 @@ public final class EditablePhoto extends LocalPhoto {
         }
 
         // Try to determine if this is a spherical photo or not
-        try {
+        try (InputStream inputStream = photo.getInputStream(contentResolver)) {
             // A fresh stream is opened because the EXIF read consumed the first. A failure here is
             // only logged and does not stop construction.
-            photo.setSphericalPhoto(SphericalPhotoHelper.isSphericalPhoto(photo.getInputStream(contentResolver)));
+            photo.setSphericalPhoto(SphericalPhotoHelper.isSphericalPhoto(inputStream));
         } catch (Exception e) {
             BTLog.e("Could not determine if photo was spherical (" + photo.title + ")", e);
         }
