@@ -11,6 +11,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.util.Date
 import com.mirerex.models.files.NetworkFile
+import com.mirerex.models.files.fileExt
 import com.mirerex.utils.DateUtils
 
 data class File @JsonCreator constructor(
@@ -165,7 +166,7 @@ fun NetworkFile.toFile() =
         builderId = builderId,
         jobsiteId = jobsiteId,
         entityId = entityId,
-        extension = extension,
+        extension = fileExt,
         mediaType = MediaType.fromId(mediaType),
         folderType = FolderType.fromId(folderType),
         permissions = permissions.toFilePermissions(),
