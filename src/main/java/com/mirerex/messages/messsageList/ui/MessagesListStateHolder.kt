@@ -22,6 +22,7 @@ import com.mirerex.messages.messsageList.domain.toMessagesMoveUiState
 import com.mirerex.models.messages.FoldersHolder
 import com.mirerex.models.messages.canLoadMore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -112,6 +113,7 @@ class MessagesListStateHolder(
 
     init {
         eventBus.register(this)
+        scope.coroutineContext[Job]?.invokeOnCompletion { eventBus.unregister(this) }
         // Collecting here keeps networkConnected subscribed, so its value stays current for
         // loadScreen.
         scope.launch { uiStateFlow.collect() }
