@@ -23,6 +23,8 @@ final class PurchaseOrderSignatureUploadedListener implements SignatureUploadedL
     public void signatureTempFileUploaded(Uploadable signaturePhoto, boolean isRequired) {
         if (isRequired) {
             statusDetailsRequester.onSignatureTempFileUploadSucceeded(signaturePhoto);
+        } else {
+            statusDetailsRequester.onSignatureTempFileUploadIncomplete();
         }
     }
 

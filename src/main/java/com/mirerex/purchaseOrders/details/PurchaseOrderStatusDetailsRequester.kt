@@ -46,6 +46,13 @@ class PurchaseOrderStatusDetailsRequester @Inject constructor(
         }
     }
 
+    /** An upload that finished with failures only drops the spinner. */
+    fun onSignatureTempFileUploadIncomplete() {
+        if (viewDelegate.hasView()) {
+            loadingSpinnerDisplayer.hide()
+        }
+    }
+
     /**
      * Once the signature is uploaded, its layout is popped if a view exists. The approval is then
      * sent with the held action id, the held comments and the uploaded file.
