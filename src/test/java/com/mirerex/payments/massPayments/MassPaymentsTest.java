@@ -10,8 +10,11 @@ import com.mirerex.core.LoginType;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate;
 import com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter;
 import com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager;
+import com.mirerex.dynamicFields2.fields.currency.CurrencyField;
 import com.mirerex.dynamicFields2.fields.toggle.ToggleField;
 import com.mirerex.dynamicFields2.validation.FieldValidationManager;
+import com.mirerex.onlinePayments.payOnline.model.PaymentMethodType;
+import com.mirerex.payments.massPayments.summary.DaggerMassPaymentsSummaryComponent;
 import com.mirerex.payments.massPayments.summary.SummaryDataHolder;
 import com.mirerex.purchaseOrders.AppHarness;
 
@@ -89,6 +92,22 @@ public class MassPaymentsTest {
         assertEquals(1, payments.size());
         assertEquals(31L, payments.get(0).invoiceId);
         assertEquals("Payments post within 3 days.", read(summary, "getSummaryMessage"));
+    }
+
+    @Test
+    public void theSummaryTotalIsTheExactSumOfTheChosenAmounts() throws ReflectiveOperationException {
+        pay(31L, "100.10");
+        pay(32L, "200.20");
+        ((MakePaymentsOnClickNextListener) AppHarness.provided(component, "makePaymentsOnClickNextListenerProvider")).start();
+
+        SummaryDataHolder summary = AppHarness.provided(component, "summaryDataHolderProvider");
+        Object summaryComponent = DaggerMassPaymentsSummaryComponent.factory().create(
+                (PaymentMethodType) read(summary, "getPaymentMethodType"), read(summary, "getPayments"),
+                read(summary, "getSummaryMessage"), (CurrencyField) read(summary, "getCurrencyField"), harness.screen);
+        Object presenter = AppHarness.provided(summaryComponent, "summaryPresenterProvider");
+        java.lang.reflect.Field total = presenter.getClass().getDeclaredField("total");
+        total.setAccessible(true);
+        assertEquals(0, new BigDecimal("300.30").compareTo((BigDecimal) total.get(presenter)));
     }
 
     /** The summary screen's package-private getters. */
