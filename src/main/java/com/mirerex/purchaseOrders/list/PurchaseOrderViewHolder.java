@@ -144,8 +144,6 @@ public final class PurchaseOrderViewHolder extends ViewHolder<LegacyPurchaseOrde
             } else {
                 updateCheckBoxForSub();
             }
-
-            checkBox.setVisibility(View.GONE);
         }
         binding.tvJobName.setText(order.jobName);
     }
@@ -267,6 +265,9 @@ public final class PurchaseOrderViewHolder extends ViewHolder<LegacyPurchaseOrde
         // An unassigned order gets only a warning dialog; no completion dialog is shown and
         // nothing is sent.
         if (order.isUnassigned) {
+            checkBox.setOnCheckedChangeListener(null);
+            checkBox.setChecked(!isChecked);
+            checkBox.setOnCheckedChangeListener(this);
             presenter.showDialog(new AlertDialogFactory.Builder()
                     .setMessage(com.MireRex.btMobileApp.R.string.purchase_order_must_be_assigned)
                     .create());
