@@ -188,7 +188,7 @@ class MerchantPaymentViewHolder(
                 jobTitle.setTextColor(darkGreyColor)
             } else {
                 text = payment.paymentAmount
-                setTypeface(typeface, Typeface.NORMAL)
+                setTypeface(Typeface.create(typeface, Typeface.NORMAL))
                 setAllCaps(false)
                 setTextColor(blackColor)
 
