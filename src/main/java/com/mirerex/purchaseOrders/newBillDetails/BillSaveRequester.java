@@ -58,7 +58,7 @@ public final class BillSaveRequester extends DynamicFieldSaveRequester<BillSaveR
 
     /**
      * Set by saveAndUpdateLienWaiver or by a checked "sendLienWaiverWithPayment" box in start().
-     * Nothing here resets it, so once true it stays true for this instance.
+     * It is cleared once a save response is handled or the save fails.
      */
     private boolean lienWaiverSaveRequested;
 
@@ -171,6 +171,7 @@ public final class BillSaveRequester extends DynamicFieldSaveRequester<BillSaveR
 
     private void handleLienWaiverSave(BillSaveResponse response) {
         if (lienWaiverSaveRequested) {
+            lienWaiverSaveRequested = false;
             // A lien waiver id of 0 means none exists yet, so one is created; any other id updates
             // the existing waiver.
             if (lienWaiverIdHolder.get() == 0) {
@@ -204,6 +205,7 @@ public final class BillSaveRequester extends DynamicFieldSaveRequester<BillSaveR
 
     @Override
     protected void onSaveFailed() {
+        lienWaiverSaveRequested = false;
         presenter.handleSaveFailed();
     }
 
