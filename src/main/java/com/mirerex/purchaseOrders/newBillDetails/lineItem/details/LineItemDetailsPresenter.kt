@@ -114,7 +114,7 @@ class LineItemDetailsPresenter @Inject constructor(private val lineItem: LineIte
                 quantity = quantityItem.value,
                 unitType = unitTypeItem?.value,
                 costCodeItemId = costCodeItemIdItem.value,
-                originalCostCodeItemId = costCodeItemIdItem.value,
+                originalCostCodeItemId = lineItem.originalCostCodeItemId,
                 approvalChoiceId = varianceApprovalChoice?.id,
                 approvalChoiceText = varianceApprovalChoice?.displayName
         )
