@@ -254,7 +254,7 @@ class BillVarianceLogicHelper @Inject constructor(private val dynamicFieldDataHo
 
         // A new bill, or one without a checked variance, defaults to entire bill.
         if (dynamicFieldDataHolder.isAdding || varianceCheckBox?.value != true) {
-            entireBillSwitch!!.value = true
+            entireBillSwitch?.value = true
         }
 
         // Items must be assigned before binding, because the listeners dereference them with !!.
