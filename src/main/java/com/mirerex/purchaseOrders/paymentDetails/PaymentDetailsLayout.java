@@ -319,12 +319,12 @@ public final class PaymentDetailsLayout extends Layout<PaymentDetailsView> {
         }
 
         /**
-         * With two-way sync on, the accounting validation response replaces the form message, and
-         * the method returns early so the plain form-message path never runs. That branch reads
-         * the accounting validation response without a null check.
+         * With two-way sync on and an accounting validation response present, that response
+         * replaces the form message, and the method returns early so the plain form-message path
+         * never runs. Without that response the plain form-message path runs.
          */
         void handleSaveResponse(PaymentSaveSaveResponse response) {
-            if (isTwoWaySyncOnHolder.get()) {
+            if (isTwoWaySyncOnHolder.get() && response.getAccountingValidationResponse() != null) {
                 AccountingValidationResponse accountingValidationResponse = response.getAccountingValidationResponse();
                 payOfflineClickListenerProvider.get()
                     .setHasAccountingError(accountingValidationResponse.hasConnectedAccountingFailures());
