@@ -526,6 +526,7 @@ public final class PaymentTabParserHelper {
             accountingTypeHolder.setAccountingType(accountingType);
             invoicedStatusHolder.set(JacksonHelper.readValue(paymentJson.get("billedStatusValue"), InvoicedStatus.class));
         } else {
+            accountingTypeHolder.setAccountingType(null);
             invoicedStatusHolder.set(InvoicedStatus.NOT_BILLED);
         }
     }
