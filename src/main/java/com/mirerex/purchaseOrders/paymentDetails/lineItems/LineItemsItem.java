@@ -201,9 +201,10 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
     }
 
     public boolean isMakePaymentEnabled() {
-        // Negative totals or amounts also enable payment; only an exact zero everywhere disables
-        // it.
-        return (paymentTotalItem.getValue().compareTo(BigDecimal.ZERO) != 0) || hasPaymentAmounts();
+        // Requires the can-make-payments flag. Negative totals or amounts also enable payment;
+        // only an exact zero everywhere disables it.
+        return canMakePayments
+                && ((paymentTotalItem.getValue().compareTo(BigDecimal.ZERO) != 0) || hasPaymentAmounts());
     }
 
     public void setCanMakePayments(boolean canMakePayments) {
