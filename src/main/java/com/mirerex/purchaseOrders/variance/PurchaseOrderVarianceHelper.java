@@ -231,6 +231,6 @@ public final class PurchaseOrderVarianceHelper {
      * Only used as the variance checkbox's visibility delegate.
      */
     private boolean isCheckboxVisible(CheckboxField checkboxField) {
-        return validationManager.isFieldVisible(checkboxField);
+        return validationManager == null || validationManager.isFieldVisible(checkboxField);
     }
 }
