@@ -183,8 +183,9 @@ public final class PurchaseOrderVarianceLogicHelper {
      */
     private List updateRelatedCoItemVisibility(CompoundButtonItem item) {
         if (relatedCoItem != null && item.getValue()
-                && (((VarianceCodeDropDownItem) varianceCodeItem.selected())
-                .isCustomerVariance() || lineItemsItem.hasCustomerVariance())) {
+                && ((varianceCodeItem.selected() != null
+                && ((VarianceCodeDropDownItem) varianceCodeItem.selected())
+                .isCustomerVariance()) || lineItemsItem.hasCustomerVariance())) {
             relatedCoItem.setShowInView(true);
         } else {
             ItemPropertyHelper.showNullableItemInView(relatedCoItem, false);
@@ -263,8 +264,9 @@ public final class PurchaseOrderVarianceLogicHelper {
 
     private List onVarianceCheckItemUpdated(Item item) {
         relatedCoItem.setShowInView(varianceCheckBoxItem.getValue()
-                && (((VarianceCodeDropDownItem) varianceCodeItem.selected())
-                .isCustomerVariance() || lineItemsItem.hasCustomerVariance()));
+                && ((varianceCodeItem.selected() != null
+                && ((VarianceCodeDropDownItem) varianceCodeItem.selected())
+                .isCustomerVariance()) || lineItemsItem.hasCustomerVariance()));
         return Collections.singletonList(relatedCoItem);
     }
 
@@ -295,7 +297,8 @@ public final class PurchaseOrderVarianceLogicHelper {
         ItemPropertyHelper.showNullableItemInView(
                 relatedChangeOrdersItem,
                 varianceCheckBoxItem.getValue()
-                        && ((((VarianceCodeDropDownItem) varianceCodeItem.selected())
+                        && ((varianceCodeItem.selected() != null
+                        && ((VarianceCodeDropDownItem) varianceCodeItem.selected())
                         .isCustomerVariance() && entirePoVarianceItem.getValue())
                         || lineItemsItem.hasCustomerVariance()));
         return Collections.singletonList(relatedChangeOrdersItem);
