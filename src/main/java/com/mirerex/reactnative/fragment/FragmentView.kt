@@ -29,6 +29,8 @@ class FragmentView(
     @Inject
     internal lateinit var remoteConfig: RemoteConfig
 
+    private var reactFragment: ReactFragment? = null
+
     override fun setupViews() {
         (componentLoader.component as FragmentComponent).inject(this)
     }
@@ -64,6 +66,16 @@ class FragmentView(
         addReactFragment()
     }
 
+    override fun onDetachedFromWindow() {
+        reactFragment?.let { fragment ->
+            activityPresenter.activity?.supportFragmentManager?.beginTransaction()
+                ?.remove(fragment)
+                ?.commitAllowingStateLoss()
+        }
+        reactFragment = null
+        super.onDetachedFromWindow()
+    }
+
     private fun addReactFragment() {
         try {
             // A null activity skips the fragment without logging anything.
@@ -82,6 +94,7 @@ class FragmentView(
                     )
                     .build()
                     .also {
+                        reactFragment = it
                         supportFragmentManager.beginTransaction()
                             .add(R.id.fragment_view, it)
                             .commit()
