@@ -96,8 +96,11 @@ class ReminderDetailListItemViewHolder(view: CardView,
             viewIndex++
         }
 
-        if (binding.llContainer.getChildAt(0).width == 0) {
-            // widths are not measured yet, so align the rows just before the first draw
+        // rows left over from a previously bound reminder are not part of this one
+        binding.llContainer.removeViews(viewIndex, binding.llContainer.childCount - viewIndex)
+
+        if (binding.llContainer.childCount > 0) {
+            // the new labels are not measured yet, so align the rows just before the next draw
             binding.llContainer.viewTreeObserver.addOnPreDrawListener(
                 object : ViewTreeObserver.OnPreDrawListener {
                     override fun onPreDraw(): Boolean {
