@@ -84,7 +84,9 @@ final class ResponseApproveRequester extends DynamicFieldFormCustomRequester<Obj
   @Override
   public void success(Object o) {
     // The listener is told before the spinner is hidden and the screen is popped.
-    responseUpdatedListener.onResponseUpdated();
+    if (responseUpdatedListener != null) {
+      responseUpdatedListener.onResponseUpdated();
+    }
     hideSpinnerAndMaybePop(true);
   }
 }
