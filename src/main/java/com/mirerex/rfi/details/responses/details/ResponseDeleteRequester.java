@@ -30,7 +30,9 @@ final class ResponseDeleteRequester extends DeleteRequester {
   @Override
   protected void onDeleteSucceeded(int numToPop) {
     // The listener runs before the superclass handles the completed delete.
-    responseUpdatedListener.onResponseUpdated();
+    if (responseUpdatedListener != null) {
+      responseUpdatedListener.onResponseUpdated();
+    }
 
     super.onDeleteSucceeded(numToPop);
   }
