@@ -24,7 +24,9 @@ public final class ResponseSubmissionSucceededHandler implements DynamicFieldFor
         // The default handling runs first, so the listener is notified only after the standard
         // save steps have completed.
         DEFAULT.onSaveSucceeded(viewDelegate, layoutPusher, response, closeWebEditViewAfterSave, eventEntityType);
-        listener.onResponseSubmitted(response);
+        if (listener != null) {
+            listener.onResponseSubmitted(response);
+        }
     }
 
     @Inject
