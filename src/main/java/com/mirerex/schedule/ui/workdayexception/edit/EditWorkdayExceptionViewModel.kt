@@ -295,6 +295,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                                 typeDropDownState = formState.typeDropDownState.copyWithNewSelectedId(previousTypeId)
                             )
                         }
+                        updateScreenState { it.copy(isReloadingCategoryList = false) }
                     }
                 }
             }
@@ -435,6 +436,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                 updateFormState {
                     it.copy(
                         startDate = action.startDate,
+                        startDateError = false,
                         validationErrors = it.validationErrors - EditWorkdayExceptionValidations.StartDateAlreadyExists,
                     )
                 }
@@ -444,6 +446,7 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                 updateFormState {
                     it.copy(
                         endDate = action.endDate,
+                        endDateError = false,
                         validationErrors = it.validationErrors - setOf(
                             EditWorkdayExceptionValidations.EndDateMustBeAfterStartDateValidation,
                             EditWorkdayExceptionValidations.EndDateMustBeWithIn90DaysFromStartDateValidation,
@@ -636,11 +639,11 @@ class EditWorkdayExceptionViewModel @Inject constructor(
                                         }
                                     }
                                 }
-                                // Runs again so the server's date errors, stored as startDateError
-                                // and endDateError, become validation errors shown on the form.
-                                validateForm()
-                                updateScreenState { it.copy(isSaved = false, isSaving = false) }
                             }
+                            // Runs again so the server's date errors, stored as startDateError
+                            // and endDateError, become validation errors shown on the form.
+                            validateForm()
+                            updateScreenState { it.copy(isSaved = false, isSaving = false) }
                         } ?: run {
                             updateScreenState { it.copy(isSaved = true, isSaving = false) }
                         }
@@ -691,8 +694,8 @@ class EditWorkdayExceptionViewModel @Inject constructor(
             errors.add(EditWorkdayExceptionValidations.EndDateMustBeWithIn90DaysFromStartDateValidation)
         }
 
-        // This check runs whatever value jobsiteToggleId holds.
-        if (formState.jobsitesDropDownState.selectedIds.isEmpty()) {
+        // This check runs only when specific jobs is chosen.
+        if (formState.jobsiteToggleId == SPECIFIC_JOBS && formState.jobsitesDropDownState.selectedIds.isEmpty()) {
             errors.add(EditWorkdayExceptionValidations.SpecificJobsValidation)
         }
 
