@@ -229,8 +229,8 @@ class GlobalSearchViewModel @Inject constructor(
     }
 
     private fun updateState(update: SearchState.() -> SearchState) {
-        // State is updated both from the main thread and from the thread the search results are
-        // delivered on, because loadData subscribes without observeOn. The lock keeps a
+        // State is updated both from the main thread and from the thread the debounced search
+        // text is delivered on. The lock keeps a
         // read-modify-write of searchState from losing a concurrent change.
         synchronized(this) {
             publishState(
@@ -301,6 +301,7 @@ class GlobalSearchViewModel @Inject constructor(
             SearchQueryResult(results = list)
         }.onErrorReturn(::toQueryErrorResult)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 // Only a manual search clears its handle on completion. This is what re-opens the
                 // debounce filter for auto searches; autoSearchDisposable is left as is.
@@ -1002,6 +1003,7 @@ class GlobalSearchViewModel @Inject constructor(
         eventBus.unregister(this)
         DisposableHelper.safeDispose(searchTextDisposable)
         DisposableHelper.safeDispose(searchDisposable)
+        DisposableHelper.safeDispose(autoSearchDisposable)
         DisposableHelper.safeDispose(autoSearchDebounceDisposable)
     }
 
