@@ -96,9 +96,8 @@ class ApiAllowanceTransformer @Inject constructor(
                 val totalCostRaw = apiSelection.choices
                     .fold(BigDecimal.valueOf(0)) { accumulator, choice ->
                         val price = if (choice.status.isSelected()) {
-                            // Throws IllegalStateException when a selected choice has no price but
-                            // a sibling choice has one.
-                            checkNotNull(choice.choicePriceRaw)
+                            // A selected choice with no price counts as zero.
+                            choice.choicePriceRaw ?: BigDecimal.ZERO
                         } else {
                             BigDecimal.ZERO
                         }
