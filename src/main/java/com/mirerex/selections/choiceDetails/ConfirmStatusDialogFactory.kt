@@ -240,7 +240,7 @@ class ConfirmStatusDialogFactory(
         // followed by a review.
         override fun overrideDefaultSave(): Boolean {
             if (loginTypeHolder.isBuilder) {
-                saveDelegate.validateAndSave()
+                validateAndSave()
             } else {
                 validateThenSubmit()
             }
