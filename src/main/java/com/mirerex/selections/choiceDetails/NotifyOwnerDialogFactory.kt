@@ -59,7 +59,7 @@ class NotifyOwnerDialogFactory(
             statusHolder.set(statusChangeField.status.value)
         }
         // This registers itself as the upload listener so saving can continue once a signature is
-        // uploaded. hasSetSaveOptionsHolder is not set on this path.
+        // uploaded. hasSetSaveOptionsHolder is set only once the upload continues the save.
         if (statusChangeField?.signatureRequired == true) {
             signatureConfirmedListener.setSignatureUploadedListener(this)
             signatureConfiguration.statusChangeField = statusChangeField
@@ -81,10 +81,10 @@ class NotifyOwnerDialogFactory(
     }
 
     /**
-     * Unlike saveAndValidate, this saves without setting hasSetSaveOptionsHolder.
+     * Like saveAndValidate, this sets hasSetSaveOptionsHolder before saving.
      */
     override fun overrideDefaultSave(): Boolean {
-        saveDelegate.validateAndSave()
+        saveAndValidate()
         return true
     }
 }
