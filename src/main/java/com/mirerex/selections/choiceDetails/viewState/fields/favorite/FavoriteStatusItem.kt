@@ -50,6 +50,7 @@ data class FavoriteStatusItem(
             }
 
             viewBinding.ivFavorite.apply {
+                visibility = View.VISIBLE
                 setImageResource(imageRes)
                 // A null tint also clears any tint left from an earlier bind of a recycled view.
                 ImageViewCompat.setImageTintList(viewBinding.ivFavorite, tintList)
