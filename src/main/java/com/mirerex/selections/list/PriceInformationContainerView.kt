@@ -133,9 +133,9 @@ class PriceInformationContainerView(
 
     // Elevation rises once the row leaves its resting place and drops only when y is back exactly
     // at maxY.
-    if (projectedTotalView.y < maxY && ViewCompat.getElevation(favoritesTotalView) == 0f) {
+    if (projectedTotalView.y < maxY && ViewCompat.getTranslationZ(favoritesTotalView) == 0f) {
       startAnimatingUp()
-    } else if (projectedTotalView.y == maxY.toFloat() && ViewCompat.getElevation(favoritesTotalView) > 0f) {
+    } else if (projectedTotalView.y == maxY.toFloat() && ViewCompat.getTranslationZ(favoritesTotalView) > 0f) {
       startAnimatingDown()
     }
 
