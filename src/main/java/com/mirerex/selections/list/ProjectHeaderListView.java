@@ -155,11 +155,12 @@ public abstract class ProjectHeaderListView<T extends ListAdapterItem> extends B
             // clipped at the padding edge.
             getContentView().setClipToPadding(false);
             int extraHeaderPadding = getExtraHeaderPadding();
+            boolean listAtTop = recyclerView.computeVerticalScrollOffset() == 0;
             ViewHelper.addPadding(recyclerView, 0, extraHeaderPadding, 0, 0);
             headerPaddingApplied = true;
 
             // The list is shifted back by the padding only when it reports no scroll offset.
-            if(recyclerView.getScrollY() == 0) {
+            if(listAtTop) {
                 recyclerView.scrollBy(0, -extraHeaderPadding);
             }
 
