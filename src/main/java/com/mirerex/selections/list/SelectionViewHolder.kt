@@ -1,5 +1,6 @@
 package com.mirerex.selections.list
 
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.style.LeadingMarginSpan
@@ -43,6 +44,7 @@ class SelectionViewHolder(view: View, dependenciesHolder: SelectionViewDependenc
     private val layoutPusher: LayoutPusher
     private val dateFormatHelper: DateFormatHelper
     private val binding: ListItemSelectionBinding
+    private val defaultDeadlineColors: ColorStateList
 
     init {
         stringRetriever = dependenciesHolder.stringRetriever
@@ -50,6 +52,7 @@ class SelectionViewHolder(view: View, dependenciesHolder: SelectionViewDependenc
         dateFormatHelper = dependenciesHolder.dateFormatHelper
 
         binding = ListItemSelectionBinding.bind(view)
+        defaultDeadlineColors = binding.tvDeadline.textColors
         // Reads `selection` at click time, so it opens whichever item was bound most recently.
         binding.root.setDebouncingClickListener {
             layoutPusher.pushOnTopOfCurrentLayout(
@@ -75,6 +78,7 @@ class SelectionViewHolder(view: View, dependenciesHolder: SelectionViewDependenc
         )
 
         val deadline = selection.deadline
+        binding.tvDeadline.setTextColor(defaultDeadlineColors)
         if (deadline != null) {
             val dueDate = stringRetriever.getString(
                 R.string.due_date_selections,
