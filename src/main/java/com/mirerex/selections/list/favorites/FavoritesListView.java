@@ -88,7 +88,7 @@ public final class FavoritesListView extends ProjectHeaderListView<FavoritedChoi
                     FrameLayout.LayoutParams par = (FrameLayout.LayoutParams) binding.ptrLayout.getLayoutParams();
                     par.bottomMargin = binding.btnApproveAll.getHeight();
 
-                    recyclerView.setLayoutParams(par);
+                    binding.ptrLayout.setLayoutParams(par);
                 }
             });
         } else {
