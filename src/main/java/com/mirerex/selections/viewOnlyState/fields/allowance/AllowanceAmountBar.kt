@@ -164,8 +164,8 @@ class AllowanceAmountBar(
         // current 100.00, the largest is 250.00. That gives a previous fraction of 0.60, spent
         // 1.00 and available 0.80, so the marker sits at 80% of the width.
         val largestAmount = ObjectUtils.max(totalSpent, totalAvailable)
-        // If both totals are zero or negative, the fractions keep their earlier values. Before any
-        // amounts are set, that means an empty bar with no marker.
+        // If both totals are zero or negative, the fractions are reset, which means an empty bar
+        // with no marker.
         if(largestAmount > BigDecimal.ZERO) {
             val totalSpentExcludingCurrent = totalSpent.subtract(totalSpentOnCurrent)
             previousSpentFraction = totalSpentExcludingCurrent.divide(
@@ -176,6 +176,10 @@ class AllowanceAmountBar(
                 totalSpent.divide(largestAmount, RoundingMode.HALF_EVEN).toFloat()
             availableFraction =
                 totalAvailable.divide(largestAmount, RoundingMode.HALF_EVEN).toFloat()
+        } else {
+            previousSpentFraction = 0.0f
+            spentFraction = 0.0f
+            availableFraction = 1.0f
         }
 
         invalidate()
