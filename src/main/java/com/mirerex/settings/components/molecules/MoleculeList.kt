@@ -350,7 +350,7 @@ fun TagSectionMoleculeDemo() {
                             )
                         )
                         IconButton(
-                            onClick = { tags.removeIf { it == label } },
+                            onClick = { tags.remove(label) },
                             content = {
                                 Icon(
                                     imageVector = Icons.Default.Delete,
