@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,8 +28,8 @@ fun RichTextViewerDemo(
     richTextEditorUrl: String,
     modifier: Modifier = Modifier,
 ) {
-    // Survives recomposition. Only onOpenViewerRequested changes it, and only to true; the value
-    // is passed back to the viewer as isViewerVisible.
+    // Survives recomposition. onOpenViewerRequested sets it to true and onViewerDismissed to false;
+    // the value is passed back to the viewer as isViewerVisible.
     var viewerVisible by remember { mutableStateOf(false) }
 
     ComponentDemo(
@@ -36,20 +37,17 @@ fun RichTextViewerDemo(
                 val scrollState = rememberScrollState()
                 Box(
                     modifier = Modifier
-                        .scrollable(
-                            state = scrollState,
-                            orientation = Orientation.Vertical
-                        ),
+                        .verticalScroll(scrollState),
                 ) {
-                    // The viewer gets onViewerDismissed = null and isDemoOnly = true. Opening is
-                    // handled entirely by the local viewerVisible flag.
+                    // The viewer gets isDemoOnly = true. Opening and dismissing are handled
+                    // entirely by the local viewerVisible flag.
                     RichTextViewer(
                         baseUrl = richTextEditorUrl,
                         initialJson = richTextJson,
                         onOpenViewerRequested = { viewerVisible = true },
                         isDemoOnly = true,
                         isViewerVisible = viewerVisible,
-                        onViewerDismissed = null,
+                        onViewerDismissed = { viewerVisible = false },
                     )
                 }
         },
