@@ -80,15 +80,15 @@ internal val summaryActionSectionDemoLambda = @Composable {
 }
 
 /**
- * Wraps the private Demo in ComponentDemo with an empty notes list. The settings screen and the
- * IDE preview therefore render the same sample.
+ * Wraps the summary action section sample in ComponentDemo with an empty notes list. The IDE
+ * preview renders the private Demo instead.
  */
 @Composable
 fun SummaryActionSectionDemo(
     modifier: Modifier = Modifier,
 ) {
     ComponentDemo(
-        componentContent = { Demo() },
+        componentContent = { summaryActionSectionDemoLambda() },
         controls = persistentListOf(),
         modifier = modifier,
     )
