@@ -34,8 +34,8 @@ private val demoState = EditableAttachmentsSectionState(
             override fun getThumbnailImageLoadRequestBuilder(width: Int, height: Int): ImageLoadRequest.Builder =
                 ImageLoadRequest.Builder().data(
                     "https://images.unsplash.com/5/unsplash-kitsune-4.jpg?ixlib=rb-0.3.5&q=80" +
-                            "&fm=jpg&crop=entropy\n    " +
-                            "|&cs=tinysrgb&w=1080&fit=max&ixid=IXID_PLACEHOLDER&s=SIGNATURE_PLACEHOLDER"
+                            "&fm=jpg&crop=entropy" +
+                            "&cs=tinysrgb&w=1080&fit=max&ixid=IXID_PLACEHOLDER&s=SIGNATURE_PLACEHOLDER"
                 ).size(width, height)
         },
         object : Photo {
@@ -49,8 +49,8 @@ private val demoState = EditableAttachmentsSectionState(
             override fun getThumbnailImageLoadRequestBuilder(width: Int, height: Int): ImageLoadRequest.Builder =
                 ImageLoadRequest.Builder().data(
                     "https://images.unsplash.com/5/unsplash-kitsune-4.jpg?ixlib=rb-0.3.5&q=80" +
-                            "&fm=jpg&crop=entropy\n    " +
-                            "|&cs=tinysrgb&w=1080&fit=max&ixid=IXID_PLACEHOLDER&s=SIGNATURE_PLACEHOLDER"
+                            "&fm=jpg&crop=entropy" +
+                            "&cs=tinysrgb&w=1080&fit=max&ixid=IXID_PLACEHOLDER&s=SIGNATURE_PLACEHOLDER"
                 ).size(width, height)
         },
         object : Photo {
@@ -64,8 +64,8 @@ private val demoState = EditableAttachmentsSectionState(
             override fun getThumbnailImageLoadRequestBuilder(width: Int, height: Int): ImageLoadRequest.Builder =
                 ImageLoadRequest.Builder().data(
                     "https://images.unsplash.com/5/unsplash-kitsune-4.jpg?ixlib=rb-0.3.5&q=80" +
-                            "&fm=jpg&crop=entropy\n    " +
-                            "|&cs=tinysrgb&w=1080&fit=max&ixid=IXID_PLACEHOLDER&s=SIGNATURE_PLACEHOLDER"
+                            "&fm=jpg&crop=entropy" +
+                            "&cs=tinysrgb&w=1080&fit=max&ixid=IXID_PLACEHOLDER&s=SIGNATURE_PLACEHOLDER"
                 ).size(width, height)
         },
     ),
