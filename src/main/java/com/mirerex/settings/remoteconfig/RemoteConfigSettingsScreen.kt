@@ -24,6 +24,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -260,9 +265,17 @@ internal fun NumberSettingItem(
         overriddenValue = {
             Text("Overridden value")
             Spacer(Modifier.size(16.dp))
+            val storedOverride = setting.valueOverride.toDouble()
+            var overrideText by remember { mutableStateOf(storedOverride.toString()) }
+            LaunchedEffect(storedOverride) {
+                if (overrideText.toDoubleOrNull() != storedOverride) {
+                    overrideText = storedOverride.toString()
+                }
+            }
             OutlinedTextField(
-                value = setting.valueOverride.toDouble().toString(),
+                value = overrideText,
                 onValueChange = {
+                    overrideText = it
                     onAction(
                         RemoteConfigSettingsScreenAction.NumberSettingModified(
                             settingName = setting.name,
