@@ -62,6 +62,7 @@ final class CheckableSettingViewBinder {
         binding.tvDescription.setText(field.getDescription());
         // observeUseMobileData returns a BehaviorSubject, which hands a new observer its current
         // value first.
+        DisposableHelper.safeDispose(disposable);
         disposable = settingChangedHelper.observeUseMobileData()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::updateChecked);
