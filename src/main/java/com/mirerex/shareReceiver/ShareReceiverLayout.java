@@ -166,7 +166,11 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                     this::resolvePermissions)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::checkPermissionsAndProceed)
+                    .subscribe(this::checkPermissionsAndProceed, throwable -> {
+                        if (getView() != null) {
+                            getView().showViewMode(ViewMode.FAILED_TO_LOAD);
+                        }
+                    })
             );
         }
 
@@ -238,7 +242,11 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                         Single.fromCallable(() -> createEditablePhotos(applicationContext))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe((editablePhotos) -> startPhotoUpload(job, editablePhotos))
+                        .subscribe((editablePhotos) -> startPhotoUpload(job, editablePhotos), throwable -> {
+                            if (getView() != null) {
+                                getView().showViewMode(ViewMode.FAILED_TO_LOAD);
+                            }
+                        })
                 );
             }
         }
