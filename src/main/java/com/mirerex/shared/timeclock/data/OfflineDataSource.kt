@@ -209,14 +209,15 @@ class OfflineDataSource @Inject constructor(
             status = TimeClockStatus.ClockedOut
             val previousBreakTime = shift.getPreviousBreakTime(clock)
 
-            // A clocked-out latest shift still adds its worked minutes, less its breaks, to both
-            // totals.
+            // A clocked-out latest shift still adds its worked minutes, less its breaks, to the
+            // weekly total, and to the daily total only when it began today.
             minutesSinceClockedIn = shift.shift.timeIn.minutesBetween(timeOut) - previousBreakTime
         }
+        val dailyShiftMinutes = if (timeOut == null || shift.shift.timeIn.isToday(clock)) minutesSinceClockedIn else 0L
         return TimeClockOverviewInformation(
             canEdit = response.canEdit,
             status = status,
-            dailyTotal = (response.previousDailyTotal + previousDailyTotal + minutesSinceClockedIn).toInt(),
+            dailyTotal = (response.previousDailyTotal + previousDailyTotal + dailyShiftMinutes).toInt(),
             weeklyTotal = (response.previousWeeklyTotal + previousWeeklyTotal + minutesSinceClockedIn).toInt(),
             maxDailyTimeBeforeOvertime = response.maxDailyTimeBeforeOvertime,
             maxWeeklyTimeBeforeOvertime = response.maxWeeklyTimeBeforeOvertime,
