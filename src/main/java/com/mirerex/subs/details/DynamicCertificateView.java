@@ -1,6 +1,8 @@
 package com.mirerex.subs.details;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,6 +35,8 @@ final class DynamicCertificateView extends LinearLayout {
   private final LayoutPusher pusher;
   private final StringRetriever stringRetriever;
   private final DateFormatHelper dateFormatHelper;
+  private final ColorStateList defaultReminderTextColors;
+  private final Drawable defaultReminderBackground;
 
   private ItemViewWrapper fileView;
 
@@ -65,6 +69,8 @@ final class DynamicCertificateView extends LinearLayout {
     addView(root);
 
     reminderText = binding.tvReminderDays;
+    defaultReminderTextColors = reminderText.getTextColors();
+    defaultReminderBackground = reminderText.getBackground();
     reminderText.setOnClickListener(v -> onReminderClicked(pusher, v));
   }
 
@@ -118,6 +124,9 @@ final class DynamicCertificateView extends LinearLayout {
     if (readOnly) {
       reminderText.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
       reminderText.setBackground(null);
+    } else {
+      reminderText.setTextColor(defaultReminderTextColors);
+      reminderText.setBackground(defaultReminderBackground);
     }
   }
 }
