@@ -40,9 +40,9 @@ final class TradeAgreementView extends LinearLayout {
     }
 
     void showApprovalStatus(TradeAgreementProperties properties, SimpleDateFormat dateFormat) {
-        // With no properties or no approval date, the text is left as it was and nothing is
-        // formatted.
-        if (properties == null || properties.dateApproved == null) {
+        // With no properties, no approval date or no approval status, the text is left as it
+        // was and nothing is formatted.
+        if (properties == null || properties.dateApproved == null || properties.approvalStatus == null) {
             return;
         }
 
