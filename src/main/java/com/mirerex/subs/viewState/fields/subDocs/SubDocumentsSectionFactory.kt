@@ -25,10 +25,10 @@ class SubDocumentsSectionFactory
 
             // When collapsed, the section holds only the title row.
             if (field.isExpanded) {
-                field.subDocs.forEach {
+                field.subDocs.forEachIndexed { index, it ->
                     section.add(
                         SubDocItem(
-                            "${it.fieldTitle}${field.id}".hashString64Bit(),
+                            "${it.fieldTitle}${field.id}#$index".hashString64Bit(),
                             field.id,
                             it,
                             fieldUpdatedListener,
