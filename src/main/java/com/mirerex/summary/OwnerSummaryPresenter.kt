@@ -57,6 +57,7 @@ import com.fasterxml.jackson.databind.JsonNode
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -90,6 +91,7 @@ class OwnerSummaryPresenter @Inject constructor(
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     val sectionSubject: PublishSubject<SectionType> = PublishSubject.create()
     private var pendingUploadable: Uploadable? = null
+    private var sectionDisposable: Disposable? = null
     private var hasStartedLoading = false
     private var failedToLoad = false
 
@@ -112,11 +114,13 @@ class OwnerSummaryPresenter @Inject constructor(
     }
 
     override fun failedToUploadFile() {
-
+        pendingUploadable?.let { tempFileUploadManagerProvider.get().remove(it) }
+        showUploadError(null)
     }
 
     override fun failedToUploadFile(error: String?) {
-
+        pendingUploadable?.let { tempFileUploadManagerProvider.get().remove(it) }
+        showUploadError(error)
     }
 
     private fun uploadFinishedReset() {
@@ -171,7 +175,8 @@ class OwnerSummaryPresenter @Inject constructor(
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
-        compositeDisposable.add(chained.subscribe{
+        sectionDisposable?.let { compositeDisposable.remove(it) }
+        val disposable = chained.subscribe{
             // scan emits its seed first, and that seed may be empty. Empty rows stay in the
             // accumulator so their slot is kept, but they are filtered out before display. This is
             // why generateRecyclerViewFactory never receives them.
@@ -180,12 +185,14 @@ class OwnerSummaryPresenter @Inject constructor(
                     listAdapterItem !is Empty
                 }, false, true)
             }
-        })
+        }
+        sectionDisposable = disposable
+        compositeDisposable.add(disposable)
     }
 
     private fun loadSection(section: SectionType): Observable<ListAdapterItem> {
         return when(section) {
-            SectionType.TOP_PHOTO -> loadTopPhotos()
+            SectionType.TOP_PHOTO -> loadTopPhotos().onErrorResumeNext(Observable.empty<ListAdapterItem>())
             SectionType.WHATS_HAPPENING -> loadWhatsHappening()
             SectionType.PHOTOS -> loadRecentPhotos()
             SectionType.VIDEOS -> loadRecentVideos()
@@ -331,12 +338,10 @@ class OwnerSummaryPresenter @Inject constructor(
     internal fun onTopPhotosLoaded(topPhotos: ListAdapterItem) {
         dataLoaded(listOf(topPhotos), false, true)
 
-        // retrieveData can run again, for example on a reload. The section pipeline is built only
-        // once, and later loads just re-request sections, which replace their rows by id.
-        if (!hasStartedLoading) {
-            hasStartedLoading = true
-            setUpLoadObservable()
-        }
+        // retrieveData can run again, for example on a reload. The section pipeline is rebuilt on
+        // each load so it is seeded with the rows just shown, and sections are then re-requested.
+        hasStartedLoading = true
+        setUpLoadObservable()
 
         // request the remaining sections shortly after the top photos are posted
         Handler(Looper.getMainLooper()).postDelayed({
