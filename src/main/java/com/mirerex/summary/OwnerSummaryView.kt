@@ -50,7 +50,7 @@ class OwnerSummaryView(
             .build()
         applyConfiguration(recyclerViewConfiguration)
         // Zeroes the top padding while keeping the left and right padding.
-        contentView.setPadding(contentView.paddingLeft, 0, contentView.paddingRight, contentView.bottom)
+        contentView.setPadding(contentView.paddingLeft, 0, contentView.paddingRight, contentView.paddingBottom)
     }
 
     override fun getListPresenter(): OwnerSummaryPresenter = presenter
