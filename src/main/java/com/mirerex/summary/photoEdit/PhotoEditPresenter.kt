@@ -62,6 +62,9 @@ class PhotoEditPresenter @Inject constructor(
     }
 
     private fun onBitmapLoadFailed() {
+        if (view != null) {
+            loadingSpinnerDisplayer.hide()
+        }
         showError(R.string.failed_to_load_profile_photo)
     }
 
