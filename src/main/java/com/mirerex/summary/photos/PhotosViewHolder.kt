@@ -27,8 +27,7 @@ class PhotosViewHolder(
   private val loginTypeHolder: LoginTypeHolder = dependenciesHolder.loginTypeHolder
   private val imageLoader: ImageLoader = dependenciesHolder.imageLoader
   /**
-   * Four fixed slots; bind indexes this list by photo position, so bound.photos must hold at most
-   * four entries.
+   * Four fixed slots; bind fills them in photo order, and photos beyond the fourth are not shown.
    */
   private val photoBindings: List<OwnerSummaryPhotoItemBinding> = listOf(
     binding.photo1,
@@ -95,10 +94,16 @@ class PhotosViewHolder(
     extraData: Bundle
   ) {
     boundPhotos = bound
-    bound.photos.forEachIndexed { index, photo ->
-      val currentPhotoBinding = photoBindings[index]
-
-      bindPhoto(currentPhotoBinding, photo)
+    photoBindings.forEachIndexed { index, currentPhotoBinding ->
+      val photo = bound.photos.getOrNull(index)
+      if (photo != null) {
+        bindPhoto(currentPhotoBinding, photo)
+      } else {
+        currentPhotoBinding.ivSphericalIcon.showIf(false)
+        imageLoader.cancelRequest(currentPhotoBinding.ivPhoto)
+        currentPhotoBinding.ivPhoto.setImageResource(R.drawable.owner_summary_photo_placeholder)
+        currentPhotoBinding.root.setOnClickListener(null)
+      }
     }
   }
 }
