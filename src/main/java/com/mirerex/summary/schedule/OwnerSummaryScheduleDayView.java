@@ -39,7 +39,7 @@ final class OwnerSummaryScheduleDayView extends LinearLayout implements ViewPage
         this.day = day;
 
          setOrientation(VERTICAL);
-            if (day.items.isEmpty()) {
+            if (day.items == null || day.items.isEmpty()) {
                 binding.tvNothingScheduled.setVisibility(View.VISIBLE);
             } else {
                 for (OwnerSummarySchedule item : day.items) {
