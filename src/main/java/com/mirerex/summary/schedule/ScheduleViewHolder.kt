@@ -30,7 +30,8 @@ class ScheduleViewHolder(
     ) {
         schedule = bound
 
-        // A null or empty days list leaves the pager untouched.
+        // A null or empty days list clears the pager's adapter and leaves the rest untouched.
+        if (bound.days.isNullOrEmpty()) binding.viewPager.adapter = null
         bound.days?.takeIf { it.isNotEmpty() }?.let { days ->
             val todayIndex = days.indexOfFirst { it.today }
 
