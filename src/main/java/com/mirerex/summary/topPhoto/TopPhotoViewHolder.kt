@@ -111,6 +111,7 @@ class TopPhotoViewHolder(
 
             imageLoader.load(builderLogoRequest)
         } else {
+            itemView.removeCallbacks(retryRunnable)
             loadTopPhoto(bound)
         }
 
@@ -185,8 +186,10 @@ class TopPhotoViewHolder(
 
     private fun editProfilePhoto(photo: Photo) {
         // The presenter is handed to the edit screen, which opens as a modal.
+        val fullSize: String = photo.fullSize ?: return
+        val uri: Uri = if (photo.isLocal) Uri.fromFile(File(fullSize)) else Uri.parse(fullSize)
         layoutPusher
-            .pushModal(PhotoEditLayout(presenter, Uri.parse(photo.fullSize)))
+            .pushModal(PhotoEditLayout(presenter, uri))
     }
 
     /**
@@ -195,6 +198,7 @@ class TopPhotoViewHolder(
     private fun loadTopPhoto(topPhotos: TopPhotos) {
         val resources: Resources = itemView.resources
         var photoUrl: String?
+        binding.ivPlayIcon.visibility = View.GONE
         if (topPhotos.topPhoto != null) {
             photoUrl = topPhotos.topPhoto.getOriginalUrl(true)
         } else if (topPhotos.topVideo != null) {
