@@ -57,6 +57,9 @@ class PhotoEditPresenter @Inject constructor(
     }
 
     internal fun showLoadError() {
+        if (view != null) {
+            loadingSpinnerDisplayer.hide()
+        }
         showError(com.MireRex.btMobileApp.R.string.failed_to_load_profile_photo)
     }
 
