@@ -88,7 +88,7 @@ class PhotoEditView(
         }
     }
 
-    private var bitmap: Bitmap? = null
+    private var bitmap: Bitmap? = presenter.bitmap
     fun setImage(bitmap: Bitmap) {
         this.bitmap = bitmap
 
@@ -106,7 +106,7 @@ class PhotoEditView(
                 "profile_photo_${System.currentTimeMillis()}.jpg"
             )
             // JPEG quality 90 on the 0–100 scale.
-            croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, FileOutputStream(profilePhotoFile))
+            FileOutputStream(profilePhotoFile).use { croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
             profilePhotoFile
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
