@@ -403,7 +403,6 @@ public final class TimeClockMapView extends ViewModeViewBase<CoordinatorLayout> 
 
         showInfoMessage(message, Snackbar.LENGTH_LONG);
 
-        Snackbar.make(this, R.string.no_shifts_found, Snackbar.LENGTH_LONG).show();
         updateFilterState();
     }
 
