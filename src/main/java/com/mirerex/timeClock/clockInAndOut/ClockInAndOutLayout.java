@@ -139,6 +139,7 @@ public final class ClockInAndOutLayout extends Layout<ClockInAndOutView> {
     private final ClockInAndOutMode mode;
     private final RatingHelper ratingHelper;
     private final Provider<ShiftConfirmationDelegate> shiftConfirmationDelegateProvider;
+    private boolean isShiftConfirmationStarted;
 
     @Inject
     ClockInAndOutPresenter(
@@ -456,11 +457,16 @@ public final class ClockInAndOutLayout extends Layout<ClockInAndOutView> {
     }
 
     private void startShiftConfirmation(DialogInterface dialog, int which) {
+      isShiftConfirmationStarted = true;
       shiftConfirmationDelegateProvider.get().start();
       loadingSpinnerDisplayer.show();
     }
 
     private void onShiftConfirmationDismissed(DialogInterface dialogInterface) {
+      if (isShiftConfirmationStarted) {
+        isShiftConfirmationStarted = false;
+        return;
+      }
       loadingSpinnerDisplayer.hide();
     }
   }
