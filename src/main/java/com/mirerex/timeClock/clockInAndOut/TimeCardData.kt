@@ -11,8 +11,8 @@ import com.fasterxml.jackson.annotation.JsonCreator
  * @param isSelf whether this is for the current user
  */
 class TimeCardData @JsonCreator constructor(
-    id: Long,
-    timestampLocal: String,
-    builderTimeZone: String,
-    isSelf: Boolean
+    val id: Long,
+    val timestampLocal: String,
+    val builderTimeZone: String,
+    val isSelf: Boolean
 )
