@@ -359,7 +359,7 @@ class ClockInViewModel @Inject constructor(
             whatToSelectText = R.string.user,
             allOptions = userOptions,
             selectedId = selectedUserId,
-            isEditable = !loadedForOfflineMode,
+            isEditable = !defaults.isLoadedForOfflineMode,
         )
 
         // These casts hold because the option lists above are built only from JobDropDownOption
