@@ -165,8 +165,11 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             status = TimeClockStatus.ClockedOut
         }
 
-        // The current shift's minutes are added to both the daily and weekly totals.
+        // The current shift's minutes are added to the weekly total, and to the daily total unless
+        // it is a finished shift that started on an earlier day.
         val updatedPreviousWeeklyTotal = updatedPreviousDailyTotal
+        val currentShiftDailyTotal =
+            if (timeOut != null && !shift.shift.timeIn.isToday(clock)) 0L else updatedPreviousDailyTotal
 
         // Each total is the server's cached total plus the finished local shifts plus the current
         // shift. The sums are Long minutes narrowed to Int.
@@ -174,7 +177,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             canEdit = response.canEdit,
             status = status,
             dailyTotal = (
-                response.previousDailyTotal + previousDailyTotal + updatedPreviousDailyTotal
+                response.previousDailyTotal + previousDailyTotal + currentShiftDailyTotal
             ).toInt(),
             weeklyTotal = (
                 response.previousWeeklyTotal + previousWeeklyTotal + updatedPreviousWeeklyTotal
