@@ -467,7 +467,7 @@ class TimeClockOfflineDataSource @Inject constructor(
             ?: return Result.Failure(NoInternetException())
         // The clock-out time equals the new clock-in time, so the two shifts leave no gap, and the
         // old shift keeps its job, cost code, tags and notes.
-        clockOut(
+        val clockOutResult = clockOut(
             ClockOutData(
                 jobId = activeShift.shift.jobId,
                 userId = activeShift.shift.userId,
@@ -478,10 +478,13 @@ class TimeClockOfflineDataSource @Inject constructor(
                 timeOut = clockInData.timeIn
             )
         )
+        if (clockOutResult is Result.Failure) {
+            return clockOutResult.mapToNewFailure()
+        }
         // Runs after clockOut so the previous shift is closed before the new open shift is
         // created.
         clockIn(clockInData)
-        // Returns Success whenever an active shift exists, whatever clockOut and clockIn return.
+        // Returns Success whenever an active shift exists and clockOut succeeds, whatever clockIn returns.
         return Result.Success(Unit)
     }
 
