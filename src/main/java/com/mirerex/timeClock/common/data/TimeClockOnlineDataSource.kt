@@ -48,9 +48,9 @@ class TimeClockOnlineDataSource @Inject constructor(
                     )
                 )
             } else {
-                // An unsuccessful status is wrapped and returned here directly, so it skips the
-                // UNAUTHORIZED and API_GONE handling in failureFor.
-                Result.Failure(HttpException(response))
+                // An unsuccessful status is wrapped and passed to failureFor, so it gets the
+                // UNAUTHORIZED and API_GONE handling there.
+                failureFor(HttpException(response))
             }
         } catch (e: Throwable) {
             failureFor(e)
