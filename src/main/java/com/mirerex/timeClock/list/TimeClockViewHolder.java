@@ -186,6 +186,7 @@ public final class TimeClockViewHolder extends ViewHolder<TimeClock>
         if (clock.isPlaceholder) {
             binding.tvPendingSyncChip.getRoot().setVisibility(View.VISIBLE);
             binding.tvStatus.setText(com.MireRex.btMobileApp.R.string.pending_approval);
+            binding.flStatusContainer.setVisibility(View.VISIBLE);
         } else {
             binding.tvPendingSyncChip.getRoot().setVisibility(View.GONE);
             TextViewUtils.setTextOrHide(binding.tvStatus, binding.flStatusContainer, clock.approvalStatus);
