@@ -71,6 +71,10 @@ class TimeClockOverviewConfiguration(
             }
         }
 
+        /** Returns a date whose device-zone reading shows the builder-zone wall time of [date]. */
+        private fun toBuilderWallDate(date: Date, timeZone: TimeZone): Date =
+            Date(date.time + timeZone.getOffset(date.time) - TimeZone.getDefault().getOffset(date.time))
+
         @JvmStatic
         fun fromResponse(response: TimeClockOverviewResponse, dateFormatHelper: DateFormatHelper, sr: StringRetriever, dateHelper: DateHelper): TimeClockOverviewConfiguration {
             // An unrecognised zone id makes TimeZone.getTimeZone fall back to GMT.
@@ -92,7 +96,7 @@ class TimeClockOverviewConfiguration(
                 null
             } else if (response.isUserOnBreak) {
                 sr.getString(R.string.shift_paused_message)
-            } else if (dateHelper.isToday(clockInTime)) {
+            } else if (dateHelper.isToday(toBuilderWallDate(clockInTime, responseTimeZone))) {
                 val time = dateFormatHelper.timeFormatString(clockInTime, responseTimeZone)
                 sr.getString(
                     R.string.format_at_format,
@@ -100,7 +104,8 @@ class TimeClockOverviewConfiguration(
                     time,
                 )
             } else {
-                val dateStr = dateFormatHelper.mediumDateOmitYearIfCurrentString(clockInTime)
+                val dateStr = dateFormatHelper.mediumDateOmitYearIfCurrentString(
+                    toBuilderWallDate(clockInTime, responseTimeZone))
                 val time = dateFormatHelper.timeFormatString(clockInTime, responseTimeZone)
                 sr.getString(
                     R.string.format_at_format,
