@@ -11,6 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.mirerex.core.session.SessionInformation
 import com.mirerex.database.timeClock.events.TimeClockEventDataSource
+import com.mirerex.log.BTLog
 import com.mirerex.mortar.ForApplication
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -29,11 +30,11 @@ class TimeClockEventSyncer @Inject constructor(
         val userId = sessionInformation.currentUserId
         timeClockEventDataSource.hasPendingEvents(userId)
             .subscribeOn(Schedulers.io())
-            .subscribe { hasPending ->
+            .subscribe({ hasPending ->
                 if (hasPending) {
                     enqueueSyncWork(userId)
                 }
-            }
+            }, { BTLog.e("Failed to check pending time clock events", it) })
     }
 
     private fun enqueueSyncWork(userId: Long) {
@@ -56,7 +57,7 @@ class TimeClockEventSyncer @Inject constructor(
         // runs on the io scheduler.
         val workInfos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(
             SaveUnsyncedTimeClockShiftsWorker.getUniqueWorkName(
-                sessionInformation.currentUserId
+                userId
             )
         ).get()
 
