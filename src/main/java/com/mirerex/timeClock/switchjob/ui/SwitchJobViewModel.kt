@@ -197,6 +197,7 @@ class SwitchJobViewModel @Inject constructor(
     } else {
       if (formState.jobDropDownState.selectedOption == null) {
         updateFormState { it.markJobSelectionRequired() }
+        return
       }
 
       updateScreenState { it.markSaving() }
