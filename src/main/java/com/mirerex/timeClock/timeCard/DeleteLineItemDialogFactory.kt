@@ -20,7 +20,7 @@ class DeleteLineItemDialogFactory(
      * The item being deleted is left out, so it can't receive its own hours.
      */
     private val lineItems: MutableList<LineItem> = lineItems.toMutableList().apply { remove(lineItemToRemove) }
-    private val costCodeNames: MutableList<String> = this.lineItems.mapNotNull { it.costCodeField.currentValueName }.toMutableList()
+    private val costCodeNames: MutableList<String> = this.lineItems.map { it.costCodeField.currentValueName.orEmpty() }.toMutableList()
 
     private fun onApplyClicked(binding: DialogDeleteLineItemBinding) {
         val spinnerRemainingLineItems = binding.spinnerRemainingLineItems
