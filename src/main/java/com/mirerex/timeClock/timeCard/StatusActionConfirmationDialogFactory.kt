@@ -66,7 +66,7 @@ class StatusActionConfirmationDialogFactory(
             // Only failed saves reach the consumer, which restores the previous status
             this.saveDelegate.validateAndSave()
                 .filter { success -> !success }
-                .subscribe(this.createSaveResultConsumer()) { this.logError(it) }
+                .subscribe(this.createSaveResultConsumer()) { this.logError(it); this.restoreStatus() }
             // Dismisses without waiting for the save, so a failed save restores the status after
             // the dialog has closed.
             dismiss()
