@@ -56,12 +56,14 @@ class LineItemDetailsRequester @Inject constructor(
      */
     private lateinit var formBuilder: TabBuilder
     /**
-     * Reassigned for every line item, so it holds the last item's listener, and afterSuccess
-     * enables only that one.
+     * Reassigned for every line item, so it holds the last item's listener; afterSuccess
+     * enables every item's listener from costCodeUpdatedListeners.
      */
     private lateinit var costCodeUpdatedListener: CostCodeUpdatedListener
+    private val costCodeUpdatedListeners = mutableListOf<CostCodeUpdatedListener>()
 
     private fun addMainSection() {
+        costCodeUpdatedListeners.clear()
         formBuilder.addField(
                 SectionHeaderField.builder()
         )
@@ -183,6 +185,7 @@ class LineItemDetailsRequester @Inject constructor(
                 lineItemsField,
                 lineItem
         )
+        costCodeUpdatedListeners.add(costCodeUpdatedListener)
         fieldUpdatedListenerManager.addFieldUpdatedListener(
                 costCodeField,
                 costCodeUpdatedListener
@@ -208,7 +211,7 @@ class LineItemDetailsRequester @Inject constructor(
      */
     override fun afterSuccess() {
         super.afterSuccess()
-        costCodeUpdatedListener.listenForChanges()
+        costCodeUpdatedListeners.forEach { it.listenForChanges() }
     }
 
     override fun form(): DynamicFieldForm {
