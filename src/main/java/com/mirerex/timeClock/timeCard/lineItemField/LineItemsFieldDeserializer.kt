@@ -177,7 +177,7 @@ class LineItemsFieldDeserializer(
 
         costCodeField.availableItems.forEach {
             val index = costCodeIds.indexOf(IntNode(it.id.toInt()))
-            if (defaultCostCodeRateJson.size > index) {
+            if (index >= 0 && defaultCostCodeRateJson.size > index) {
                 // Parsing the text keeps the exact decimal and its scale, e.g. "25.50" stays
                 // 25.50.
                 defaultRates[it] = BigDecimal(defaultCostCodeRateJson[index].asText())
