@@ -34,7 +34,8 @@ final class MaxTimeInputFilter implements InputFilter {
             currentMinutes = Integer.parseInt(editTextCurrentValue);
         }
 
-        String inputNumberString = dest.toString() + source;
+        String inputNumberString = dest.subSequence(0, dStart).toString() + source.subSequence(start, end)
+                + dest.subSequence(dEnd, dest.length());
         int inputNumber;
         if (!inHours) {
             currentMinutes = currentMinutes * 60;
