@@ -15,7 +15,8 @@ final class MinutesFieldFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dStart, int dEnd) {
 
-        String input = dest.toString() + source.toString();
+        String input = dest.subSequence(0, dStart).toString() + source.subSequence(start, end)
+                + dest.subSequence(dEnd, dest.length());
         int inputNumber;
         try {
             if (StringUtils.isEmpty(input)) {
