@@ -189,6 +189,8 @@ public final class TimeTypeView extends LinearLayout {
      */
     public void setLimit(int maxTimeInMinutes) {
         if (maxTimeInMinutes > 0) {
+            removeMaxTimeFilter(minutesInput);
+            removeMaxTimeFilter(hoursInput);
             addFilter(new MaxTimeInputFilter(minutesInput, maxTimeInMinutes, true), hoursInput);
             addFilter(new MaxTimeInputFilter(hoursInput, maxTimeInMinutes, false), minutesInput);
         } else {
