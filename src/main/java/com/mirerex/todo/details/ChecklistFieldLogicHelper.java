@@ -62,9 +62,12 @@ public final class ChecklistFieldLogicHelper {
         }
 
         checklistField.setAssignableUsersMap( assignableUsersMap );
-        // Precondition: the layout supplies at least one option. Its first entry is used as the
+        // When the layout supplies options, the first entry is used as the
         // "unselected" choice for rows.
-        checklistField.setUnselectedOption( usersWithoutJobSite.get(0) );
+        if( !usersWithoutJobSite.isEmpty() )
+        {
+            checklistField.setUnselectedOption( usersWithoutJobSite.get(0) );
+        }
 
         // Both listeners need the top-level Assigned To field. Without it, the checklist and that
         // field are not kept in sync.
