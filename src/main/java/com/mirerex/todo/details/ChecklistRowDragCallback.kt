@@ -31,7 +31,7 @@ class ChecklistRowDragCallback @Inject constructor() : ItemTouchHelper.Callback(
         // if moving between the uncompleted and completed section
         if ((draggedIndex < startOfCompletedIndex || targetIndex < startOfCompletedIndex) &&
             (draggedIndex > endOfUncompletedIndex || targetIndex > endOfUncompletedIndex)
-        ) return true
+        ) return false
 
         // Moves go one step at a time: dragging 2 to 5 calls (2,3), (3,4), (4,5).
         if (draggedIndex < targetIndex) {
