@@ -270,7 +270,7 @@ class ChecklistView(
         updateButtonVisibility()
 
         dataDisposable = Observable.fromCallable { getDataForDataSource() }
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 dataSource.setData(it)
