@@ -47,7 +47,11 @@ public final class TodoCompleteUpdater extends WebApiRequester<Object> {
   @Override
   public void failedWithMessage(@Nullable String message, @Nullable JsonNode errors) {
     spinnerDisplayer.hide();
-    listener.failedToUpdateTodoCompleted(message);
+    if (message == null) {
+      listener.failedToUpdateTodoCompleted();
+    } else {
+      listener.failedToUpdateTodoCompleted(message);
+    }
   }
 
   public void update(long id, TodoItem todoItem, boolean complete, @Nullable Runnable onComplete) {
