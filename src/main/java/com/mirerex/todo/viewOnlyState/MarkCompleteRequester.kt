@@ -83,9 +83,7 @@ class MarkCompleteRequester @Inject constructor(
       markChecklistItemIncompleteModel,
       Observable.just(formStateUpdater.updateFormState { current ->
       if (current is ToDoFormState.Loaded) {
-        current.copy(
-          isMarkingCompleted = false
-        )
+        copyLoadedState(current, isMarkingCompleted = false, shouldBlockUpdates = false)
       } else {
         current
       }
