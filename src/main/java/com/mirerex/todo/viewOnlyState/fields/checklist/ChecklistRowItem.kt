@@ -139,8 +139,9 @@ class ChecklistRowItem(
         ViewStateToDoChecklistItemBinding.bind(view)
 
     /**
-     * Only shouldBlockUpdates is compared from the field, so other field changes alone never make
-     * two items unequal.
+     * Only shouldBlockUpdates, canMarkComplete, isToDoCompleted and
+     * isCompletionRequiredForToDoCompletion are compared from the field, so other field changes
+     * alone never make two items unequal.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -149,18 +150,24 @@ class ChecklistRowItem(
         if (itemId != other.itemId) return false
         if (checklistRow != other.checklistRow) return false
         if (checklistField.shouldBlockUpdates != other.checklistField.shouldBlockUpdates) return false
+        if (checklistField.canMarkComplete != other.checklistField.canMarkComplete) return false
+        if (checklistField.isToDoCompleted != other.checklistField.isToDoCompleted) return false
+        if (checklistField.isCompletionRequiredForToDoCompletion != other.checklistField.isCompletionRequiredForToDoCompletion) return false
         return true
     }
 
     override fun getLayout(): Int = R.layout.view_state_to_do_checklist_item
 
     /**
-     * Uses the same three inputs as equals, so equal items hash alike.
+     * Uses the same inputs as equals, so equal items hash alike.
      */
     override fun hashCode(): Int {
         var result = itemId.hashCode()
         result = 31 * result + checklistRow.hashCode()
         result = 31 * result + checklistField.shouldBlockUpdates.hashCode()
+        result = 31 * result + checklistField.canMarkComplete.hashCode()
+        result = 31 * result + checklistField.isToDoCompleted.hashCode()
+        result = 31 * result + checklistField.isCompletionRequiredForToDoCompletion.hashCode()
         return result
     }
 }
