@@ -29,6 +29,7 @@ public final class JobsiteFilterChangedEvent implements Parcelable {
         projectManagers = parcel.createTypedArrayList(ProjectManager.CREATOR);
         builders = parcel.createTypedArrayList(Builder.CREATOR);
         jobsiteFilterStatuses = parcel.createTypedArrayList(JobsiteFilterStatusDropDownItem.CREATOR);
+        jobsiteId = parcel.readLong();
     }
 
     @Override
@@ -45,6 +46,7 @@ public final class JobsiteFilterChangedEvent implements Parcelable {
         parcel.writeTypedList(projectManagers);
         parcel.writeTypedList(builders);
         parcel.writeTypedList(jobsiteFilterStatuses);
+        parcel.writeLong(jobsiteId);
     }
 
     public static final Creator<JobsiteFilterChangedEvent> CREATOR = new
