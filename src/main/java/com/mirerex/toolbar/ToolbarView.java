@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -71,6 +72,8 @@ public final class ToolbarView extends Toolbar {
     private final int badgeOffsetPx;
     private final int badgeSizePx;
 
+    private final List<Pair<Integer, BadgeDrawable>> attachedBadges = new ArrayList<>();
+
     public ToolbarView(final Context context, @Nullable final AttributeSet attrs) {
         super(context, attrs);
 
@@ -98,6 +101,7 @@ public final class ToolbarView extends Toolbar {
 
     private void setBadge(MenuItem menuItem, BadgeDrawable badge) {
         BadgeUtils.attachBadgeDrawable(badge, ToolbarView.this, menuItem.getItemId());
+        attachedBadges.add(new Pair<>(menuItem.getItemId(), badge));
     }
 
     private void applyMenuItemState(final ToolbarMenuItem toolbarMenuItem,
@@ -342,6 +346,10 @@ public final class ToolbarView extends Toolbar {
 
     private void setMenuItems(List<ToolbarMenuItem> menuItems) {
         final Menu menu = getMenu();
+        for (Pair<Integer, BadgeDrawable> attached : attachedBadges) {
+            BadgeUtils.detachBadgeDrawable(attached.second, this, attached.first);
+        }
+        attachedBadges.clear();
         // The menu is rebuilt from scratch so repeated configure calls never duplicate items.
         menu.clear();
 
