@@ -129,6 +129,8 @@ public interface JobsiteHolder {
          * lists right away.
          */
         private void applyJobsites(final List<Jobsite> selectedJobsites, final List<Jobsite> allJobsites) {
+            selectedJobsitesDisposable.dispose();
+            allJobsitesDisposable.dispose();
             this.selectedJobsites = selectedJobsites;
             this.allJobsites = allJobsites;
 
