@@ -208,11 +208,6 @@ class JobPickerPresenter @Inject constructor(
         }
     }
 
-    override fun dropView(isLeavingScope: Boolean) {
-        compositeDisposable.dispose()
-        super.dropView(isLeavingScope)
-    }
-
     // Every failure, including failedWithMessage, clears the selection and ends on the landing
     // screen.
     override fun failed() {
@@ -450,6 +445,8 @@ class JobPickerPresenter @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { payload ->
                 onFilteredDataLoaded(payload)
+            }.also {
+                compositeDisposable.add(it)
             }
     }
 
@@ -646,6 +643,7 @@ class JobPickerPresenter @Inject constructor(
     override fun onExitScope() {
         super.onExitScope()
         disposableManager.onExitScope()
+        compositeDisposable.clear()
     }
 
     override fun onDataLoadComplete() {
