@@ -146,7 +146,7 @@ class JobPickerView(context: Context, componentLoader: ComponentLoader<JobPicker
         // temporary.
         presenter.dropView(componentLoader.isLeavingScope)
 
-        disposables.dispose()
+        disposables.clear()
 
         super.onDetachedFromWindow()
     }
