@@ -114,6 +114,7 @@ class DragEventHelper @Inject constructor() {
 
   fun removeScrollCallback() {
     parentView?.removeCallbacks(scrollRunnable)
+    scrolling = false
   }
 
   fun swapViewsIfNeeded(
