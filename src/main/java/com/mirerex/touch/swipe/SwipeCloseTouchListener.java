@@ -70,6 +70,7 @@ public final class SwipeCloseTouchListener extends Object
     // happens only once.
     if (this.pendingEvent != null) {
       sendCancelEvent(pendingEvent);
+      pendingEvent.recycle();
       this.pendingEvent = null;
     }
   }
@@ -113,7 +114,10 @@ public final class SwipeCloseTouchListener extends Object
           break;
         }
         // Kept so that a click following this up can send the view a cancel.
-        this.pendingEvent = event;
+        if (this.pendingEvent != null) {
+          this.pendingEvent.recycle();
+        }
+        this.pendingEvent = MotionEvent.obtain(event);
         float deltaX = event.getRawX() - downRawX;
         velocityTracker.addMovement(event);
         // Velocity is in pixels per second, the same unit as the ViewConfiguration fling limits.
