@@ -23,6 +23,7 @@ public final class CheckDurationObservableFactory
     private static Observable<Boolean> createDurationObservable(Context context, Uri uri, VideoDurationLimit videoDurationLimit) {
         return Observable.fromCallable(() -> {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            try {
             // Failures opening the source are not caught here and leave the callable.
             mediaMetadataRetriever.setDataSource(context, uri);
             try {
@@ -37,6 +38,9 @@ public final class CheckDurationObservableFactory
             boolean passed = videoDurationLimit.isUnderLimit(Long.parseLong(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
             AnalyticsTracker.trackEvent("Videos", "DurationCheck", passed ? "Passed" : "Failed", 0L);
             return passed;
+            } finally {
+                mediaMetadataRetriever.release();
+            }
         })
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread());
