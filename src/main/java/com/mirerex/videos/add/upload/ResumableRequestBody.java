@@ -14,6 +14,7 @@ import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 
 import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.Okio;
 import okio.Source;
 
@@ -33,10 +34,8 @@ final class ResumableRequestBody {
         return new RequestBody() {
             @Override
             public MediaType contentType() {
-                return MediaType.parse(FileTypeHelper.fileNameFromUri(
-                        contentResolver,
-                        uri
-                ));
+                String mimeType = contentResolver.getType(uri);
+                return mimeType != null ? MediaType.parse(mimeType) : null;
             }
 
             @Override
@@ -55,8 +54,9 @@ final class ResumableRequestBody {
                     // A fresh stream is opened on each writeTo call, so the body can be written
                     // again starting from offset.
                     inputStream = contentResolver.openInputStream(uri);
-                    inputStream.skip(offset);
-                    source = Okio.source(inputStream);
+                    BufferedSource bufferedSource = Okio.buffer(Okio.source(inputStream));
+                    source = bufferedSource;
+                    bufferedSource.skip(offset);
 
                     sink.writeAll(source);
                 } finally {
