@@ -93,6 +93,7 @@ class TusUploader @Inject constructor(
         return tusUpload
     }
 
+    @Synchronized
     internal fun updateUploadStatus(newStatus: UploadingVideoStatus, newProgress: Int, newUploadId: Long) {
         currentUploadStatus = newStatus
         currentUploadId = newUploadId
@@ -239,7 +240,11 @@ class TusUploader @Inject constructor(
             }
         }
 
-        val uploadSuccess = uploadExecutor.makeAttempts()
+        val uploadSuccess = try {
+            uploadExecutor.makeAttempts()
+        } finally {
+            tusUpload.inputStream.close()
+        }
         // An unsuccessful result returns without deleting the queued video, so it is retried on a
         // later run of uploadVideos.
         if (!uploadSuccess) return
@@ -263,7 +268,7 @@ class TusUploader @Inject constructor(
     }
 
     private suspend fun verifyUpload(uploadUrl: String, id: Long, shouldSendUpdate: Boolean): Boolean {
-        updateUploadStatus(UploadingVideoStatus.PROCESSING, 100, id)
+        if (shouldSendUpdate) updateUploadStatus(UploadingVideoStatus.PROCESSING, 100, id)
 
         val response = service.verifyUpload(uploadUrl)
         val length = response.headers().get("Upload-Length")
@@ -277,6 +282,7 @@ class TusUploader @Inject constructor(
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Synchronized
     fun onEvent(event: UploadStatusRequestedEvent) {
         // Resends the cached state so a newly opened upload list shows the current upload without
         // waiting for the next chunk.
@@ -318,7 +324,12 @@ class TusUploader @Inject constructor(
             }
         }
 
-        if (!uploadExecutor.makeAttempts()) {
+        val uploadSuccess = try {
+            uploadExecutor.makeAttempts()
+        } finally {
+            tusUpload.inputStream.close()
+        }
+        if (!uploadSuccess) {
             return null
         }
 
