@@ -80,6 +80,7 @@ final class UploadStateHandler {
 
             // cancel without advancing queue
             individualUploadHandler.cancelUpload();
+            videoDataManager.removeFromQueue(currentUpload);
 
             if (queuedVideos.size() > 0) {
                 startNextUpload();
@@ -145,11 +146,11 @@ final class UploadStateHandler {
                 .create(nextUpload)
                 .individualUploadHandler();
 
+        currentUpload = nextUpload;
+
         updateUploadState(false, networkConnectionHelper.isWiFiConnected());
 
         broadcastUploadsUpdated();
-
-        currentUpload = nextUpload;
     }
 
     void updateUploadState(boolean mobileData, boolean wiFi) {
