@@ -123,7 +123,7 @@ public final class VideoDataManager {
         // Rows are deleted by dbId, so any VideoToUpload with the same dbId removes the same row.
         Completable.fromAction(() -> deleteQueuedVideo(vTU))
                 .subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(() -> { }, e -> BTLog.e("Error removing video from database", e));
     }
 
     void updateUploadInfo(final VideoToUpload vTU, final VimeoUploadInfo info) {
@@ -139,7 +139,7 @@ public final class VideoDataManager {
             // Saves upload information for later retrieval
             Completable.fromAction(() -> persistUploadInfo(vTU, info))
                     .subscribeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(() -> { }, e -> BTLog.e("Error saving updated video to database", e));
         }
     }
 
@@ -147,6 +147,6 @@ public final class VideoDataManager {
         // enqueueUploadWork is given the count returned by saveQueuedVideos.
         Single.fromCallable(() -> saveQueuedVideos(videoList))
                 .subscribeOn(Schedulers.io())
-                .subscribe(this::enqueueUploadWork);
+                .subscribe(this::enqueueUploadWork, e -> BTLog.e("Error saving videos to database", e));
     }
 }
