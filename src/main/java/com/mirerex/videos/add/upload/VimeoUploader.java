@@ -111,7 +111,7 @@ final class VimeoUploader {
                 .map(response -> {
                     // RxJava streams reject null, so Unit is emitted when there is no Location
                     // value. The instanceof check below turns that back into a null location.
-                    if (response.headers() != null) {
+                    if (response.headers() != null && response.headers().get("Location") != null) {
                         return response.headers().get("Location");
                     } else {
                         return Unit.INSTANCE;
