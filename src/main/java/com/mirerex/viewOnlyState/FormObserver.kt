@@ -54,10 +54,12 @@ class FormObserver @Inject constructor(
             }
             .subscribe {
                 // Without observers, models are queued for later, except form updates
-                if (uiModelSubject.hasObservers()) {
-                    uiModelSubject.onNext(it)
-                } else if (it !is FormUpdated) {
-                    queuedUiModels.offer(it)
+                synchronized(queuedUiModels) {
+                    if (uiModelSubject.hasObservers()) {
+                        uiModelSubject.onNext(it)
+                    } else if (it !is FormUpdated) {
+                        queuedUiModels.offer(it)
+                    }
                 }
             }
     }
@@ -65,10 +67,12 @@ class FormObserver @Inject constructor(
     fun triggerQueuedUiModels() {
         // Copy then clear so each queued model is sent once, in arrival order; with no observers
         // yet these emissions are dropped.
-        val tempList: List<UiModel> = LinkedList(queuedUiModels)
-        queuedUiModels.clear()
-        for (uiModel in tempList) {
-            uiModelSubject.onNext(uiModel)
+        synchronized(queuedUiModels) {
+            val tempList: List<UiModel> = LinkedList(queuedUiModels)
+            queuedUiModels.clear()
+            for (uiModel in tempList) {
+                uiModelSubject.onNext(uiModel)
+            }
         }
     }
 }
