@@ -16,10 +16,12 @@ class ContactInfoDialogHandler @Inject constructor(
 ) {
 
     /**
-     * Keyed by user id only, so a later lookup under another login type gets the first response.
+     * Keyed by user id; an entry is used only for the login type recorded in contactInfoLoginTypes.
      * Lives as long as this screen-scoped handler.
      */
     private val contactInfoCache = mutableMapOf<Long, AssigneeContactInfo>()
+
+    private val contactInfoLoginTypes = mutableMapOf<Long, LoginType>()
 
     fun showContactInfoDialog(
         userId: Long,
@@ -36,7 +38,12 @@ class ContactInfoDialogHandler @Inject constructor(
 
     // Uses the cached contact info when present, otherwise loads it from the network.
     private fun loadContactInfo(userId: Long, loginType: LoginType): Observable<AssigneeContactInfo> {
-        return cachedContactInfo(userId)
+        val cached = if (contactInfoLoginTypes[userId] == loginType) {
+            cachedContactInfo(userId)
+        } else {
+            Observable.empty()
+        }
+        return cached
             .switchIfEmpty(retrieveFromNetwork(userId, loginType))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -55,6 +62,7 @@ class ContactInfoDialogHandler @Inject constructor(
             .getUserContactInfo(userId, loginType.intRepresentation)
             .map { contactInfoData ->
                 contactInfoCache[userId] = contactInfoData
+                contactInfoLoginTypes[userId] = loginType
 
                 contactInfoData
             }
