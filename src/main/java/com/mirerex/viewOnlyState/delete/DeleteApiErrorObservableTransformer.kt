@@ -23,7 +23,7 @@ class DeleteApiErrorObservableTransformer @Inject constructor(
 ) : ObservableTransformer<DeleteResult, DeleteResult> {
     /**
      * When the handler gives no message, the user sees a generic failure naming entityTitle;
-     * otherwise the error carries the throwable's own message. The trailing fallback yields an
+     * otherwise the error carries the handler's message. The trailing fallback yields an
      * Error with no message.
      */
     private fun handleApiError(m: Throwable): DeleteResult {
@@ -38,7 +38,7 @@ class DeleteApiErrorObservableTransformer @Inject constructor(
                         )
                     )
                 } else {
-                    DeleteResult.Error(m.message)
+                    DeleteResult.Error(message)
                 }
             },
             { DeleteResult.Error() }
