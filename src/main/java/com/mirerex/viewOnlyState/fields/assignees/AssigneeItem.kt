@@ -1,5 +1,6 @@
 package com.mirerex.viewOnlyState.fields.assignees
 
+import android.content.res.ColorStateList
 import android.view.View
 import com.mirerex.analytics.tracker.AnalyticsTracker
 import com.mirerex.analytics.tracker.TapEvent
@@ -67,7 +68,9 @@ data class AssigneeItem(
         viewBinding.ivUserType.setImageResource(userTypeIconRes)
         viewBinding.tvUser.text = assignee.name
         TextViewUtils.setTextOrHide(viewBinding.tvExtraInfo, assignee.extraInfo)
-        // The color is only set when one is given.
+        // The color is set when one is given, otherwise the layout's color is restored.
+        val extraInfoDefaultColors = viewBinding.tvExtraInfo.tag as? ColorStateList
+            ?: viewBinding.tvExtraInfo.textColors.also { viewBinding.tvExtraInfo.tag = it }
         if (assignee.extraInfoTextColor != null) {
             viewBinding.tvExtraInfo.setTextColor(
                 ContextUtils.getThemeColor(
@@ -75,6 +78,8 @@ data class AssigneeItem(
                     assignee.extraInfoTextColor
                 )
             )
+        } else {
+            viewBinding.tvExtraInfo.setTextColor(extraInfoDefaultColors)
         }
         viewBinding.root.apply {
             setBackgroundResource(backgroundRes)
@@ -113,7 +118,7 @@ data class AssigneeItem(
             TapEvent(
                 "job_view",
                 "${
-                    assignee.loginType.name.lowercase(Locale.getDefault())
+                    assignee.loginType.name.lowercase(Locale.ROOT)
                 }s_field",
                 "user_pill"
             )
