@@ -94,13 +94,17 @@ class AttachedFilesItem(
     }
 
     /**
-     * Only the field id and attachedFiles.attachments count. Changes to unsyncedFiles,
-     * attachmentsToShow or the title alone leave items equal. This must stay consistent with
+     * The field id, attachedFiles.attachments, attachmentsToShow, unsyncedFiles and the title
+     * count. This must stay consistent with
      * equals.
      */
     override fun hashCode(): Int {
         var result: Int = attachedFilesField.id.hashCode()
         result = 31 * result + attachedFilesField.attachedFiles.attachments.hashCode()
+        result = 31 * result + attachedFilesField.attachmentsToShow.hashCode()
+        result = 31 * result + attachedFilesField.unsyncedFiles.hashCode()
+        result = 31 * result + attachedFilesField.titleRes
+        result = 31 * result + (attachedFilesField.title?.hashCode() ?: 0)
         return result
     }
 
@@ -113,6 +117,10 @@ class AttachedFilesItem(
 
         if (attachedFilesField.id != other.attachedFilesField.id) return false
         if (attachedFilesField.attachedFiles.attachments != other.attachedFilesField.attachedFiles.attachments) return false
+        if (attachedFilesField.attachmentsToShow != other.attachedFilesField.attachmentsToShow) return false
+        if (attachedFilesField.unsyncedFiles != other.attachedFilesField.unsyncedFiles) return false
+        if (attachedFilesField.titleRes != other.attachedFilesField.titleRes) return false
+        if (attachedFilesField.title != other.attachedFilesField.title) return false
 
         return true
     }
