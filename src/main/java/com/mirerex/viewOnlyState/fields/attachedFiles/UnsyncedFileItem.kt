@@ -60,6 +60,10 @@ class UnsyncedFileItem(
 
         when (MediaType.fromId(unsyncedFile.mediaType)) {
             MediaType.PHOTO -> {
+                viewBinding.ivFileIcon.hide()
+                viewBinding.ivFileIcon.setOnClickListener(null)
+                viewBinding.ivPlayButton.hide()
+                viewBinding.ivThumbnail.show()
                 imageLoader.load(
                     ImageLoadRequest.Builder()
                         .data(unsyncedFile.fileURI)
