@@ -25,7 +25,7 @@ class ExpandableTextSectionFactory @Inject constructor(
                 fieldUpdatedListener = fieldUpdatedListener
             ),
             createExpandedTextItem(field),
-            DividerItem(-100L, true)
+            DividerItem(("expandableItemDivider${field.id}").hashString64Bit(), true)
         )
 
     @Suppress("MagicNumber")
