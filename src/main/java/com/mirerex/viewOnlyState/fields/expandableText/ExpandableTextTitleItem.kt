@@ -15,6 +15,7 @@ data class ExpandableTextTitleItem(
         // Set on every bind so that a recycled view shows this field's state. A rotation of 180
         // means expanded and 0 means collapsed.
         viewBinding.ivIcon.rotation = if (field.isExpanded) 180f else 0f
+        viewBinding.ivIcon.tag = field.isExpanded
 
         viewBinding.tvTitle.setText(field.titleResId)
 
@@ -32,15 +33,16 @@ data class ExpandableTextTitleItem(
             item: ExpandableTextTitleItem,
             view: View
         ) {
-            // The expanded state is read from the icon rather than the field. Only a rotation of
-            // exactly 180 counts as expanded.
+            // The expanded state is read from the icon's target state rather than the field. Without
+            // a target, only a rotation of exactly 180 counts as expanded.
             val currentRotation = binding.ivIcon.rotation
-            val isExpanded = currentRotation == 180f
+            val isExpanded = (binding.ivIcon.tag as? Boolean) ?: (currentRotation == 180f)
             val newRotation = if (isExpanded) 0f else 180f
 
             // Cancelling first stops a running rotation from competing with the new target.
             binding.ivIcon.animate().cancel()
             binding.ivIcon.animate().rotation(newRotation).start()
+            binding.ivIcon.tag = !isExpanded
 
             // The event carries the state before the toggle, and the handler stores its inverse.
             item.fieldUpdatedListener.emitViewEvent(
