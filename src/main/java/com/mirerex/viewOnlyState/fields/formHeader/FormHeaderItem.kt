@@ -60,7 +60,7 @@ data class FormHeaderItem(
                     0
                 },
                 paddingRight,
-                paddingEnd
+                paddingBottom
             )
         }
     }
