@@ -32,7 +32,7 @@ class MediaSectionFactory @Inject constructor(
                     field = field,
                     fieldUpdatedListener = fieldUpdatedListener,
                     imageLoader = imageLoader,
-                    hasOverflow = index == maxItemsShown - 1,
+                    hasOverflow = index == maxItemsShown - 1 && mediaItems.size > maxItemsShown,
                     overflowCount = mediaItems.size - maxItemsShown + 1
                 )
             }
