@@ -130,7 +130,7 @@ class PriceBreakdownItemTransformer @Inject constructor(
                         markupLineItem.title
                     },
                     costCode = lineItemData.costCodeOptions?.let { options ->
-                        options.value?.first { it.id == markupLineItem.costCode }
+                        options.value?.firstOrNull { it.id == markupLineItem.costCode }
                             ?.name
                     } ?: markupLineItem.costCodeTitle!!,
                     costTypes = markupLineItem.costTypes?.mapNotNull {
