@@ -69,6 +69,10 @@ class RichTextItem(
       // the parent scroll view handle it. See onViewAttachedToWindow for setting up that event.
       viewBinding.webView.isTouchHandlingNeeded = field.isExpanded
     } else {
+      viewBinding.webView.layoutParams = ConstraintLayout.LayoutParams(
+        ConstraintLayout.LayoutParams.MATCH_PARENT,
+        ConstraintLayout.LayoutParams.WRAP_CONTENT
+      )
       viewBinding.vGradient.hide()
       viewBinding.btnReadMore.hide()
 
