@@ -247,7 +247,8 @@ final class AppointmentDataResetListener<T extends  Item<?, ?, T>>
             assignedUserItem.onModelUpdated();
         }
         // Assigning a builder turns the sub schedule off.
-        if (assignedUser.getLoginType() == LoginType.BUILDER && subScheduleToggle != null) {
+        if (assignedUser != null && assignedUser.getLoginType() == LoginType.BUILDER
+                && subScheduleToggle != null) {
             subScheduleToggle.setValue(false);
         }
 
