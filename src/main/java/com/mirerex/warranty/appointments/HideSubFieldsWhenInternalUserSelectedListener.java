@@ -35,7 +35,7 @@ final class HideSubFieldsWhenInternalUserSelectedListener
 
         // The toggle is forced off only while loading. Its listeners fire so the items that depend
         // on it update too.
-        if (isLoadingFlag.get() && !isSubSelected) {
+        if (subScheduleToggle != null && isLoadingFlag.get() && !isSubSelected) {
             subScheduleToggle.setValue(false);
             subScheduleToggle.callItemUpdatedListeners();
         }
