@@ -189,6 +189,9 @@ final class ServiceAppointmentModifyRequester extends DynamicFieldRequester {
 
     private void addBuilderOverrideListener(DynamicFieldData dynamicFieldData) {
         CheckBoxItem builderOverrideItem = dynamicFieldData.getNullableTypedItemForKey("isBuilderOverride");
+        if (builderOverrideItem == null) {
+            return;
+        }
 
         ItemPropertyHelper.addItemUpdatedListenerForNullableItem(
                 builderOverrideItem,
