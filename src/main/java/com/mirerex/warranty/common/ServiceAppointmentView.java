@@ -97,7 +97,7 @@ public final class ServiceAppointmentView extends ListItemView {
       statusText.setText(appointment.getFeedbackStatusText());
 
       // Date precedence is: the appointment time text, then a start–end range, then the start
-      // alone, then the end alone. When none of these is set, this branch writes no date text.
+      // alone, then the end alone. When none of these is set, the date text is cleared.
       if (StringUtils.isNotEmpty(appointment.getAppointmentTime())) {
         // never show date text when there is appointment time text set
         dateText.setText(appointment.getAppointmentTime());
@@ -116,6 +116,8 @@ public final class ServiceAppointmentView extends ListItemView {
       } else if (appointment.getScheduledForEnd() != null) {
         // With only an end, it is shown as a single date-time, the same way a lone start would be.
         dateText.setText(dateFormatHelper.longDateTimeString(appointment.getScheduledForEnd()));
+      } else {
+        dateText.setText(null);
       }
     }
 
