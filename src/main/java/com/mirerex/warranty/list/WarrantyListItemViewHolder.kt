@@ -115,6 +115,8 @@ class WarrantyListItemViewHolder(
                     )
                 }
             }
+        } else {
+            binding.tvDate.text = ""
         }
 
         binding.tvClassification.text = bound.classification
