@@ -580,10 +580,8 @@ final class SubServiceAppointmentDetailsRequester extends DynamicFieldRequester 
     private SectionParser buildSubFeedbackSection(JsonNode apptNode) {
         final List<ItemParser> items = new ArrayList<>();
 
-        // Unlike the other flags, subCanUpdateStatus is read without a default. When
-        // appointmentSet is false, the node must contain that key, because Jackson's get returns
-        // null for a missing field.
-        if (!appointmentSet && apptNode.get("subCanUpdateStatus").asBoolean()) {
+        // Like the other flags, subCanUpdateStatus counts as false when the key is missing.
+        if (!appointmentSet && JacksonHelper.getBoolean(apptNode, "subCanUpdateStatus", false)) {
             items.add(new NativeItemParser(new ActionItem(
                     "status",
                     acceptAppointmentClickListenerProvider.get(),
