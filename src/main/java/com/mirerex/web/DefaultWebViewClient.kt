@@ -1,5 +1,6 @@
 package com.mirerex.web
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -37,7 +38,11 @@ class DefaultWebViewClient(
             )
             // The WebView is not navigated. Non-mirerex urls go to whichever app handles
             // ACTION_VIEW.
-            view?.context?.startActivity(intent)
+            try {
+                view?.context?.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                BTLog.e("No app can open url in DefaultWebViewClient, url: $url", e)
+            }
         }
 
         // Disallow opening the url in the webview
