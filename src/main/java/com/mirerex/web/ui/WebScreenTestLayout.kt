@@ -19,6 +19,8 @@ class WebScreenTestLayout(
      */
     override val uuid: String = UUID.randomUUID().toString()
 
+    private val viewId: Int = View.generateViewId()
+
     override val analyticsName: String
         get() = "WebScreenTest"
 
@@ -34,7 +36,7 @@ class WebScreenTestLayout(
         }.apply {
             // Android saves view state only for views with an id, so without one the
             // rememberSaveable values would not be restored.
-            id = View.generateViewId()
+            id = viewId
         }
 
 }
