@@ -199,13 +199,13 @@ class WebPageActivity : ToolbarActivity(), LoadingSpinnerDisplayer.View, Activit
   fun messageReceived(value: String) {
     when (value) {
       "dismiss" -> {
-        finish()
+        ThreadHelper.runOnMainThread { finish() }
       }
       RELOAD, SKIP_FOR_NOW -> {
         ThreadHelper.runOnMainThread { postEventReceived(value) }
 
         if (value == SKIP_FOR_NOW) {
-          finish()
+          ThreadHelper.runOnMainThread { finish() }
         }
       }
       else -> {
@@ -276,8 +276,14 @@ class WebPageActivity : ToolbarActivity(), LoadingSpinnerDisplayer.View, Activit
       }
     }
 
-    onBackPressedDispatcher.addCallback(this, canGoBack()) {
-      goBack()
+    onBackPressedDispatcher.addCallback(this, true) {
+      if (canGoBack()) {
+        goBack()
+      } else {
+        isEnabled = false
+        onBackPressedDispatcher.onBackPressed()
+        isEnabled = true
+      }
     }
   }
 
