@@ -83,8 +83,11 @@ class TimeClockWidgetProvider : AppWidgetProvider() {
         WorkManager.getInstance(context.applicationContext).cancelAllWorkByTag(UPDATE_WORK_TAG)
 
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        // Both fields are set by the same inject call in onEnabled. An instance that never
-        // injected skips the alarm cancel.
+        // Both fields are set by the same inject call, which runs here when this instance
+        // was never injected in onEnabled.
+        if (!::loginTypeHolder.isInitialized) {
+            (context.applicationContext as MirerexApplication).component.inject(this)
+        }
         if (::loginTypeHolder.isInitialized) {
             // Request code 0 and the update intent must match the alarm's PendingIntent, because
             // AlarmManager cancels by matching it.
