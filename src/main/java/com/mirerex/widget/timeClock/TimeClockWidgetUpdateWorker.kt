@@ -139,6 +139,10 @@ class TimeClockWidgetUpdateWorker(
 
     private fun setSummaryClickIntent(remoteViews: RemoteViews) {
         val intent = NativeFeature.getShortcutIntent(themedContext, NativeFeature.TIME_CARD.menuId)
+        if (intent == null) {
+            remoteViews.setOnClickPendingIntent(R.id.widget_parent, null)
+            return
+        }
         // getShortcutIntent may return null, so the extra is only added when an intent exists. The
         // extra marks the launch as coming from the widget.
         intent?.putExtra("extra_isFromTimeClockWidget", true)
