@@ -26,6 +26,7 @@ public abstract class HttpPoster {
             conn.setRequestProperty("Accept-Encoding", "identity");
             conn.setRequestProperty("Sardine-Client-Id", clientId);
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
             conn.setDoOutput(true);
             // The cast needs an https URL; a plain http connection fails here, before any body is
             // sent.
@@ -38,6 +39,9 @@ public abstract class HttpPoster {
             int responseCode = conn.getResponseCode();
             // Status 400 and above read the error stream, so error bodies are still returned.
             InputStream stream = responseCode >= 400 ? conn.getErrorStream() : conn.getInputStream();
+            if (stream == null) {
+                return new HttpResult("", responseCode);
+            }
 
             BufferedReader br = new BufferedReader(new InputStreamReader(stream, "utf-8"));
             StringBuilder response = new StringBuilder();
