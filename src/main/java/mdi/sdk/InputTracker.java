@@ -172,8 +172,8 @@ public final class InputTracker {
                }
 
                EditText editText = (EditText)child;
-               // A field is hooked only if no entry has the same activity class and name. Another
-               // view instance with an already recorded name gets no listeners.
+               // A field is hooked only if no entry holds this view instance. An entry with the
+               // same activity class and name whose view is gone or detached is replaced.
                Iterator iterator = this.editTexts.iterator();
                EditTextEntry entry;
                do {
@@ -187,7 +187,12 @@ public final class InputTracker {
                      break;
                   }
                   entry = (EditTextEntry)iterator.next();
-               } while(!entry.activityName.equals(activityName) || !entry.label.equals(fieldName));
+                  EditText recorded = (EditText)entry.editTextRef.get();
+                  if (recorded != editText && (recorded == null || !recorded.isAttachedToWindow())
+                        && entry.tag.equals(activityName) && entry.label.equals(fieldName)) {
+                     iterator.remove();
+                  }
+               } while(entry.editTextRef.get() != editText);
             } else if (child instanceof ViewGroup) {
                pending.add((ViewGroup)child);
             }
