@@ -47,16 +47,16 @@ public final class JsonPrimitive extends JsonElement {
         if (this.value == null) {
             return 31;
         }
-        // Integral values hash their long the same way Long.hashCode does.
+        // Integral values hash their double bits, the same way the floating case below does.
         if (isIntegral(this)) {
-            long longValue = getNumber().longValue();
+            long longValue = Double.doubleToLongBits(getNumber().doubleValue() + 0.0);
             return (int) (longValue ^ (longValue >>> 32));
         }
         Object obj = this.value;
         if (!(obj instanceof Number)) {
             return obj.hashCode();
         }
-        long doubleToLongBits = Double.doubleToLongBits(getNumber().doubleValue());
+        long doubleToLongBits = Double.doubleToLongBits(getNumber().doubleValue() + 0.0);
         return (int) (doubleToLongBits ^ (doubleToLongBits >>> 32));
     }
 
