@@ -30,7 +30,7 @@ public final class TouchTracker {
 
     // start off with the time at which the tracker was created
     this.buffer.append(
-            String.format("%d", this.lastEventTime)
+            String.valueOf(this.lastEventTime)
     );
   }
 
