@@ -151,11 +151,12 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
                 getContentView().setClipToPadding(false);
 
                 int extraHeaderPadding = getExtraHeaderPadding();
+                boolean listAtTop = recyclerView.computeVerticalScrollOffset() == 0;
                 ViewHelper.addPadding(recyclerView, 0, extraHeaderPadding, 0, 0);
 
                 // When the list is at the top, the scroll makes the first row sit below the new
                 // padding.
-                if (recyclerView.getScrollY() == 0) {
+                if (listAtTop) {
                     recyclerView.scrollBy(0, -extraHeaderPadding);
                 }
 
