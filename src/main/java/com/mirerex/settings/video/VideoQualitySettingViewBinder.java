@@ -55,6 +55,7 @@ final class VideoQualitySettingViewBinder {
         checkableSettingBinding.tvDescription.setText(field.getDescription());
 
         // Only the latest Disposable is kept, and that is the one the detach listener disposes.
+        DisposableHelper.safeDispose(disposable);
         disposable = settingChangedHelper.observeQuality().observeOn(AndroidSchedulers.mainThread()).subscribe((id) -> onSettingIdChanged(field, id));
     }
 
