@@ -22,6 +22,8 @@ class WebScreenLayout(
      */
     override val uuid: String = UUID.randomUUID().toString()
 
+    private val viewId: Int = View.generateViewId()
+
     override fun createView(
         context: Context,
         componentManager: ComponentManager
@@ -36,7 +38,7 @@ class WebScreenLayout(
             }
         }.apply {
             // Gives the view a unique id so Android can save and restore its state.
-            id = View.generateViewId()
+            id = viewId
         }
     }
 }
