@@ -1,10 +1,12 @@
 package com.mirerex.coreui.components.organisms.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.google.accompanist.web.AccompanistWebViewClient
+import com.mirerex.log.BTLog
 
 /**
  * A web view client that hands Mirerex links to [onMirerexUrlClicked] and opens
@@ -24,7 +26,11 @@ class DefaultWebViewClient(
         } else {
             Intent(Intent.ACTION_VIEW).also { intent ->
                 intent.data = requestUrl
-                view?.context?.startActivity(intent)
+                try {
+                    view?.context?.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    BTLog.e("No app can open url in DefaultWebViewClient, url: $requestUrl", e)
+                }
             }
         }
         // Always true, so the WebView never navigates to a clicked link itself.
