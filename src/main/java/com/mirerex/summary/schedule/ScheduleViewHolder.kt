@@ -65,7 +65,7 @@ class ScheduleViewHolder(
             // 300px).
             days.forEach {
                 layoutParams.height = layoutParams.height.coerceAtLeast(
-                    it.items.size * newItemView.measuredHeight
+                    (it.items?.size ?: 0) * newItemView.measuredHeight
                 )
             }
 
