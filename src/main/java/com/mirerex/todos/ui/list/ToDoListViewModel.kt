@@ -186,8 +186,8 @@ class ToDoListViewModel @Inject constructor(
 
   private fun replaceReloadJob(newJob: Job) {
     // Cancelling the previous load keeps a late response from an older request from overwriting
-    // the state set by a newer one. reloadCurrentDataset and status changes do not go through
-    // here, so they are never cancelled.
+    // the state set by a newer one. Status changes do not go through here, so they are never
+    // cancelled.
     currentJob?.cancel(message = "Received a new job")
     currentJob = newJob
   }
@@ -264,7 +264,7 @@ class ToDoListViewModel @Inject constructor(
   private fun reloadCurrentDataset() {
     // A background reload shows BackgroundReload instead of the full loading state, so the current
     // items stay visible.
-    scope.launch {
+    replaceReloadJob(scope.launch {
       if (networkConnectionStatus != NetworkConnectionStatus.CONNECTED) {
         updateScreenState {
           it.copy(
@@ -302,7 +302,7 @@ class ToDoListViewModel @Inject constructor(
         },
       )
       updateScreenState { it.copy(listSession = listSession) }
-    }
+    })
   }
 
   fun reloadForFilterChange(updatedFilters: ListFilters) {
