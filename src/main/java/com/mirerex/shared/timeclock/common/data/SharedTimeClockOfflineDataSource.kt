@@ -285,7 +285,7 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             status = status,
             currentDailyTotal = (previousDailyTotal +
                 summaryResponse.previousDailyTotal +
-                shiftTotal).toInt(),
+                (if (timeOut != null && !isToday(shift.shift.timeIn, clock)) 0L else shiftTotal)).toInt(),
             currentWeeklyTotal = (previousWeeklyTotal +
                 summaryResponse.previousWeeklyTotal +
                 shiftTotal).toInt(),
