@@ -10,6 +10,7 @@ import com.mirerex.core.LoginType;
 import com.mirerex.plugins.webEdit.EventEntityType;
 import com.mirerex.plugins.webEdit.SavedEvent;
 import com.mirerex.purchaseOrders.AppHarness;
+import com.mirerex.viewOnlyState.fields.priceSummary.breakdown.PriceBreakdownItem;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -91,6 +92,22 @@ public class ChangeOrderViewTest {
         assertTrue(body, body.contains("\"approvalStatus\":3"));
         assertTrue(body, body.contains("\"updateCostItems\":false"));
         harness.request("GET", "/api/ChangeOrders/5/ChangeOrder");
+    }
+
+    @Test
+    public void aLineItemWhoseCostCodeIsNotAmongTheOptionsShowsItsOwnCostCodeTitle() {
+        String lineItems = "\"useLineItems\":{\"value\":true},\"lineItems\":{\"value\":[{\"id\":11,\"costCode\":99,"
+                + "\"costCodeTitle\":\"Framing\",\"unitCost\":100,\"unitType\":\"ea\",\"markupType\":1,\"markupPercent\":0,"
+                + "\"markupAmount\":0,\"ownerPrice\":200,\"quantity\":2,\"title\":\"Studs\",\"description\":\"\"}],"
+                + "\"defaults\":{\"ownerPrice\":{\"value\":0,\"currencyIdentifier\":\"$\",\"currencySeparator\":\".\",\"currencyThousandsSeparator\":\",\"},"
+                + "\"costCodeOptions\":{\"value\":[{\"id\":70,\"name\":\"Electrical\",\"selected\":false}]}}},";
+
+        ChangeOrderFormState.Loaded loaded = open(LoginType.CLIENT,
+                changeOrder(1, "").replace("\"taxGroupId\":0", lineItems + "\"taxGroupId\":0"));
+
+        PriceBreakdownItem.LineItem row = (PriceBreakdownItem.LineItem) loaded.getChangeOrder().getPriceBreakdownItems().get(0);
+        assertEquals("Studs", row.getTitle());
+        assertEquals("Framing", row.getCostCode());
     }
 
     /** Hears the saved events the change order list reloads on (its reloadEvents: change orders). */

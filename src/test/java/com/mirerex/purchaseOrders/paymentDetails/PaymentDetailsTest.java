@@ -1,5 +1,6 @@
 package com.mirerex.purchaseOrders.paymentDetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,8 @@ import com.mirerex.dynamicFields.itemModel.DynamicFieldDataHolder;
 import com.mirerex.core.LoginType;
 import com.mirerex.purchaseOrders.AppHarness;
 import com.mirerex.purchaseOrders.accounting.AccountingValidationHelper;
+
+import io.reactivex.subjects.BehaviorSubject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,5 +80,27 @@ public class PaymentDetailsTest {
                 null, null, null));
 
         assertNotNull(holder.getDynamicFieldData());
+    }
+
+    @Test
+    public void aTwoWaySyncSaveAnswerWithoutAnAccountingValidationIsTaken() {
+        Object loaded = holder.getDynamicFieldData();
+        harness.on("GET /api/POPayments/7", "{\"isTwoWayAccountingSyncOn\":true," + PAYMENT.substring(1));
+        PaymentDetailsRequester reload = AppHarness.provided(component, "paymentDetailsRequesterProvider");
+        reload.start();
+        AppHarness.await(() -> holder.getDynamicFieldData() != loaded);
+        Holder<Boolean> twoWaySync = AppHarness.provided(component, "isTwoWaySyncOnHolderProvider");
+        assertTrue("the payment turns two-way sync on", twoWaySync.get());
+        // a failure flag from an earlier answer, which a taken answer without failures clears
+        Holder<Boolean> accountingFailures = AppHarness.provided(component, "hasAccountingConnectionFailuresHolderProvider");
+        accountingFailures.set(true);
+        BehaviorSubject<Boolean> saved = AppHarness.provided(component, "saveResponseSubjectProvider");
+        harness.on("PUT /api/POPayments/7", "{\"id\":7}");
+
+        PaymentDetailsSaveRequester save = AppHarness.provided(component, "paymentDetailsSaveRequesterProvider");
+        save.savePayment(false);
+        AppHarness.await(() -> !accountingFailures.get() || Boolean.FALSE.equals(saved.getValue()));
+
+        assertEquals("the save is reported as saved, not failed", Boolean.TRUE, saved.getValue());
     }
 }

@@ -1,6 +1,7 @@
 package com.mirerex.rfi.details.responses.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -56,5 +57,34 @@ public class RfiResponseTest {
         RecordedRequest request = app.request();
         assertEquals("POST /api/RFI/5/Response HTTP/1.1", request.getRequestLine());
         assertEquals("{\"response\":\"Use the grey tile\"}", request.getBody().readUtf8());
+    }
+
+    @Test
+    public void aSaveOfAnExistingResponseFromItsDetailsScreenWithoutASubmittedListenerSucceeds() {
+        // The details screen binds only an updated listener, so the submitted listener is null.
+        DynamicFieldFormConfiguration configuration = ResponseDetailsProvidesModule.INSTANCE
+                .provideDynamicFieldFormConfiguration(12, new StringRetriever(app.context), app.component.layoutPusher(),
+                        new ResponseSubmissionSucceededHandler(null));
+        DynamicFieldTabBuilder tab = app.tab("{\"response\":{\"value\":\"Use the grey tile\"}}", configuration);
+        RichTextField response = tab.addField(RichTextFieldDeserializer.builder(new RichTextFieldDependenciesHolder(
+                FieldUpdatedListenerHolder_Factory.newInstance(null), app.component.networkStatusHelper(),
+                app.component.layoutPusher())).jsonKey("response").title("Response"));
+        DynamicFieldFormHolder form = new DynamicFieldFormHolder();
+        form.setForm(DynamicFieldForm.fromTabBuilders(tab));
+        response.setContent("Use the white tile");
+        app.answer("{\"id\":12,\"assignedToId\":3,\"canAddResponse\":false,\"responses\":[{\"addedByName\":\"Sam Sub\","
+                + "\"approved\":false,\"responsePortalType\":\"S\",\"rfiResponseId\":12,\"responsePreview\":"
+                + "\"Use the white tile\",\"date\":\"May 2\",\"canDeleteResponse\":true}]}");
+        BehaviorSubject<Boolean> saved = BehaviorSubject.create();
+
+        app.injectSave(new ResponseSubmitRequester(app.service(ResponseDetailsService.class), 5, form,
+                new StringRetriever(app.context)), configuration, form,
+                app.formPresenter(configuration, form, saved)).start();
+        SiteHarness.await(saved::hasValue);
+
+        assertTrue("the save was reported as failed", saved.getValue());
+        RecordedRequest request = app.request();
+        assertEquals("POST /api/RFI/5/Response HTTP/1.1", request.getRequestLine());
+        assertEquals("{\"response\":\"Use the white tile\"}", request.getBody().readUtf8());
     }
 }

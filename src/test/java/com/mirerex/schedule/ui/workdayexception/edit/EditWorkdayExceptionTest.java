@@ -16,6 +16,7 @@ import com.mirerex.core.services.schedule.ScheduleRepository;
 import com.mirerex.core.services.schedule.ScheduleService;
 import com.mirerex.coreui.components.organisms.DeleteState;
 import com.mirerex.coreui.components.templates.LoadingState;
+import com.mirerex.coreui.components.templates.dropdownmodal.MultiSelectDropDownAction;
 import com.mirerex.coreui.components.templates.dropdownmodal.MultiSelectDropDownActionHandler;
 import com.mirerex.coreui.components.templates.dropdownmodal.SingleSelectDropDownActionHandler;
 import com.mirerex.list.MockApi;
@@ -125,6 +126,25 @@ public class EditWorkdayExceptionTest {
         viewModel.onAction(EditWorkdayExceptionAction.SaveClicked.INSTANCE);
         assertEquals(Set.of(EditWorkdayExceptionValidations.EndDateMustBeAfterStartDateValidation),
                 viewModel.getFormState().getValidationErrors());
+    }
+
+    @Test
+    public void aSaveForAllFutureJobsWithNoJobPickedIsSent() throws Exception {
+        viewModel.onAction(new EditWorkdayExceptionAction.JobsiteToggleIdChanged(EditWorkdayExceptionViewModel.ALL_FUTURE_JOBS));
+        viewModel.onAction(new EditWorkdayExceptionAction.JobsitesDropDownAction(MultiSelectDropDownAction.ClearSelection.INSTANCE));
+        viewModel.onAction(new EditWorkdayExceptionAction.JobsitesDropDownAction(MultiSelectDropDownAction.ConfirmSelection.INSTANCE));
+        assertTrue(viewModel.getFormState().getJobsitesDropDownState().getSelectedIds().isEmpty());
+
+        api.ok("{\"failedFields\":null}");
+        viewModel.onAction(EditWorkdayExceptionAction.SaveClicked.INSTANCE);
+        assertEquals(Set.of(), viewModel.getFormState().getValidationErrors());
+        MockApi.await(() -> viewModel.getScreenState().isSaved());
+
+        RecordedRequest save = api.take();
+        assertEquals("PUT /api/WorkdayExceptions/4", save.getMethod() + " " + save.getPath());
+        JsonNode body = JacksonHelper.readTree(save.getBody().readUtf8());
+        assertFalse(body.get("jobsiteToggle").asBoolean());
+        assertEquals(0, body.get("jobsites").size());
     }
 
     @Test
