@@ -166,11 +166,7 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                     this::resolvePermissions)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::checkPermissionsAndProceed, throwable -> {
-                        if (getView() != null) {
-                            getView().showViewMode(ViewMode.FAILED_TO_LOAD);
-                        }
-                    })
+                    .subscribe(this::checkPermissionsAndProceed, throwable -> showLoadFailed())
             );
         }
 
@@ -214,11 +210,15 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                 dialogDisplayer.show(new ErrorDialogFactory(isPhoto ?
                     R.string.no_photos_permissions :
                     R.string.no_documents_permissions));
-                if (getView() != null) {
-                    getView().showViewMode(ViewMode.FAILED_TO_LOAD);
-                }
+                showLoadFailed();
             } else {
                 processLoadedFiles(fileUris);
+            }
+        }
+
+        private void showLoadFailed() {
+            if (getView() != null) {
+                getView().showViewMode(ViewMode.FAILED_TO_LOAD);
             }
         }
 
@@ -242,11 +242,7 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                         Single.fromCallable(() -> createEditablePhotos(applicationContext))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe((editablePhotos) -> startPhotoUpload(job, editablePhotos), throwable -> {
-                            if (getView() != null) {
-                                getView().showViewMode(ViewMode.FAILED_TO_LOAD);
-                            }
-                        })
+                        .subscribe((editablePhotos) -> startPhotoUpload(job, editablePhotos), throwable -> showLoadFailed())
                 );
             }
         }

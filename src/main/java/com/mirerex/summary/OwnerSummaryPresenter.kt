@@ -92,7 +92,6 @@ class OwnerSummaryPresenter @Inject constructor(
     val sectionSubject: PublishSubject<SectionType> = PublishSubject.create()
     private var pendingUploadable: Uploadable? = null
     private var sectionDisposable: Disposable? = null
-    private var hasStartedLoading = false
     private var failedToLoad = false
 
     // Starts from the manager's current count so the toolbar is right before the first emission
@@ -340,7 +339,6 @@ class OwnerSummaryPresenter @Inject constructor(
 
         // retrieveData can run again, for example on a reload. The section pipeline is rebuilt on
         // each load so it is seeded with the rows just shown, and sections are then re-requested.
-        hasStartedLoading = true
         setUpLoadObservable()
 
         // request the remaining sections shortly after the top photos are posted

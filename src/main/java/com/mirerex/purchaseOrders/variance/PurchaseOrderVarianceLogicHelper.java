@@ -183,9 +183,7 @@ public final class PurchaseOrderVarianceLogicHelper {
      */
     private List updateRelatedCoItemVisibility(CompoundButtonItem item) {
         if (relatedCoItem != null && item.getValue()
-                && ((varianceCodeItem.selected() != null
-                && ((VarianceCodeDropDownItem) varianceCodeItem.selected())
-                .isCustomerVariance()) || lineItemsItem.hasCustomerVariance())) {
+                && (isCustomerVarianceCodeSelected() || lineItemsItem.hasCustomerVariance())) {
             relatedCoItem.setShowInView(true);
         } else {
             ItemPropertyHelper.showNullableItemInView(relatedCoItem, false);
@@ -264,9 +262,7 @@ public final class PurchaseOrderVarianceLogicHelper {
 
     private List onVarianceCheckItemUpdated(Item item) {
         relatedCoItem.setShowInView(varianceCheckBoxItem.getValue()
-                && ((varianceCodeItem.selected() != null
-                && ((VarianceCodeDropDownItem) varianceCodeItem.selected())
-                .isCustomerVariance()) || lineItemsItem.hasCustomerVariance()));
+                && (isCustomerVarianceCodeSelected() || lineItemsItem.hasCustomerVariance()));
         return Collections.singletonList(relatedCoItem);
     }
 
@@ -297,11 +293,17 @@ public final class PurchaseOrderVarianceLogicHelper {
         ItemPropertyHelper.showNullableItemInView(
                 relatedChangeOrdersItem,
                 varianceCheckBoxItem.getValue()
-                        && ((varianceCodeItem.selected() != null
-                        && ((VarianceCodeDropDownItem) varianceCodeItem.selected())
-                        .isCustomerVariance() && entirePoVarianceItem.getValue())
+                        && (isCustomerVarianceCodeSelected() && entirePoVarianceItem.getValue()
                         || lineItemsItem.hasCustomerVariance()));
         return Collections.singletonList(relatedChangeOrdersItem);
+    }
+
+    /**
+     * A null selection counts as not a customer variance.
+     */
+    private boolean isCustomerVarianceCodeSelected() {
+        return varianceCodeItem.selected() != null
+                && ((VarianceCodeDropDownItem) varianceCodeItem.selected()).isCustomerVariance();
     }
 
     /**

@@ -59,11 +59,7 @@ class PhotosViewHolder(
           .centerCrop()
           .target(photoItemBinding.ivPhoto)
       } else {
-        // A recycled slot may still carry an earlier photo's pending load and click listener, so
-        // both are cleared before showing the placeholder.
-        imageLoader.cancelRequest(photoItemBinding.ivPhoto)
-        photoItemBinding.ivPhoto.setImageResource(R.drawable.owner_summary_photo_placeholder)
-        photoItemBinding.root.setOnClickListener(null)
+        showPlaceholder(photoItemBinding)
         return
       }
 
@@ -80,6 +76,14 @@ class PhotosViewHolder(
         )
       )
     }
+  }
+
+  private fun showPlaceholder(photoItemBinding: OwnerSummaryPhotoItemBinding) {
+    // A recycled slot may still carry an earlier photo's pending load and click listener, so both
+    // are cleared before showing the placeholder.
+    imageLoader.cancelRequest(photoItemBinding.ivPhoto)
+    photoItemBinding.ivPhoto.setImageResource(R.drawable.owner_summary_photo_placeholder)
+    photoItemBinding.root.setOnClickListener(null)
   }
 
   init {
@@ -100,9 +104,7 @@ class PhotosViewHolder(
         bindPhoto(currentPhotoBinding, photo)
       } else {
         currentPhotoBinding.ivSphericalIcon.showIf(false)
-        imageLoader.cancelRequest(currentPhotoBinding.ivPhoto)
-        currentPhotoBinding.ivPhoto.setImageResource(R.drawable.owner_summary_photo_placeholder)
-        currentPhotoBinding.root.setOnClickListener(null)
+        showPlaceholder(currentPhotoBinding)
       }
     }
   }

@@ -380,11 +380,12 @@ public class LienWaiverTabParserHelper {
         }
 
         // The status is also kept as an id item, with 0 when missing.
-        formListItems.add(new NativeItemParser<>(new IdItem(LIEN_WAIVER_STATUS_KEY, json.hasNonNull(LIEN_WAIVER_STATUS_KEY) && json.get(LIEN_WAIVER_STATUS_KEY).isObject() ? JacksonHelper.getInt(json.get(LIEN_WAIVER_STATUS_KEY), "value", 0) : JacksonHelper.getInt(json, LIEN_WAIVER_STATUS_KEY, 0))));
+        int lienWaiverStatusId = json.hasNonNull(LIEN_WAIVER_STATUS_KEY) && json.get(LIEN_WAIVER_STATUS_KEY).isObject() ? JacksonHelper.getInt(json.get(LIEN_WAIVER_STATUS_KEY), "value", 0) : JacksonHelper.getInt(json, LIEN_WAIVER_STATUS_KEY, 0);
+        formListItems.add(new NativeItemParser<>(new IdItem(LIEN_WAIVER_STATUS_KEY, lienWaiverStatusId)));
         // The status may come as a plain number or as an object with "value". For example, 2 and
         // {"value": 2} both give fromId(2). A missing or null status means UNRELEASED.
         if (json.hasNonNull(LIEN_WAIVER_STATUS_KEY)) {
-            lienWaiverStatus = LienWaiverStatus.fromId(json.get(LIEN_WAIVER_STATUS_KEY).isObject() ? JacksonHelper.getInt(json.get(LIEN_WAIVER_STATUS_KEY), "value", 0) : JacksonHelper.getInt(json, LIEN_WAIVER_STATUS_KEY, 0));
+            lienWaiverStatus = LienWaiverStatus.fromId(lienWaiverStatusId);
         } else {
             lienWaiverStatus = LienWaiverStatus.UNRELEASED;
         }
