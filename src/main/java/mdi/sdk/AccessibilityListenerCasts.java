@@ -6,7 +6,7 @@ public abstract class AccessibilityListenerCasts {
     /**
      * Unchecked cast: a non-listener throws ClassCastException, while null passes through.
      */
-    public static AccessibilityManager.AccessibilityServicesStateChangeListener asAccessibilityListener(Object obj) {
-        return (AccessibilityManager.AccessibilityServicesStateChangeListener) obj;
+    public static AccessibilityManager.AccessibilityServicesStateChangeListener asAccessibilityListener(Object listener) {
+        return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
     }
 }

@@ -10,8 +10,8 @@ public final class LazyNumber extends Number {
 
     public final String value;
 
-    public LazyNumber(String str) {
-        this.value = str;
+    public LazyNumber(String value) {
+        this.value = value;
     }
 
     private Object writeReplace() throws ObjectStreamException {
@@ -33,10 +33,8 @@ public final class LazyNumber extends Number {
             return false;
         }
         LazyNumber lazyNumber = (LazyNumber) obj;
-        String str = this.value;
-        String str2 = lazyNumber.value;
         // Compares text only, so "1" and "1.0" are not equal.
-        return str == str2 || str.equals(str2);
+        return this.value == lazyNumber.value || this.value.equals(lazyNumber.value);
     }
 
     @Override
@@ -51,27 +49,25 @@ public final class LazyNumber extends Number {
 
     @Override
     public final int intValue() {
-        String str = this.value;
         try {
             // Falls back through long, then BigDecimal. e.g. "3000000000" narrows to -1294967296
             // and "1.5" gives 1. Non-numeric text throws NumberFormatException.
-            return Integer.parseInt(str);
+            return Integer.parseInt(this.value);
         } catch (NumberFormatException e) {
             try {
-                return (int) Long.parseLong(str);
+                return (int) Long.parseLong(this.value);
             } catch (NumberFormatException e2) {
-                return new BigDecimal(str).intValue();
+                return new BigDecimal(this.value).intValue();
             }
         }
     }
 
     @Override
     public final long longValue() {
-        String str = this.value;
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(this.value);
         } catch (NumberFormatException e) {
-            return new BigDecimal(str).longValue();
+            return new BigDecimal(this.value).longValue();
         }
     }
 

@@ -6,7 +6,7 @@ public abstract class RenderNodeFactory {
     /**
      * The string becomes the node's name, used for debugging.
      */
-    public static RenderNode createRenderNode(String str) {
-        return new RenderNode(str);
+    public static RenderNode createRenderNode(String name) {
+        return new RenderNode(name);
     }
 }

@@ -4,7 +4,7 @@ package mdi.sdk;
  * Checked exception that keeps the original exception as its cause.
  */
 public final class SdkException extends Exception {
-    public SdkException(String str, Exception exc) {
-        super(str, exc);
+    public SdkException(String message, Exception cause) {
+        super(message, cause);
     }
 }

@@ -261,13 +261,12 @@ public final class StringUtils {
      * StringUtils.substringBefore("abc", null)  = "abc"
      * </pre>
      *
-     * @param srt       the String to get a substring from, may be null
+     * @param str       the String to get a substring from, may be null
      * @param separator the String to search for, may be null
      * @return the substring before the first occurrence of the separator,
      * {@code null} if null String input
      */
-    public static String substringBefore(final String srt, final String separator) {
-        String str = srt;
+    public static String substringBefore(final String str, final String separator) {
         // Null or empty input is returned as is, and a null separator returns the input unchanged.
         if (isEmpty(str) || separator == null) {
             return str;

@@ -124,7 +124,7 @@ public class DropDownItem implements MultiSelectable, Comparable<DropDownItem>, 
 
                 // Example: for A, B, C, D, the first name plus this loop gives "A, B, C", and the
                 // last name D is passed separately to the serial-comma format.
-                for (int i2 = 2; i2 < items.size(); i2++) {
+                for (int i = 2; i < items.size(); i++) {
                     selectedItemBuilder.append(", ").append(iterator.next().getName());
                 }
 

@@ -24,7 +24,7 @@ public final class BillLienWaiverDeleteDelegate implements LienWaiverDeleteDeleg
     }
 
     @Override
-    public void requestFailedWithMessage(String str) {
-        this.listener.requestFailedWithMessage(str);
+    public void requestFailedWithMessage(String message) {
+        this.listener.requestFailedWithMessage(message);
     }
 }
