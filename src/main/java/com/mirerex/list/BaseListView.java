@@ -368,15 +368,15 @@ public abstract class BaseListView<D extends ListAdapterItem> extends ViewModeVi
         // Updates that arrive before an adapter exists are dropped. Both subscriptions are
         // released when the view detaches.
         disposables.add(dataSource.updateObservable()
-                              .filter(n -> hasAdapter((Unit)n))
-                              .subscribe(c -> onDataUpdated((Unit)c),
+                              .filter(n -> hasAdapter(n))
+                              .subscribe(c -> onDataUpdated(c),
                                   e -> BTLog.e("Error on data source update", e)
                               )
         );
 
         Disposable diffDisposable = dataSource.diffResultObservable()
-                                              .filter(r -> hasAdapterForDiff((DiffUtil.DiffResult)r))
-                                              .subscribe(r -> applyDiffResult((DiffUtil.DiffResult)r));
+                                              .filter(r -> hasAdapterForDiff(r))
+                                              .subscribe(r -> applyDiffResult(r));
         disposables.add(diffDisposable);
 
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * A simple AnimatorListener class that deletes the item from the list at the end of the animation
  */
-class AbstractListAdapter$1 extends AnimatorListenerAdapter {
+class DeleteOnAnimationEndListener extends AnimatorListenerAdapter {
   ListAdapterItem item;
   AbstractListAdapter adapter;
   View view;
