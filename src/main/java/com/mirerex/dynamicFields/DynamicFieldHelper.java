@@ -481,7 +481,7 @@ public final class DynamicFieldHelper {
                         if (optionsNodeToAdd == null)
                             continue;
 
-                        ((ObjectNode) node).set("options", optionsNodeToAdd);
+                        node.set("options", optionsNodeToAdd);
                     }
                     // Items are always parsed as editable here; read-only state is decided below.
                     newModel = type.createItemFromJson(node, false);

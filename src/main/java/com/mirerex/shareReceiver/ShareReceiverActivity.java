@@ -99,7 +99,7 @@ public final class ShareReceiverActivity extends BackStackActivity<ShareReceiver
 
     @Override
     protected void performInjection() {
-        ((ShareReceiverActivityComponent) getComponentLoader().getComponent()).inject(this);
+        getComponentLoader().getComponent().inject(this);
     }
 
     @Override

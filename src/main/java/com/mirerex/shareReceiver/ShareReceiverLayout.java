@@ -97,7 +97,7 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                 ShareReceiverActivity activity = (ShareReceiverActivity) context;
 
                 ShareReceiverActivityComponent parentComponent =
-                    (ShareReceiverActivityComponent) activity.getComponent();
+                    activity.getComponent();
                 ShareReceiverComponent.Factory factory =
                     DaggerShareReceiverComponent.factory();
 

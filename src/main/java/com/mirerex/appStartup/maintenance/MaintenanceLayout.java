@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.mirerex.appStartup.AppStartupLayoutFinder;
 import com.mirerex.appStartup.MainActivity;
-import com.mirerex.appStartup.MainActivityComponent;
 import com.mirerex.btMobileApp.ViewPresenter;
 import com.mirerex.btMobileApp.helpers.ViewHelper;
 import com.mirerex.core.dagger.cache.ComponentLoader;
@@ -57,7 +56,7 @@ public final class MaintenanceLayout extends Layout<MaintenanceView> {
 
     private MaintenanceComponent createComponent(Context context) {
         // The context must be a MainActivity. Any other context throws ClassCastException.
-        return DaggerMaintenanceComponent.factory().create(date, (MainActivityComponent) ((MainActivity) context).getComponent());
+        return DaggerMaintenanceComponent.factory().create(date, ((MainActivity) context).getComponent());
     }
 
     @Override

@@ -17,7 +17,6 @@ import com.mirerex.core.dagger.scope.SingleInScreen;
 import com.mirerex.core.navigation.Layout;
 import com.mirerex.mortar.ActivityPresenter;
 import com.mirerex.shareReceiver.ShareReceiverActivity;
-import com.mirerex.shareReceiver.ShareReceiverActivityComponent;
 
 import java.util.UUID;
 
@@ -46,7 +45,7 @@ public final class NotLoggedInLayout extends Layout<NotLoggedInView> {
         ComponentLoader loader = componentManager.createComponentLoader(
                 uuid,
                 () -> DaggerNotLoggedInComponent.factory().create(
-                        (ShareReceiverActivityComponent) ((ShareReceiverActivity) context).getComponent()
+                        ((ShareReceiverActivity) context).getComponent()
                 )
         );
         NotLoggedInView view = new NotLoggedInView(context, loader);

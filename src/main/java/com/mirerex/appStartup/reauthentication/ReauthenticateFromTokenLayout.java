@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mirerex.appStartup.LoginHandler;
 import com.mirerex.appStartup.LoginSource;
 import com.mirerex.appStartup.MainActivity;
-import com.mirerex.appStartup.MainActivityComponent;
 import com.mirerex.appStartup.login.AuthenticationDialogHelper;
 import com.mirerex.appStartup.multiFactor.MagicLinkFailedEvent;
 import com.mirerex.appStartup.multiFactor.MagicLinkSucceededEvent;
@@ -168,7 +167,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
      */
     private ReauthenticateFromTokenComponent createComponent(Context context) {
         return DaggerReauthenticateFromTokenComponent.factory()
-                .create(configuration, (MainActivityComponent) ((MainActivity) context).getComponent());
+                .create(configuration, ((MainActivity) context).getComponent());
     }
 
     /**

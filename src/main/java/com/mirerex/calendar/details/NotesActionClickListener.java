@@ -31,6 +31,6 @@ final class NotesActionClickListener implements OnActionItemClickListener {
         // Every click builds a fresh holder from the wrapper's current notes. refreshNotes later
         // depends on the holder built here.
         layoutPusher.pushModalWithForcedAnimation(new NotesDetailsLayout(
-                ((NotesItemsWrapper) notesItemsWrapperProvider.get()).buildDynamicFieldDataHolder()));
+                notesItemsWrapperProvider.get().buildDynamicFieldDataHolder()));
     }
 }

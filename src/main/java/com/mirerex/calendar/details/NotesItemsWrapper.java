@@ -71,7 +71,7 @@ final class NotesItemsWrapper {
      * A null parse result is skipped, so the list holds only the notes that parsed, in call order.
      */
     private void parseNote(JsonNode jsonNode, String jsonKey, int titleId) throws IOException {
-        MultiLineTextItem note = (MultiLineTextItem) ServiceItemParserHelper.parseFromKey(jsonNode, jsonKey, MultiLineTextItem.class);
+        MultiLineTextItem note = ServiceItemParserHelper.parseFromKey(jsonNode, jsonKey, MultiLineTextItem.class);
         if (note != null) {
             note.setTitle(stringRetriever.getString(titleId));
             notesItems.add(note);

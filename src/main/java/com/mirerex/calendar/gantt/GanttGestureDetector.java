@@ -177,7 +177,7 @@ final class GanttGestureDetector extends GestureDetector.SimpleOnGestureListener
     }
 
     private Function<RecyclerView.ViewHolder, ListItemActionData> createActionFunction(float touchX) {
-        return viewHolder -> buildActionData(touchX, (RecyclerView.ViewHolder)viewHolder);
+        return viewHolder -> buildActionData(touchX, viewHolder);
     }
 
     @Override

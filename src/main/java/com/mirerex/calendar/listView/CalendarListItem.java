@@ -156,7 +156,7 @@ public final class CalendarListItem implements ListAdapterItem, Moveable {
      */
     @Override
     public int hashCode() {
-        return (int) (Longs.hashCode(id));
+        return Longs.hashCode(id);
     }
 
     public boolean isComplete() {

@@ -352,7 +352,7 @@ public final class ChangeOrderDetailsRequester implements DynamicFieldFormHandle
             }
         }
 
-        final TextField commentField = (TextField) tabBuilder.addField(TextFieldDeserializer.builder(
+        final TextField commentField = tabBuilder.addField(TextFieldDeserializer.builder(
                 textDependenciesHolder)
                 .jsonKey("approvalComments")
                 .title(stringRetriever.getString(com.MireRex.btMobileApp.R.string.approval_comments))
@@ -525,7 +525,7 @@ public final class ChangeOrderDetailsRequester implements DynamicFieldFormHandle
     private void addChangeOrderInformationFields() throws IOException {
         List<Field> deadlineFields = new ArrayList<>();
         SectionHeaderField headerField =
-                (SectionHeaderField) tabBuilder.addField(SectionHeaderField.builder()
+                tabBuilder.addField(SectionHeaderField.builder()
                 .title(stringRetriever.getString(com.MireRex.btMobileApp.R.string.change_order_information)));
 
         // Clients see the deadlines and approval details ahead of the description. Everyone else

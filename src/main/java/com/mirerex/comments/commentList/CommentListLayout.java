@@ -291,7 +291,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
                 position = getView().listView.getLastVisiblePosition();
                 // A negative position means no row is visible, so there is nothing to restore.
                 if (position >= 0) {
-                    lastVisible = (Comment)getView().adapter.getTypedItem(position);
+                    lastVisible = getView().adapter.getTypedItem(position);
                 } else {
                     lastVisible = null;
                 }

@@ -3,10 +3,8 @@ package com.mirerex.contacts.details;
 import android.view.View;
 
 import com.mirerex.dynamicFields.action.clickListener.OnActionItemClickListener;
-import com.mirerex.dynamicFields.itemModel.AddressDataField;
 import com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager;
 import com.mirerex.dynamicFields2.fields.address.AddressField;
-import com.mirerex.dynamicFields2.fields.text.TextField;
 
 import javax.inject.Inject;
 
@@ -46,8 +44,8 @@ final class CopyAddressListener implements OnActionItemClickListener {
       // Fields are paired by index, so addressHolder.addressFields needs at least as many entries
       // as there are text fields, or get(i) throws.
       for (int i = 0; i < addressField.getTextFields().size(); i++) {
-        ((TextField) addressField.getTextFields().get(i)).setContent(
-            ((AddressDataField) addressHolder.addressFields.get(i)).getValue());
+        addressField.getTextFields().get(i).setContent(
+            addressHolder.addressFields.get(i).getValue());
       }
       // Listeners are told once, after every field is set.
       fieldUpdatedListenerManager.callFieldUpdatedListeners(addressField);

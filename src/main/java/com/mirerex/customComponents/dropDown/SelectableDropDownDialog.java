@@ -62,7 +62,7 @@ public class SelectableDropDownDialog<T extends DropDownItem> extends DropDownDi
 
         binding.listView.setAdapter(listAdapter);
         // indexOf gives -1 when the selected item is null or missing.
-        binding.listView.setSelection(listAdapter.indexOf((T) selectedItem));
+        binding.listView.setSelection(listAdapter.indexOf(selectedItem));
     }
 
     private void setupSearch() {

@@ -12,7 +12,6 @@ import com.mirerex.btMobileApp.databinding.DynamicFieldAddressReadOnlyBinding;
 import com.mirerex.btMobileApp.helpers.IntentHelper;
 import com.mirerex.btMobileApp.helpers.TextViewUtils;
 import com.mirerex.dynamicFields.itemModel.Address;
-import com.mirerex.dynamicFields.itemModel.AddressDataField;
 import com.mirerex.dynamicFields.itemModel.AddressType;
 
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public final class DynamicAddressReadOnlyView extends LinearLayout {
     int valueCount = address.getFields().size();
     int i;
     for (i = 0; i < valueCount; i++) {
-      valueViews.get(i).setText(((AddressDataField) address.getFields().get(i)).getValue());
+      valueViews.get(i).setText(address.getFields().get(i).getValue());
     }
 
 

@@ -107,7 +107,7 @@ public final class DynamicAddressView extends LinearLayout {
         // inputLayouts and throw.
         for (int i = 0; i < fieldCount; i++) {
             TextInputLayout layout = inputLayouts.get(i);
-            EditText editText = (EditText) TextInputLayoutUtils.editTextFromTextInputLayout(layout);
+            EditText editText = TextInputLayoutUtils.editTextFromTextInputLayout(layout);
             AddressDataField field = address.getFields().get(i);
             editText.setText(field.getValue());
             layout.setHint(field.getTitle());

@@ -165,13 +165,13 @@ public final class WhatToCopyWrapperItem extends WrapperItem<LinearLayout> {
                 if (isCheckbox) {
                     CheckBoxItem autoSelectAllItem = (CheckBoxItem) parentItem;
                     // Every checkbox parent cascades its value to its nested fields.
-                    autoSelectAllItem.addItemUpdatedListener(item -> applyCheckedToFields(nestedFields, (CheckBoxItem) item));
+                    autoSelectAllItem.addItemUpdatedListener(item -> applyCheckedToFields(nestedFields, item));
 
                     // The option keyed "64" controls spinner visibility only when a top-level
                     // spinner exists.
                     if (hasTextSpinner && parentItem.getJsonKey().equals("64")) {
                         parentChecked = autoSelectAllItem.getValue();
-                        autoSelectAllItem.addItemUpdatedListener(item -> onCheckBoxUpdated((CheckBoxItem) item));
+                        autoSelectAllItem.addItemUpdatedListener(item -> onCheckBoxUpdated(item));
                     }
                 }
                 else if (parentItem instanceof TextSpinnerItem) {
@@ -184,7 +184,7 @@ public final class WhatToCopyWrapperItem extends WrapperItem<LinearLayout> {
 
                     // Only checkbox children of a checkbox parent are linked back to that parent.
                     if (nestedItem instanceof CheckBoxItem && isCheckbox) {
-                        ((CheckBoxItem) nestedItem).addItemUpdatedListener(item -> onNestedCheckChanged(parentItem, (CheckBoxItem) item));
+                        ((CheckBoxItem) nestedItem).addItemUpdatedListener(item -> onNestedCheckChanged(parentItem, item));
                     }
                 }
             }

@@ -17,7 +17,6 @@ import com.mirerex.dynamicFields2.fields.currency.CurrencyParser;
 import com.mirerex.dynamicFields2.fields.date.DateField;
 import com.mirerex.dynamicFields2.fields.integer.IntegerField;
 import com.mirerex.dynamicFields2.fields.singleFile.SingleFileField;
-import com.mirerex.dynamicFields2.fields.singleFile.SingleFileFieldUploadManagerFactory;
 import com.mirerex.dynamicFields2.fields.spinner.SpinnerField;
 import com.mirerex.dynamicFields2.fields.text.TextField;
 import com.mirerex.dynamicFields2.fields.text.TextFieldType;
@@ -77,7 +76,7 @@ public enum CustomFieldType {
             // The upload manager is created per field, scoped to the temp file type and the form's
             // job id. The lazy factory is resolved here, only when a file field is actually built.
             TempFileUploadManager tempFileUploadManager =
-                    ((SingleFileFieldUploadManagerFactory) factoryData.uploadManagerFactory.get()).create(factoryData.tempFileType,
+                    factoryData.uploadManagerFactory.get().create(factoryData.tempFileType,
                             factoryData.singleFileFieldDependenciesHolder.getDynamicFieldFormRequester().getJobId());
             // Offline behaviour comes from the arguments of the section factory's create call.
             tempFileUploadManager.setOfflineModeSupported(factoryData.isOfflineModeSupported);

@@ -534,7 +534,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
             Jobsite jobsite;
 
             if (jobDataHelper.isAddingJob()) {
-                jobsite = (Jobsite) jobSavedHelper.saveAndSelectNewJob(response).blockingGet();
+                jobsite = jobSavedHelper.saveAndSelectNewJob(response).blockingGet();
                 jobsitesFiltered = true;
             } else {
                 jobsite = updateLocalJobsite();
@@ -614,7 +614,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
          * handed to the main thread.
          */
         private void updateFilters(Jobsite jobsite) {
-            final boolean filterUpdated = (Boolean) jobSavedHelper.updateFiltersIfNecessary(jobsite).blockingGet();
+            final boolean filterUpdated = jobSavedHelper.updateFiltersIfNecessary(jobsite).blockingGet();
 
             ThreadHelper.runOnMainThread(() -> onFiltersUpdated(filterUpdated));
         }
@@ -987,7 +987,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
             }
 
             if (response.subInviteMessage != null) {
-                invitationTextHolder.set((RichTextField) RichTextField.builder(null)
+                invitationTextHolder.set(RichTextField.builder(null)
                         .content(response.subInviteMessage)
                         .jsonKey("invitationText")
                         .title(stringRetriever.getString(com.mirerex.web.R.string.message))

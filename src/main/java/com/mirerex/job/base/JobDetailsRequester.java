@@ -402,7 +402,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
     protected void onDataParsed(DynamicFieldData dynamicFieldData) {
         setupContactListeners(dynamicFieldData);
         ItemPropertyHelper.addItemUpdatedListenerForNullableItem((CompoundButtonItem) dynamicFieldData.getNullableTypedItemForKey(CAN_SUBMIT_CLAIMS_KEY),new ToggleWithCompoundButtonItemListener(new Item[]{dynamicFieldData.getItemForKey(WARRANTY_CLAIM_DEADLINE_KEY)}));
-        ItemPropertyHelper.addItemUpdatedListenerForNullableItem((TextSpinnerItem) dynamicFieldData.getNullableTypedItemForKey("projectManagers"),(item) -> getNotifyProjectManagerItems(dynamicFieldData,(TextSpinnerItem)item));
+        ItemPropertyHelper.addItemUpdatedListenerForNullableItem((TextSpinnerItem) dynamicFieldData.getNullableTypedItemForKey("projectManagers"),(item) -> getNotifyProjectManagerItems(dynamicFieldData,item));
     }
 
     @Override

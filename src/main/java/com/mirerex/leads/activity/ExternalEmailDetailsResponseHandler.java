@@ -57,7 +57,7 @@ final class ExternalEmailDetailsResponseHandler {
         // Only the subject is URI-encoded. For example, the subject "A & B" becomes "A%20%26%20B"
         // in the mailto query.
         intent.setData(Uri.parse("mailto:" + response.recipient + "?subject=" + Uri.encode(response.subject)));
-        String signature = (String)this.signatureHolder.get();
+        String signature = this.signatureHolder.get();
         // An empty signature adds no body text to the email.
         if (StringUtils.isNotEmpty(signature))
             if (RichTextHelper.hasHtml(signature)) {

@@ -53,7 +53,7 @@ public final class InternalEmailLayoutHelper implements InternalEmailSentListene
         // Passes this object as the sent listener, so sending from the compose screen triggers the
         // refresh below.
         this.layoutPusher.pushModal(ComposeLeadEmailScreen.getLayout(this.formConfiguration
-                .getId(), opportunityTitle, (String)this.signatureHolder.get(), this, (JsonNode)this.jsonHolder
+                .getId(), opportunityTitle, this.signatureHolder.get(), this, this.jsonHolder
                 .get()));
     }
 

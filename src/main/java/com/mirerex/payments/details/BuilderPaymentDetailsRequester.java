@@ -390,7 +390,7 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
     private SectionParser createInvoiceDetailsSection() throws IOException {
         List<ItemParser> detailsParsers = new ArrayList<>();
         // The holder is replaced on every parse, so it always reflects the latest response.
-        paymentInfoHolder.set((PaymentInfo) JacksonHelper.readValue(responseNode.get("status"), PaymentInfo.class));
+        paymentInfoHolder.set(JacksonHelper.readValue(responseNode.get("status"), PaymentInfo.class));
         detailsParsers.add(new ServiceItemParser<>(
                         "customInvoiceId",
                         stringRetriever.getString(R.string.id_number),

@@ -473,7 +473,7 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
           selectedText = currentAlbum.getName();
         }
 
-        return (TextField) TextField.builder(null)
+        return TextField.builder(null)
             .jsonKey("folderName")
             .title(stringRetriever.getString(com.MireRex.btMobileApp.R.string.folder))
             .readOnly(true)

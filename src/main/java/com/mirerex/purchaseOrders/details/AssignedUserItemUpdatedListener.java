@@ -52,6 +52,6 @@ public final class AssignedUserItemUpdatedListener implements ItemUpdatedListene
     }
 
     void captureSelection() {
-        lastSelection = (DropDownItem) item.selected();
+        lastSelection = item.selected();
     }
 }

@@ -84,7 +84,7 @@ public final class LineItemView extends ListItemView {
             // VarianceCodeDropDownItem.
             if (lineItem.getVarianceCodeItem().isFilledOut()) {
                 binding.tvVariance.setText(
-                        ((VarianceCodeDropDownItem) lineItem.getVarianceCodeItem().selected()).getDisplayName());
+                        lineItem.getVarianceCodeItem().selected().getDisplayName());
                 binding.tvVariance.setTextColor(darkGrey);
             } else {
                 binding.tvVariance.setText(R.string.add_variance);

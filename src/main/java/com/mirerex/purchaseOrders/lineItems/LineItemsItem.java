@@ -304,7 +304,7 @@ public final class LineItemsItem extends NoFilterItem<LineItemsView, LineItemsVi
 
     public boolean hasCustomerVariance() {
         for (LineItem lineItem : lineItemList) {
-            if (((VarianceCodeDropDownItem) lineItem.getVarianceCodeItem().selected()).isCustomerVariance()) {
+            if (lineItem.getVarianceCodeItem().selected().isCustomerVariance()) {
                 return true;
             }
         }

@@ -393,7 +393,7 @@ public final class RequestForInformationDetailsRequester implements DynamicField
         // The field is deserialized here rather than through a builder passed to addField, so
         // hideTitleViewInEditableMode can be called before it is added. Its title repeats the
         // section header text, and that title is hidden while editing.
-        RichTextField richTextField = (RichTextField) RichTextFieldDeserializer.builder(richTextFieldDependenciesHolder)
+        RichTextField richTextField = RichTextFieldDeserializer.builder(richTextFieldDependenciesHolder)
                 .jsonKey("question")
                 .title(headerText)
                 .json(formRequester.json())
@@ -436,7 +436,7 @@ public final class RequestForInformationDetailsRequester implements DynamicField
      */
     private void addResponseStatusField(DynamicFieldReadOnlyAwareTabBuilder tabBuilder) {
         if (formRequester.json().hasNonNull("responseStatusText")) {
-            TextField responseStatusText = (TextField) TextFieldDeserializer.builder(textFieldDependenciesHolder)
+            TextField responseStatusText = TextFieldDeserializer.builder(textFieldDependenciesHolder)
                     .jsonKey("responseStatusText")
                     .json(formRequester.json())
                     .build()

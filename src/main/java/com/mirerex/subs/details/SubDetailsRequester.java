@@ -175,7 +175,7 @@ final class SubDetailsRequester extends DynamicFieldRefreshRequester {
             RichTextFieldDeserializer.builder(null).jsonKey("invitationText")
                     .json(responseNode).build();
 
-    richTextFieldHolder.set((RichTextField) deserializer.deserialize(null));
+    richTextFieldHolder.set(deserializer.deserialize(null));
 
     final String generalKey = "sub_add";
     // The analytics name is picked from the add and edit keys, so new and existing subs are

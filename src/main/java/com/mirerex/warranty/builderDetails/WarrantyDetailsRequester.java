@@ -166,7 +166,7 @@ final class WarrantyDetailsRequester implements DynamicFieldFormHandler {
         if (configuration.isDetails()) {
             // addField may return null, so read-only is set only on a field it handed back. Both
             // added-by fields are forced read-only no matter what requester.isReadOnly() says.
-            TextField addedByName = (TextField) tabBuilder.addField(TextFieldDeserializer.builder(textFieldDependencies)
+            TextField addedByName = tabBuilder.addField(TextFieldDeserializer.builder(textFieldDependencies)
                     .jsonKey("addedByName")
                     .title(stringRetriever.getString(R.string.added_by)));
 
@@ -174,7 +174,7 @@ final class WarrantyDetailsRequester implements DynamicFieldFormHandler {
                 addedByName.setReadOnly(true);
             }
 
-            DateField addedByDate = (DateField) tabBuilder.addField(DateFieldDeserializer.builder(dateFormatHelper, dateFieldDependencies)
+            DateField addedByDate = tabBuilder.addField(DateFieldDeserializer.builder(dateFormatHelper, dateFieldDependencies)
                     .jsonKey("addedByDate")
                     .title(""));
 

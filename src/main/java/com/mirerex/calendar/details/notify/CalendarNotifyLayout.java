@@ -77,7 +77,7 @@ public final class CalendarNotifyLayout extends Layout<CalendarNotifyView> {
      */
     @Override
     public void retrieveData() {
-      ((CalendarNotifyRequester)this.requesterProvider.get()).callSuccessWithEmptyJson();
+      this.requesterProvider.get().callSuccessWithEmptyJson();
     }
   }
 }

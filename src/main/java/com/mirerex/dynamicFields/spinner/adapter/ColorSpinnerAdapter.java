@@ -64,7 +64,7 @@ public final class ColorSpinnerAdapter extends SpinnerAdapter<ColorDropDownItem>
         final ImageView iconImageView = itemView.findViewById(R.id.iv_icon);
 
         // Set the icon image.
-        iconImageView.setImageResource((Integer)this.iconResourceHolder.get());
+        iconImageView.setImageResource(this.iconResourceHolder.get());
 
         // Set the icon color.
         int colorToSet = Color.BLACK;
@@ -152,6 +152,6 @@ public final class ColorSpinnerAdapter extends SpinnerAdapter<ColorDropDownItem>
     @Override
     public ColorDropDownItem getItem(int position) {
         // Positions index the model's available items.
-        return (ColorDropDownItem) this.spinnerModel.getAvailableItems().get(position);
+        return this.spinnerModel.getAvailableItems().get(position);
     }
 }

@@ -66,7 +66,7 @@ public final class DefaultTextSelectSpinnerAdapter<D extends DropDownItem> exten
     @Override
     public D getItem(int position) {
         // Unchecked cast, so every available item in the model must be a D.
-        return (D) this.spinnerModel.getAvailableItems().get(position);
+        return this.spinnerModel.getAvailableItems().get(position);
     }
 
     @Override

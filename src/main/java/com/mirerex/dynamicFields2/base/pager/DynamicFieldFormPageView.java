@@ -73,7 +73,7 @@ public final class DynamicFieldFormPageView extends FrameLayout {
      * DynamicFieldFormTab, or the cast throws.
      */
     private DynamicFieldFormTab getTab() {
-        return (DynamicFieldFormTab) delegate.getForm().tabs().get(pagerPosition);
+        return delegate.getForm().tabs().get(pagerPosition);
     }
 
     private void updateEmptyState() {

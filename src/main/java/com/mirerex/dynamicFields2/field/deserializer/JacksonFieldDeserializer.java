@@ -166,7 +166,7 @@ public abstract class JacksonFieldDeserializer<F extends Field, FB extends Field
           addValidators(field, validatorsJson);
         }
 
-        return (F) field;
+        return field;
       } catch (IOException e) {
         BTLog.e("Failed to parse jsonKey: " + this.jsonKey, e);
         throw new RuntimeException("Failed to parse jsonKey: " + this.jsonKey, e);

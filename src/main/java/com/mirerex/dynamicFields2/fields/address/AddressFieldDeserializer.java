@@ -55,7 +55,7 @@ public final class AddressFieldDeserializer extends
 
     // The part's JSON is wrapped under its fixed key, so the text field deserializer finds it
     // under that key.
-    return (TextField) TextFieldDeserializer.builder(dependenciesHolder)
+    return TextFieldDeserializer.builder(dependenciesHolder)
         .json(JacksonHelper.createObjectNode().set(fieldName, field))
         .jsonKey(fieldName)
         .title(title)

@@ -53,7 +53,7 @@ public final class CatalogActionClickedListener implements View.OnClickListener 
         // TextSpinnerItem. A missing item or a different type throws instead of opening the list.
         long costCodeId = (costCodeItem instanceof LazySingleSelectItem)
                 ? ((LazySingleSelectItem) costCodeItem).selected().getId()
-                : (long) ((TextSpinnerItem) costCodeItem).getValue();
+                : ((TextSpinnerItem) costCodeItem).getValue();
 
         // The requester is fetched at click time, not at construction. presentingScreen may be
         // null and is passed on as it is.

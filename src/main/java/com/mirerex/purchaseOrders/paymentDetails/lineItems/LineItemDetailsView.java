@@ -76,7 +76,7 @@ public final class LineItemDetailsView extends DynamicFieldViewRoot {
         // Focus and keyboard are applied only to an editable payment amount. Nothing happens if it
         // is read-only or if its view id is not found in the content layout.
         if (!lineItem.paymentAmount.isReadOnly()) {
-            LinearLayout layout = (LinearLayout) getContentView();
+            LinearLayout layout = getContentView();
             int paymentAmountId = lineItem.paymentAmount.getViewId();
             View paymentAmountView = layout.findViewById(paymentAmountId);
 

@@ -98,7 +98,7 @@ public final class AnnotationPermissionsRequester implements DynamicFieldFormHan
 
     // The cast assumes this key yields a TextField; another field type throws ClassCastException.
     // When a field comes back it is made read-only so the folder-level flag cannot be edited here.
-    TextField ownerDisabledField = (TextField) tabBuilder.addField(
+    TextField ownerDisabledField = tabBuilder.addField(
         TextFieldDeserializer.builder(textFieldDependenciesHolder)
             .jsonKey("ownerDisabledAtFolderLevel")
     );
@@ -115,7 +115,7 @@ public final class AnnotationPermissionsRequester implements DynamicFieldFormHan
     );
 
     // The subs flag gets the same read-only handling as the owner flag above.
-    TextField subsDisabledField = (TextField) tabBuilder.addField(
+    TextField subsDisabledField = tabBuilder.addField(
         TextFieldDeserializer.builder(textFieldDependenciesHolder)
             .jsonKey("subsDisabledAtFolderLevel")
     );
