@@ -135,7 +135,7 @@ final class FeatureStore {
         for (Feature feature : features.values()) {
             // "api": "v2" puts the feature on the V2 API (bare JSON, paths from v2/ or v3/)
             StubServer.Router api = "v2".equals(feature.spec.path("api").asText()) ? apiV2 : apiV1;
-            String r = feature.resource();
+            String resource = feature.resource();
             // literal paths first, so that e.g. "R/DefaultInfo" is not taken for "R/{id}"
             for (JsonNode list : feature.spec.path("lists")) {
                 for (String route : routes(list.get("routes"), null)) {
@@ -152,24 +152,24 @@ final class FeatureStore {
                     add(api, route, call -> action(feature, (ObjectNode) action, call));
                 }
             }
-            if (r.isEmpty()) {
+            if (resource.isEmpty()) {
                 // no resource: the feature only keeps records, which other handlers serve
                 continue;
             }
             for (String route : routes(feature.spec.get("defaultsRoutes"),
-                    List.of("GET " + r + "/DefaultInfo", "GET " + r + "/Defaults"))) {
+                    List.of("GET " + resource + "/DefaultInfo", "GET " + resource + "/Defaults"))) {
                 add(api, route, call -> defaults(feature, call));
             }
-            for (String route : routes(feature.spec.get("addRoutes"), List.of("POST " + r))) {
+            for (String route : routes(feature.spec.get("addRoutes"), List.of("POST " + resource))) {
                 add(api, route, call -> add(feature, call));
             }
-            for (String route : routes(feature.spec.get("detailRoutes"), List.of("GET " + r + "/{id}"))) {
+            for (String route : routes(feature.spec.get("detailRoutes"), List.of("GET " + resource + "/{id}"))) {
                 add(api, route, call -> detail(feature, call));
             }
-            for (String route : routes(feature.spec.get("editRoutes"), List.of("PUT " + r + "/{id}"))) {
+            for (String route : routes(feature.spec.get("editRoutes"), List.of("PUT " + resource + "/{id}"))) {
                 add(api, route, call -> edit(feature, call));
             }
-            for (String route : routes(feature.spec.get("deleteRoutes"), List.of("DELETE " + r + "/{id}"))) {
+            for (String route : routes(feature.spec.get("deleteRoutes"), List.of("DELETE " + resource + "/{id}"))) {
                 add(api, route, call -> delete(feature, call));
             }
         }

@@ -144,7 +144,7 @@ final class JobTemplatesApi extends ApiBase {
         keepClient(call, text((ObjectNode) body, "firstName", "").trim(), text((ObjectNode) body, "lastName", "").trim());
         ArrayNode managers = NODES.arrayNode();
         ids(body.path("projectManagers")).forEach(managers::add);
-        ArrayNode jobList = (ArrayNode) seed.root.withArray("jobs");
+        ArrayNode jobList = seed.root.withArray("jobs");
         ObjectNode job;
         synchronized (jobList) {
             long id = 0;

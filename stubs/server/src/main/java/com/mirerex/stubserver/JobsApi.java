@@ -294,7 +294,7 @@ final class JobsApi extends ApiBase {
         if (!call.session.isBuilder()) {
             throw new StubServer.ApiError("You do not have permission to add jobs.");
         }
-        ArrayNode jobs = (ArrayNode) seed.root.withArray("jobs");
+        ArrayNode jobs = seed.root.withArray("jobs");
         ObjectNode job;
         synchronized (jobs) {
             long id = 0;

@@ -152,11 +152,11 @@ final class LoginBranches {
         if (app.isBlank() || minimum.isBlank()) {
             return false;
         }
-        String[] a = app.split("\\.");
-        String[] m = minimum.split("\\.");
-        for (int i = 0; i < Math.max(a.length, m.length); i++) {
-            long x = i < a.length ? FeatureStore.parseLong(a[i]) : 0;
-            long y = i < m.length ? FeatureStore.parseLong(m[i]) : 0;
+        String[] appParts = app.split("\\.");
+        String[] minimumParts = minimum.split("\\.");
+        for (int i = 0; i < Math.max(appParts.length, minimumParts.length); i++) {
+            long x = i < appParts.length ? FeatureStore.parseLong(appParts[i]) : 0;
+            long y = i < minimumParts.length ? FeatureStore.parseLong(minimumParts[i]) : 0;
             if (x != y) {
                 return x < y;
             }

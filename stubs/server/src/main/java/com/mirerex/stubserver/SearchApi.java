@@ -108,9 +108,9 @@ final class SearchApi extends ApiBase {
         add(22, "Photos", "photos", new String[]{"name", "description"}, (call, r) -> file(r, "name"));
         add(23, "Videos", "videos", new String[]{"videoName", "description"}, (call, r) -> file(r, "videoName"));
         // folders: the media folders of one kind (the app's MediaType: 1 documents, 2 photos, 4 videos)
-        add(26, "Document folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, 1));
-        add(27, "Photo folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, 2));
-        add(28, "Video folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, 4));
+        add(26, "Document folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, MediaApi.DOCUMENTS));
+        add(27, "Photo folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, MediaApi.PHOTOS));
+        add(28, "Video folders", "mediaFolders", new String[]{"name"}, (call, r) -> folder(r, MediaApi.VIDEOS));
         add(34, "Bills", "bills", new String[]{"billTitle"}, (call, r) -> hit(r)
                 .putNull("billPrefix").putNull("jobPrefix").put("itemNumber", String.valueOf(r.path("id").asLong()))
                 .putNull("assignee").put("title", text(r, "billTitle", "")).put("price", MoneyApi.money(amount(value(r, "amount")))));

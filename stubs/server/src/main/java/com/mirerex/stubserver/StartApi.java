@@ -329,8 +329,7 @@ final class StartApi {
         if (!linkedUserIds(call.session.user).contains(loginId)) {
             throw new StubServer.ApiError("That login is not linked to this one.");
         }
-        ObjectNode target = seed.user(loginId);
-        call.session.user = target;
+        call.session.user = seed.user(loginId);
         call.session.jobId = -1;
         ObjectNode answer = NODES.objectNode();
         answer.set("login", authentication(call.session));

@@ -521,7 +521,7 @@ final class TimeClockApi extends ApiBase {
             throw new StubServer.ApiError("A break can only start during a running shift.");
         }
         synchronized (shifts().records) {
-            ((ArrayNode) shift.withArray("breaks")).add(NODES.objectNode().put("breakStart", format(builderNow())).putNull("breakEnd"));
+            shift.withArray("breaks").add(NODES.objectNode().put("breakStart", format(builderNow())).putNull("breakEnd"));
         }
         return null;
     }
@@ -530,7 +530,7 @@ final class TimeClockApi extends ApiBase {
         ObjectNode shift = shift(call.id("id"));
         long minutes = 0;
         synchronized (shifts().records) {
-            ArrayNode breaks = (ArrayNode) shift.withArray("breaks");
+            ArrayNode breaks = shift.withArray("breaks");
             for (int i = breaks.size() - 1; i >= 0; i--) {
                 JsonNode pause = breaks.get(i);
                 if (time(pause.get("breakEnd")) == null) {
