@@ -181,7 +181,6 @@ public class ShareReceiverTest {
         assertEquals(1, shown.size());
         assertTrue(shown.get(0) instanceof DocumentUploadLayout);
         List<?> uploads = (List<?>) field(shown.get(0), "uris");
-        android.content.pm.ProviderInfo pi = RuntimeEnvironment.getApplication().getPackageManager().resolveContentProvider("com.MireRex.btMobileApp.file.FileProvider", android.content.pm.PackageManager.GET_META_DATA);
         assertEquals(1, uploads.size());
         Uri copy = (Uri) uploads.get(0);
         assertTrue(copy.toString().startsWith("content://com.MireRex.btMobileApp.file.FileProvider/"));
