@@ -8,10 +8,10 @@ import javax.inject.Inject
 class PermissionsPreferenceHelper @Inject constructor(@ForApplication private val appContext: Context) {
 
     /**
-     * Looked up on every access rather than cached. Mode 0 is MODE_PRIVATE.
+     * Looked up on every access rather than cached.
      */
     private val preferences: SharedPreferences
-        get() = appContext.getSharedPreferences("com.MireRex.preferences.private", 0)
+        get() = appContext.getSharedPreferences("com.MireRex.preferences.private", Context.MODE_PRIVATE)
 
     /**
      * The permission string itself is the preference key.

@@ -363,7 +363,7 @@ class LoginView(
 
         if (isCustomTabsSupported(context, loginUrl)) {
             CustomTabsIntent.Builder()
-                .setShareState(2)
+                .setShareState(CustomTabsIntent.SHARE_STATE_OFF)
                 .setShowTitle(true)
                 .setDefaultColorSchemeParams(
                     CustomTabColorSchemeParams.Builder()

@@ -249,7 +249,7 @@ private fun ImmutableList<ClientUpdatesMediaItemUiState>.UpdateGridItem(
 
                 // Both column tiles share this modifier with weight 0.5 each. With two items there
                 // is one tile in the column, and it takes the full column height.
-                val columnItemModifier = Modifier.weight(0.5f).fillMaxWidth()
+                val columnItemModifier = Modifier.weight(WEIGHT_5F).fillMaxWidth()
 
                 content(
                     columnItemModifier, this@UpdateGridItem[1]

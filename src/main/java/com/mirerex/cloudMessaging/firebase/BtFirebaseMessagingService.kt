@@ -292,7 +292,7 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
             )
 
             val mBuilder = NotificationCompat.Builder(context, "channel_general")
-                .setPriority(1)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setSmallIcon(R.drawable.ic_logo)
                 .setContentTitle(notification.title)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))

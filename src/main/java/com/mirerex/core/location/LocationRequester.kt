@@ -57,7 +57,7 @@ class LocationRequester @Inject constructor(@param:ForApplication private val co
 				LocationServices.getFusedLocationProviderClient(context)
 			// The update interval is 1.seconds.inWholeMilliseconds, which is 1000 ms.
 			val locationRequest = LocationRequest.Builder(1.seconds.inWholeMilliseconds)
-				.setPriority(100)
+				.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
 				.setMaxUpdates(100)
 				.build()
 

@@ -61,7 +61,7 @@ fun Context.openUrl(
     }
 
     val intent: CustomTabsIntent = CustomTabsIntent.Builder()
-        .setShareState(2)
+        .setShareState(CustomTabsIntent.SHARE_STATE_OFF)
         .setShowTitle(true)
         .setDefaultColorSchemeParams(
             CustomTabColorSchemeParams.Builder()

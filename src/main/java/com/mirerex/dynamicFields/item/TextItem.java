@@ -144,8 +144,8 @@ public class TextItem extends Item<TextView, TextView, TextItem> {
      * @param defaultValue The default value if any.
      */
     public TextItem(String key, String caption, String defaultValue) {
-        // -1 for both limits means no minimum and no maximum.
-        this(key, caption, defaultValue, -1, -1);
+        // INVALID_LENGTH for both limits means no minimum and no maximum.
+        this(key, caption, defaultValue, INVALID_LENGTH, INVALID_LENGTH);
     }
 
     /**
@@ -157,7 +157,7 @@ public class TextItem extends Item<TextView, TextView, TextItem> {
      * @param multiLine    whether this is a multiline textArea or a single-line text entry
      */
     public TextItem(String key, String caption, String defaultValue, boolean multiLine) {
-        this(key, caption, defaultValue, -1, -1);
+        this(key, caption, defaultValue, INVALID_LENGTH, INVALID_LENGTH);
         // The delegated constructor always sets multiLine to false, so the flag is applied
         // afterwards.
         this.multiLine = multiLine;
@@ -266,7 +266,7 @@ public class TextItem extends Item<TextView, TextView, TextItem> {
         if (textInputLayout != null) {
             // The character counter appears only while the field has focus, and only when a
             // maximum length is set.
-            if (maxLength > -1 && isCounterEnabled()) {
+            if (maxLength > INVALID_LENGTH && isCounterEnabled()) {
                 textInputLayout.setCounterMaxLength(maxLength);
                 editText.setOnFocusChangeListener((v, hasFocus) -> textInputLayout.setCounterEnabled(hasFocus));
             }
@@ -345,7 +345,7 @@ public class TextItem extends Item<TextView, TextView, TextItem> {
      * Subclasses may add filters. The caller applies the whole list at once.
      */
     protected void addFilters(List<InputFilter> filterList) {
-        if (maxLength > -1) {
+        if (maxLength > INVALID_LENGTH) {
             filterList.add(new InputFilter.LengthFilter(maxLength));
         }
     }
@@ -455,12 +455,12 @@ public class TextItem extends Item<TextView, TextView, TextItem> {
         // Length limits are checked only for items that are shown. A limit of -1 disables that
         // check. Example: with maxLength 10, an 11-character value fails.
         if (showInView()) {
-            if (maxLength != -1 && (value.length() > maxLength)) {
+            if (maxLength != INVALID_LENGTH && (value.length() > maxLength)) {
                 validator.failedWithError(getJsonKey(),
                         stringRetriever.getPluralString(R.plurals.max_length, maxLength));
             }
 
-            if (minLength != -1 && (value.length() < minLength)) {
+            if (minLength != INVALID_LENGTH && (value.length() < minLength)) {
                 validator.failedWithError(getJsonKey(),
                         stringRetriever.getPluralString(R.plurals.min_length, minLength));
             }

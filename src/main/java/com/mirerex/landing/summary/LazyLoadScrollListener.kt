@@ -21,7 +21,7 @@ class LazyLoadScrollListener(private val presenter: SummaryPresenter) : Recycler
 
                 // The position is -1 when no item is fully visible. An empty adapter makes the
                 // limit -1, which also exits here.
-                if (lastVisibleItemPosition == -1 || lastVisibleItemPosition > lastIndexToCheck) {
+                if (lastVisibleItemPosition == RecyclerView.NO_POSITION || lastVisibleItemPosition > lastIndexToCheck) {
                     return
                 }
 

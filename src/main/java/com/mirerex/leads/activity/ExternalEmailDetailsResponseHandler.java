@@ -74,8 +74,7 @@ final class ExternalEmailDetailsResponseHandler {
                 intent.putExtra("android.intent.extra.TEXT", "\n\n" + signature);
             }
         PackageManager packageManager = context.getPackageManager();
-        // 65536 is PackageManager.MATCH_DEFAULT_ONLY
-        if (packageManager.queryIntentActivities(intent, 65536).isEmpty()) {
+        if (packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
             String emailString = this.stringRetriever.getString(R.string.email);
             String errorMessage = this.stringRetriever
         .getString(com.mirerex.web.R.string.failed_to_load_format, new Object[] { emailString });

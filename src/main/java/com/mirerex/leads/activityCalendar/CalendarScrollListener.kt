@@ -12,13 +12,13 @@ class CalendarScrollListener(
 ) : RecyclerView.OnScrollListener() {
 
     /**
-     * -1 means no snapped view. Starting there makes the first real snap count as a change.
+     * NO_POSITION means no snapped view. Starting there makes the first real snap count as a change.
      */
-    private var selectedPosition: Int = -1
+    private var selectedPosition: Int = RecyclerView.NO_POSITION
 
     private fun findSnappedPosition(): Int {
-        val layoutManager = recyclerView.layoutManager ?: return -1
-        val snappedView = snapHelper.findSnapView(layoutManager) ?: return -1
+        val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
+        val snappedView = snapHelper.findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
 
         return layoutManager.getPosition(snappedView)
     }
@@ -32,9 +32,9 @@ class CalendarScrollListener(
 
         // alignedview changed as we just scrolled
         if (snappedPosition != selectedPosition) {
-            // -1 is stored but not reported, so snapping back to the same view afterwards is
+            // NO_POSITION is stored but not reported, so snapping back to the same view afterwards is
             // reported again.
-            if (snappedPosition != -1) {
+            if (snappedPosition != RecyclerView.NO_POSITION) {
                 if (presenter.calendarState == CalendarState.ONE_DAY) {
                     presenter.selectWeekDay(snappedPosition, true)
                 } else {

@@ -336,9 +336,8 @@ class PhotoViewerView(
             SlideByHeight.Direction.UP
         ).addTarget(binding.toolbarContainer)
 
-        // Ordering 0 is TransitionSet.ORDERING_TOGETHER, so both bars slide at the same time over
-        // 300 ms.
-        val transition = TransitionSet().addTransition(animateToolbar).addTransition(animateNavBar).setOrdering(0).setDuration(300)
+        // Both bars slide at the same time over 300 ms.
+        val transition = TransitionSet().addTransition(animateToolbar).addTransition(animateNavBar).setOrdering(TransitionSet.ORDERING_TOGETHER).setDuration(300)
 
         // Must come before the visibility changes below, so the transition captures them and
         // animates them.

@@ -130,9 +130,8 @@ public abstract class ProjectHeaderListView<T extends ListAdapterItem> extends B
         // With no header data, no space is reserved (0). Otherwise the header is measured on
         // demand, because it may not have been laid out yet.
         if (projectHeaderDataHolder.hasData()) {
-            // A MeasureSpec of 0 means UNSPECIFIED, so the height is the header's natural content
-            // height.
-            headerContainer.measure(0, 0);
+            // UNSPECIFIED makes the height the header's natural content height.
+            headerContainer.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             return headerContainer.getMeasuredHeight();
         }
 

@@ -39,7 +39,7 @@ final class MapUtils {
    */
   private LatLng createMarker(TimeClockMapPoint point, GoogleMap googleMap) {
     IconGenerator iconFactory = new IconGenerator(context);
-    iconFactory.setStyle(2);
+    iconFactory.setStyle(IconGenerator.STYLE_WHITE);
     Bitmap icon = iconFactory.makeIcon(String.valueOf(point.count));
 
     MarkerOptions markerOptions = new MarkerOptions().icon(BitmapDescriptorFactory.fromBitmap(icon))

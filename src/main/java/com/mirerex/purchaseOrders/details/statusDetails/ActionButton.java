@@ -28,8 +28,7 @@ public final class ActionButton extends AppCompatTextView {
         declineColor = ContextCompat.getColor(context, R.color.fail_red);
 
         setTextColor(neutralColor);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setText(action.name);
         setBackgroundResource(action.buttonColor);
         this.action = action;
