@@ -93,7 +93,7 @@ public final class JobSavedHelper {
      * JobsiteStatus.fromId. It is persisted before it is added to the holder, so both the store
      * and the in-memory list hold it when it is returned.
      */
-    private Jobsite createJobsiteFromResponseV2(final JobUpdateResponseV2 response, final JobUpdateResponseV2 response2) {
+    private Jobsite createJobsiteFromResponseV2(final JobUpdateResponseV2 response, final JobUpdateResponseV2 ignored) {
         JobsiteStatus jobStatus = JobsiteStatus.fromId(response.getJobsiteStatus());
         Jobsite jobsite = new Jobsite(
                 response.getJobId(),

@@ -26,8 +26,8 @@ final class MaintenanceRequester extends WebApiRequester<Object> {
     }
 
     @Override
-    public void failedWithMessage(String s, JsonNode jsonNode) {
-        BTLog.d("Service failed in maintenance mode requester, with message: " + s);
+    public void failedWithMessage(String message, JsonNode jsonNode) {
+        BTLog.d("Service failed in maintenance mode requester, with message: " + message);
     }
 
     void start() {

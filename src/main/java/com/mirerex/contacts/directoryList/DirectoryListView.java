@@ -57,7 +57,7 @@ public final class DirectoryListView
         // builder.
         jobSelectionBypassed = true;
 
-        LayoutManagerFactory layoutManagerFactory = context1 -> createLayoutManager(context, context1);
+        LayoutManagerFactory layoutManagerFactory = factoryContext -> createLayoutManager(context, factoryContext);
 
         RecyclerViewConfiguration configuration = new RecyclerViewConfiguration.Builder(layoutManagerFactory)
                 .scrollListeners(
@@ -77,7 +77,7 @@ public final class DirectoryListView
      * The second context from the factory is ignored. The manager is always built with the view's
      * own context and with this view as header handler.
      */
-    private RecyclerView.LayoutManager createLayoutManager(Context context, Context context1) {
+    private RecyclerView.LayoutManager createLayoutManager(Context context, Context factoryContext) {
         StickyLayoutManager layoutManager = new StickyLayoutManager(context, this);
         layoutManager.elevateHeaders(true);
         return layoutManager;

@@ -506,11 +506,11 @@ class DailyLogDetailsRequester @Inject constructor(
 
     // Unchecking the weather notes switch empties the notes text. Checking it again does not
     // restore the text.
-    private fun clearWeatherNotesIfUnchecked(field: TextField?, field1: SwitchField): List<Field?> {
-        if (!field1.isChecked && field != null) {
-            field.setContent("")
+    private fun clearWeatherNotesIfUnchecked(weatherNotes: TextField?, includeWeatherNotes: SwitchField): List<Field?> {
+        if (!includeWeatherNotes.isChecked && weatherNotes != null) {
+            weatherNotes.setContent("")
         }
-        return listOf(field)
+        return listOf(weatherNotes)
     }
 
     private fun setUpShareListeners(form: DynamicFieldForm) {
@@ -534,15 +534,15 @@ class DailyLogDetailsRequester @Inject constructor(
 
         // Share drives the internal-users checkbox. The listeners are invoked explicitly so the
         // internal-users listeners below, including the notify-user updater, run for the change.
-        fieldUpdatedListenerManager.addFieldUpdatedListener(shareField) { field1 ->
-            showInternalUsersField?.isChecked = field1.isChecked
+        fieldUpdatedListenerManager.addFieldUpdatedListener(shareField) { updatedShareField ->
+            showInternalUsersField?.isChecked = updatedShareField.isChecked
             fieldUpdatedListenerManager.callFieldUpdatedListeners(showInternalUsersField)
             return@addFieldUpdatedListener listOf(showInternalUsersField)
         }
 
         // The Share tap is tracked by comparing Share's current state with lastShareCheckedState,
         // before Share is set from this checkbox.
-        fieldUpdatedListenerManager.addFieldUpdatedListener(showInternalUsersField) { field1 ->
+        fieldUpdatedListenerManager.addFieldUpdatedListener(showInternalUsersField) { updatedInternalUsersField ->
             val lastCheckedState = this.lastShareCheckedState
             if (lastCheckedState == null) {
                 this.lastShareCheckedState = shareField?.isChecked
@@ -557,7 +557,7 @@ class DailyLogDetailsRequester @Inject constructor(
 
             // Share mirrors the internal-users checkbox. Turning Share off clears every selected
             // user to notify.
-            shareField?.isChecked = field1.isChecked
+            shareField?.isChecked = updatedInternalUsersField.isChecked
             if (shareField?.isChecked == false) {
                 usersToNotifyField?.setSelectedItems(emptySet())
             }

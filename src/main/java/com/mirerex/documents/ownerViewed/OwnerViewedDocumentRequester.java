@@ -23,7 +23,7 @@ public final class OwnerViewedDocumentRequester extends WebApiRequester<Object> 
     }
 
     @Override
-    public void failedWithMessage(String s, JsonNode jsonNode) {
+    public void failedWithMessage(String message, JsonNode jsonNode) {
 
     }
 

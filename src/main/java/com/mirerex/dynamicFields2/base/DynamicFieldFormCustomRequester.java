@@ -26,7 +26,7 @@ public abstract class DynamicFieldFormCustomRequester<T> extends WebApiRequester
   }
 
   @Override
-  public void failedWithMessage(String s, JsonNode jsonNode) {
-    presenter.showErrorMessage(s);
+  public void failedWithMessage(String message, JsonNode jsonNode) {
+    presenter.showErrorMessage(message);
   }
 }

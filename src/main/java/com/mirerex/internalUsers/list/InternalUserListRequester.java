@@ -84,7 +84,7 @@ final class InternalUserListRequester extends WebApiRequester<InternalUserListRe
     }
 
     @Override
-    public void failedWithMessage(String s, JsonNode jsonNode) {
-        listener.dataLoadFailedWithMessage(s);
+    public void failedWithMessage(String message, JsonNode jsonNode) {
+        listener.dataLoadFailedWithMessage(message);
     }
 }

@@ -62,8 +62,8 @@ public final class InternalUserListView extends BaseListView<ListAdapterItem> im
         jobSelectionBypassed = true;
         // The layout manager is built through this factory, using the outer context and this view
         // as header handler.
-        LayoutManagerFactory layoutManagerFactory = (context1) ->
-                createLayoutManager(context, context1);
+        LayoutManagerFactory layoutManagerFactory = (factoryContext) ->
+                createLayoutManager(context, factoryContext);
 
         applyConfiguration(new RecyclerViewConfiguration.Builder(layoutManagerFactory)
                 .scrollListeners(
@@ -82,7 +82,7 @@ public final class InternalUserListView extends BaseListView<ListAdapterItem> im
     /**
      * Each call creates a new StickyLayoutManager bound to this view.
      */
-    private RecyclerView.LayoutManager createLayoutManager(Context context, Context context1) {
+    private RecyclerView.LayoutManager createLayoutManager(Context context, Context factoryContext) {
         final StickyLayoutManager layoutManager =
                 new StickyLayoutManager(context, this);
         layoutManager.elevateHeaders(true);

@@ -443,6 +443,6 @@ public final class TempFileUploadManager
 
         void failedToUploadFile();
 
-        void failedToUploadFile(String s);
+        void failedToUploadFile(String message);
     }
 }

@@ -40,8 +40,8 @@ final class OnlinePaymentsRequester extends WebApiRequester<OnlinePaymentsListRe
     }
 
     @Override
-    public void failedWithMessage(String s, JsonNode jsonNode) {
-        presenter.dataLoadFailedWithMessage(s);
+    public void failedWithMessage(String message, JsonNode jsonNode) {
+        presenter.dataLoadFailedWithMessage(message);
     }
 
     void start() {

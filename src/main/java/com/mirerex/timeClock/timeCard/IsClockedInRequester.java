@@ -40,8 +40,8 @@ public final class IsClockedInRequester extends WebApiRequester<IsClockedInRespo
   }
 
   @Override
-  public void failedWithMessage(String s, JsonNode jsonNode) {
-    listener.requestFailedWithMessage(s);
+  public void failedWithMessage(String message, JsonNode jsonNode) {
+    listener.requestFailedWithMessage(message);
   }
 
   /**

@@ -42,8 +42,8 @@ final class OwnerWarrantyListRequester extends WebApiRequester<OwnerWarrantyClai
      * Only the message string reaches the presenter; the JSON node is discarded.
      */
     @Override
-    public void failedWithMessage(String s, JsonNode jsonNode) {
-        presenter.dataLoadFailedWithMessage(s);
+    public void failedWithMessage(String message, JsonNode jsonNode) {
+        presenter.dataLoadFailedWithMessage(message);
     }
 
     /**

@@ -439,9 +439,9 @@ class TimeClockWidgetUpdateWorker(
 
         var countDown = false
         var timerRunning = true
-        val chronometerBase = getChronometerBase(currentConfiguration) { b: Boolean, b1: Boolean ->
-            countDown = b
-            timerRunning = b1
+        val chronometerBase = getChronometerBase(currentConfiguration) { shouldCountDown: Boolean, isTimerRunning: Boolean ->
+            countDown = shouldCountDown
+            timerRunning = isTimerRunning
         }
 
         // The direction is set separately because setChronometer has no countdown parameter.

@@ -240,15 +240,15 @@ class DocumentListItem(
         /**
          * Checks run image, then video, then document, and the first match wins.
          */
-        fun guessMediaTypeFromString(str: String?): MediaType {
+        fun guessMediaTypeFromString(fileName: String?): MediaType {
             return when {
-                FileTypeHelper.fileIsImage(str) -> {
+                FileTypeHelper.fileIsImage(fileName) -> {
                     MediaType.PHOTO
                 }
-                FileTypeHelper.fileIsVideo(str) -> {
+                FileTypeHelper.fileIsVideo(fileName) -> {
                     MediaType.VIDEO
                 }
-                FileTypeHelper.fileIsDocument(str) -> {
+                FileTypeHelper.fileIsDocument(fileName) -> {
                     MediaType.DOCUMENT
                 }
                 else -> {

@@ -134,11 +134,11 @@ class PrimaryWithAdditionalEmailFieldView(
     }
   }
 
-  private fun onEmailIconClicked(view: PrimaryWithAdditionalEmailFieldView, view1: View) {
+  private fun onEmailIconClicked(view: PrimaryWithAdditionalEmailFieldView, clickedIcon: View) {
     view.contactEmail()
   }
 
-  private fun onDeleteIconClicked(view: PrimaryWithAdditionalEmailFieldView, view1: View) {
+  private fun onDeleteIconClicked(view: PrimaryWithAdditionalEmailFieldView, clickedIcon: View) {
     view.deleteEmail()
   }
 

@@ -33,11 +33,11 @@ public final class OnStatusActionClickListener implements OnActionItemClickListe
     /**
      * True only for an unsuccessful result when there is a status field to restore.
      */
-    private boolean shouldResetStatus(Boolean b) {
-        return !b && statusField != null;
+    private boolean shouldResetStatus(Boolean saveSucceeded) {
+        return !saveSucceeded && statusField != null;
     }
 
-    private void resetStatusValue(Boolean b) {
+    private void resetStatusValue(Boolean saveSucceeded) {
         statusField.setValue(previousValue);
     }
 
