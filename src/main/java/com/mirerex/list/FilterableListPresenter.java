@@ -93,7 +93,7 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
      * True once a data load has completed and false again after resetState. The toolbar buttons
      * and the view refresh in setFilter wait for it.
      */
-    protected boolean loaded2;
+    protected boolean dataLoadCompleted;
 
     /**
      * Built once per presenter, so addSearchToolbarButtonIfAvailable always adds this same
@@ -256,7 +256,7 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
     @Override protected void resetState() {
         super.resetState();
 
-        loaded2 = false;
+        dataLoadCompleted = false;
     }
 
     @Override
@@ -370,7 +370,7 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
     ) {
         // Needs both a filter call builder and a completed data load. Until a filter arrives, the
         // icon falls back to the navy filter drawable.
-        if (getFilterCallBuilder() != null && loaded2) {
+        if (getFilterCallBuilder() != null && dataLoadCompleted) {
             int iconResourceDrawable = filter == null
                     ? com.mirerex.web.R.drawable.ic_filter_on_navy
                     : filter.getFilterState().toolbarMenuDrawableResourceId;
@@ -394,7 +394,7 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
     public void addSearchToolbarButtonIfAvailable(
             @NonNull List<ToolbarMenuItem> toolbarMenuItems
     ) {
-        if (loaded2) {
+        if (dataLoadCompleted) {
             toolbarMenuItems.add(searchMenuItem);
         }
     }
@@ -627,7 +627,7 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
         }
 
         // Skipped before the first data load; onDataLoadComplete does the same refresh later.
-        if (getView() != null && loaded2) {
+        if (getView() != null && dataLoadCompleted) {
 
             // ensure the toolbar stays up-to-date with the filter state
             getView().updateToolbarIfPossible();
@@ -714,9 +714,9 @@ public abstract class FilterableListPresenter<V extends BaseListView<D> , D exte
 
     @Override
     protected void onDataLoadComplete() {
-        // Set first, because the filter and search toolbar buttons are added only while loaded2 is
+        // Set first, because the filter and search toolbar buttons are added only while dataLoadCompleted is
         // true.
-        loaded2 = true;
+        dataLoadCompleted = true;
 
         if (getView() != null) {
 

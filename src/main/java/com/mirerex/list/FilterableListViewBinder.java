@@ -25,7 +25,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
     FilterButton filterButton;
     EditTextInternetAware innerSearchEditText;
 
-    final FilterableListPresenter presenter1;
+    final FilterableListPresenter filterableListPresenter;
     private final boolean searchDisabled;
     private final SettingDebugHolder settingDebugHolder;
     private final NetworkStatusHelper networkStatusHelper;
@@ -63,7 +63,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
             filterableListViewDependenciesHolder, boolean dependenciesProvided) {
         super(presenter);
 
-        presenter1 = presenter;
+        filterableListPresenter = presenter;
         this.searchDisabled = searchDisabled;
         settingDebugHolder = filterableListViewDependenciesHolder.getSettingDebugHolder();
         networkStatusHelper = filterableListViewDependenciesHolder.getNetworkStatusHelper();
@@ -71,7 +71,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
     }
 
     void filterClicked() {
-        presenter1.showFilterLayout();
+        filterableListPresenter.showFilterLayout();
     }
 
     /**
@@ -81,9 +81,9 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
     void searchClicked(boolean hasFocus, View v) {
         //If the view doesn't have focus, don't do anything, so we don't do the next group of steps twice
         if(hasFocus) {
-            if (presenter1.shouldSkipFilterRequest()) {
+            if (filterableListPresenter.shouldSkipFilterRequest()) {
                 v.clearFocus();
-                presenter1.showFilterLayout();
+                filterableListPresenter.showFilterLayout();
             }
         }
     }
@@ -91,17 +91,17 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
     private void applySearch(String search) {
         // A search is applied only when a filter exists and no page is being fetched; otherwise
         // the term is dropped here.
-        if (presenter1.getFilter() != null && !presenter1.fetchingPage) {
+        if (filterableListPresenter.getFilter() != null && !filterableListPresenter.fetchingPage) {
 
             //Set the search on the filter to search for
-            presenter1.getFilter().setSearch(search);
+            filterableListPresenter.getFilter().setSearch(search);
 
             // The search goes on the filter before the reload so the reload uses it. It is
             // recorded as the previous search afterwards so onSearchChange can tell when the text
             // matches what is shown.
-            presenter1.reloadFromBeginning();
+            filterableListPresenter.reloadFromBeginning();
 
-            presenter1.setPreviousSearch(search);
+            filterableListPresenter.setPreviousSearch(search);
         }
     }
 
@@ -123,8 +123,8 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
         searchEditText.setListener(this);
         // The inner edit text is looked up by the same id the search view was just given, so these
         // two lines must stay in this order.
-        searchEditText.setUniqueViewId(presenter1.viewId);
-        innerSearchEditText = searchEditText.findViewById(presenter1.viewId);
+        searchEditText.setUniqueViewId(filterableListPresenter.viewId);
+        innerSearchEditText = searchEditText.findViewById(filterableListPresenter.viewId);
 
         if (!dependenciesProvided) {
             searchEditText.setDependencies(networkStatusHelper);
@@ -152,18 +152,18 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
 
     @Override
     public void onSearchChange(String searchTerm) {
-        Filter filter = presenter1.getFilter();
+        Filter filter = filterableListPresenter.getFilter();
         // With more pages left, no search on the filter yet and the client-side search debug
         // setting on, fetchingPage is set so the typed text goes to the data source's filterByName
         // instead of switching view modes.
-        if (presenter1.hasMorePages() && (filter == null || StringUtils.isEmpty(filter.getSearch()))
+        if (filterableListPresenter.hasMorePages() && (filter == null || StringUtils.isEmpty(filter.getSearch()))
                 && settingDebugHolder.getSettingDebug(SettingDebugType.CLIENT_SIDE_SEARCH)) {
-            presenter1.fetchingPage = true;
+            filterableListPresenter.fetchingPage = true;
         }
 
-        if (presenter1.fetchingPage){
-            presenter1.getDataSource().filterByName(searchTerm);
-        }else if (searchTerm.equalsIgnoreCase(presenter1.getPreviousSearch())) {
+        if (filterableListPresenter.fetchingPage){
+            filterableListPresenter.getDataSource().filterByName(searchTerm);
+        }else if (searchTerm.equalsIgnoreCase(filterableListPresenter.getPreviousSearch())) {
             if(viewModeView.getViewMode() == ViewMode.SEARCH) {
                 viewModeView.showViewMode(ViewMode.CONTENT);
             }
@@ -174,7 +174,7 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
 
         // The raw term is kept so updateFilterState can put it back into the search view on the
         // next bind.
-        presenter1.setSearchToSet(searchTerm);
+        filterableListPresenter.setSearchToSet(searchTerm);
 
         if (filter != null) {
             // The filter never receives null here; a null term is stored as an empty string.
@@ -208,21 +208,21 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
     void updateFilterState() {
         FilterButton.FilterState state = null;
         //Make sure the filter button is in the correct state
-        if (presenter1.getFilter() == null) {
-            if (presenter1.getFilterCallBuilder() == null) {
+        if (filterableListPresenter.getFilter() == null) {
+            if (filterableListPresenter.getFilterCallBuilder() == null) {
                 state = FilterButton.FilterState.FILTER_DISABLED;
             } else {
                 state = FilterButton.FilterState.UNFILTERED;
             }
         } else {
-            state = presenter1.getFilter().getFilterState(false);
+            state = filterableListPresenter.getFilter().getFilterState(false);
         }
 
-        if(StringUtils.isNotEmpty(presenter1.getSearchToSet())) {
+        if(StringUtils.isNotEmpty(filterableListPresenter.getSearchToSet())) {
             // The view mode in effect before the saved search text is set is restored afterwards,
             // so restoring the text does not change which mode is shown.
             ViewMode previousViewMode = viewModeView.getViewMode();
-            searchEditText.setSearch(presenter1.getSearchToSet());
+            searchEditText.setSearch(filterableListPresenter.getSearchToSet());
             viewModeView.showViewMode(previousViewMode);
         }
         filterButton.updateFilterState(state);
@@ -233,8 +233,8 @@ public class FilterableListViewBinder<T extends ListAdapterItem>
         super.viewModeChanged(viewMode);
 
         // if we hid the top view because we detected scroll, restore it now because we are changing content
-        if (viewMode == ViewMode.CONTENT && presenter1.getListView() != null) {
-            View topContentView = presenter1.getListView().getTopContentView();
+        if (viewMode == ViewMode.CONTENT && filterableListPresenter.getListView() != null) {
+            View topContentView = filterableListPresenter.getListView().getTopContentView();
             if (topContentView != null) {
                 topContentView.setY(0);
             }

@@ -151,8 +151,8 @@ constructor(
     }
 
     override fun addSearchToolbarButtonIfAvailable(menuItems: MutableList<ToolbarMenuItem>) {
-        // loaded2 is the base presenter's flag, set once the list has loaded.
-        if (loaded2) {
+        // dataLoadCompleted is the base presenter's flag, set once the list has loaded.
+        if (dataLoadCompleted) {
             menuItems.add(searchMenuItem)
         }
     }

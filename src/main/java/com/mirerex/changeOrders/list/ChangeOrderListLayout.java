@@ -144,9 +144,9 @@ public final class ChangeOrderListLayout extends Layout<ChangeOrderListView> {
 
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> toolbarMenuItems) {
-            // The search button is added only when loaded2 is set. Otherwise the list gets
+            // The search button is added only when dataLoadCompleted is set. Otherwise the list gets
             // no search item.
-            if (loaded2) {
+            if (dataLoadCompleted) {
                 toolbarMenuItems.add(searchMenuItem);
             }
         }

@@ -189,7 +189,7 @@ public final class CustomerContactListLayout extends Layout<CustomerContactListV
             // With new search on, the button appears only once data has loaded. With it off, the
             // base class behaviour applies.
             if (newSearchEnabled) {
-                if (loaded2) {
+                if (dataLoadCompleted) {
                     menuItems.add(searchToolbarMenuItem);
                 }
             } else {

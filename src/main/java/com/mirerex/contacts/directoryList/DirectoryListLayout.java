@@ -246,7 +246,7 @@ public class DirectoryListLayout extends Layout<DirectoryListView>
             // base class's rule applies.
             if (newSearchEnabled)
             {
-                if (loaded2)
+                if (dataLoadCompleted)
                 {
                     menuItemsToShow.add(searchToolbarButton);
                 }

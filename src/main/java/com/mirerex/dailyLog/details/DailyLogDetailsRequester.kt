@@ -460,9 +460,9 @@ class DailyLogDetailsRequester @Inject constructor(
     // field.
     private var lastShareCheckedState: Boolean? = null
 
-    // requester is always this. field and field1 are the same switch; only field is read. The
+    // requester is always this. field and updatedSwitch are the same switch; only field is read. The
     // switch is returned so it is redrawn.
-    private fun onReportedConditionsUpdated(requester: DailyLogDetailsRequester, field: SwitchField, field1: SwitchField): List<Field> {
+    private fun onReportedConditionsUpdated(requester: DailyLogDetailsRequester, field: SwitchField, updatedSwitch: SwitchField): List<Field> {
         if (requester.lastCheckedState == null) {
             requester.lastCheckedState = field.isChecked
         } else if (field.isChecked != requester.lastCheckedState) {

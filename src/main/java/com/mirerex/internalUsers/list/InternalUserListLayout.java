@@ -175,7 +175,7 @@ public final class InternalUserListLayout extends Layout<InternalUserListView> {
             // With new search on, the button appears only after data has loaded; the superclass
             // search path is skipped entirely in that mode.
             if (newSearchEnabled) {
-                if (loaded2) {
+                if (dataLoadCompleted) {
                     items.add(searchMenuItem);
                 }
             } else {

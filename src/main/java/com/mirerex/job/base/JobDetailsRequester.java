@@ -101,7 +101,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
     public static final String RESET_PASSWORD_KEY = "resetPasswordBtn";
     public static final String JOB_RUNNING_TOTAL_KEY = "jobRunningTotal";
     private final JobDataHelper jobDataHelper;
-    private final JobDetailsLayout.JobBasePresenter presenter2;
+    private final JobDetailsLayout.JobBasePresenter jobBasePresenter;
     private final CustomerContactSectionHelper customerContactSectionHelper;
     private final Provider relatedLeadClickedListenerProvider;
     /**
@@ -158,7 +158,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
         super(stringRetriever, holder, pagerData, presenter, jsonParserExecutorManager);
         jobService = service;
         this.jobDataHelper = jobDataHelper;
-        presenter2 = presenter;
+        jobBasePresenter = presenter;
         this.customerContactSectionHelper = customerContactSectionHelper;
         this.relatedLeadClickedListenerProvider = relatedLeadClickedListenerProvider;
         this.originalSelectedSubs = originalSelectedSubs;
@@ -207,7 +207,7 @@ public final class JobDetailsRequester extends DynamicFieldRefreshRequester {
         {
             // Attached before the manual listener below, so for the same update this one runs
             // first if listeners are called in order of addition.
-            ItemPropertyHelper.addItemUpdatedListenerForNullableItem(accessMethodItem, new AccessMethodUpdatedListenerWithContactsOn(presenter2, dynamicFieldData));
+            ItemPropertyHelper.addItemUpdatedListenerForNullableItem(accessMethodItem, new AccessMethodUpdatedListenerWithContactsOn(jobBasePresenter, dynamicFieldData));
             ItemPropertyHelper.showNullableItemInView(editContactItem,contactItem.getContactSelectorItem().getValue() > 0);
             contactItem.addItemUpdatedListener(new ContactSelectorListener(accessMethodItem,emailItem,editContactItem));
         }

@@ -170,7 +170,7 @@ public final class LeadListLayout extends Layout<LeadListView> {
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> toolbarMenuItems) {
             if (newSearchEnabled) {
-                if (loaded2) {
+                if (dataLoadCompleted) {
                     toolbarMenuItems.add(searchMenuItem);
                 }
             } else {

@@ -159,7 +159,7 @@ public final class PaymentListLayout extends Layout<PaymentListView> {
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> toolbarMenuItems) {
             // The search button is added only after data has loaded. Before that, the toolbar is
             // built without it.
-            if (loaded2) {
+            if (dataLoadCompleted) {
                 toolbarMenuItems.add(searchMenuItem);
             }
         }

@@ -350,12 +350,12 @@ public final class PurchaseOrderListLayout extends Layout<PurchaseOrderListView>
         }
 
         /**
-         * The toolbar item appears only when loaded2 is set. The view's inline search
+         * The toolbar item appears only when dataLoadCompleted is set. The view's inline search
          * group is hidden either way, since search runs through the separate search screen.
          */
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> items) {
-            if (loaded2) {
+            if (dataLoadCompleted) {
                 items.add(searchMenuItem);
             }
             PurchaseOrderListView view = getView();

@@ -164,9 +164,9 @@ public final class AllowanceListLayout extends Layout<AllowanceListView> {
 
         @Override
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> menuItemList) {
-            // The search button is added only when loaded2 is true. Otherwise the list is left
+            // The search button is added only when dataLoadCompleted is true. Otherwise the list is left
             // unchanged.
-            if (loaded2) {
+            if (dataLoadCompleted) {
                 menuItemList.add(searchToolbarMenuItem);
             }
         }

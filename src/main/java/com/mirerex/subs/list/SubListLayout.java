@@ -146,7 +146,7 @@ public final class SubListLayout extends Layout<SubListView> {
             // With the new search on, the button appears only once data has loaded; otherwise the
             // base class decides.
             if (newSearchEnabled) {
-                if (loaded2) {
+                if (dataLoadCompleted) {
                     menuItems.add(searchToolbarMenuItem);
                 }
             } else {

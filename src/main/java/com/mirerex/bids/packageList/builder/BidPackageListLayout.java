@@ -132,7 +132,7 @@ public final class BidPackageListLayout extends Layout<BidPackageListView> {
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> itemList) {
             // With new search enabled, the global search button replaces the default one once data has loaded
             if (this.newSearchEnabled) {
-                if (this.loaded2) {
+                if (this.dataLoadCompleted) {
                     itemList.add(this.searchMenuItem);
                 }
             } else {

@@ -189,7 +189,7 @@ public final class SubBidPackageListLayout extends Layout<SubBidPackageListView>
         public void addSearchToolbarButtonIfAvailable(@NonNull List<ToolbarMenuItem> menuItems) {
             // Search is offered only once the list has loaded, so toolbars built before that leave
             // it out.
-            if (loaded2) {
+            if (dataLoadCompleted) {
                 menuItems.add(searchToolbarItem);
             }
         }

@@ -57,7 +57,7 @@ final class TemplateDetailsRequester extends DynamicFieldRequester {
    * The same presenter is passed to the superclass. It is kept here so onDataParsed can call
    * hideLoading.
    */
-  final JobFromTemplateLayout.JobFromTemplatePresenter presenter4;
+  final JobFromTemplateLayout.JobFromTemplatePresenter jobFromTemplatePresenter;
 
   @Inject
   TemplateDetailsRequester(
@@ -65,7 +65,7 @@ final class TemplateDetailsRequester extends DynamicFieldRequester {
       DynamicFieldDataHolder dynamicFieldDataHolder,
       PagerData pagerData,
       JobFromTemplateService jobFromTemplateService,
-      JobFromTemplateLayout.JobFromTemplatePresenter presenter4,
+      JobFromTemplateLayout.JobFromTemplatePresenter jobFromTemplatePresenter,
       Holder<Long> idHolder,
       TemplateSelectedListener templateSelectedListener,
       JsonParserExecutorManager jsonParserExecutorManager,
@@ -73,9 +73,9 @@ final class TemplateDetailsRequester extends DynamicFieldRequester {
       CustomerContactSectionHelper customerContactSectionHelper,
       LayoutPusher layoutPusher,
       DateItemDependenciesHolder dateItemDependenciesHolder) {
-    super(stringRetriever, dynamicFieldDataHolder, pagerData, presenter4, jsonParserExecutorManager);
+    super(stringRetriever, dynamicFieldDataHolder, pagerData, jobFromTemplatePresenter, jsonParserExecutorManager);
     this.jobFromTemplateService = jobFromTemplateService;
-    this.presenter4 = presenter4;
+    this.jobFromTemplatePresenter = jobFromTemplatePresenter;
     this.idHolder = idHolder;
     this.templateSelectedListener = templateSelectedListener;
     this.jobSaveListener = jobSaveListener;
@@ -267,7 +267,7 @@ final class TemplateDetailsRequester extends DynamicFieldRequester {
 
     // Called only after the listener is wired, so the loading indicator stays up until the form is
     // fully set up.
-    presenter4.hideLoading();
+    jobFromTemplatePresenter.hideLoading();
   }
 
   @Override

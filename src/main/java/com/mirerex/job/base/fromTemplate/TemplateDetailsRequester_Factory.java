@@ -159,13 +159,13 @@ public final class TemplateDetailsRequester_Factory implements Factory<TemplateD
   // throws ClassCastException.
   public static TemplateDetailsRequester newInstance(StringRetriever stringRetriever,
       DynamicFieldDataHolder dynamicFieldDataHolder, PagerData pagerData,
-      Object jobFromTemplateService, Object presenter4,
+      Object jobFromTemplateService, Object jobFromTemplatePresenter,
       Holder<Long> idHolder, Object templateSelectedListener,
       JsonParserExecutorManager jsonParserExecutorManager, JobSaveListener jobSaveListener,
       CustomerContactSectionHelper customerContactSectionHelper, LayoutPusher layoutPusher,
       DateItemDependenciesHolder dateItemDependenciesHolder) {
     // Argument order must follow the TemplateDetailsRequester constructor exactly, because several
     // parameters are untyped here.
-    return new TemplateDetailsRequester(stringRetriever, dynamicFieldDataHolder, pagerData, (JobFromTemplateService) jobFromTemplateService, (JobFromTemplateLayout.JobFromTemplatePresenter) presenter4, idHolder, (TemplateSelectedListener) templateSelectedListener, jsonParserExecutorManager, jobSaveListener, customerContactSectionHelper, layoutPusher, dateItemDependenciesHolder);
+    return new TemplateDetailsRequester(stringRetriever, dynamicFieldDataHolder, pagerData, (JobFromTemplateService) jobFromTemplateService, (JobFromTemplateLayout.JobFromTemplatePresenter) jobFromTemplatePresenter, idHolder, (TemplateSelectedListener) templateSelectedListener, jsonParserExecutorManager, jobSaveListener, customerContactSectionHelper, layoutPusher, dateItemDependenciesHolder);
   }
 }
