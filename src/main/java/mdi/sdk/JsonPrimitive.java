@@ -47,11 +47,6 @@ public final class JsonPrimitive extends JsonElement {
         if (this.value == null) {
             return 31;
         }
-        // Integral values hash their double bits, the same way the floating case below does.
-        if (isIntegral(this)) {
-            long longValue = Double.doubleToLongBits(getNumber().doubleValue() + 0.0);
-            return (int) (longValue ^ (longValue >>> 32));
-        }
         Object obj = this.value;
         if (!(obj instanceof Number)) {
             return obj.hashCode();

@@ -113,8 +113,7 @@ class OwnerSummaryPresenter @Inject constructor(
     }
 
     override fun failedToUploadFile() {
-        pendingUploadable?.let { tempFileUploadManagerProvider.get().remove(it) }
-        showUploadError(null)
+        failedToUploadFile(null)
     }
 
     override fun failedToUploadFile(error: String?) {

@@ -88,18 +88,16 @@ class TimeClockWidgetProvider : AppWidgetProvider() {
         if (!::loginTypeHolder.isInitialized) {
             (context.applicationContext as MirerexApplication).component.inject(this)
         }
-        if (::loginTypeHolder.isInitialized) {
-            // Request code 0 and the update intent must match the alarm's PendingIntent, because
-            // AlarmManager cancels by matching it.
-            val pendingIntent = PendingIntent.getBroadcast(
-                context,
-                0,
-                updateIntentProvider.getUpdateIntent(context),
-                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
-            )
-            alarmManager.cancel(pendingIntent)
-            pendingIntent.cancel()
-        }
+        // Request code 0 and the update intent must match the alarm's PendingIntent, because
+        // AlarmManager cancels by matching it.
+        val pendingIntent = PendingIntent.getBroadcast(
+            context,
+            0,
+            updateIntentProvider.getUpdateIntent(context),
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        alarmManager.cancel(pendingIntent)
+        pendingIntent.cancel()
     }
 
     override fun onEnabled(context: Context) {

@@ -143,9 +143,8 @@ class TimeClockWidgetUpdateWorker(
             remoteViews.setOnClickPendingIntent(R.id.widget_parent, null)
             return
         }
-        // getShortcutIntent may return null, so the extra is only added when an intent exists. The
-        // extra marks the launch as coming from the widget.
-        intent?.putExtra("extra_isFromTimeClockWidget", true)
+        // The extra marks the launch as coming from the widget.
+        intent.putExtra("extra_isFromTimeClockWidget", true)
 
         val pendingIntent = PendingIntent.getActivity(
             themedContext,

@@ -56,10 +56,8 @@ class LineItemDetailsRequester @Inject constructor(
      */
     private lateinit var formBuilder: TabBuilder
     /**
-     * Reassigned for every line item, so it holds the last item's listener; afterSuccess
-     * enables every item's listener from costCodeUpdatedListeners.
+     * One listener per line item; afterSuccess enables every one of them.
      */
-    private lateinit var costCodeUpdatedListener: CostCodeUpdatedListener
     private val costCodeUpdatedListeners = mutableListOf<CostCodeUpdatedListener>()
 
     private fun addMainSection() {
@@ -179,7 +177,7 @@ class LineItemDetailsRequester @Inject constructor(
         fieldUpdatedListenerManager.addFieldUpdatedListener(rateField) {
             updateBuilderCost(builderCostField, lineItem, it)
         }
-        costCodeUpdatedListener = CostCodeUpdatedListener(
+        val costCodeUpdatedListener = CostCodeUpdatedListener(
                 rateField,
                 builderCostField,
                 lineItemsField,
