@@ -116,7 +116,7 @@ object SubBidRequestDetailsProvidesModule {
     @SingleInScreen
     @Provides
     internal fun provideTempFileUploadConfiguration(): TempFileUploadConfiguration {
-        // Attachment uploads on this form are tagged with the RFI temp file type.
-        return TempFileUploadConfiguration(TempFileType.RFI)
+        // Attachment uploads on this form are tagged with the bid package temp file type.
+        return TempFileUploadConfiguration(TempFileType.BID_PACKAGE)
     }
 }
