@@ -264,10 +264,10 @@ public abstract class ToolbarActivity extends AppCompatActivity {
 
             if (event.cancelable) {
                 listener = new AutoDismissListener();
-                builder.setCancelable(false);
             } else {
                 // On this path, tapping OK finishes every activity listening on the bus.
                 listener = (dialog, which) -> EventBus.getDefault().post(new CloseAllActivityEvent());
+                builder.setCancelable(false);
             }
 
             builder.setPositiveButton(R.string.ok, listener);

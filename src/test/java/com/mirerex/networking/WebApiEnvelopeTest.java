@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.Dialog;
 
 import com.mirerex.appStartup.AppGraph;
 import com.mirerex.contactUs.ContactUsService;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -137,5 +139,20 @@ public class WebApiEnvelopeTest {
         ShowAppMessageDialogEvent shown = (ShowAppMessageDialogEvent) events.seen.get(0);
         assertEquals("Heads up", shown.message);
         assertFalse(shown.cancelable);
+    }
+
+    @Test
+    public void aBlockingMessageCannotBeBackedOutOfAndAPlainOneCan() {
+        graph.host();
+
+        EventBus.getDefault().post(new ShowAppMessageDialogEvent("Account locked", false));
+        Dialog blocking = ShadowDialog.getLatestDialog();
+        blocking.onBackPressed();
+        assertTrue(blocking.isShowing());
+
+        EventBus.getDefault().post(new ShowAppMessageDialogEvent("Heads up", true));
+        Dialog plain = ShadowDialog.getLatestDialog();
+        plain.onBackPressed();
+        assertFalse(plain.isShowing());
     }
 }
