@@ -30,8 +30,8 @@ public final class CalendarConflictsDelegate implements Scoped {
 
     @Override
     public void onEnterScope() {
-        EventBus.getDefault().removeStickyEvent(SavedEvent.class);
         EventBus.getDefault().register(this);
+        EventBus.getDefault().removeStickyEvent(SavedEvent.class);
     }
 
     /**

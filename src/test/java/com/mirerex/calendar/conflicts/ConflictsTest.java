@@ -1,11 +1,20 @@
 package com.mirerex.calendar.conflicts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.mirerex.calendar.CalendarConflictsDelegate;
+import com.mirerex.calendar.CalendarConflictsDelegate_Factory;
+import com.mirerex.core.networking.json.JacksonHelper;
+import com.mirerex.files.BackStack;
 import com.mirerex.list.MockApi;
+import com.mirerex.plugins.webEdit.EventEntityType;
+import com.mirerex.plugins.webEdit.SavedEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +52,22 @@ public class ConflictsTest {
         assertEquals("Sam Carter", user.getKey().name);
         assertEquals(List.of("Pour footings", "Frame walls"), user.getValue().stream().map(ConflictingScheduleItem::getTitle).toList());
         assertEquals(2, user.getValue().get(0).getRelatedConflicts());
+    }
+
+    @Test
+    public void aSaveWithConflictsMadeWhileTheCalendarWasLeftOpensTheConflictsOnReturn() {
+        BackStack backStack = new BackStack();
+        ObjectNode saved = JacksonHelper.createObjectNode();
+        saved.putArray("conflicts").addObject().put("name", "Sam Carter").putArray("conflicts");
+        // the web editor posts the save (sticky) while the calendar's scope is not entered
+        EventBus.getDefault().postSticky(new SavedEvent(EventEntityType.DO_NOT_REFRESH_LISTS, saved));
+
+        CalendarConflictsDelegate delegate = CalendarConflictsDelegate_Factory.newInstance(backStack.layoutPusher);
+        delegate.onEnterScope();
+        delegate.onExitScope();
+        EventBus.getDefault().removeStickyEvent(SavedEvent.class);
+
+        assertEquals(1, backStack.shown.size());
+        assertTrue(backStack.shown.get(0) instanceof ConflictsLayout);
     }
 }
