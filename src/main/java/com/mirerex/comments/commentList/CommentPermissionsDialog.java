@@ -33,7 +33,7 @@ final class CommentPermissionsDialog extends Dialog {
         binding.tvDeleteConfirmation.setText(context.getString(R.string.confirm_delete_format, context.getString(R.string.comment)));
 
         // Builders, or callers passing isReadOnly as true, get the share rows, limited to what the
-        // permissions allow. Only this branch attaches button click handlers.
+        // permissions allow, and Save. Others get only the delete buttons' click handlers.
         if(loginTypeHolder.isBuilder() || isReadOnly) {
 
             binding.llSubs.setVisibility(permissions.canShowSubs
@@ -61,6 +61,10 @@ final class CommentPermissionsDialog extends Dialog {
             binding.llOwner.setVisibility(View.GONE);
             binding.btnSave.setVisibility(View.GONE);
             binding.tvDeleteHeader.setVisibility(View.VISIBLE);
+
+            binding.btnCancelDelete.setOnClickListener(this::onCancelDeleteClicked);
+            binding.btnDelete.setOnClickListener(this::onDeleteClicked);
+            binding.btnConfirmDelete.setOnClickListener(v -> onConfirmDeleteClicked(permissionsChangedListener, v));
         }
     }
 
