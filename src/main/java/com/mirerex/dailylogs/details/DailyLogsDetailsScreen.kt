@@ -56,7 +56,7 @@ fun DailyLogsDetailsScreen(
 ) {
     Screen(
         uuid = uuid,
-        analyticsName = ScreenName.DAILY_LOG_LIST.key,
+        analyticsName = ScreenName.DAILY_LOG_VIEW.key,
         getComponentCreator = { context -> createComponentCreator(configuration, context) }
     ) {viewModel: DailyLogsDetailsViewModel ->
         DailyLogsDetailsScreen(

@@ -114,6 +114,30 @@ public class DailyLogsUseCaseTest {
         assertTrue(state.getLogs().getData().isEmpty());
     }
 
+    @Test
+    public void usersToNotifyAreAskedForTheLogOnItsJob() throws Exception {
+        api.ok("{\"usersToNotify\":null}");
+        DailyLogsRepository repository = new DailyLogsRepository(MockApi.dispatchers(),
+                new ResponseCacheManager(context, database), MockApi.unconstructed(DailyLogLocalDataSource.class),
+                new DailyLogsRemoteDataSource(api.create(DailyLogsService.class)));
+
+        // Kotlin names a function that returns Result apart, so Java reaches it by that name.
+        java.lang.reflect.Method lookup = DailyLogsRepository.class.getMethod("getUsersToNotify-0E7RQCE",
+                long.class, long.class, kotlin.coroutines.Continuation.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return lookup.invoke(repository, 7L, 300L, continuation);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        RecordedRequest request = api.take();
+        assertEquals("/api/Logs/NotifyUsers", request.getRequestUrl().encodedPath());
+        assertEquals("300", request.getRequestUrl().queryParameter("dailyLogId"));
+        assertEquals("7", request.getRequestUrl().queryParameter("jobId"));
+    }
+
     /** A client on job 7. */
     static final class Client implements SessionInformation {
         @Override public UserType getCurrentUserType() { return UserType.CLIENT; }

@@ -40,7 +40,7 @@ class DailyLogsRepository @Inject constructor(
 
     suspend fun getUsersToNotify(jobId: Long, logId: Long): Result<UsersToNotifyResponse> =
         withContext(dispatchers.io) {
-            remoteDataSource.getUsersToNotify(jobId, logId)
+            remoteDataSource.getUsersToNotify(logId, jobId)
         }
 
     suspend fun createDailyLog(log: SaveDailyLog): Result<SaveDailyLogResponse> =
