@@ -24,6 +24,11 @@ final class HeaderSingleSelectDropDownDialogFactory implements DialogFactory {
     private Map<String, List<DropDownItem>> sectionedItems;
     private int callbackViewId;
 
+    HeaderSingleSelectDropDownDialogFactory(int callbackViewId, Map<String, List<DropDownItem>> sectionedItems) {
+        this.callbackViewId = callbackViewId;
+        this.sectionedItems = sectionedItems;
+    }
+
     /**
      * Set in createDialog and read by the inner dialog. It must be bound before init or the search
      * watcher use it.

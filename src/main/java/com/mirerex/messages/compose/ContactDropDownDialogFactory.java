@@ -36,6 +36,14 @@ final class ContactDropDownDialogFactory implements DialogFactory {
 
   ContactsAdapter adapter;
 
+  ContactDropDownDialogFactory(int callbackViewId, Map<String, List<Contact>> contactGroups,
+                               Collection<Contact> selectedContacts, MessageRules messageRules) {
+    this.callbackViewId = callbackViewId;
+    this.contactGroups = contactGroups;
+    this.selectedContacts = selectedContacts;
+    this.messageRules = messageRules;
+  }
+
   @NonNull
   @Override
   public Dialog createDialog(@NonNull Context context) {

@@ -34,6 +34,13 @@ public final class PhoneContactDropDownDialogFactory implements DialogFactory {
   private List contacts;
   private Collection selectedContacts;
 
+  public PhoneContactDropDownDialogFactory(int callbackViewId, List<PhoneContact> contacts,
+                                           Collection<PhoneContact> selectedContacts) {
+    this.callbackViewId = callbackViewId;
+    this.contacts = contacts;
+    this.selectedContacts = selectedContacts;
+  }
+
   @NonNull
   @Override
   public Dialog createDialog(@NonNull Context context) {

@@ -54,8 +54,7 @@ class MarkupPercentChangedListener(dynamicFieldData: DynamicFieldData) :
                     itemTotalMarkup.precision
                 )
             }
-            // Per-unit markup is total markup divided by quantity, e.g. 10.00 / 4 = 2.50. Owner
-            // price is only updated when a per-unit field exists.
+            // Per-unit markup is total markup divided by quantity, e.g. 10.00 / 4 = 2.50.
             itemMarkupPerUnit?.let { perUnit ->
                 perUnit.value = divideTwo(
                     itemTotalMarkup.value,
@@ -63,13 +62,13 @@ class MarkupPercentChangedListener(dynamicFieldData: DynamicFieldData) :
                     false,
                     perUnit.precision
                 )
-                itemTotalEstimate?.let {
-                    ownerPrice.value = addTwo(
-                        itemTotalEstimate.value,
-                        itemTotalMarkup.value,
-                        ownerPrice.precision
-                    )
-                }
+            }
+            itemTotalEstimate?.let {
+                ownerPrice.value = addTwo(
+                    itemTotalEstimate.value,
+                    itemTotalMarkup.value,
+                    ownerPrice.precision
+                )
             }
         }
 
