@@ -5,16 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import com.MireRex.btMobileApp.R;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.mirerex.analytics.tracker.AnalyticsTracker;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.customComponents.dialog.DialogDisplayer_Factory;
+import com.mirerex.dynamicFields2.field.Field;
 import com.mirerex.dynamicFields2.field.serializer.DynamicFieldFormJacksonBody;
+import com.mirerex.dynamicFields2.field.view.FieldViewFactory;
 import com.mirerex.dynamicFields2.fields.compoundButton.checkbox.CheckboxFieldDeserializer;
 import com.mirerex.dynamicFields2.fields.integer.IntegerField;
 import com.mirerex.dynamicFields2.fields.integer.IntegerFieldDeserializer;
+import com.mirerex.dynamicFields2.fields.prefixText.PrefixTextField;
+import com.mirerex.dynamicFields2.fields.prefixText.PrefixTextFieldDependenciesHolder;
+import com.mirerex.dynamicFields2.fields.prefixText.PrefixTextFieldDeserializer;
 import com.mirerex.dynamicFields2.fields.text.TextField;
 import com.mirerex.dynamicFields2.fields.text.TextFieldDependenciesHolder;
 import com.mirerex.dynamicFields2.fields.text.TextFieldDeserializer;
@@ -24,6 +33,7 @@ import com.mirerex.strings.StringRetriever;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -113,5 +123,43 @@ public class DynamicFieldForm2Test {
         assertFalse(validation.validateAndUpdateForm());
         crewSize.setValue(4);
         assertTrue(validation.validateAndUpdateForm());
+    }
+
+    @Test
+    public void aTextViewReusedForAnotherFieldTakesThatFieldsMaxLength() throws Exception {
+        // Edits are reported to a holder that tracks no field, so no form view is needed.
+        FieldUpdatedListenerHolder untracked = new FieldUpdatedListenerHolder(new FieldValidatorHolder(presenter, null, strings));
+        PrefixTextFieldDependenciesHolder prefix = new PrefixTextFieldDependenciesHolder(untracked, validation);
+        TextFieldDependenciesHolder plain = new TextFieldDependenciesHolder(untracked, validation,
+                DialogDisplayer_Factory.newInstance(null), new AnalyticsTracker(Collections.emptyList()));
+        String maxLength = "\"validators\":[{\"type\":\"maxLength\",\"value\":";
+        DynamicFieldTabBuilder tab = DynamicFieldTabBuilder.builder(JacksonHelper.readTree("{"
+                + "\"number\":{\"value\":\"0042\",\"prefix\":\"RFI-\"," + maxLength + "5}]},"
+                + "\"subject\":{\"value\":\"Window sizes\",\"prefix\":\"RFI-0042\"," + maxLength + "40}]},"
+                + "\"title\":{\"value\":\"Tile\"," + maxLength + "5}]},"
+                + "\"notes\":{\"value\":\"Bring the level\"," + maxLength + "40}]}}"), validation, null)
+                .title("RFI").isRootLevel(true).build();
+        PrefixTextField number = tab.addField(PrefixTextFieldDeserializer.builder(prefix).jsonKey("number"));
+        PrefixTextField subject = tab.addField(PrefixTextFieldDeserializer.builder(prefix).jsonKey("subject"));
+        TextField title = tab.addField(TextFieldDeserializer.builder(plain).jsonKey("title").title("Title"));
+        TextField notes = tab.addField(TextFieldDeserializer.builder(plain).jsonKey("notes").title("Notes"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(R.style.Theme_Mirerex);
+        FrameLayout list = new FrameLayout(activity);
+
+        rebind(number, subject, list);
+        rebind(title, notes, list);
+
+        assertEquals("Window sizes", subject.serialize());
+        assertEquals("Bring the level", notes.getContent());
+    }
+
+    /** Binds the second field to the view made for the first, as the list does when it recycles a view. */
+    private static void rebind(Field first, Field second, FrameLayout list) {
+        FieldViewFactory firstFactory = first.getViewFactoryWrapper().getContentFieldViewFactories().get(0);
+        FieldViewFactory secondFactory = second.getViewFactoryWrapper().getContentFieldViewFactories().get(0);
+        View view = firstFactory.createView(list);
+        firstFactory.bindView(view);
+        secondFactory.bindView(view);
     }
 }

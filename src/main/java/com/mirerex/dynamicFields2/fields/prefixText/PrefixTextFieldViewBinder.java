@@ -66,13 +66,12 @@ final class PrefixTextFieldViewBinder {
         int maxLength = MaxLengthValidator.getMaxLength(field, fieldValidationManager);
         // -1 means no max length validator is set
         if (maxLength != -1) {
-            // A length filter is installed only when the view has no filters yet.
-            if (contentEditText.getFilters().length == 0) {
-                InputFilter[] filterArray = new InputFilter[1];
-                filterArray[0] = new InputFilter.LengthFilter(maxLength);
+            // The length filter is replaced on every bind, so a reused layout takes this field's
+            // limit.
+            InputFilter[] filterArray = new InputFilter[1];
+            filterArray[0] = new InputFilter.LengthFilter(maxLength);
 
-                contentEditText.setFilters(filterArray);
-            }
+            contentEditText.setFilters(filterArray);
 
             textInputLayout.setCounterMaxLength(maxLength);
 

@@ -6,8 +6,8 @@ import com.mirerex.analytics.AnalyticsTracker;
  * The state to tell the UI how to render a RichText field.
  */
 public enum RichTextState {
-    NOT_PARSABLE("DisplayedRichText"),
-    HTML("NotDisplayedRichText"),
+    NOT_PARSABLE("NotDisplayedRichText"),
+    HTML("DisplayedRichText"),
     TEXT("EditableText");
 
     /**

@@ -71,13 +71,11 @@ public final class TextFieldViewBinder {
         // -1 means no maximum length
         final int maxLength = MaxLengthValidator.getMaxLength(field, validationManager);
         if (maxLength != -1) {
-            // A length filter is added only when the EditText has no filters. Filters already
-            // present are kept as they are.
-            if (editText.getFilters().length == 0) {
-                InputFilter[] filterArray = new InputFilter[1];
-                filterArray[0] = new InputFilter.LengthFilter(maxLength);
-                editText.setFilters(filterArray);
-            }
+            // The length filter is replaced on every bind, so a reused view takes this field's
+            // limit.
+            InputFilter[] filterArray = new InputFilter[1];
+            filterArray[0] = new InputFilter.LengthFilter(maxLength);
+            editText.setFilters(filterArray);
 
             layout.setCounterMaxLength(maxLength);
         } else if (editText.getFilters().length > 0) {
