@@ -33,7 +33,7 @@ final class CommentPermissionsDialog extends Dialog {
         binding.tvDeleteConfirmation.setText(context.getString(R.string.confirm_delete_format, context.getString(R.string.comment)));
 
         // Builders, or callers passing isReadOnly as true, get the share rows, limited to what the
-        // permissions allow, and Save. Others get only the delete buttons' click handlers.
+        // permissions allow, and Save. Everyone gets the delete buttons.
         if(loginTypeHolder.isBuilder() || isReadOnly) {
 
             binding.llSubs.setVisibility(permissions.canShowSubs
@@ -49,10 +49,7 @@ final class CommentPermissionsDialog extends Dialog {
             ? View.VISIBLE
             : View.GONE);
 
-            binding.btnCancelDelete.setOnClickListener(this::onCancelDeleteClicked);
             binding.btnSave.setOnClickListener(v -> onSaveClicked(permissionsChangedListener, v));
-            binding.btnDelete.setOnClickListener(this::onDeleteClicked);
-            binding.btnConfirmDelete.setOnClickListener(v -> onConfirmDeleteClicked(permissionsChangedListener, v));
         } else {
             binding.cbOwnerShare.setVisibility(View.GONE);
             binding.cbSubsShare.setVisibility(View.GONE);
@@ -61,11 +58,11 @@ final class CommentPermissionsDialog extends Dialog {
             binding.llOwner.setVisibility(View.GONE);
             binding.btnSave.setVisibility(View.GONE);
             binding.tvDeleteHeader.setVisibility(View.VISIBLE);
-
-            binding.btnCancelDelete.setOnClickListener(this::onCancelDeleteClicked);
-            binding.btnDelete.setOnClickListener(this::onDeleteClicked);
-            binding.btnConfirmDelete.setOnClickListener(v -> onConfirmDeleteClicked(permissionsChangedListener, v));
         }
+
+        binding.btnCancelDelete.setOnClickListener(this::onCancelDeleteClicked);
+        binding.btnDelete.setOnClickListener(this::onDeleteClicked);
+        binding.btnConfirmDelete.setOnClickListener(v -> onConfirmDeleteClicked(permissionsChangedListener, v));
     }
 
     /**

@@ -58,13 +58,13 @@ public class DailyLogsUseCaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final MirerexDatabase database = Room.inMemoryDatabaseBuilder(context, MirerexDatabase.class)
             .allowMainThreadQueries().build();
+    private final DailyLogsRepository repository = new DailyLogsRepository(MockApi.dispatchers(),
+            new ResponseCacheManager(context, database), MockApi.unconstructed(DailyLogLocalDataSource.class),
+            new DailyLogsRemoteDataSource(api.create(DailyLogsService.class)));
     private final DailyLogsUseCase useCase = new DailyLogsUseCase(
             new GetFilters(new FiltersRepository(new FiltersOnlineDataSource(api.create(FiltersService.class),
                     new InitialFilterStateRetriever(MockApi.unconstructed(FilterDynamicFieldTypeDependenciesHolder.class))))),
-            MockApi.dispatchers(), new Client(),
-            new DailyLogsRepository(MockApi.dispatchers(), new ResponseCacheManager(context, database),
-                    MockApi.unconstructed(DailyLogLocalDataSource.class),
-                    new DailyLogsRemoteDataSource(api.create(DailyLogsService.class))));
+            MockApi.dispatchers(), new Client(), repository);
 
     @After
     public void tearDown() {
@@ -117,9 +117,6 @@ public class DailyLogsUseCaseTest {
     @Test
     public void usersToNotifyAreAskedForTheLogOnItsJob() throws Exception {
         api.ok("{\"usersToNotify\":null}");
-        DailyLogsRepository repository = new DailyLogsRepository(MockApi.dispatchers(),
-                new ResponseCacheManager(context, database), MockApi.unconstructed(DailyLogLocalDataSource.class),
-                new DailyLogsRemoteDataSource(api.create(DailyLogsService.class)));
 
         // Kotlin names a function that returns Result apart, so Java reaches it by that name.
         java.lang.reflect.Method lookup = DailyLogsRepository.class.getMethod("getUsersToNotify-0E7RQCE",
