@@ -17,8 +17,9 @@ import com.mirerex.toolbar.data.JobsiteHolder;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
@@ -147,15 +148,15 @@ public final class JobSavedHelper {
     }
 
     /**
-     * Relaxes filters in two steps: status to open only, then group and project manager selections
-     * cleared. Returns true whenever the jobsite was hidden at first, even if it stays hidden.
+     * Relaxes filters in two steps: status to every status, then group and project manager
+     * selections cleared. Returns true whenever the jobsite was hidden at first, even if it stays hidden.
      * Builder selection is left alone, unlike in JobSelectHelper.
      */
     private Boolean updateFiltersForJobsite(final Jobsite filterableJobsite, final List<Jobsite> jobsites) {
         boolean needsJobsiteUpdate = false;
 
         if (!jobsites.contains(filterableJobsite)) {
-            jobsiteFilterStatusDropDownHelper.select(Collections.singletonList(JobsiteFilterStatus.OPEN_ONLY.getTypeId()), rxSettingStore);
+            jobsiteFilterStatusDropDownHelper.select(Arrays.stream(JobsiteFilterStatus.values()).map(JobsiteFilterStatus::getTypeId).collect(Collectors.toList()), rxSettingStore);
             // Re-queried because the first list reflects the filters as they were before the
             // status change.
             final List<Jobsite> openJobsites = getFilterableJobsites();

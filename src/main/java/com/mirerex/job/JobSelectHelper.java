@@ -19,8 +19,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
@@ -94,7 +95,7 @@ public final class JobSelectHelper {
                 // Each step is followed by a re-query, and the chain stops at the first step that
                 // makes the jobsite visible. A jobsite still hidden after builders are cleared
                 // stays selected anyway.
-                jobsiteFilterStatusDropDownHelper.select(Collections.singletonList(JobsiteFilterStatus.OPEN_ONLY.getTypeId()), rxSettingStore);
+                jobsiteFilterStatusDropDownHelper.select(Arrays.stream(JobsiteFilterStatus.values()).map(JobsiteFilterStatus::getTypeId).collect(Collectors.toList()), rxSettingStore);
                 final List<Jobsite> openJobsites = jobsiteDataManager
                         .getAllJobsitesFilteredWithSearchApplied(loginTypeHolder.getLoginType());
                 if(!openJobsites.contains(jobsite)) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Used when customer contacts are disabled.
  */
 final class AccessMethodUpdatedListenerWithContactsOff implements ItemUpdatedListener<TextSpinnerItem<DropDownItem>> {
-    private Item targetItem;
+    private final Item targetItem;
 
     @Override
     public List<Item<?, ?, ?>> onItemUpdated(TextSpinnerItem<DropDownItem> spinnerItem) {
@@ -24,5 +24,9 @@ final class AccessMethodUpdatedListenerWithContactsOff implements ItemUpdatedLis
 
         // Always a one-item list, for both required and optional states.
         return Collections.singletonList(targetItem);
+    }
+
+    AccessMethodUpdatedListenerWithContactsOff(Item targetItem) {
+        this.targetItem = targetItem;
     }
 }
