@@ -580,7 +580,7 @@ public enum MenuLauncherType implements LauncherType {
       return false;
     }
   },
-  ALLOWANCE_DETAILS(31) {
+  ALLOWANCE_DETAILS(33) {
     @Override
     public Layout createLayout(
         LauncherAction launcherAction,

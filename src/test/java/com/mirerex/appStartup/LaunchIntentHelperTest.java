@@ -13,7 +13,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.mirerex.core.LoginType;
 import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.dailyLog.list.DailyLogListLayout;
+import com.mirerex.menu.MenuLauncherType;
 import com.mirerex.menu.NativeFeature;
+import com.mirerex.selections.allowanceDetails.AllowanceDetailsLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,6 +70,20 @@ public class LaunchIntentHelperTest {
         assertFalse(graph.screens.modals.contains(graph.screens.shown.get(0)));
         assertEquals(2, graph.screens.shown.size());
         assertTrue(graph.screens.modals.contains(graph.screens.shown.get(1)));
+    }
+
+    @Test
+    public void anAllowanceShortcutOpensTheAllowanceNotTheCostInbox() {
+        graph.main.loginTypeHolder().setLoginType(LoginType.BUILDER);
+        Intent intent = new Intent()
+                .putExtra(LaunchIntentHelper.TYPE, LaunchIntentHelper.MENU_LAUNCHER_TYPE)
+                .putExtra("at", MenuLauncherType.ALLOWANCE_DETAILS.getType())
+                .putExtra("e", 7L)
+                .putExtra(LaunchIntentHelper.KEY_FROM_SHORTCUT, true);
+
+        helper.processIntent(intent);
+
+        assertTrue(graph.screens.shown.get(0) instanceof AllowanceDetailsLayout);
     }
 
     @Test
