@@ -51,7 +51,17 @@ import com.mirerex.models.messages.FoldersHolder;
 import java.util.Arrays;
 import java.util.List;
 
+import com.mirerex.core.domain.networking.NetworkStatus;
+import com.mirerex.coreui.components.templates.ScreenUiState;
+import com.mirerex.files.Network;
+import com.mirerex.messages.messsageList.ui.MessagesListLayout;
+import com.mirerex.models.messages.FoldersList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.greenrobot.eventbus.EventBus;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -221,6 +231,35 @@ public class MessagesListTest {
         assertEquals(5, deleteBody.get("folderId").asInt());
         assertEquals("[40]", deleteBody.get("messageIds").toString());
         assertNotNull(deleteBody);
+    }
+
+    @Test
+    public void aPageLoadedBeforeTheNetworkDroppedIsNotAddedAgainWhenItReturns() {
+        String message = "{\"id\":%d,\"jobId\":12,\"from\":\"Dana Builder\",\"body\":\"b\",\"subject\":\"s\","
+                + "\"isRead\":true,\"sentDate\":null,\"attachedFiles\":{\"docCount\":0}}";
+        api.failure("No filters").data("{\"isLoaded\":false,\"data\":[" + String.format(message, 41) + "]}")
+                .failure("No filters").data("{\"isLoaded\":true,\"data\":[" + String.format(message, 40) + "]}");
+        FoldersHolder.INSTANCE.setFoldersList(new FoldersList());
+        MutableStateFlow<NetworkStatus> status = StateFlowKt.MutableStateFlow(NetworkStatus.ONLINE);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        ScreenUiState screen = () -> scope;
+        MessagesListStateHolder holder = new MessagesListStateHolder(Network.changing(status), new EventBus(), screen,
+                FoldersHolder.INSTANCE, new FoldersUseCase(FoldersHolder.INSTANCE, repository),
+                new MessagesListLayout.MessagesListConfiguration(1, "Inbox", MessagesListExternalActions.Companion.getEMPTY(), null),
+                dispatchers, listUseCase(), scope);
+        ApiServer.until(() -> holder.getUiState().getValue().getItemsState().getItems().size() == 1);
+
+        holder.onLoadMore();
+        ApiServer.until(() -> holder.getUiState().getValue().getItemsState().getItems().size() == 2);
+        status.setValue(NetworkStatus.OFFLINE);
+        ApiServer.until(() -> holder.getUiState().getValue().getItemsState().getLoadingState()
+                == InfiniteScrollListLoadingState.NoInternet);
+        status.setValue(NetworkStatus.ONLINE);
+        ApiServer.until(() -> holder.getUiState().getValue().getItemsState().getLoadingState()
+                == InfiniteScrollListLoadingState.Idle);
+
+        assertEquals(2, holder.getUiState().getValue().getItemsState().getItems().size());
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @Test

@@ -83,6 +83,10 @@ class MessagesListStateHolder(
 
     private var filtersShown: Boolean = false
 
+    // The last messages state merged into the list, with the items it gave, so a state re-emitted
+    // by a network status change is not appended twice.
+    private var lastMerged: Pair<MessagesListUseCase.MessagesState, List<MessagesListItemUiState>>? = null
+
     private val mutableUiState = MutableStateFlow(UiState(loadingState = LoadingState.Loading))
     val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
 
@@ -207,12 +211,13 @@ class MessagesListStateHolder(
 
         val newItems = messagesState.messages.toMessagesListUiState()
         // Paging appends to the items already shown. For example, 20 shown plus 20 fetched gives
-        // 40. A first-page load replaces them.
-        val allItems = if (messagesState.loadMore) {
+        // 40. A first-page load replaces them. A state already merged keeps the items it gave.
+        val allItems = lastMerged?.takeIf { it.first === messagesState }?.second ?: if (messagesState.loadMore) {
             mutableUiState.value.itemsState.items + newItems
         } else {
             newItems
         }
+        lastMerged = messagesState to allItems
 
         return UiState(
             filters = messagesState.filters,
