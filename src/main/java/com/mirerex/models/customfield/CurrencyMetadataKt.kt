@@ -21,8 +21,8 @@ fun CustomField.Currency.formattedCurrency(): String? =
         val decimal = BigDecimal(
             value
                 .replace(metadata.identifier, "")
-                .replace(metadata.separator, ".")
                 .replace(metadata.thousandsSeparator.orEmpty(), "")
+                .replace(metadata.separator, ".")
         )
 
         // The identifier is prefixed again, giving "$1,234.50" for the example above.
