@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.net.Uri;
 
+import com.mirerex.btMobileApp.helpers.Holder;
 import com.mirerex.btMobileApp.helpers.RemoteConfig;
 import com.mirerex.core.domain.Result;
 import com.mirerex.documents.DocumentResultUtils;
@@ -18,12 +19,18 @@ import com.mirerex.core.services.files.FilesService;
 import com.mirerex.models.files.PendingTempFile;
 import com.mirerex.models.files.TempFileType;
 import com.mirerex.networking.tempFile.TempFileRequestHelper;
+import com.mirerex.networking.tempFile.TempFileService;
+import com.mirerex.networking.tempFile.TempFileUploadManager;
 import com.mirerex.settings.remoteconfig.RemoteConfigSharedPreferencesDelegate;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
+import retrofit2.Call;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,12 +49,13 @@ import org.robolectric.annotation.Config;
 public class TempFileUploadTest {
     private ApiServer api;
     private SaveTempFile saveTempFile;
+    private TempFileRequestHelper bodies;
 
     @Before
     public void setUp() {
         api = new ApiServer();
         Application context = RuntimeEnvironment.getApplication();
-        TempFileRequestHelper bodies = new TempFileRequestHelper(context, null, flag -> false,
+        bodies = new TempFileRequestHelper(context, null, flag -> false,
                 new RemoteConfig(new RemoteConfigSharedPreferencesDelegate(context)));
         saveTempFile = new SaveTempFile(new FileRepository(new FileOnlineDataSource(api.service(FilesService.class), bodies)));
     }
@@ -89,6 +97,34 @@ public class TempFileUploadTest {
         assertTrue(body.contains("Second floor"));
         assertTrue(result instanceof Result.Success);
         assertEquals(Long.valueOf(9001), plan.getTempFileId());
+    }
+
+    @Test
+    public void filesFailedForAnOfflineSaveDoNotLetMoreThanFourUploadsRunLater() throws Exception {
+        List<Object> started = new ArrayList<>();
+        Call<?> hanging = (Call<?>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("enqueue")) {
+                        started.add(args[0]);
+                    }
+                    return null;
+                });
+        TempFileService service = (TempFileService) Proxy.newProxyInstance(TempFileService.class.getClassLoader(),
+                new Class<?>[]{TempFileService.class}, (proxy, method, args) -> hanging);
+        TempFileUploadManager manager = new TempFileUploadManager(null, service, TempFileType.DOCUMENTS, null,
+                Network.online(), bodies, null, null);
+        Holder<Boolean> offlineSaveRequired = new Holder<>(true);
+        manager.setIsOfflineSaveRequiredHolder(offlineSaveRequired);
+        for (int i = 0; i < 3; i++) {
+            manager.upload(picked("offline" + i + ".pdf", "plan"));
+        }
+
+        offlineSaveRequired.set(false);
+        for (int i = 0; i < 6; i++) {
+            manager.upload(picked("online" + i + ".pdf", "plan"));
+        }
+
+        assertEquals(4, started.size());
     }
 
     @Test

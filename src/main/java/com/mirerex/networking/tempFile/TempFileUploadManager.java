@@ -133,6 +133,8 @@ public final class TempFileUploadManager
         // connection, the file fails without a dialog. That failure path calls back into this
         // method, so the rest of the queue drains the same way.
         if ((offlineSaveRequiredHolder != null && offlineSaveRequiredHolder.get()) || (offlineModeSupported && !networkStatusHelper.hasInternetConnection())) {
+            // Counted too, as the failure path releases a slot through onUploadThreadFinished.
+            activeUploadCount++;
             tempFileFailedToUpload(pendingTempFile.getUploadable(), false);
             return;
         }
