@@ -10,6 +10,7 @@ import com.mirerex.schedule.domain.SaveWorkdayExceptionResponseFailedFieldValue
 import com.mirerex.schedule.domain.UpdatedCategoryList
 import com.mirerex.schedule.domain.WorkdayException
 import com.mirerex.schedule.domain.WorkdayExceptionWithOptions
+import retrofit2.HttpException
 
 import java.util.concurrent.CancellationException
 
@@ -69,7 +70,7 @@ class ScheduleOnlineDataSource @Inject constructor(
     suspend fun deleteWorkDayException(id: Long): Result<Unit> = try {
         // The notification settings are fixed here and the method takes only an id. Assigned users
         // are notified by default and no confirmation is required.
-        service.deleteWorkdayException(
+        val response = service.deleteWorkdayException(
             id = id,
             body = DeleteWorkdayExceptionRequestBody(
                 notify = NotifyDetails(
@@ -80,7 +81,8 @@ class ScheduleOnlineDataSource @Inject constructor(
                 )
             )
         )
-        Result.Success(Unit)
+        // Response<Any> does not throw on a non-2xx status, so it is checked here.
+        if (response.isSuccessful) Result.Success(Unit) else Result.Failure(HttpException(response))
     } catch (e: Throwable) {
         if (e is CancellationException) throw e
         Result.Failure(e)

@@ -149,11 +149,13 @@ class ScheduleRemoteDataSource @Inject constructor(
                     shiftComments = ""
                 )
             )
-            // The delete response body is discarded, and success is reported as Unit.
-            scheduleService.deleteWorkdayException(
+            // The delete response body is discarded, and success is reported as Unit. Response<Any>
+            // does not throw on a non-2xx status, so that is thrown here.
+            val response = scheduleService.deleteWorkdayException(
                 id = id,
                 deleteWorkdayException
             )
+            if (!response.isSuccessful) throw HttpException(response)
         }
     }
 

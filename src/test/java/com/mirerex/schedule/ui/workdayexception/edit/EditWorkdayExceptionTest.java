@@ -22,6 +22,7 @@ import com.mirerex.coreui.components.templates.dropdownmodal.SingleSelectDropDow
 import com.mirerex.list.MockApi;
 import com.mirerex.schedule.domain.ScheduleUseCase;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.greenrobot.eventbus.EventBus;
@@ -170,5 +171,17 @@ public class EditWorkdayExceptionTest {
         assertEquals("DELETE /api/WorkdayExceptions/4", delete.getMethod() + " " + delete.getPath());
         assertTrue(JacksonHelper.readTree(delete.getBody().readUtf8()).get("notify").get("defaultNotifyAssignedUsers").asBoolean());
         MockApi.await(() -> listEvent instanceof WorkdayExceptionItemDeleteEvent);
+    }
+
+    @Test
+    public void aDeleteTheServerRefusesIsNotReportedAsDone() {
+        api.server.enqueue(new MockResponse().setResponseCode(403));
+        viewModel.onAction(EditWorkdayExceptionAction.DeleteClicked.INSTANCE);
+        viewModel.onAction(EditWorkdayExceptionAction.DeleteConfirmed.INSTANCE);
+        MockApi.await(() -> viewModel.getScreenState().getErrorDialogState() != null
+                || viewModel.getScreenState().getDeleteState() == DeleteState.Success);
+
+        assertEquals(DeleteState.None, viewModel.getScreenState().getDeleteState());
+        assertFalse(listEvent instanceof WorkdayExceptionItemDeleteEvent);
     }
 }
