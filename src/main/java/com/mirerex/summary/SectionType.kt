@@ -13,5 +13,5 @@ enum class SectionType(val id: Long, @StringRes val title: Int) {
     VIDEOS(5L, com.MireRex.btMobileApp.R.string.videos),
     SCHEDULE(3L, com.MireRex.btMobileApp.R.string.schedule),
     BALANCE(7L, R.string.job_running_total),
-    COMMENTS(6L, com.MireRex.btMobileApp.R.string.whats_happening);
+    COMMENTS(6L, com.MireRex.btMobileApp.R.string.comments);
 }

@@ -13,6 +13,7 @@ import com.mirerex.toolbar.ToolbarDependenciesHolder;
 import com.mirerex.toolbar.data.JobsiteHolder;
 import com.mirerex.viewOnlyState.FormObserver;
 import com.mirerex.viewOnlyState.FormView_MembersInjector;
+import com.mirerex.viewOnlyState.delete.DeleteClickedListener;
 import com.mirerex.viewOnlyState.delete.DeleteUiHandler;
 import com.mirerex.viewOnlyState.fields.FieldUiModelHandler;
 import com.mirerex.viewOnlyState.viewEvents.ViewEvent;
@@ -28,7 +29,7 @@ import javax.inject.Provider;
 
 /**
  * Builds a SelectionView by constructor injection of the context and component loader, then sets
- * twelve more dependencies through member injection. Only the context and loader exist while the
+ * fifteen more dependencies through member injection. Only the context and loader exist while the
  * SelectionView constructor runs. Anything the view does during construction therefore cannot
  * touch the layout pusher, view model, handlers, subject, observer or spinner displayer. Those
  * fields are still unset at that point.
@@ -65,6 +66,10 @@ public final class SelectionView_Factory implements Factory<SelectionView> {
 
   private final Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider;
 
+  private final Provider<DeleteClickedListener> deleteClickedListenerProvider;
+
+  private final Provider<ConfirmSelectionResetDialogDependenciesHolder> dependenciesHolderProvider;
+
   public SelectionView_Factory(Provider<Context> contextProvider,
       Provider<ComponentLoader<SelectionComponent>> loaderProvider,
       Provider<LayoutPusher> layoutPusherProvider,
@@ -78,7 +83,9 @@ public final class SelectionView_Factory implements Factory<SelectionView> {
       Provider<DeleteUiHandler> deleteUiHandlerProvider,
       Provider<PublishSubject<ViewEvent>> formViewEventSubjectProvider,
       Provider<FormObserver> formObserverProvider,
-      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider) {
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<DeleteClickedListener> deleteClickedListenerProvider,
+      Provider<ConfirmSelectionResetDialogDependenciesHolder> dependenciesHolderProvider) {
     this.contextProvider = contextProvider;
     this.loaderProvider = loaderProvider;
     this.layoutPusherProvider = layoutPusherProvider;
@@ -93,6 +100,8 @@ public final class SelectionView_Factory implements Factory<SelectionView> {
     this.formViewEventSubjectProvider = formViewEventSubjectProvider;
     this.formObserverProvider = formObserverProvider;
     this.loadingSpinnerDisplayerProvider = loadingSpinnerDisplayerProvider;
+    this.deleteClickedListenerProvider = deleteClickedListenerProvider;
+    this.dependenciesHolderProvider = dependenciesHolderProvider;
   }
 
   @Override
@@ -118,7 +127,12 @@ public final class SelectionView_Factory implements Factory<SelectionView> {
     FormView_MembersInjector.injectFormViewEventSubject(instance, formViewEventSubjectProvider.get());
     FormView_MembersInjector.injectFormObserver(instance, formObserverProvider.get());
     FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, loadingSpinnerDisplayerProvider.get());
-    // Returned only after all twelve member injections are done, so callers never receive a partly
+    // SelectionView's own fields come last; its networkStatusHelper comes from the same source as
+    // the base-class field, as in DaggerSelectionComponent.
+    SelectionView_MembersInjector.injectDeleteClickedListener(instance, deleteClickedListenerProvider.get());
+    SelectionView_MembersInjector.injectDependenciesHolder(instance, dependenciesHolderProvider.get());
+    SelectionView_MembersInjector.injectNetworkStatusHelper(instance, networkStatusHelperProvider.get());
+    // Returned only after all fifteen member injections are done, so callers never receive a partly
     // injected view.
     return instance;
   }
@@ -140,8 +154,10 @@ public final class SelectionView_Factory implements Factory<SelectionView> {
       Provider<DeleteUiHandler> deleteUiHandlerProvider,
       Provider<PublishSubject<ViewEvent>> formViewEventSubjectProvider,
       Provider<FormObserver> formObserverProvider,
-      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider) {
-    return new SelectionView_Factory(contextProvider, loaderProvider, layoutPusherProvider, stringRetrieverProvider, dialogDisplayerProvider, jobsiteHolderProvider, toolbarDependenciesHolderProvider, networkStatusHelperProvider, viewModelProvider, fieldUiModelHandlerProvider, deleteUiHandlerProvider, formViewEventSubjectProvider, formObserverProvider, loadingSpinnerDisplayerProvider);
+      Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider,
+      Provider<DeleteClickedListener> deleteClickedListenerProvider,
+      Provider<ConfirmSelectionResetDialogDependenciesHolder> dependenciesHolderProvider) {
+    return new SelectionView_Factory(contextProvider, loaderProvider, layoutPusherProvider, stringRetrieverProvider, dialogDisplayerProvider, jobsiteHolderProvider, toolbarDependenciesHolderProvider, networkStatusHelperProvider, viewModelProvider, fieldUiModelHandlerProvider, deleteUiHandlerProvider, formViewEventSubjectProvider, formObserverProvider, loadingSpinnerDisplayerProvider, deleteClickedListenerProvider, dependenciesHolderProvider);
   }
 
   public static SelectionView newInstance(Context context,
