@@ -81,8 +81,9 @@ data class MessageDetails @JsonCreator constructor(
         val to: MutableList<MessageRecipient> = ArrayList()
         // Copied into a HashSet so that recipients added below for reply-all merge with equal
         // existing cc entries instead of repeating. The original cc list is kept for every reply
-        // type.
-        val cc = ccRecipients?.let { HashSet(it) } ?: HashSet<MessageRecipient>()
+        // type but a plain reply and a forward, which start with no cc.
+        val cc = ccRecipients?.takeIf { replyType != ReplyType.REPLY && replyType != ReplyType.FORWARD }
+            ?.let { HashSet(it) } ?: HashSet<MessageRecipient>()
         val bcc: MutableList<MessageRecipient> = ArrayList()
         var subject = subject
         var replyToMessageId: Long = 0

@@ -100,6 +100,16 @@ public class ReplyToMessageTest {
     }
 
     @Test
+    public void aPlainReplyOrAForwardDoesNotCopyTheCcRecipients() throws Exception {
+        MessageDetails original = load();
+
+        JsonNode reply = JacksonHelper.OBJECT_MAPPER.valueToTree(original.getMessageForReplyType(ReplyType.REPLY));
+        JsonNode forward = JacksonHelper.OBJECT_MAPPER.valueToTree(original.getMessageForReplyType(ReplyType.FORWARD));
+        assertEquals("[]", reply.get("ccRecipients").toString());
+        assertEquals("[]", forward.get("ccRecipients").toString());
+    }
+
+    @Test
     public void forwardAddressesNobodyAndReopeningADraftKeepsItsRecipients() throws Exception {
         MessageDetails original = load();
 
