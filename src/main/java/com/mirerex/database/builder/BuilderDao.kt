@@ -13,9 +13,9 @@ interface BuilderDao : BuilderDataSource {
     override fun getAll(): List<Builder>
 
     /**
-     * Selects only the lowest id and clears no other selection; an empty table is left unchanged.
+     * Selects the builders stored as items to select (item type 3) and clears no other selection.
      */
-    @Query("UPDATE builder SET selected = 1 WHERE id = (SELECT id FROM builder ORDER BY id ASC LIMIT 1)")
+    @Query("UPDATE builder SET selected = 1 WHERE EXISTS (SELECT id FROM ItemToSelect i WHERE i.itemId = builder.id AND i.itemType = 3)")
     override fun selectBuilders()
 
     @Query("SELECT * FROM builder WHERE selected = 1")

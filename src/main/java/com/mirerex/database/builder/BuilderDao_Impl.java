@@ -58,7 +58,7 @@ public final class BuilderDao_Impl implements BuilderDao {
       @NonNull
       public String createQuery() {
         // Item type 3 is EntityType.BUILDER. Rows not listed there keep their flag.
-        final String _query = "UPDATE builders SET selected = 1 WHERE _id = (SELECT _id FROM builders ORDER BY _id ASC LIMIT 1)";
+        final String _query = "UPDATE builders SET selected = 1 WHERE EXISTS (SELECT _id FROM items_to_select i WHERE i.item_id = builders._id AND i.item_type = 3)";
         return _query;
       }
     };

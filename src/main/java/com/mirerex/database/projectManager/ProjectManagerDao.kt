@@ -21,9 +21,9 @@ interface ProjectManagerDao : ProjectManagerDataSource {
     override fun getCount(): Long
 
     /**
-     * Marks every stored row, not a subset.
+     * Marks the rows stored as items to select (item type 2) and clears no other selection.
      */
-    @Query("UPDATE project_manager SET selected = 1")
+    @Query("UPDATE project_manager SET selected = 1 WHERE EXISTS (SELECT id FROM ItemToSelect i WHERE i.itemId = project_manager.id AND i.itemType = 2)")
     override fun selectProjectManagers()
 
     @Query("UPDATE project_manager SET selected = 0")

@@ -63,7 +63,7 @@ public final class ProjectManagerDao_Impl implements ProjectManagerDao {
       @NonNull
       public String createQuery() {
         // Item type 2 is EntityType.PROJECT_MANAGER. Rows not listed there keep their flag.
-        final String _query = "UPDATE project_managers SET selected = 1";
+        final String _query = "UPDATE project_managers SET selected = 1 WHERE EXISTS (SELECT _id FROM items_to_select i WHERE i.item_id = project_managers._id AND i.item_type = 2)";
         return _query;
       }
     };
