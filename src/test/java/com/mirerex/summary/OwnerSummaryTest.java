@@ -10,11 +10,17 @@ import android.app.Application;
 import com.mirerex.appStartup.AppGraph;
 import com.mirerex.core.domain.LogoutUserEvent;
 import com.mirerex.core.domain.Result;
+import com.mirerex.coreui.components.templates.LoadingState;
+import com.mirerex.models.files.File;
 import com.mirerex.models.summary.ActionItemsData;
 import com.mirerex.summary.data.OwnerSummaryRemoteDataSource;
 import com.mirerex.summary.data.OwnerSummaryService;
 import com.mirerex.summary.data.OwnerSummaryV2Service;
 import com.mirerex.summary.ui.JobPriceSummaryData;
+import com.mirerex.summary.ui.OwnerSummaryAction;
+import com.mirerex.summary.ui.OwnerSummaryActionItemsActions;
+import com.mirerex.summary.ui.OwnerSummaryMediaComponentActions;
+import com.mirerex.summary.ui.OwnerSummaryViewModel;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -24,11 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -38,6 +50,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class OwnerSummaryTest {
     private AppGraph graph;
     private OwnerSummaryRemoteDataSource source;
+    private OwnerSummaryViewModel viewModel;
+    /** The files the client home opened from its recent photos and videos. */
+    private final List<File> opened = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +66,49 @@ public class OwnerSummaryTest {
 
     @After
     public void tearDown() throws Exception {
+        if (viewModel != null) {
+            viewModel.onExitScope();
+        }
         graph.stop();
+    }
+
+    /**
+     * The client home's view model as its screen builds it, on a server that answers the recent
+     * media with the given body, half a second late, and everything else with 404.
+     */
+    private OwnerSummaryViewModel loadedHome(String recentMedia) {
+        graph.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                MockResponse response = request.getRequestUrl().encodedPath().equals("/v2/Media/Recent")
+                        ? new MockResponse().setHeader("Content-Type", "application/json").setBody(recentMedia)
+                        : new MockResponse().setResponseCode(404);
+                return response.setHeadersDelay(500, TimeUnit.MILLISECONDS);
+            }
+        });
+        OwnerSummaryActionItemsActions actionItems = (OwnerSummaryActionItemsActions) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{OwnerSummaryActionItemsActions.class}, (proxy, method, args) -> null);
+        OwnerSummaryMediaComponentActions media = new OwnerSummaryMediaComponentActions() {
+            @Override
+            public void openRecentPhotoAndVideos(List<? extends File> files) {
+            }
+
+            @Override
+            public void openPhotoOrVideo(File openedFile, List<? extends File> allFiles) {
+                opened.add(openedFile);
+            }
+        };
+        viewModel = DaggerSummaryComponent.factory().create(graph.main.tempFileRequestBodyCreator(),
+                graph.main.notificationCountManager(), actionItems, media, graph.main.unreadChatManager(), graph.main).viewModel();
+        viewModel.onAction(OwnerSummaryAction.OnLoad.INSTANCE);
+        AppGraph.waitUntil(() -> viewModel.getScreenState().getLoadingState() == LoadingState.Loaded);
+        return viewModel;
+    }
+
+    private static String recentMedia(long id, int mediaType) {
+        return "{\"id\":" + id + ",\"builderId\":3,\"jobsiteId\":7,\"title\":\"File " + id + "\",\"mediaType\":" + mediaType
+                + ",\"thumbnail\":\"\",\"docPath\":\"/f/" + id + "\",\"previewDocPath\":\"/p/" + id + "\",\"videoId\":0,"
+                + "\"dateAttached\":\"2024-05-06T10:00:00\",\"duration\":\"\",\"durationMS\":0}";
     }
 
     private static String costs(int contractType) {
@@ -125,5 +182,27 @@ public class OwnerSummaryTest {
 
         assertTrue(result instanceof Result.FailureNoMessage.Unauthorized);
         assertNotNull(EventBus.getDefault().getStickyEvent(LogoutUserEvent.class));
+    }
+
+    @Test
+    public void aTappedRecentPhotoOpensThatPhotoWhenADocumentIsAmongTheRecentFiles() {
+        OwnerSummaryViewModel home = loadedHome("{\"recentMedia\":[" + recentMedia(31, 1) + "," + recentMedia(32, 2) + "]}");
+
+        home.onAction(new OwnerSummaryAction.OnRecentMediaItemClicked(0));
+
+        assertEquals(1, home.getContentState().getMediaCarouselUiState().getItemsState().size());
+        assertEquals(32L, opened.get(0).getId());
+    }
+
+    @Test
+    public void aPhotoSelectErrorDuringARefreshLetsTheRefreshFinish() {
+        OwnerSummaryViewModel home = loadedHome("{\"recentMedia\":[]}");
+        home.onAction(OwnerSummaryAction.PullToRefresh.INSTANCE);
+        AppGraph.waitUntil(home::isRefreshing);
+
+        home.showPhotoSelectError();
+
+        AppGraph.waitUntil(() -> !home.isRefreshing());
+        assertTrue(home.getScreenState().isProfilePhotoFailedSnackbarShown());
     }
 }

@@ -544,10 +544,10 @@ class OwnerSummaryViewModel @Inject constructor(
             }
 
             is OwnerSummaryAction.OnRecentMediaItemClicked -> {
-                // action.index is applied to the use case's recentMedia files, which is the full
-                // list, and that whole list is passed along with the chosen file.
+                // action.index counts the carousel's items, which are the photos and videos of the
+                // use case's recentMedia files; the whole list is passed along with the chosen file.
                 summaryUseCase.getRecentMedia()?.files?.let { files ->
-                    val file = files[action.index]
+                    val file = files.filter { it is Photo || it is Video }[action.index]
                     mediaComponentActions.openPhotoOrVideo(file, files)
                 }
             }
@@ -686,9 +686,9 @@ class OwnerSummaryViewModel @Inject constructor(
 
     // Cancels the previously tracked job before keeping the new one.
     private fun trackLoadJob(loadJob: Job) {
-        // Only one load job is tracked at a time. Every launch in this class goes through here, so
-        // a pull to refresh, a profile photo save or a photo select error cancels whatever load is
-        // still running.
+        // Only one load job is tracked at a time. The initial load and a pull to refresh go
+        // through here, so a pull to refresh cancels whatever load is still running; a profile
+        // photo save or a photo select error is not tracked and cancels nothing.
         this.loadJob?.cancel("Received a new job")
         this.loadJob = loadJob
     }
@@ -707,7 +707,7 @@ class OwnerSummaryViewModel @Inject constructor(
             albumId = -1L,
         )
 
-        val job = scope.launch {
+        scope.launch {
             val changeProfileResult = summaryUseCase.saveProfilePhoto(
                 jobId = null,
                 pendingTempFile = pendingTempFile,
@@ -724,18 +724,15 @@ class OwnerSummaryViewModel @Inject constructor(
                 },
             )
         }
-
-        trackLoadJob(job)
     }
 
     /**
-     * This is launched and tracked like the loads, so reporting the error also cancels any load
-     * still in flight.
+     * This is launched but not tracked like the loads, so reporting the error leaves any load
+     * still in flight running.
      */
     override fun showPhotoSelectError() {
-        val job = scope.launch(dispatchers.main) {
+        scope.launch(dispatchers.main) {
             updateScreenState { it.setPhotoSelectError }
         }
-        trackLoadJob(job)
     }
 }
