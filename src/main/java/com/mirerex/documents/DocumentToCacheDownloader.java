@@ -46,7 +46,7 @@ public final class DocumentToCacheDownloader {
 
   /**
    * Copies a content uri into the doc-edit cache. Returns null when the name has no '.', when the
-   * provider gives no stream, or when the copy fails before a uri is made.
+   * provider gives no stream, or when the copy fails.
    */
   private Uri downloadContentUriToCache(final String uri, final String internalFileName, final Context context, final boolean showLoadingSpinner) {
     // this method is only used when it's a content uri instead of a remote http uri
@@ -102,7 +102,7 @@ public final class DocumentToCacheDownloader {
       return cacheUri;
     } catch (Throwable e) {
       BTLog.e("Failed to download file to cache directory", e);
-      return cacheUri;
+      return null;
     } finally {
       ConnectionHelper.safeClose(contentUriInputStream);
       ConnectionHelper.safeClose(fileOutputStream);
@@ -193,7 +193,7 @@ public final class DocumentToCacheDownloader {
       return returnFile;
     } catch (IOException e) {
       BTLog.e("Failed to download file to cache directory", e);
-      return returnFile;
+      return null;
     } finally {
       ConnectionHelper.safeClose(responseStream);
       ConnectionHelper.safeClose(fileOutputStream);

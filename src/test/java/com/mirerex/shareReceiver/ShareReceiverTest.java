@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -34,6 +35,8 @@ import com.mirerex.toolbar.jobPicker.JobPickerLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -185,6 +188,27 @@ public class ShareReceiverTest {
         Uri copy = (Uri) uploads.get(0);
         assertTrue(copy.toString().startsWith("content://com.MireRex.btMobileApp.file.FileProvider/"));
         assertTrue(copy.toString().endsWith("/plan.pdf"));
+    }
+
+    @Test
+    public void aSharedFileWhoseReadingBreaksOffIsNotTakenForUpload() throws Exception {
+        Uri plan = sharedFile("plan.pdf", "%PDF-1.4 plan");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(plan, () -> new InputStream() {
+            private int read;
+
+            @Override
+            public int read() throws IOException {
+                if (read++ < 4) {
+                    return '%';
+                }
+                throw new IOException("the sharing app went away");
+            }
+        });
+
+        presenter(false, Collections.singletonList(plan), LoginType.BUILDER, true, true, true).onViewAttached();
+
+        assertEquals(1, shown.size());
+        assertTrue(((List<?>) field(shown.get(0), "uris")).isEmpty());
     }
 
     @Test
