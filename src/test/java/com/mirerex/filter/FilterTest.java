@@ -78,4 +78,19 @@ public class FilterTest {
         quickFilters.applyQuickFilterChange(ToDoQuickFilter.NotComplete, filter, true, "to_do_list");
         assertFalse(filter.isQuickFilterApplied(ToDoQuickFilter.NotComplete));
     }
+
+    @Test
+    public void aNumberFilterSendsTheDefaultNumberOfTheDefinition() throws Exception {
+        Filter filter = (Filter) new InitialFilterStateRetriever(MockApi.unconstructed(FilterDynamicFieldTypeDependenciesHolder.class))
+                .getInitialFilterState(JacksonHelper.readTree("{\"filters\":["
+                        + "{\"type\":7,\"jsonKey\":\"amount\",\"title\":\"Amount\",\"options\":\"comparisons\","
+                        + "\"defaultValue\":{\"SelectedValue\":2,\"NumberValue\":\"500\"}}],"
+                        + "\"options\":{\"comparisons\":["
+                        + "{\"id\":1,\"name\":\"Any\",\"selected\":false,\"extraData\":{\"showInputField\":false}},"
+                        + "{\"id\":2,\"name\":\"Over\",\"selected\":false,\"extraData\":{\"showInputField\":true}}]},"
+                        + "\"savedFilters\":[],\"builderIds\":[1]}"));
+
+        // the amount's value is its own JSON text: option 2, over 500
+        assertTrue(header(filter), header(filter).contains("\\\"NumberValue\\\":\\\"500\\\""));
+    }
 }

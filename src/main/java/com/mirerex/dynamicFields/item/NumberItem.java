@@ -27,6 +27,7 @@ public final class NumberItem extends Item<NumberView, View, NumberItem> {
     private final List<NumberDropDownItem> availableItems;
     private NumberDropDownItem currentValue;
     private String currentNumber;
+    private String defaultNumber = "";
 
     private DialogDisplayer dialogDisplayer;
 
@@ -66,9 +67,9 @@ public final class NumberItem extends Item<NumberView, View, NumberItem> {
             }
 
             if (defaultValueNode.has("NumberValue")) {
-                currentNumber = defaultValueNode.get("NumberValue").asText();
+                defaultNumber = defaultValueNode.get("NumberValue").asText();
             } else {
-                currentNumber = "";
+                defaultNumber = "";
             }
         } else {
             defaultValue = -1L;
@@ -95,6 +96,7 @@ public final class NumberItem extends Item<NumberView, View, NumberItem> {
         this.availableItems = numberItem.availableItems;
         this.currentValue = numberItem.currentValue;
         this.currentNumber = numberItem.currentNumber;
+        this.defaultNumber = numberItem.defaultNumber;
         this.dialogDisplayer = numberItem.dialogDisplayer;
         this.useCurrency = numberItem.useCurrency;
     }
@@ -178,7 +180,7 @@ public final class NumberItem extends Item<NumberView, View, NumberItem> {
             }
         }
 
-        currentNumber = "";
+        currentNumber = defaultNumber;
     }
 
     public void setCurrentNumber(String currentNumber) {

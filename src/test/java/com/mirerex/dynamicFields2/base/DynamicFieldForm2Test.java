@@ -154,6 +154,17 @@ public class DynamicFieldForm2Test {
         assertEquals("Bring the level", notes.getContent());
     }
 
+    @Test
+    public void aPrefixTextFieldSentWithoutAPrefixShowsItsContentAlone() throws Exception {
+        DynamicFieldTabBuilder tab = DynamicFieldTabBuilder.builder(JacksonHelper.readTree(
+                "{\"claimId\":{\"value\":\"W-1\"}}"), validation, null)
+                .title("Claim").isRootLevel(true).build();
+        PrefixTextField claimId = tab.addField(PrefixTextFieldDeserializer.builder(
+                new PrefixTextFieldDependenciesHolder(listeners, validation)).jsonKey("claimId").title("Claim #"));
+
+        assertEquals("W-1", claimId.formattedReadOnlyText());
+    }
+
     /** Binds the second field to the view made for the first, as the list does when it recycles a view. */
     private static void rebind(Field first, Field second, FrameLayout list) {
         FieldViewFactory firstFactory = first.getViewFactoryWrapper().getContentFieldViewFactories().get(0);

@@ -60,9 +60,11 @@ public final class PrefixTextFieldDeserializer
             builder.setContent(JacksonHelper.getStringOrThrow(field, "value"));
         }
 
-        // Unlike "value", "prefix" is read without a presence check. A null title from JSON is
-        // passed to the builder as is.
-        builder.setPrefix(JacksonHelper.getStringOrThrow(field, "prefix"));
+        // Like "value", an absent or null "prefix" leaves the builder's default null, a field
+        // without a prefix. A null title from JSON is passed to the builder as is.
+        if (field.hasNonNull("prefix")) {
+            builder.setPrefix(JacksonHelper.getStringOrThrow(field, "prefix"));
+        }
         builder.title(JacksonHelper.getString(field, "title", null));
 
         return builder;
