@@ -4,19 +4,19 @@ import androidx.compose.ui.text.input.OffsetMapping
 import kotlin.math.max
 
 /**
- * Maps offsets across the single character the transformation puts in front of the text.
+ * Maps offsets across the prefixLength characters the transformation puts in front of the text.
  */
 @Suppress("unused")
-internal class CurrencyOffsetMapping : OffsetMapping {
+internal class CurrencyOffsetMapping(private val prefixLength: Int) : OffsetMapping {
     override fun originalToTransformed(offset: Int): Int {
-        return offset + 1
+        return offset + prefixLength
     }
 
     /**
-     * Clamped so offset 0, before the prefix, maps to 0 instead of -1. For example, 4 maps back to
-     * 3.
+     * Clamped so offsets inside the prefix map to 0 instead of below it. For example, with a
+     * one-character prefix 4 maps back to 3.
      */
     override fun transformedToOriginal(offset: Int): Int {
-        return max(offset - 1, 0)
+        return max(offset - prefixLength, 0)
     }
 }

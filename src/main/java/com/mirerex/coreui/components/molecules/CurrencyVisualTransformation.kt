@@ -15,7 +15,7 @@ internal class CurrencyVisualTransformation(private val currencyIndicator: Strin
             spanStyles = text.spanStyles,
             paragraphStyles = text.paragraphStyles
         )
-        val offsetTranslator = CurrencyOffsetMapping()
+        val offsetTranslator = CurrencyOffsetMapping(currencyIndicator.length)
 
         return TransformedText(
             value,

@@ -101,4 +101,30 @@ public class SendPriceTest {
         assertTrue(host.clickInDialog("OK"));
         assertNull(viewModel.getErrorDialogState());
     }
+
+    @Test
+    public void theBuilderCostFieldShowsWithACurrencySymbolOfSeveralLetters() throws Exception {
+        SharedPreferencesHelper preferences = app.component.sharedPreferencesHelper();
+        preferences.setPreference(SharedPreferencesHelper.Preference.LOCALE_CURRENCY_SYMBOL, "kr");
+        preferences.setPreference(SharedPreferencesHelper.Preference.LOCALE_DECIMAL_SEPARATOR, ",");
+        preferences.setPreference(SharedPreferencesHelper.Preference.LOCALE_CURRENCY_GROUP_SEPARATOR, ".");
+        SendPriceViewModel viewModel = viewModel();
+        Method screen = SendPriceScreenKt.class.getDeclaredMethod("SendPriceScreenWithViewModel", SendPriceViewModel.class,
+                SendPriceExternalActions.class, Composer.class, int.class);
+        screen.setAccessible(true);
+
+        ComposeHost host = new ComposeHost((composer, changed) -> {
+            try {
+                screen.invoke(null, viewModel, new SendPriceExternalActions() {
+                    @Override public void onCloseClicked() { }
+                    @Override public void onPriceSentSuccess() { }
+                }, composer, 0);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return Unit.INSTANCE;
+        });
+
+        assertTrue(host.texts().toString(), host.texts().contains("Builder cost"));
+    }
 }
