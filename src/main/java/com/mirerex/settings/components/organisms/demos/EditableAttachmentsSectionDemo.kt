@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import com.mirerex.core.images.ImageLoadRequest
 import com.mirerex.core.models.files.Photo
+import com.mirerex.coreui.components.organisms.attachments.editable.EditableAttachmentsSection
 import com.mirerex.coreui.components.organisms.attachments.editable.EditableAttachmentsSectionConfiguration
 import com.mirerex.coreui.components.organisms.attachments.editable.EditableAttachmentsSectionState
 import com.mirerex.models.files.NewFileOptions
@@ -13,7 +14,7 @@ import com.mirerex.settings.components.organisms.defaultModifier
 import kotlinx.collections.immutable.persistentListOf
 
 /**
- * Built once when the file loads. Every call to the state lambda below returns this same instance
+ * Built once when the file loads. Every composition of the demo below shows this same instance
  * rather than building a new one.
  */
 private val demoState = EditableAttachmentsSectionState(
@@ -85,9 +86,9 @@ private val demoState = EditableAttachmentsSectionState(
 
 @Composable
 internal fun EditableAttachmentsSectionDemo() {
-    // The second argument is an empty list, so the demo adds nothing beyond the state.
+    // The second argument is an empty list, so the demo shows the section with no controls.
     ComponentDemo(
-        { demoState },
+        { EditableAttachmentsSection(demoState, {}) },
         persistentListOf(),
         defaultModifier
             .background(MaterialTheme.colorScheme.surface),

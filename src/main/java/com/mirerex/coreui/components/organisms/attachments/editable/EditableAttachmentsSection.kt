@@ -32,7 +32,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.mirerex.core.models.files.Document
 import com.mirerex.core.models.files.Photo
+import com.mirerex.core.models.files.Video
 import com.mirerex.coreui.R
+import com.mirerex.coreui.components.atoms.AttachedVideo
 import com.mirerex.coreui.components.atoms.BtAsyncImage
 import com.mirerex.coreui.components.atoms.DebouncingTextButton
 import com.mirerex.coreui.components.atoms.MiddleEllipsisText
@@ -111,6 +113,8 @@ private fun EditableAttachmentsSectionContent(
                     AttachedImage(file = file) {
                         onAction(FileClicked(file))
                     }
+                } else if (file is Video) {
+                    AttachedVideo({ onAction(FileClicked(it)) }, file, Modifier.aspectRatio(1f))
                 }
             }
         }
