@@ -8,24 +8,29 @@ import androidx.annotation.NonNull;
 import com.mirerex.btMobileApp.databinding.ListItemVideoUploadBinding;
 import com.mirerex.recyclerView.ViewHolder;
 
+import java.util.Objects;
+
 /**
- * Remembers the last progress and status it drew, so repeated binds with unchanged values do no
- * view work.
+ * Remembers the last name, progress and status it drew, so repeated binds with unchanged values do
+ * no view work.
  */
 final class UploadListItemViewHolder extends ViewHolder<UploadingVideo> {
 
   private final ListItemVideoUploadBinding binding;
   private UploadingVideoStatus lastStatus;
   private int lastProgress;
+  private String lastName;
 
   @Override
   public void bind(@NonNull UploadingVideo uploadingVideo, @NonNull Bundle savedInstanceState) {
-    // Skip rebinding when neither progress nor status changed
-    if (lastProgress == uploadingVideo.progress && lastStatus == uploadingVideo.status) {
+    // Skip rebinding when neither name, progress nor status changed
+    if (lastProgress == uploadingVideo.progress && lastStatus == uploadingVideo.status
+        && Objects.equals(lastName, uploadingVideo.name)) {
       return;
     }
     lastProgress = uploadingVideo.progress;
     lastStatus = uploadingVideo.status;
+    lastName = uploadingVideo.name;
 
     binding.tvUploadTitle.setText(uploadingVideo.name);
     // The bar spins with no fixed value while the video is not uploading, and shows real progress

@@ -186,6 +186,8 @@ class VideoViewerActivity : Activity(), OnPreparedListener, OnCompletionListener
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // Kept as the activity's intent, so a recreation reloads this video and not the first one.
+        this.intent = intent
         // A new video starts from the beginning and always autoplays, whatever state was saved.
         currentTimestamp = 0
         loadVideo(intent, true)
