@@ -32,6 +32,8 @@ import com.mirerex.mortar.ToolbarConfiguration;
 import com.mirerex.recyclerView.decoration.ConditionalDividerItemDecorator;
 import com.mirerex.recyclerView.decoration.InfiniteScrollDividerCondition;
 
+import io.reactivex.disposables.Disposable;
+
 import javax.inject.Inject;
 
 import kotlin.Unit;
@@ -51,6 +53,7 @@ public final class GridView extends BaseListView<GridRow> {
   @Inject GridHelper gridHelper;
 
   GridViewBaseBinding binding;
+  private Disposable filterUpdateDisposable;
 
   /**
    * {@inheritDoc}
@@ -64,7 +67,7 @@ public final class GridView extends BaseListView<GridRow> {
     super(context, componentLoader);
 
     // presenter is used in this constructor, so it must already be injected when super() returns.
-    // Otherwise the data source subscription below throws NullPointerException.
+    // Otherwise the view binder and scroll listeners below are given a null presenter.
     applyConfiguration(
         new RecyclerViewConfiguration.Builder(BTLinearLayoutManager::new)
             .withLayout(R.layout.grid_view_base)
@@ -80,8 +83,6 @@ public final class GridView extends BaseListView<GridRow> {
     // Bound only after applyConfiguration, which supplies the grid_view_base layout this binding
     // expects.
     binding = GridViewBaseBinding.bind(getContentView());
-
-    presenter.getDataSource().updateObservable().subscribe(this::onFilterUpdated);
 
     refreshColumns();
 
@@ -406,6 +407,8 @@ public final class GridView extends BaseListView<GridRow> {
 
   @Override
   public void onAttachedToWindow() {
+    // Released on detach, so a view the screen has discarded no longer hears the data source.
+    filterUpdateDisposable = presenter.getDataSource().updateObservable().subscribe(this::onFilterUpdated);
     presenter.takeView(this);
     super.onAttachedToWindow();
 
@@ -415,6 +418,7 @@ public final class GridView extends BaseListView<GridRow> {
 
   @Override
   public void onDetachedFromWindow() {
+    filterUpdateDisposable.dispose();
     super.onDetachedFromWindow();
     presenter.dropView(componentLoader.isLeavingScope());
   }

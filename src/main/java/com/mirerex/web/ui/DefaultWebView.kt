@@ -73,10 +73,11 @@ fun DefaultWebView(
         onPermissionsDenied = showCameraAccessRequested
     )
     // Remembered without keys, so this client keeps the first `actions` instance it was given. A
-    // different `actions` passed on later recompositions does not reach it.
+    // different `actions` passed on later recompositions does not reach it. The client hands
+    // mirerex links to `actions` itself, so its own callback is left empty.
     val defaultWebViewClient = remember {
         DefaultWebViewClient(
-            actions::onMirerexUrlClicked,
+            {},
             actions
         )
     }
