@@ -394,11 +394,11 @@ object DateUtils {
     }
 
     /**
-     * Adds the time to a value formatted with longDateString.
-     * E.g. "Sat, Jul 5, 5:32 PM"
+     * Adds the time to a value formatted with longDateWithYearString.
+     * E.g. "Sat, Jul 5, 2014, 5:32 PM"
      */
     fun longDateWithYearAndTime(date: Date): String {
-        return "${longDateString(date)}, ${timeFormatString(date)}"
+        return "${longDateWithYearString(date)}, ${timeFormatString(date)}"
     }
 
     /**

@@ -6,8 +6,8 @@ enum class DocumentInstanceType(val id: Int) {
 
     companion object {
         /**
-         * Unmatched values fall back to DAILY_LOG; DEFAULT is returned only for -1.
+         * Unmatched values fall back to DEFAULT; DAILY_LOG is returned only for 27.
          */
-        fun fromInt(value: Int): DocumentInstanceType = values().firstOrNull { it.id == value } ?: DAILY_LOG
+        fun fromInt(value: Int): DocumentInstanceType = values().firstOrNull { it.id == value } ?: DEFAULT
     }
 }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * on every get().
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class LocalPhotoGridItemDependenciesHolder_Factory implements Factory<LocalPhotoGridItemDependenciesHolder> {
   private final Provider<ImageLoader> imageLoaderProvider;
@@ -28,7 +28,7 @@ public final class LocalPhotoGridItemDependenciesHolder_Factory implements Facto
   private final Provider<PhotosSelectedListener> listenerProvider;
 
   /**
-   * This unqualified Boolean is passed through as supportsMultiPhotoSelection.
+   * This Boolean, named "supportsMultipleSelection", is passed through as supportsMultiPhotoSelection.
    */
   private final Provider<Boolean> booleanProvider;
 

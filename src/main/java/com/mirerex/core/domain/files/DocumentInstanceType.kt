@@ -1,7 +1,7 @@
 package com.mirerex.core.domain.files
 
 /**
- * An id with no matching entry resolves to DAILY_LOG; only -1 yields DEFAULT.
+ * An id with no matching entry resolves to DEFAULT; only 27 yields DAILY_LOG.
  */
 enum class DocumentInstanceType(val id: Int) {
     DAILY_LOG(27),
@@ -10,6 +10,6 @@ enum class DocumentInstanceType(val id: Int) {
     companion object {
         fun fromInt(value: Int) = values().firstOrNull { entry ->
             entry.id == value
-        } ?: DAILY_LOG
+        } ?: DEFAULT
     }
 }

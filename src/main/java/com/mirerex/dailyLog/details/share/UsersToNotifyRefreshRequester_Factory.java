@@ -25,7 +25,7 @@ import dagger.internal.ScopeMetadata;
  * constructor, and four more inherited from WebApiRequester are set on the finished object.
  */
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class UsersToNotifyRefreshRequester_Factory implements Factory<UsersToNotifyRefreshRequester> {
   private final Provider<DynamicFieldFormViewDelegate> dynamicFieldFormViewDelegateProvider;
@@ -39,7 +39,8 @@ public final class UsersToNotifyRefreshRequester_Factory implements Factory<User
   private final Provider<DailyLogService> dailyLogServiceProvider;
 
   /**
-   * The holder itself is passed to the requester as dailyLogId, not the Long inside it.
+   * The holder named "jobId" itself is passed to the requester as jobIdHolder, not the Long inside
+   * it.
    */
   private final Provider<Holder<Long>> holderProvider;
 
@@ -144,9 +145,9 @@ public final class UsersToNotifyRefreshRequester_Factory implements Factory<User
   public static UsersToNotifyRefreshRequester newInstance(
       DynamicFieldFormViewDelegate dynamicFieldFormViewDelegate,
       LoadingSpinnerDisplayer loadingSpinnerDisplayer, StringRetriever stringRetriever,
-      DialogDisplayer dialogDisplayer, DailyLogService dailyLogService, Holder<Long> dailyLogId,
+      DialogDisplayer dialogDisplayer, DailyLogService dailyLogService, Holder<Long> jobIdHolder,
       DynamicFieldFormConfiguration dynamicFieldFormConfiguration,
       UsersToNotifyHelper usersToNotifyHelper) {
-    return new UsersToNotifyRefreshRequester(dynamicFieldFormViewDelegate, loadingSpinnerDisplayer, stringRetriever, dialogDisplayer, dailyLogService, dailyLogId, dynamicFieldFormConfiguration, usersToNotifyHelper);
+    return new UsersToNotifyRefreshRequester(dynamicFieldFormViewDelegate, loadingSpinnerDisplayer, stringRetriever, dialogDisplayer, dailyLogService, jobIdHolder, dynamicFieldFormConfiguration, usersToNotifyHelper);
   }
 }
