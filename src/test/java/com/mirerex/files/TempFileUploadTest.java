@@ -18,6 +18,9 @@ import com.mirerex.core.services.files.FileRepository;
 import com.mirerex.core.services.files.FilesService;
 import com.mirerex.models.files.PendingTempFile;
 import com.mirerex.models.files.TempFileType;
+import com.mirerex.models.files.Uploadable;
+import com.mirerex.photo.common.LocalPhoto;
+import com.mirerex.networking.tempFile.FileUploadResponse;
 import com.mirerex.networking.tempFile.TempFileRequestHelper;
 import com.mirerex.networking.tempFile.TempFileService;
 import com.mirerex.networking.tempFile.TempFileUploadManager;
@@ -31,6 +34,8 @@ import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -136,5 +141,73 @@ public class TempFileUploadTest {
 
         assertTrue(result instanceof Result.Failure);
         assertNull(plan.getTempFileId());
+    }
+
+    @Test
+    public void aFullResolutionPhotoThatFailedIsRetriedAtFullResolution() throws Exception {
+        List<Object> fullResolution = new ArrayList<>();
+        Call<?> hanging = (Call<?>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class},
+                (proxy, method, args) -> null);
+        TempFileService service = (TempFileService) Proxy.newProxyInstance(TempFileService.class.getClassLoader(),
+                new Class<?>[]{TempFileService.class}, (proxy, method, args) -> {
+                    fullResolution.add(args[2]);
+                    return hanging;
+                });
+        TempFileUploadManager manager = new TempFileUploadManager(null, service, TempFileType.PHOTOS, null,
+                Network.online(), bodies, null, null);
+        manager.setJobId(12);
+        Holder<Boolean> offlineSaveRequired = new Holder<>(true);
+        manager.setIsOfflineSaveRequiredHolder(offlineSaveRequired);
+        LocalPhoto porch = LocalPhoto.getLocalPhotosFromUris(List.of(picked("porch.jpg", "jpeg").getUri()),
+                RuntimeEnvironment.getApplication()).get(0);
+        manager.uploadAndCompressPhoto(porch, 30, "Porch", "", 0, false);
+
+        offlineSaveRequired.set(false);
+        manager.listenerReady();
+
+        assertEquals(List.of(true), fullResolution);
+    }
+
+    @Test
+    public void anUploadCancelledInFlightIsNotCountedInTheNextBatch() throws Exception {
+        List<Object[]> started = new ArrayList<>();
+        TempFileService service = (TempFileService) Proxy.newProxyInstance(TempFileService.class.getClassLoader(),
+                new Class<?>[]{TempFileService.class}, (proxy, method, args) -> {
+                    boolean[] canceled = {false};
+                    return Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class},
+                            (call, callMethod, callArgs) -> {
+                                switch (callMethod.getName()) {
+                                    case "enqueue": started.add(new Object[]{call, callArgs[0]}); return null;
+                                    case "cancel": canceled[0] = true; return null;
+                                    case "isCanceled": return canceled[0];
+                                    default: return null;
+                                }
+                            });
+                });
+        List<List<Uploadable>> finished = new ArrayList<>();
+        TempFileUploadManager manager = new TempFileUploadManager(new TempFileUploadManager.TempFileUploadManagerListener() {
+            @Override
+            public void tempFilesUploaded(List<Uploadable> uploadables, boolean wereAllSuccessful) {
+                finished.add(new ArrayList<>(uploadables));
+            }
+
+            @Override
+            public void failedToUploadFile() {
+            }
+
+            @Override
+            public void failedToUploadFile(String message) {
+            }
+        }, service, TempFileType.DOCUMENTS, null, Network.online(), bodies, null, null);
+        manager.upload(picked("first.pdf", "plan"));
+        manager.cancel();
+        manager.upload(picked("second.pdf", "plan"));
+        manager.listenerReady();
+
+        @SuppressWarnings("unchecked") Callback<FileUploadResponse> first = (Callback<FileUploadResponse>) started.get(0)[1];
+        @SuppressWarnings("unchecked") Call<FileUploadResponse> firstCall = (Call<FileUploadResponse>) started.get(0)[0];
+        first.onResponse(firstCall, Response.success(new FileUploadResponse(9001)));
+
+        assertTrue(finished.isEmpty());
     }
 }

@@ -41,6 +41,7 @@ public final class TempFileUploadManager
 
     private final Map<Uploadable, FileWrapper> fileWrappers = new HashMap<>();
     private final List<Uploadable> failedFiles = new ArrayList<>();
+    private final Map<Uploadable, TempFileUploader> uploaders = new HashMap<>();
     private final TempFileService tempFileService;
     private final TempFileType tempFileType;
     private int totalCount;
@@ -144,6 +145,7 @@ public final class TempFileUploadManager
         activeUploadCount++;
         TempFileUploader uploader = new TempFileUploader(pendingTempFile.getUploadable(), tempFileService, this, jobsiteHolder, tempFileRequestHelper, sessionManager, apiErrorHandler);
 
+        uploaders.put(pendingTempFile.getUploadable(), uploader);
         uploader.uploadTempFile(tempFileType, pendingTempFile, jobId);
     }
 
@@ -156,6 +158,7 @@ public final class TempFileUploadManager
     @Override
     public void tempFileFailedToUploadWithMessage(final Uploadable uploadable,
                                                   final String message){
+        uploaders.remove(uploadable);
         failedFiles.add(uploadable);
         // This message reaches the listener right away and is not held back by shouldCallListener.
         listener.failedToUploadFile(message);
@@ -170,6 +173,7 @@ public final class TempFileUploadManager
 
     @Override
     public void tempFileFailedToUpload(final Uploadable uploadable, boolean showDialog) {
+        uploaders.remove(uploadable);
         failedFiles.add(uploadable);
 
         if (showDialog) {
@@ -199,6 +203,7 @@ public final class TempFileUploadManager
             BTLog.d("Temp file id is still set to null for " + uploadable.getName());
         }
 
+        uploaders.remove(uploadable);
         uploadedFiles.add(uploadable);
         completedCount++;
 
@@ -278,7 +283,7 @@ public final class TempFileUploadManager
         remove(uploadable);
         // Keyed by the uploadable, so a repeat upload replaces its entry. These entries survive
         // reset() and drive the retries in listenerReady().
-        fileWrappers.put(uploadable, new FileWrapper(uploadable, attachedTo, categoryName, label, shouldCompress));
+        fileWrappers.put(uploadable, new FileWrapper(uploadable, attachedTo, categoryName, label, true, shouldCompress));
 
         // isTwoSixtyPhoto is always the inverse of shouldCompress.
         enqueueFile(uploadable, attachedTo,  categoryName, label, degreesRotated, true, !shouldCompress);
@@ -288,23 +293,31 @@ public final class TempFileUploadManager
         BTLog.d("uploading new file");
         totalCount++;
         remove(uploadable);
-        fileWrappers.put(uploadable, new FileWrapper(uploadable, attachedTo, categoryName, label, false));
+        fileWrappers.put(uploadable, new FileWrapper(uploadable, attachedTo, categoryName, label, false, false));
 
         enqueueFile(uploadable, attachedTo, categoryName,  label, 0, false, null);
     }
 
-    private void uploadPhoto(Uploadable uploadable, long attachedTo, String categoryName, String label) {
+    private void uploadPhoto(Uploadable uploadable, long attachedTo, String categoryName, String label, boolean shouldCompress) {
         int degreesRotated = 0;
         if (uploadable instanceof EditablePhoto) {
             final int extraRotation = ((EditablePhoto) uploadable).hasAnnotations() ? 0 : ((EditablePhoto) uploadable).getInitialCameraRotation();
             degreesRotated = extraRotation + ((EditablePhoto) uploadable).getDegreesRotated();
         }
 
-        // Retries that come through here always compress.
-        uploadAndCompressPhoto(uploadable, attachedTo, categoryName, label, degreesRotated, true);
+        // Retries that come through here compress only if the first upload did.
+        uploadAndCompressPhoto(uploadable, attachedTo, categoryName, label, degreesRotated, shouldCompress);
     }
 
+    /**
+     * Cancels the uploads in flight first: a cancelled call makes no callback, so none lands in
+     * the counts that reset() clears.
+     */
     public void cancel() {
+        for (TempFileUploader uploader : uploaders.values()) {
+            uploader.cancel();
+        }
+        uploaders.clear();
         reset();
     }
 
@@ -340,7 +353,7 @@ public final class TempFileUploadManager
             // Each retry raises totalCount again after remove() lowered it.
             for (FileWrapper fileWrapper : toRetry) {
                 if (fileWrapper.isPhoto) {
-                    uploadPhoto(fileWrapper.uploadable, fileWrapper.jobId, fileWrapper.categoryName, fileWrapper.label);
+                    uploadPhoto(fileWrapper.uploadable, fileWrapper.jobId, fileWrapper.categoryName, fileWrapper.label, fileWrapper.shouldCompress);
                 } else {
                     uploadFile(fileWrapper.uploadable, fileWrapper.jobId, fileWrapper.categoryName, fileWrapper.label);
                 }
@@ -358,18 +371,21 @@ public final class TempFileUploadManager
         final String categoryName;
         final String label;
         final boolean isPhoto;
+        final boolean shouldCompress;
 
         FileWrapper(Uploadable uploadable,
                     long jobId,
                     String categoryName,
                     String label,
-                    boolean isPhoto
+                    boolean isPhoto,
+                    boolean shouldCompress
         ) {
             this.uploadable = uploadable;
             this.jobId = jobId;
             this.categoryName = categoryName;
             this.label = label;
             this.isPhoto = isPhoto;
+            this.shouldCompress = shouldCompress;
         }
     }
 

@@ -77,6 +77,10 @@ final class TempFileUploader extends WebApiRequester<FileUploadResponse> {
     tempFileUploaderListener.tempFileFailedToUploadWithMessage(uploadable, message);
   }
 
+  void cancel() {
+    getCurrentCall().cancel();
+  }
+
   void uploadTempFile(TempFileType tempFileType, PendingTempFile pendingTempFile,
                       long jobsiteId) {
     // A jobsiteId of 0 means none was given, and resolveJobsiteId may then fall back to a selected
