@@ -28,6 +28,7 @@ import javax.inject.Inject;
 
 import okhttp3.Call;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * This class downloads document files to the cache directory, while showing a loading spinner if
@@ -166,12 +167,13 @@ public final class DocumentToCacheDownloader {
               .url(url)
               .build();
 
-      responseStream = callFactory.newCall(request)
-              .execute()
-              .body()
+      final Response response = callFactory.newCall(request)
+              .execute();
+      responseStream = response.body()
               .byteStream();
 
-      if (responseStream != null) {
+      // An error status such as 404 or 500 saves no file: its page is not the document.
+      if (responseStream != null && response.isSuccessful()) {
         // A null or empty extension falls back to "jpg".
         String tempFileExtension = StringUtils.isEmpty(defaultFileExtension) ? "jpg" : defaultFileExtension;
 

@@ -43,6 +43,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +67,7 @@ public class ShareReceiverTest {
     private final BackStack backStack = new BackStack();
     private final List<Layout<?>> shown = backStack.shown;
     private MirerexDatabase database;
+    private Call.Factory callFactory;
 
     @Before
     public void setUp() throws Exception {
@@ -162,7 +168,7 @@ public class ShareReceiverTest {
             @Override public boolean isAllListed() { return !oneJobSelected; }
         };
         return new ShareReceiverLayout.ShareReceiverPresenter(
-                () -> new DocumentToCacheDownloader(context, null, null), isPhoto, uris, backStack.layoutPusher,
+                () -> new DocumentToCacheDownloader(context, null, callFactory), isPhoto, uris, backStack.layoutPusher,
                 JobChooser_Factory.newInstance(jobs, backStack.layoutPusher), new DialogDisplayer(ActivityPresenter_Factory.newInstance()),
                 new DisposableManager(), database.menuPermissionDao$app_release(), loggedInAs(loginType));
     }
@@ -209,6 +215,20 @@ public class ShareReceiverTest {
 
         assertEquals(1, shown.size());
         assertTrue(((List<?>) field(shown.get(0), "uris")).isEmpty());
+    }
+
+    @Test
+    public void aSharedLinkThatTheServerAnswersWithAnErrorIsNotTakenForUpload() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(404).setBody("<html>Not found</html>"));
+            callFactory = new OkHttpClient();
+
+            presenter(false, Collections.singletonList(Uri.parse(server.url("/plan.pdf").toString())),
+                    LoginType.BUILDER, true, true, true).onViewAttached();
+
+            assertEquals(1, shown.size());
+            assertTrue(((List<?>) field(shown.get(0), "uris")).isEmpty());
+        }
     }
 
     @Test
