@@ -14,6 +14,7 @@ import com.mirerex.core.networking.json.JacksonHelper;
 import com.mirerex.documents.annotations.AnnotationDrawableStack;
 import com.mirerex.documents.annotations.AnnotationPage;
 import com.mirerex.documents.annotations.DocumentAnnotationConfiguration;
+import com.mirerex.documents.annotations.freeDraw.FreeDrawLine;
 import com.mirerex.documents.annotations.rectangle.Rectangle;
 import com.mirerex.documents.pdfSignatures.signing.SaveSignatureUiModelFactory;
 import com.mirerex.documents.pdfSignatures.signing.SigningPresenter;
@@ -153,5 +154,19 @@ public class PdfAnnotationTest {
         JsonNode point = JacksonHelper.OBJECT_MAPPER.readTree(save.getBody().readUtf8()).get("pages").get(0).get(0).get("points").get(0);
         assertEquals(200.0, point.get("x").asDouble(), 0.01);
         assertEquals(100.0, point.get("y").asDouble(), 0.01);
+    }
+
+    @Test
+    public void aLineDrawnLiveKeepsItsPointsWhenItsPageWidthIsFirstSet() {
+        // Drawn as the free-draw touch interceptor draws it: its page width is not known yet (0).
+        FreeDrawLine line = new FreeDrawLine(8, null, Color.RED, 4, 100, 200, 0);
+        line.addMovement(160, 260);
+
+        line.adjustForNewPageWidth(1224);
+
+        JsonNode saved = line.getJsonForSaveInNewFormat(1f);
+        assertEquals(100.0, saved.get("points").get(0).get("x").asDouble(), 0.01);
+        assertEquals(260.0, saved.get("points").get(1).get("y").asDouble(), 0.01);
+        assertEquals(1224.0, saved.get(FreeDrawLine.ANDROID_SPECIFIC_WIDTH_KEY).asDouble(), 0.01);
     }
 }

@@ -180,8 +180,9 @@ public final class FreeDrawLine extends AnnotationDrawable {
     @Override
     public void adjustForNewPageWidth(float newWidth) {
         // The ratio rescales everything, e.g. width 1000 to 500 gives 0.5, halving coordinates and
-        // stroke width.
-        float widthRatio = newWidth / pageWidth;
+        // stroke width. A line drawn live starts with page width 0 (not known yet): its first page
+        // width is taken as is, without rescaling.
+        float widthRatio = pageWidth == 0 ? 1 : newWidth / pageWidth;
         pageWidth = newWidth;
         adjustForScale(widthRatio);
     }

@@ -172,12 +172,13 @@ public final class Rectangle extends AnnotationDrawable
 
     /**
      * The factor is new width divided by old width. For example, going from 1000 to 1500 gives
-     * 1.5, so x 100 becomes 150, width 150 becomes 225 and stroke 2 becomes 3. A stored pageWidth
-     * of 0 makes the factor infinite or NaN.
+     * 1.5, so x 100 becomes 150, width 150 becomes 225 and stroke 2 becomes 3. A rectangle drawn
+     * live starts with pageWidth 0 (not known yet): its first page width is taken as is, without
+     * rescaling.
      */
     @Override
     public void adjustForNewPageWidth(float newPageWidth) {
-        float scaleFactor = newPageWidth / pageWidth;
+        float scaleFactor = pageWidth == 0 ? 1 : newPageWidth / pageWidth;
         pageWidth = newPageWidth;
         adjustForScale(scaleFactor);
     }

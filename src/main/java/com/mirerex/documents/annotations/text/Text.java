@@ -170,8 +170,9 @@ public final class Text extends AnnotationDrawable {
     @Override
     public void adjustForNewPageWidth(float newPageWidth) {
         // For example, a page width going from 1000 to 1500 gives a ratio of 1.5. That ratio
-        // scales position, stroke, font size and box size together.
-        float ratio = newPageWidth / pageWidth;
+        // scales position, stroke, font size and box size together. A text drawn live starts with
+        // page width 0 (not known yet): its first page width is taken as is, without rescaling.
+        float ratio = pageWidth == 0 ? 1 : newPageWidth / pageWidth;
         pageWidth = newPageWidth;
 
         adjustForScale(ratio);
