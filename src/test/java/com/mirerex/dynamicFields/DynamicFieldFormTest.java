@@ -9,9 +9,12 @@ import android.app.Application;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.mirerex.core.networking.json.JacksonHelper;
+import com.mirerex.dynamicFields.item.AddressItem;
 import com.mirerex.dynamicFields.item.CheckBoxItem;
+import com.mirerex.dynamicFields.item.RichTextItem;
 import com.mirerex.dynamicFields.item.TextItem;
 import com.mirerex.dynamicFields.model.DynamicFieldData;
+import com.mirerex.dynamicFields.parser.AddressItemParser;
 import com.mirerex.dynamicFields.parser.SectionParser;
 import com.mirerex.dynamicFields.parser.ServiceItemParser;
 import com.mirerex.dynamicFields.parser.TabParser;
@@ -99,5 +102,33 @@ public class DynamicFieldFormTest {
         assertTrue(body.get("isPrivate").asBoolean());
         assertEquals("Sunny", body.get("weather").get("notes").asText());
         assertFalse(body.has("notInThisResponse"));
+    }
+
+    @Test
+    public void resettingACopiedFormLeavesTheOriginalsAddress() throws Exception {
+        DynamicFieldData form = new DynamicFieldData(List.of(TabParser.rootLevel(List.of(new SectionParser(null, List.of(
+                new AddressItemParser("address", strings, new SettingDebugHolder.ProductionSettingDebugHolder(), false)))))),
+                JacksonHelper.readTree("{\"address\":{\"layout\":1,\"location\":null,\"fields\":[{\"value\":\"12 Maple Street\","
+                        + "\"title\":\"Street address\",\"inputType\":1,\"validators\":[]}]}}"), false);
+        AddressItem address = form.getTypedItemForKey("address");
+        address.getAddress().getFields().get(0).setValue("480 Oak Avenue");
+
+        form.copy().getItemForKey("address").resetToDefaultValue();
+
+        assertEquals("480 Oak Avenue", address.getAddress().getFields().get(0).getValue());
+    }
+
+    @Test
+    public void aCopiedFormKeepsItsReadOnlyRichTextAsItWas() throws Exception {
+        DynamicFieldData form = new DynamicFieldData(List.of(TabParser.rootLevel(List.of(new SectionParser(null, List.of(
+                new ServiceItemParser<>("introText", "Introductory text", true, RichTextItem.class)))))),
+                JacksonHelper.readTree("{\"introText\":{\"value\":\"Welcome to your proposal\"}}"), false);
+        ((RichTextItem) form.getTypedItemForKey("introText")).hideTitle();
+
+        RichTextItem copy = form.copy().getTypedItemForKey("introText");
+
+        assertEquals("Welcome to your proposal", copy.getValue());
+        assertTrue(copy.isReadOnly());
+        assertFalse(copy.showTitle());
     }
 }

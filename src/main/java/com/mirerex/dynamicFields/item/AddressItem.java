@@ -52,13 +52,18 @@ public final class AddressItem extends Item<DynamicAddressView, View, AddressIte
     }
 
     /**
-     * The copy shares the same Address object. Location, default location, dependencies,
-     * showMapPin and shouldHideAction stay at Java defaults, so showMapPin is false.
+     * The copy gets its own address fields, so editing or resetting it leaves this item alone.
+     * Location, default location, dependencies, showMapPin and shouldHideAction are carried over.
      */
     private AddressItem(AddressItem copy) {
         super(copy);
 
-        address = copy.address;
+        address = copy.address.copyWithOwnFields();
+        location = copy.location;
+        defaultLocation = copy.defaultLocation;
+        dependencies = copy.dependencies;
+        shouldHideAction = copy.shouldHideAction;
+        showMapPin = copy.showMapPin;
     }
 
     @Override

@@ -54,9 +54,20 @@ public final class RichTextItem extends NoFilterItem<RichTextView, RichTextView,
 
     @Override
     public RichTextItem copy() {
-        // Passes containsHtml as stored, so the copy keeps the flag without checking the text
-        // again.
-        return new RichTextItem(value, containsHtml, spannableStringGenerator, networkStatusHelper, layoutPusher);
+        return new RichTextItem(this);
+    }
+
+    /**
+     * Copies containsHtml as stored, so the copy keeps the flag without checking the text again.
+     */
+    private RichTextItem(RichTextItem source) {
+        super(source);
+        this.value = source.value;
+        this.containsHtml = source.containsHtml;
+        this.titleVisible = source.titleVisible;
+        this.spannableStringGenerator = source.spannableStringGenerator;
+        this.networkStatusHelper = source.networkStatusHelper;
+        this.layoutPusher = source.layoutPusher;
     }
 
     /**

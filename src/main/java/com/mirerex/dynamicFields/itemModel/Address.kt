@@ -56,6 +56,11 @@ data class Address @JsonCreator constructor(
     return false
   }
 
+  /**
+   * A copy with its own fields, so editing or resetting one address leaves the other alone.
+   */
+  fun copyWithOwnFields() = copy(fields = fields.map { AddressDataField(it) })
+
   fun resetToDefaults() {
     fields.forEach {
       it.revertValue()

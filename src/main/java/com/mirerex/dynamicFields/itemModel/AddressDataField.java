@@ -52,6 +52,19 @@ public final class AddressDataField {
     }
 
     /**
+     * A copy with its own value, so editing or reverting one field leaves the other alone.
+     */
+    AddressDataField(AddressDataField source) {
+        inputType = source.inputType;
+        maxLength = source.maxLength;
+        minLength = source.minLength;
+        required = source.required;
+        title = source.title;
+        initialValue = source.initialValue;
+        value = source.value;
+    }
+
+    /**
      * A bound of -1 means no limit on that side. Example: min -1 and max 30 accept any value up to
      * 30 characters.
      */
