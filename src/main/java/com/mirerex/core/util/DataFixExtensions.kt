@@ -11,11 +11,11 @@ import kotlin.text.removePrefix
 fun String?.fixColorString(): String {
     val hex = this?.removePrefix("#")
     val length = hex?.length
-    // "#123456" becomes "#FF123456", "abc" becomes "#FFabcabc", and null, empty or one character
+    // "#123456" becomes "#FF123456", "abc" becomes "#FFaabbcc", and null, empty or one character
     // becomes "#00000000".
     val fixedHex = when (length) {
         null, 0, 1 -> "00000000"
-        3 -> "FF$hex$hex"
+        3 -> "FF" + hex!!.map { "$it$it" }.joinToString("")
         6 -> "FF$hex"
         else -> hex!!.padStart(8, '0')
     }

@@ -107,6 +107,16 @@ public class PhotoAnnotationTest {
     }
 
     @Test
+    public void aLineSavedWithAShortHexColourIsDrawnInThatColour() {
+        api.data(DRAWINGS.replace("#ff0000", "#f80"));
+
+        load(701);
+        ApiServer.until(() -> loadedLayer != null);
+
+        assertEquals(Color.rgb(0xff, 0x88, 0x00), loadedLayer.getAnnotations().get(0).getPaint().getColor());
+    }
+
+    @Test
     public void clearingASavedDrawingSavesNoLinesAndMarksTheLayerForDeletion() throws Exception {
         api.data(DRAWINGS);
         load(701);
