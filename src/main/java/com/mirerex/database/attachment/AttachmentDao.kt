@@ -137,7 +137,7 @@ abstract class AttachmentDao : AttachmentDataSource {
         """
         UPDATE Attachment
         SET tempFileId = :tempFileId
-        WHERE batchUuid = :id
+        WHERE id = :id
         """
     )
     abstract override suspend fun updateAttachmentTempFileIdForBatch(id: Long, tempFileId: Long)

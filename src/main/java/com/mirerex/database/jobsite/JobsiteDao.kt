@@ -86,7 +86,7 @@ interface JobsiteDao : JobsiteDataSource {
     @Query("SELECT Jobsite.id FROM Jobsite WHERE Jobsite.id NOT IN (SELECT JobsiteListJobsite.jobsiteId FROM JobsiteListJobsite)")
     override fun getJobsitesIdsForJobsitesWithoutJobsiteGroups(): List<Long>
 
-    @Query("SELECT Jobsite.id FROM Jobsite WHERE Jobsite.id NOT IN (SELECT JobsiteListJobsite.jobsiteId FROM JobsiteListJobsite)")
+    @Query("SELECT Jobsite.id FROM Jobsite WHERE Jobsite.id NOT IN (SELECT JobsiteProjectManagerJoin.jobsiteId FROM JobsiteProjectManagerJoin)")
     override fun getJobsitesIdsForJobsitesWithoutProjectManagers(): List<Long>
 
     /**

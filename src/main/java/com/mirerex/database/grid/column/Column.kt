@@ -1,14 +1,13 @@
 package com.mirerex.database.grid.column
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
  * The table name is an SQL keyword, so queries quote it in backticks.
  */
-@Entity(tableName = "column")
+@Entity(tableName = "column", primaryKeys = ["columnId", "gridId"])
 data class Column(
-  @PrimaryKey val columnId: String,
+  val columnId: String,
   val title: String?,
   val jsonKey: String,
   val type: String,
