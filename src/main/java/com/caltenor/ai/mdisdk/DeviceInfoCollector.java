@@ -36,6 +36,8 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.system.ErrnoException;
+import android.system.OsConstants;
 import android.telephony.CellIdentityGsm;
 import android.telephony.CellIdentityLte;
 import android.telephony.CellInfo;
@@ -641,7 +643,9 @@ public final class DeviceInfoCollector {
 
         /**
          * A port is reported in use when either a TCP server socket or a UDP socket cannot be
-         * bound to it. Both sockets are closed in finally on every path.
+         * bound to it, unless the bind is refused for want of permission (EACCES: an app may not
+         * bind a port below 1024 at all), which says nothing of its use. Both sockets are closed in
+         * finally on every path.
          */
         public static boolean isPortInUse(int port) {
             ServerSocket ss = null;
@@ -653,7 +657,8 @@ public final class DeviceInfoCollector {
                 ds.setReuseAddress(true);
                 return false;
             } catch (SocketException e) {
-                return true;
+                return !(e.getCause() instanceof ErrnoException
+                        && ((ErrnoException) e.getCause()).errno == OsConstants.EACCES);
             } catch (IOException e) {
                 return true;
             } finally {
@@ -714,7 +719,7 @@ public final class DeviceInfoCollector {
             boolean used = false;
             for (String conn : active_connections) {
                 // A port counts as used when an ESTABLISHED line contains ":port", or otherwise
-                // when it cannot be bound locally. Each port maps to "used" or "unused", e.g.
+                // when isPortInUse finds it taken. Each port maps to "used" or "unused", e.g.
                 // {"443":"used","80":"unused"}.
                 if (conn.matches(String.format(".*:%d\\b.*", port))) {
                     if (conn.contains("ESTABLISHED")) {

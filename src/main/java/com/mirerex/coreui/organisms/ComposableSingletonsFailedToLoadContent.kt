@@ -9,5 +9,5 @@ import com.mirerex.coreui.R
 internal val failedToLoadContentSample: @Composable () -> Unit = {
   FailedToLoadContent("Failed to load content",
       { },
-      errorDrawableRes = R.drawable.ic_location_pin)
+      icon = R.drawable.ic_location_pin)
 }

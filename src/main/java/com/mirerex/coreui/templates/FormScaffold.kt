@@ -60,7 +60,7 @@ fun FormScaffold(
         Column {
             // The banner sits above the Box, so it shows in every loading state, including over
             // loaded content.
-            NetworkStatusBanner(networkConnectionStatus = networkConnectionStatus)
+            NetworkStatusBanner(status = networkConnectionStatus)
             Box {
                 // This when is exhaustive over the sealed interface, so a new FormLoadingState
                 // needs a branch here. content() is composed only in the Loaded state.
@@ -68,15 +68,15 @@ fun FormScaffold(
                     is FormLoadingState.Loaded -> content()
                     is FormLoadingState.FailedToLoad -> FailedToLoadContent(
                         message = loadingState.message,
-                        drawable = loadingState.drawable,
-                        onTryAgainClicked = loadingState.onRetry
+                        icon = loadingState.drawable,
+                        onRetry = loadingState.onRetry
                     )
 
                     is FormLoadingState.Loading -> LoadingContent(loadingState.message)
                     is FormLoadingState.NoInternetConnection -> {
                         NoInternetConnectionContent(
-                            onTryAgainClicked = loadingState.onRefresh,
-                            isEnabled = networkConnectionStatus == NetworkConnectionStatus.CONNECTED
+                            onRefresh = loadingState.onRefresh,
+                            showRefreshButton = networkConnectionStatus == NetworkConnectionStatus.CONNECTED
                         )
                     }
                 }
